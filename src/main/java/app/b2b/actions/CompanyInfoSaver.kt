@@ -1,0 +1,108 @@
+package app.b2b.actions
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import app.base.network.ApiClientProvider
+import app.base.network.ApiSubscriber
+import app.quote.ui.CompanyInfoFragment
+import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.lansalor.helpers.AlertDialogHelper
+import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.lansalor.helpers.NetworkHelper
+import com.lorvilia.lansalor.models.BaseModel
+import com.lorvilia.mobikulmpb2b.models.settings.CompanyInfo
+import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
+import com.lorvilia.mobikulmp.R
+import h.j.b.e.b.b
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+internal class CompanyInfoSaver(private val fragment: CompanyInfoFragment) {
+    var type: String? = null
+
+    internal fun saveCompanyInfo(data: CompanyInfo) {
+        val requestBody = "text/plain".toMediaTypeOrNull()
+
+        val mCompanyLogoPic = data.mCompanyLogoFile?.let {
+            val requestBodyImage = it.asRequestBody("image/*".toMediaTypeOrNull())
+            MultipartBody.Part.createFormData("logo_pic", it.name, requestBodyImage)
+        }
+
+        val mCompanyBannerPic = data.mCompanyBannerFile?.let {
+            val requestBodyImage = it.asRequestBody("image/*".toMediaTypeOrNull())
+            MultipartBody.Part.createFormData("banner_pic", it.name, requestBodyImage)
+        }
+
+        ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).let {
+            it.saveSupplierAccountCompanyInfo(AppSharedPref.getStoreId(fragment.context!!).toRequestBody(requestBody), AppSharedPref
+                .getCustomerToken(fragment.context!!).toRequestBody(requestBody), mCompanyBannerPic, data.removeLogo, mCompanyLogoPic, (
+                    data.companyName ?: "")
+                .toRequestBody(requestBody), (data.companyTagLine ?: "").toRequestBody(requestBody), (data.registeredIn ?: "").toRequestBody(requestBody
+            ), (data.teamSize ?: "").toRequestBody(requestBody), (data.certification ?: "").toRequestBody(requestBody), (data
+                .operatioanlAddress?.country ?: "").toRequestBody(requestBody), (data.operatioanlAddress?.region ?: "").toRequestBody(requestBody)
+                , (data.operatioanlAddress?.regionId ?: "").toString().toRequestBody(requestBody), (data.operatioanlAddress?.city ?: "")
+                .toRequestBody(requestBody), (data.operatioanlAddress?.street ?: "").toRequestBody(requestBody), (data.operatioanlAddress?.postcode
+                ?: "").toRequestBody(requestBody), (data.operatioanlAddress?.telephone ?: "").toRequestBody(requestBody), (data.corporateAddress
+                ?.country ?: "").toRequestBody(requestBody), (data.corporateAddress?.region ?: "").toRequestBody(requestBody), (data.corporateAddress
+                ?.regionId ?: "").toString().toRequestBody(requestBody), (data.corporateAddress?.city ?: "").toRequestBody(requestBody), (data.corporateAddress
+                ?.street ?: "").toRequestBody(requestBody), (data.corporateAddress?.postcode ?: "").toRequestBody(requestBody), (data.corporateAddress
+                ?.telephone ?: "").toRequestBody(requestBody), "company_info".toRequestBody(requestBody))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(CompanyInfoObserver(this, fragment.context!!))
+
+            fragment.contentBinding.loading = true
+        }
+    }
+
+    fun onTypeSelected(type : String) {
+        this.type = type
+        fragment.isSquareCrop = type.contains("banner")
+        if (AppSharedPref.isLoggedIn(fragment.context!!)) {
+            fragment.isSquareCrop = true
+            openImagePicker()
+        }
+    }
+
+    fun openImagePicker() {
+        // 200: image picker result code, 1004: permission request code
+        if (ContextCompat.checkSelfPermission(fragment.context!!, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission
+                (fragment.context!!, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat
+                .checkSelfPermission(fragment.context!!, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
+            fragment.startActivityForResult(b.i0(fragment.context!!), 200)
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+            fragment.requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest
+                .permission.CAMERA), 1004)
+    }
+
+    private class CompanyInfoObserver internal constructor(var saver : CompanyInfoSaver, context: Context) : ApiSubscriber<BaseModel>(context, true) {
+        override fun onNext(t: BaseModel) {
+            super.onNext(t)
+            saver.fragment.contentBinding.loading = false
+            if (t.success) {
+                saver.fragment.detachListener?.onFragmentDetached()
+                saver.fragment.dismiss()
+            } else AlertDialogHelper.showNewCustomDialog(saver.fragment.context!! as BaseActivity, saver.fragment.getString(R.string.error), t.message, false, saver
+                .fragment.getString(R.string.ok), { _, _ ->
+            }, "", null)
+        }
+
+        override fun onError(e: Throwable) {
+            super.onError(e)
+            saver.fragment.contentBinding.loading = false
+            AlertDialogHelper.showNewCustomDialog(saver.fragment.context as BaseActivity, saver.fragment
+                .getString(R.string.oops), NetworkHelper.getErrorMessage(saver.fragment.context, e), false, saver.fragment
+                .getString(R.string.try_again), { _, _ ->
+                saver.saveCompanyInfo(saver.fragment.viewModel.companyInfo)
+            }, saver.fragment.getString(R.string.close), { _, _ -> })
+        }
+    }
+
+}

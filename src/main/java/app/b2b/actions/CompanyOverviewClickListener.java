@@ -1,0 +1,28 @@
+package app.b2b.actions;
+
+import android.content.DialogInterface;
+
+import com.lorvilia.mobikulmpb2b.models.settings.CompanyOverview;
+
+import k.n.c.i_2;
+
+public final class CompanyOverviewClickListener implements DialogInterface.OnClickListener {
+    public final CompanyOverviewSaver companyOverviewSaver;
+
+    public CompanyOverviewClickListener(CompanyOverviewSaver companyOverviewSaver) {
+        this.companyOverviewSaver = companyOverviewSaver;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        CompanyOverviewSaver companyOverviewSaver = this.companyOverviewSaver;
+        i_2.e(companyOverviewSaver, "this$0");
+        i_2.e(dialogInterface, "dialogInterface");
+        dialogInterface.dismiss();
+        companyOverviewSaver.fragment.getBinding().setLoading(Boolean.TRUE);
+        CompanyOverview companyOverview = companyOverviewSaver.fragment.getBinding().companyOverview;
+        if (companyOverview != null) {
+            companyOverviewSaver.saveCompanyOverview(companyOverview);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.b2b.actions
+
+import android.content.Context
+import app.databinding2.QuoteRowBinding
+
+/**
+ * Keeps the context; the binding is taken but not stored.
+ */
+class ContextBinderHolder(val context: Context, mBinding: QuoteRowBinding)

@@ -1,0 +1,5 @@
+package app.b2b.actions
+
+import android.content.Context
+
+class ContextHolder2(val context: Context)

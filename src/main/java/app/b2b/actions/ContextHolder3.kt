@@ -1,0 +1,8 @@
+package app.b2b.actions
+
+import android.content.Context
+
+/**
+ * Holds a context.
+ */
+class ContextHolder3(val context: Context)

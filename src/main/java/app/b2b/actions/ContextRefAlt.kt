@@ -1,0 +1,7 @@
+package app.b2b.actions
+
+import app.quote.ui.SearchProductBottomSheet
+
+class ContextRefAlt(
+    val context: SearchProductBottomSheet,
+)

@@ -1,0 +1,15 @@
+package app.b2b.actions;
+
+import android.content.DialogInterface;
+
+import k.n.c.i_2;
+
+public final class DismissClickListener2 implements DialogInterface.OnClickListener {
+    public static final DismissClickListener2 INSTANCE = new DismissClickListener2();
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        i_2.e(dialogInterface, "dialogInterface");
+        dialogInterface.dismiss();
+    }
+}

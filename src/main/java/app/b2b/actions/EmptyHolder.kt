@@ -1,0 +1,3 @@
+package app.b2b.actions
+
+class EmptyHolder

@@ -1,0 +1,23 @@
+package app.b2b.actions;
+
+import android.content.DialogInterface;
+
+import k.n.c.i_2;
+
+public final class LoadingRetryClickListener implements DialogInterface.OnClickListener {
+    public final CategorySaver categorySaver;
+
+    public LoadingRetryClickListener(CategorySaver categorySaver) {
+        this.categorySaver = categorySaver;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        CategorySaver categorySaver = this.categorySaver;
+        i_2.e(categorySaver, "this$0");
+        i_2.e(dialogInterface, "dialogInterface");
+        dialogInterface.dismiss();
+        categorySaver.fragment.getBinding().setLoading(Boolean.TRUE);
+        categorySaver.saveCategories();
+    }
+}

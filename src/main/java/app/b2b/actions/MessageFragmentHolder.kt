@@ -1,0 +1,5 @@
+package app.b2b.actions
+
+import app.quote.ui.SupplierAboutCompanyBottomSheet
+
+class MessageFragmentHolder(val mFragmentContext: SupplierAboutCompanyBottomSheet)

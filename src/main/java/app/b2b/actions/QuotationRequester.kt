@@ -1,0 +1,78 @@
+package app.b2b.actions
+
+import android.content.Context
+import app.b2b.models.QuoteData2
+import app.base.network.ApiClientProvider
+import app.base.network.ApiSubscriber
+import app.core.support.api.ApiFactory
+import app.quote.ui.SendQuoteBottomSheet
+import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.lansalor.helpers.AlertDialogHelper
+import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.lansalor.helpers.NetworkHelper
+import com.lorvilia.lansalor.helpers.ToastHelper
+import com.lorvilia.lansalor.models.BaseModel
+import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+
+/**
+ * Sends a quotation from the bottom sheet. On success the server message is shown,
+ * the sheet's listener is notified and the sheet is dismissed; otherwise an error
+ * dialog is shown.
+ */
+class QuotationRequester(val fragment: SendQuoteBottomSheet) {
+
+    fun requestQuotation(quoteData: QuoteData2) {
+        fragment.binding.setLoading(true)
+        (ApiFactory.getInstance(ApiClientProvider.client, MpB2BApiDetails::class.java) as MpB2BApiDetails).sendQuotation(
+                        AppSharedPref.getStoreId(fragment.context!!),
+                        AppSharedPref.getCustomerToken(fragment.context!!),
+                        quoteData.quoteId,
+                        quoteData.productId,
+                        quoteData.quantity,
+                        quoteData.price,
+                        quoteData.sampleQuantity,
+                        quoteData.samplePrice,
+                        quoteData.shippingDuration,
+                        quoteData.shippingDurationUnit,
+                        quoteData.message,
+                        quoteData.customerId
+                ).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(i.b.d0.a.b)
+                .subscribe(QuotationSubscriber(fragment.context!!))
+    }
+
+    inner class QuotationSubscriber(context: Context) : ApiSubscriber<BaseModel>(context, true) {
+
+        override fun onError(e: Throwable) {
+            super.onError(e)
+            fragment.binding.setLoading(false)
+            AlertDialogHelper.showNewCustomDialog(fragment.context as BaseActivity,
+                    fragment.getString(R.string.oops),
+                    NetworkHelper.getErrorMessage(fragment.context, e),
+                    false,
+                    fragment.getString(R.string.try_again),
+                    DataObjectClickListener(this@QuotationRequester),
+                    fragment.getString(R.string.close),
+                    DismissDialogClickListener5(this@QuotationRequester))
+        }
+
+        override fun onNext(baseModel: BaseModel) {
+            super.onNext(baseModel)
+            fragment.binding.setLoading(false)
+            if (baseModel.success) {
+                ToastHelper.showToast(fragment.context!!, baseModel.message)
+                fragment.listener?.onQuoteSubmitted()
+                fragment.dismiss()
+            } else {
+                AlertDialogHelper.showNewCustomDialog(fragment.context!! as BaseActivity,
+                        fragment.getString(R.string.error),
+                        baseModel.message,
+                        false,
+                        fragment.getString(R.string.ok),
+                        DismissClickListener12.INSTANCE, "", null)
+            }
+        }
+    }
+}

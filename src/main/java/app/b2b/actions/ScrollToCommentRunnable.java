@@ -1,0 +1,18 @@
+package app.b2b.actions;
+
+import k.n.c.i_2;
+
+public final class ScrollToCommentRunnable implements Runnable {
+    public final QuoteAttachmentController attachmentController;
+
+    public ScrollToCommentRunnable(QuoteAttachmentController quoteAttachmentController) {
+        this.attachmentController = quoteAttachmentController;
+    }
+
+    @Override
+    public final void run() {
+        QuoteAttachmentController attachmentController = this.attachmentController;
+        i_2.e(attachmentController, "this$0");
+        attachmentController.activity.getBinding().scrollView.x(0, attachmentController.activity.getBinding().commentSection.getTop() + attachmentController.activity.getBinding().scrollView.getTop());
+    }
+}

@@ -1,0 +1,28 @@
+package app.b2b.actions
+
+import app.base.network.ApiSubscriber
+import app.b2b.adapters.SupplierCustomerMessageAdapter
+import com.lorvilia.lansalor.models.BaseModel
+import com.lorvilia.mobikulmpb2b.activities.SupplierMessageActivity
+import com.lorvilia.mobikulmpb2b.models.Chat
+
+/**
+ * Handles the reply to a message sent from the supplier chat: clears the input and
+ * appends the sent message to the chat list.
+ */
+class SupplierChatSubscriber(val holder: SupplierMessageHolder, val message: String, activity: SupplierMessageActivity) : ApiSubscriber<BaseModel>(activity, true) {
+    public override fun onError(th: Throwable) {
+        super.onError(th)
+        this.holder.activity.contentBinding.setLoading(false)
+    }
+
+    public override fun onNext(model: BaseModel) {
+        super.onNext(model)
+        this.holder.activity.contentBinding.setLoading(false)
+        this.holder.activity.contentBinding.messageEditText.setText("")
+        val data = Chat()
+        data.setTime(h.j.d.n.o.a["timestamp"])
+        data.setMsg(this.message)
+        (this.holder.activity.contentBinding.messagesRecyclerView.adapter as SupplierCustomerMessageAdapter).addData(data)
+    }
+}

@@ -1,0 +1,8 @@
+package app.b2b.actions
+
+import com.lorvilia.mobikulmpb2b.activities.SupplierMessageActivity
+
+/**
+ * Holds the supplier message activity.
+ */
+class SupplierMessageHolder(val activity: SupplierMessageActivity)

@@ -1,0 +1,44 @@
+package app.b2b.listeners
+
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmpb2b.activities.QuickOrderActivity
+
+class CountrySpinnerListener(private val activity: QuickOrderActivity) : AdapterView.OnItemSelectedListener {
+
+    // the numbers passed to notifyPropertyChanged are data-binding property ids
+    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        activity.mContentViewBinding.formResponse!!.stateRequired = activity.mContentViewBinding.formResponse!!.countries[position].isStateRequired
+        activity.mContentViewBinding.formResponse!!.notifyPropertyChanged(108)
+        if (activity.mContentViewBinding.formResponse!!.countries[position].states.size > 0) {
+
+            activity.mContentViewBinding.formResponse!!.stateEnabled = true
+            activity.mContentViewBinding.formResponse!!.notifyPropertyChanged(41)
+            activity.mContentViewBinding.formResponse!!.countryId = activity.mContentViewBinding.formResponse!!.countries[position].country_id
+            activity.mContentViewBinding.formResponse!!.notifyPropertyChanged(89)
+            activity.mContentViewBinding.formResponse?.let {
+                it.countries[position].isStateRequired
+                it.notifyPropertyChanged(94)
+            }
+
+            val state = activity.mContentViewBinding.formResponse!!.countries[position].states
+            val stateList = ArrayList<String>()
+            for (i in 0 until state.size) {
+                stateList.add(state[i].name)
+            }
+            activity.mContentViewBinding.stateSpinner.adapter = ArrayAdapter(activity, R.layout.custom_spinner_item, stateList)
+            activity.mContentViewBinding.stateSpinner.onItemSelectedListener = RegionSpinnerListener(activity, state)
+        } else {
+            activity.mContentViewBinding.formResponse!!.stateEnabled = false
+            activity.mContentViewBinding.formResponse!!.notifyPropertyChanged(41)
+        }
+        activity.fetchShippingMethods()
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>) {
+
+    }
+
+}

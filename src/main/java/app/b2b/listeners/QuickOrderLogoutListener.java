@@ -1,0 +1,21 @@
+package app.b2b.listeners;
+
+import android.content.DialogInterface;
+
+import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmpb2b.activities.QuickOrderActivity;
+
+public final class QuickOrderLogoutListener implements DialogInterface.OnClickListener {
+   public final QuickOrderActivity activity;
+
+   public QuickOrderLogoutListener(QuickOrderActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialogInterface, int which) {
+      QuickOrderActivity activity = this.activity;
+      dialogInterface.dismiss();
+      Utils.Companion.logoutAndGoToHome(activity);
+   }
+}

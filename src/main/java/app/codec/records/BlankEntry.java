@@ -1,0 +1,7 @@
+/*
+ * Final class declaring no members; instances carry no state.
+ */
+package app.codec.records;
+
+public final class BlankEntry {
+}

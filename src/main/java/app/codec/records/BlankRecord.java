@@ -1,0 +1,7 @@
+/*
+ * Empty final class with no fields, constructors or methods of its own.
+ */
+package app.codec.records;
+
+public final class BlankRecord {
+}

@@ -1,0 +1,7 @@
+/*
+ * Final class with no members; ProtoEncoderG casts its values to it.
+ */
+package app.codec.records;
+
+public final class EmptyMarkerC {
+}

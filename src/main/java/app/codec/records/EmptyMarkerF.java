@@ -1,0 +1,7 @@
+/*
+ * Final class declaring no fields or methods beyond the implicit constructor.
+ */
+package app.codec.records;
+
+public final class EmptyMarkerF {
+}

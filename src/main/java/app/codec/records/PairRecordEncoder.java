@@ -1,0 +1,50 @@
+/*
+ * Encoder for PairRecord values, held as one shared instance created during class initialization.
+ * The same static block prepares tag properties for field numbers 1 and 2 at the default level.
+ * Each tag gets its own HashMap keyed by annotation type before the map is passed to
+ * ApiFactory.copyProperties.
+ */
+package app.codec.records;
+
+import app.core.internal.util.ApiFactory;
+import h.j.d.q.ObjectEncoder;
+import h.j.d.q.ObjectEncoderContext;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class PairRecordEncoder implements ObjectEncoder {
+    public static final PairRecordEncoder INSTANCE;
+
+    static {
+        DefaultLevel level = DefaultLevel.DEFAULT;
+        INSTANCE = new PairRecordEncoder();
+        // Tag properties are built for each field; the results are not kept.
+        Annotation tag1 = new FieldTag(1, level);
+        // A fresh map per tag keeps the two property sets separate; neither map is used again
+        // after the copy call.
+        HashMap properties1 = new HashMap<>();
+        properties1.put(tag1.annotationType(), tag1);
+        if (properties1 == null) {
+            Collections.emptyMap();
+        } else {
+            ApiFactory.copyProperties(properties1);
+        }
+        Annotation tag2 = new FieldTag(2, level);
+        HashMap properties2 = new HashMap<>();
+        properties2.put(tag2.annotationType(), tag2);
+        if (properties2 == null) {
+            Collections.emptyMap();
+        } else {
+            ApiFactory.copyProperties(properties2);
+        }
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        PairRecord pairRecord = (PairRecord) obj;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.listeners.OrderActionHandler;
+
+import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel;
+
+public abstract class CheckoutSuccessBinding extends ViewDataBinding {
+
+    public OrderActionHandler mOrderHandler;
+
+    public SaveOrderResponseModel mSaveOrderResponse;
+    public CheckoutSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        @NonNull androidx.appcompat.widget.AppCompatButton continueShopping,
+        @NonNull androidx.appcompat.widget.AppCompatTextView orderDetails,
+        @NonNull androidx.appcompat.widget.AppCompatTextView orderIncrementId,
+        @NonNull androidx.appcompat.widget.AppCompatTextView successText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.continueShopping = continueShopping;
+        this.orderDetails = orderDetails;
+        this.orderIncrementId = orderIncrementId;
+        this.successText = successText;
+    }
+
+    public abstract void setOrderHandler(@Nullable OrderActionHandler orderHandler);
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton continueShopping;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView orderDetails;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView orderIncrementId;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView successText;
+
+    public abstract void setSaveOrderResponse(@Nullable SaveOrderResponseModel saveOrderResponse);
+
+}

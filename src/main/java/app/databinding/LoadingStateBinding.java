@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LoadingStateBinding extends ViewDataBinding {
+    public final View container;
+    public Boolean loading;
+
+    public LoadingStateBinding(Object bindingComponent, View view, int localFieldCount, FrameLayout frameLayout, View containerView, View extraView) {
+        super(bindingComponent, view, localFieldCount);
+
+        container = containerView;
+    }
+
+    public abstract void setLoading(Boolean loading);
+}

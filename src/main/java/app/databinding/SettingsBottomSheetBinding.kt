@@ -1,0 +1,445 @@
+package app.databinding
+
+import android.content.Context
+import android.view.View
+import android.widget.Button
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.appcompat.widget.SwitchCompat
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.InverseBindingListener
+import androidx.databinding.ViewDataBinding
+import com.google.android.material.card.MaterialCardView
+import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.lansalor.activities.HomeActivity
+import com.lorvilia.lansalor.helpers.BindingAdapterUtils
+import com.lorvilia.lansalor.helpers.ToastHelper
+import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.lansalor.models.homepage.SettingsBottomSheetModel
+import com.lorvilia.mobikulmp.R
+import app.binding.callbacks.PositionClickListener
+import app.ui.listeners.SettingsFragment
+import g.i.b.g_2
+
+open class SettingsBottomSheetBinding private constructor(
+    bindingComponent: DataBindingComponent?,
+    view: View,
+    bindings: Array<Any?>,
+) : SettingsSheetBindingBase(
+    bindingComponent,
+    view,
+    1,
+    bindings[7] as SwitchCompat,
+    bindings[6] as SwitchCompat,
+    bindings[5] as SwitchCompat,
+    bindings[0] as LinearLayoutCompat
+), PositionClickListener.ItemClickCallback {
+
+    constructor(
+        bindingComponent: DataBindingComponent?,
+        view: View,
+    ) : this(
+        bindingComponent,
+        view,
+        ViewDataBinding.mapBindings(bindingComponent, view, 16, null, null)
+    )
+
+    @JvmField
+    val abandonedCartListener: InverseBindingListener =
+        object : InverseBindingListener {
+            override fun onChange() {
+                val setter: Boolean = abandonedCartNotification.isChecked
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                settings?.setAbandonedCartNotification(setter)
+            }
+        }
+
+    @JvmField
+    val searchHistoryListener: InverseBindingListener = object : InverseBindingListener {
+        override fun onChange() {
+            val setter: Boolean = searchHistory.isChecked
+            val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+            settings?.setSearchHistory(setter)
+        }
+    }
+
+    @JvmField
+    val allNotificationListener: InverseBindingListener =
+        object : InverseBindingListener {
+            override fun onChange() {
+                val setter: Boolean = allNotification.isChecked
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                settings?.setAllNotification(setter)
+            }
+        }
+
+    @JvmField
+    val notificationSoundListener: InverseBindingListener =
+        object : InverseBindingListener {
+            override fun onChange() {
+                val setter: Boolean = notificationSound.isChecked
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                settings?.setNotificationSound(setter)
+            }
+        }
+
+    @JvmField
+    val recentlyViewedListener: InverseBindingListener =
+        object : InverseBindingListener {
+            override fun onChange() {
+                val setter: Boolean = recentlyViewedProducts.isChecked
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                settings?.setRecentlyViewedProducts(setter)
+            }
+        }
+
+    @JvmField
+    val offersNotificationListener: InverseBindingListener =
+        object : InverseBindingListener {
+            override fun onChange() {
+                val setter: Boolean = offersNotification.isChecked
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                settings?.setOffersNotification(setter)
+            }
+        }
+
+    @JvmField
+    val ordersNotificationListener: InverseBindingListener =
+        object : InverseBindingListener {
+            override fun onChange() {
+                val setter: Boolean = ordersNotification.isChecked
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                settings?.setOrdersNotification(setter)
+            }
+        }
+
+    // Bit 0: settings, bit 1: title, bit 2: presenter, bit 3: settings field 2, bit 4: full rebind
+    @JvmField
+    var dirtyFlags: Long = -1L
+
+    @JvmField
+    val cardView: MaterialCardView = bindings[1] as MaterialCardView
+
+    @JvmField
+    val headerText: AppCompatTextView = bindings[10] as AppCompatTextView
+
+    @JvmField
+    val searchHistory: SwitchCompat = bindings[11] as SwitchCompat
+
+    @JvmField
+    val clearSearchHistory: AppCompatTextView = bindings[12] as AppCompatTextView
+
+    @JvmField
+    val versionNo: AppCompatTextView = bindings[13] as AppCompatTextView
+
+    @JvmField
+    val lastUpdated: AppCompatTextView = bindings[14] as AppCompatTextView
+
+    @JvmField
+    val viewSettings: Button = bindings[15] as Button
+
+    @JvmField
+    val closeSheet: AppCompatImageView = bindings[2] as AppCompatImageView
+
+    @JvmField
+    val titleText: AppCompatTextView = bindings[3] as AppCompatTextView
+
+    @JvmField
+    val allNotification: SwitchCompat = bindings[4] as SwitchCompat
+
+    @JvmField
+    val notificationSound: SwitchCompat = bindings[8] as SwitchCompat
+
+    @JvmField
+    val recentlyViewedProducts: SwitchCompat = bindings[9] as SwitchCompat
+
+    init {
+        abandonedCartNotification.setTag(null)
+        cardView.setTag(null)
+        headerText.setTag(null)
+        searchHistory.setTag(null)
+        clearSearchHistory.setTag(null)
+        versionNo.setTag(null)
+        lastUpdated.setTag(null)
+        viewSettings.setTag(null)
+        closeSheet.setTag(null)
+        titleText.setTag(null)
+        allNotification.setTag(null)
+        notificationSound.setTag(null)
+        recentlyViewedProducts.setTag(null)
+        offersNotification.setTag(null)
+        ordersNotification.setTag(null)
+        scrollView.setTag(null)
+        setRootTag(view)
+    }
+
+    @JvmField
+    val closeClickListener: View.OnClickListener = PositionClickListener(this, 1)
+
+    @JvmField
+    val clearRecentlyViewedClickListener: View.OnClickListener = PositionClickListener(this, 2)
+
+    @JvmField
+    val clearSearchClickListener: View.OnClickListener = PositionClickListener(this, 3)
+
+    @JvmField
+    val settingsClickListener: View.OnClickListener = PositionClickListener(this, 4)
+
+    init {
+        invalidateAll()
+    }
+
+    final override fun _internalCallbackOnClick(
+        sourceId: Int,
+        callbackArg: View?
+    ): Unit {
+        when (sourceId) {
+            1 -> {
+                val presenterCancel: SettingsFragment? = settingsFragmentPresenter
+                if (presenterCancel != null) {
+                    presenterCancel.dialog.dismiss()
+                }
+            }
+
+            2 -> {
+                val presenterClrRecentData: SettingsFragment? = settingsFragmentPresenter
+                if (presenterClrRecentData != null) {
+                    BaseActivity.getInstance().clearRecentlyViewedProductsTableData()
+                    ToastHelper.showToast(
+                        presenterClrRecentData.dialog.requireContext(),
+                        presenterClrRecentData.dialog.requireContext()
+                            .getString(R.string.recently_viewed_product_data_cleared)
+                    )
+                    val dialogMainActivity: SettingsFragment = presenterClrRecentData
+                    val context: Context? = dialogMainActivity.dialog.context
+                    if (context is HomeActivity) {
+                        (dialogMainActivity.dialog.context as HomeActivity).refresh()
+                    }
+                }
+            }
+
+            3 -> {
+                val presenterClrSearchHistory: SettingsFragment? = settingsFragmentPresenter
+                if (presenterClrSearchHistory != null) {
+                    BaseActivity.getInstance().clearRecentSearchData()
+                    ToastHelper.showToast(
+                        presenterClrSearchHistory.dialog.requireContext(),
+                        presenterClrSearchHistory.dialog.requireContext()
+                            .getString(R.string.recently_search_history_cleared)
+                    )
+                }
+            }
+
+            4 -> {
+                val presenterGoToSettings: SettingsFragment? = settingsFragmentPresenter
+                if (presenterGoToSettings != null) {
+                    val settings: SettingsBottomSheetModel? = presenterGoToSettings.dialog.binding!!.settings
+                    settings!!.goToSettings()
+                }
+            }
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return dirtyFlags != 0L
+        }
+    }
+
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 16
+        }
+        requestRebind()
+        return
+    }
+
+    override fun onFieldChange(
+        localFieldId: Int,
+        variableArg: Any?,
+        fieldId: Int
+    ): Boolean {
+        when (localFieldId) {
+            0 -> {
+                variableArg as SettingsBottomSheetModel?
+                when (fieldId) {
+                    0 -> {
+                        synchronized(this) {
+                            dirtyFlags = dirtyFlags or 1L
+                        }
+                        return true
+                    }
+
+                    2 -> {
+                        synchronized(this) {
+                            dirtyFlags = dirtyFlags or 8L
+                        }
+                        return true
+                    }
+                }
+                return false
+            }
+        }
+        return false
+    }
+
+
+    override fun setVariable(
+        variableId: Int,
+        variableArg: Any?
+    ): Boolean {
+        when (variableId) {
+            20 -> {
+                setSettings(variableArg as SettingsBottomSheetModel?)
+            }
+
+            118 -> {
+                setTitle(variableArg as String?)
+            }
+
+            40 -> {
+                setSettingsFragmentPresenter(variableArg as SettingsFragment?)
+            }
+
+            else -> {
+                return false
+            }
+        }
+        return true
+    }
+
+    override fun setTitle(setTitle: String?) {
+        title = setTitle
+        synchronized(this) {
+            dirtyFlags = dirtyFlags or 2
+        }
+        notifyPropertyChanged(118)
+        super.requestRebind()
+        return
+    }
+
+    override fun setSettings(setSettings: SettingsBottomSheetModel?) {
+        updateRegistration(0, setSettings)
+        this.settings = setSettings
+        synchronized(this) {
+            dirtyFlags = dirtyFlags or 1L
+        }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+        return
+    }
+
+
+    override fun setSettingsFragmentPresenter(settingsFragmentPresenterNew: SettingsFragment?) {
+        settingsFragmentPresenter = settingsFragmentPresenterNew
+        synchronized(this) {
+            dirtyFlags = dirtyFlags or 4L
+        }
+        notifyPropertyChanged(40)
+        super.requestRebind()
+        return
+    }
+
+    override fun executeBindings() {
+        var dirtyFlagsLocal: Long = 0
+        synchronized(this) {
+            dirtyFlagsLocal = dirtyFlags
+            dirtyFlags = 0
+        }
+        val setSettings: SettingsBottomSheetModel? = this.settings
+        val title: String? = this.title
+        val settingsDirty: Long = dirtyFlagsLocal and 0x19L
+        var setSettingsOrdersNotification = false
+        var setSettingsRecentlyViewedProducts = false
+        var setSettingsAllNotification = false
+        var abandonedCartTextColor = 0
+        var offersTextColor = 0
+        var ordersTextColor = 0
+        var setSettingsAbandonedCartNotification = false
+        var setSettingsNotificationSound = false
+        var setSettingsSearchHistory = false
+        var setSettingsOffersNotification = false
+
+        if (settingsDirty != 0L) {
+            if (dirtyFlagsLocal and 0x11L != 0L && setSettings != null) {
+                setSettingsOrdersNotification = setSettings.ordersNotification
+                setSettingsRecentlyViewedProducts = setSettings.recentlyViewedProducts
+                setSettingsAbandonedCartNotification = setSettings.abandonedCartNotification
+                setSettingsNotificationSound = setSettings.notificationSound
+                setSettingsSearchHistory = setSettings.searchHistory
+                setSettingsOffersNotification = setSettings.offersNotification
+            }
+            if (setSettings != null) {
+                setSettingsAllNotification = setSettings.allNotification
+            }
+            if (settingsDirty != 0L) {
+                dirtyFlagsLocal =
+                    if (setSettingsAllNotification) dirtyFlagsLocal or 0x40L or 0x100L or 0x400L else dirtyFlagsLocal or 0x20L or 0x80L or 0x200L
+            }
+            abandonedCartTextColor = if (setSettingsAllNotification) ViewDataBinding.getColorFromResource(
+                abandonedCartNotification,
+                R.color.text_color_primary
+            ) else ViewDataBinding.getColorFromResource(abandonedCartNotification, R.color.text_color_secondary)
+            offersTextColor = if (setSettingsAllNotification) ViewDataBinding.getColorFromResource(
+                offersNotification,
+                R.color.text_color_primary
+            ) else ViewDataBinding.getColorFromResource(offersNotification, R.color.text_color_secondary)
+            ordersTextColor = if (setSettingsAllNotification) ViewDataBinding.getColorFromResource(
+                ordersNotification,
+                R.color.text_color_primary
+            ) else ViewDataBinding.getColorFromResource(ordersNotification, R.color.text_color_secondary)
+        }
+
+        val titleDirty: Long = dirtyFlagsLocal and 0x12L
+        val lastUpdatedText: String? =
+            if (titleDirty != 0L) lastUpdated.getResources().getString(R.string.last_updated, title) else null
+
+        if (dirtyFlagsLocal and 0x11L != 0L) {
+            g_2.W(abandonedCartNotification, setSettingsAbandonedCartNotification)
+            g_2.W(searchHistory, setSettingsSearchHistory)
+            g_2.W(notificationSound, setSettingsNotificationSound)
+            g_2.W(recentlyViewedProducts, setSettingsRecentlyViewedProducts)
+            g_2.W(offersNotification, setSettingsOffersNotification)
+            g_2.W(ordersNotification, setSettingsOrdersNotification)
+        }
+        if (dirtyFlagsLocal and 0x19L != 0L) {
+            abandonedCartNotification.isEnabled = setSettingsAllNotification
+            abandonedCartNotification.setTextColor(abandonedCartTextColor)
+            g_2.W(allNotification, setSettingsAllNotification)
+            offersNotification.isEnabled = setSettingsAllNotification
+            offersNotification.setTextColor(offersTextColor)
+            ordersNotification.isEnabled = setSettingsAllNotification
+            ordersNotification.setTextColor(ordersTextColor)
+        }
+        if (dirtyFlagsLocal and 0x10L != 0L) {
+            g_2.i0(abandonedCartNotification, null, abandonedCartListener)
+            BindingAdapterUtils.setAppThem(cardView, 6)
+            headerText.setOnClickListener(clearRecentlyViewedClickListener)
+            g_2.i0(searchHistory, null, searchHistoryListener)
+            clearSearchHistory.setOnClickListener(clearSearchClickListener)
+            g_2.p0(
+                versionNo,
+                versionNo.getResources().getString(
+                    R.string.app_version,
+                    Utils.getVersionName(root.context)
+                )
+            )
+            viewSettings.setOnClickListener(settingsClickListener)
+            BindingAdapterUtils.setAppThem(viewSettings, 7)
+            BindingAdapterUtils.setAppThem(closeSheet, 4)
+            closeSheet.setOnClickListener(closeClickListener)
+            BindingAdapterUtils.setAppThem(titleText, 5)
+            g_2.i0(allNotification, null, allNotificationListener)
+            g_2.i0(notificationSound, null, notificationSoundListener)
+            g_2.i0(recentlyViewedProducts, null, recentlyViewedListener)
+            g_2.i0(offersNotification, null, offersNotificationListener)
+            g_2.i0(ordersNotification, null, ordersNotificationListener)
+            BindingAdapterUtils.setLayoutHeight(scrollView, Utils.getScreenHeight())
+        }
+        if (titleDirty != 0L) {
+            g_2.p0(lastUpdated, lastUpdatedText)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Abstract binding for a buying-lead item. It holds a BuyingLead model, a ContextHolder2 handler
+ * and four value text views, and subclasses implement both setters.
+ */
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvilia.mobikulmpb2b.models.BuyingLead;
+
+import app.b2b.actions.ContextHolder2;
+
+public abstract class BuyingLeadBindingBase extends ViewDataBinding {
+    public BuyingLead mBuyingLead;
+    public ContextHolder2 mHandler;
+    @NonNull
+    public final AppCompatTextView titleText;
+    @NonNull
+    public final AppCompatTextView subtitleText;
+    @NonNull
+    public final AppCompatTextView detailText;
+    @NonNull
+    public final AppCompatTextView footerText;
+
+    /**
+     * Seven text views arrive, alternating value and label; the three labels are dropped, so only
+     * the value views can be changed through this binding.
+     */
+    public BuyingLeadBindingBase(Object bindingComponent, View root, int localFieldCount,
+                                 AppCompatTextView titleText, AppCompatTextView titleLabel, AppCompatTextView subtitleText, AppCompatTextView subtitleLabel, AppCompatTextView detailText, AppCompatTextView detailLabel, AppCompatTextView footerText) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.detailText = detailText;
+        this.footerText = footerText;
+    }
+
+    public abstract void setBuyingLead(@Nullable BuyingLead buyingLead);
+
+    public abstract void setHandler(@Nullable ContextHolder2 handler2);
+}

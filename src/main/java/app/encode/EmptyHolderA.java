@@ -1,0 +1,6 @@
+/*
+ * Empty final class with no fields, methods or state.
+ */
+package app.encode;
+
+public final class EmptyHolderA {}

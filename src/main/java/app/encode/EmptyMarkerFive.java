@@ -1,0 +1,8 @@
+/*
+ * Final class that declares nothing beyond what Object provides.
+ */
+package app.encode;
+
+public final class EmptyMarkerFive {
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Final class declaring no fields, constructors or methods of its own.
+ */
+package app.encode;
+
+public final class EmptyMarkerOne {
+
+}

@@ -1,0 +1,3 @@
+package app.encode;
+
+public final class PlaceholderB4 {}

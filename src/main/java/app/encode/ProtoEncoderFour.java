@@ -1,0 +1,103 @@
+/*
+ * Handles ProtoMessageFour through h.j.d.q.d_2 and describes eight field tags. On class load the
+ * static block creates the shared INSTANCE and then, for tags 1 to 8 in order, builds a
+ * single-entry map from CustomAnnotation.class to a FieldTag and hands it to h.d.b.a.a.O. The a
+ * method takes the message as its first argument and an h.j.d.q.e_2 as its second.
+ */
+package app.encode;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class ProtoEncoderFour implements h.j.d.q.d_2 {
+    public static final ProtoEncoderFour INSTANCE;
+
+    static {
+        // Every FieldTag below receives this level, though FieldTag reports
+        // VisibilityLevel.DEFAULT as its level whatever it is given.
+        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        // Assigning INSTANCE first means it is set before the maps; should any later step throw,
+        // class initialization fails and INSTANCE cannot be read.
+        INSTANCE = new ProtoEncoderFour();
+        // Property maps for field tags 1 to 8; none of them is kept.
+        Annotation tagOne = new FieldTag(1, encoding);
+        // A new map per tag matters: all FieldTag keys are CustomAnnotation.class, so one shared
+        // map would end up holding only FieldTag(8).
+        HashMap<Class<? extends Annotation>, Annotation> propertiesOne = new HashMap<>();
+        propertiesOne.put(tagOne.annotationType(), tagOne);
+        if (propertiesOne == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesOne);
+        }
+        Annotation tagTwo = new FieldTag(2, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
+        propertiesTwo.put(tagTwo.annotationType(), tagTwo);
+        if (propertiesTwo == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesTwo);
+        }
+        Annotation tagThree = new FieldTag(3, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
+        propertiesThree.put(tagThree.annotationType(), tagThree);
+        if (propertiesThree == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesThree);
+        }
+        Annotation tagFour = new FieldTag(4, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesFour = new HashMap<>();
+        propertiesFour.put(tagFour.annotationType(), tagFour);
+        if (propertiesFour == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesFour);
+        }
+        Annotation tagFive = new FieldTag(5, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesFive = new HashMap<>();
+        // For tag 5 the map now reads {CustomAnnotation.class=FieldTag(5)}.
+        propertiesFive.put(tagFive.annotationType(), tagFive);
+        if (propertiesFive == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesFive);
+        }
+        Annotation tagSix = new FieldTag(6, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesSix = new HashMap<>();
+        propertiesSix.put(tagSix.annotationType(), tagSix);
+        if (propertiesSix == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesSix);
+        }
+        Annotation tagSeven = new FieldTag(7, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesSeven = new HashMap<>();
+        propertiesSeven.put(tagSeven.annotationType(), tagSeven);
+        if (propertiesSeven == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesSeven);
+        }
+        Annotation tagEight = new FieldTag(8, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesEight = new HashMap<>();
+        // Tag 8 is the last and highest tag built for this message.
+        propertiesEight.put(tagEight.annotationType(), tagEight);
+        if (propertiesEight == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesEight);
+        }
+    }
+
+    @Override
+    public final void a(Object _ctx, Object in) throws IOException {
+        // A non-null argument of the wrong type fails these casts with ClassCastException.
+        ProtoMessageFour message = (ProtoMessageFour) _ctx;
+        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        throw null;
+    }
+
+}

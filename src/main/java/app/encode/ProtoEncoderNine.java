@@ -1,0 +1,56 @@
+/*
+ * Handles ProtoMessageNine for h.j.d.q.d_2 across three field tags. Loading the class creates the
+ * shared INSTANCE, then tags 1, 2 and 3 each get a FieldTag placed alone in a fresh map under
+ * CustomAnnotation.class, and each map is passed to h.d.b.a.a.O. The a method receives the message
+ * first and an h.j.d.q.e_2 second.
+ */
+package app.encode;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class ProtoEncoderNine implements h.j.d.q.d_2 {
+
+    public static final ProtoEncoderNine INSTANCE;
+
+    static {
+        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        INSTANCE = new ProtoEncoderNine();
+        // Property maps for field tags 1 to 3; none of them is kept.
+        Annotation tagOne = new FieldTag(1, encoding);
+        // One map per tag is required because all FieldTag keys are CustomAnnotation.class;
+        // putting FieldTag(2) into this map would replace FieldTag(1).
+        HashMap<Class<? extends Annotation>, Annotation> propertiesOne = new HashMap<>();
+        propertiesOne.put(tagOne.annotationType(), tagOne);
+        if (propertiesOne == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesOne);
+        }
+        Annotation tagTwo = new FieldTag(2, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
+        propertiesTwo.put(tagTwo.annotationType(), tagTwo);
+        if (propertiesTwo == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesTwo);
+        }
+        Annotation tagThree = new FieldTag(3, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
+        propertiesThree.put(tagThree.annotationType(), tagThree);
+        if (propertiesThree == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesThree);
+        }
+    }
+
+    @Override
+    public final void a(Object _ctx, Object in) throws IOException {
+        ProtoMessageNine message = (ProtoMessageNine) _ctx;
+        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        throw null;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Handles ProtoMessageOne values for the h.j.d.q.d_2 interface. Loading the class first creates
+ * the shared INSTANCE, then for field tags 1, 2 and 3 in turn builds a one-entry map from
+ * CustomAnnotation.class to a FieldTag and passes it to h.d.b.a.a.O. The a method takes the
+ * message as its first argument and an h.j.d.q.e_2 context as its second.
+ */
+package app.encode;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class ProtoEncoderOne implements h.j.d.q.d_2 {
+
+    public static final ProtoEncoderOne INSTANCE;
+
+    static {
+        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        INSTANCE = new ProtoEncoderOne();
+        // Property maps for field tags 1 to 3; none of them is kept.
+        Annotation tagOne = new FieldTag(1, encoding);
+        // Each tag gets a fresh map because every FieldTag shares the key CustomAnnotation.class;
+        // reusing one map would leave only the last tag in it.
+        HashMap<Class<? extends Annotation>, Annotation> propertiesOne = new HashMap<>();
+        propertiesOne.put(tagOne.annotationType(), tagOne);
+        if (propertiesOne == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesOne);
+        }
+        Annotation tagTwo = new FieldTag(2, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
+        propertiesTwo.put(tagTwo.annotationType(), tagTwo);
+        if (propertiesTwo == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesTwo);
+        }
+        Annotation tagThree = new FieldTag(3, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
+        propertiesThree.put(tagThree.annotationType(), tagThree);
+        if (propertiesThree == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesThree);
+        }
+    }
+
+    @Override
+    public final void a(Object _ctx, Object in) throws IOException {
+        ProtoMessageOne message = (ProtoMessageOne) _ctx;
+        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        throw null;
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Handles ProtoMessageSeven through h.j.d.q.d_2 with five field tags. Class initialization creates
+ * the shared INSTANCE, then for tags 1 to 5 in ascending order builds a single-entry map from
+ * CustomAnnotation.class to a FieldTag and gives each map to h.d.b.a.a.O. The a method takes the
+ * message first and an h.j.d.q.e_2 second.
+ */
+package app.encode;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class ProtoEncoderSeven implements h.j.d.q.d_2 {
+
+    public static final ProtoEncoderSeven INSTANCE;
+
+    static {
+        // Each FieldTag is given this level, but FieldTag reports VisibilityLevel.DEFAULT whatever
+        // it receives.
+        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        INSTANCE = new ProtoEncoderSeven();
+        // Property maps for field tags 1 to 5; none of them is kept.
+        Annotation tagOne = new FieldTag(1, encoding);
+        // Every tag needs its own map because the key, CustomAnnotation.class, is identical for
+        // all FieldTag objects.
+        HashMap<Class<? extends Annotation>, Annotation> propertiesOne = new HashMap<>();
+        propertiesOne.put(tagOne.annotationType(), tagOne);
+        if (propertiesOne == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesOne);
+        }
+        Annotation tagTwo = new FieldTag(2, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
+        propertiesTwo.put(tagTwo.annotationType(), tagTwo);
+        if (propertiesTwo == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesTwo);
+        }
+        Annotation tagThree = new FieldTag(3, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
+        propertiesThree.put(tagThree.annotationType(), tagThree);
+        if (propertiesThree == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesThree);
+        }
+        Annotation tagFour = new FieldTag(4, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesFour = new HashMap<>();
+        // Tag 4 here yields {CustomAnnotation.class=FieldTag(4)}.
+        propertiesFour.put(tagFour.annotationType(), tagFour);
+        if (propertiesFour == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesFour);
+        }
+        Annotation tagFive = new FieldTag(5, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesFive = new HashMap<>();
+        propertiesFive.put(tagFive.annotationType(), tagFive);
+        if (propertiesFive == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesFive);
+        }
+    }
+
+    @Override
+    public final void a(Object _ctx, Object in) throws IOException {
+        // Wrongly typed non-null arguments fail these casts with ClassCastException.
+        ProtoMessageSeven message = (ProtoMessageSeven) _ctx;
+        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        throw null;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Handles EmptyMarkerEight values for h.j.d.q.d_2. The static block creates the shared INSTANCE,
+ * then for field tags 1 to 3 wraps each FieldTag in its own one-entry map keyed by
+ * CustomAnnotation.class and passes the map to h.d.b.a.a.O. The a method expects the value as its
+ * first argument and an h.j.d.q.e_2 as its second.
+ */
+package app.encode;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class ProtoEncoderSix implements h.j.d.q.d_2 {
+
+    public static final ProtoEncoderSix INSTANCE;
+
+    static {
+        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        INSTANCE = new ProtoEncoderSix();
+        // Property maps for field tags 1 to 3; none of them is kept.
+        Annotation tagOne = new FieldTag(1, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesOne = new HashMap<>();
+        propertiesOne.put(tagOne.annotationType(), tagOne);
+        if (propertiesOne == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesOne);
+        }
+        Annotation tagTwo = new FieldTag(2, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
+        propertiesTwo.put(tagTwo.annotationType(), tagTwo);
+        if (propertiesTwo == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesTwo);
+        }
+        Annotation tagThree = new FieldTag(3, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
+        // Tag 3 closes the sequence; this map holds just {CustomAnnotation.class=FieldTag(3)}.
+        propertiesThree.put(tagThree.annotationType(), tagThree);
+        if (propertiesThree == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesThree);
+        }
+    }
+
+    @Override
+    public final void a(Object _ctx, Object in) throws IOException {
+        // Non-null arguments of other types fail these casts with ClassCastException.
+        EmptyMarkerEight message = (EmptyMarkerEight) _ctx;
+        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        throw null;
+    }
+}

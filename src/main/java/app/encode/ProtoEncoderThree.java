@@ -1,0 +1,67 @@
+/*
+ * Covers ProtoMessageThree for h.j.d.q.d_2, with four field tags. The static block creates the
+ * shared INSTANCE, then for tags 1 through 4, in ascending order, builds a separate map holding
+ * one FieldTag under CustomAnnotation.class and passes each to h.d.b.a.a.O. The a method expects
+ * the message first and an h.j.d.q.e_2 second.
+ */
+package app.encode;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class ProtoEncoderThree implements h.j.d.q.d_2 {
+
+    public static final ProtoEncoderThree INSTANCE;
+
+    static {
+        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        INSTANCE = new ProtoEncoderThree();
+        // Property maps for field tags 1 to 4; none of them is kept.
+        Annotation tagOne = new FieldTag(1, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesOne = new HashMap<>();
+        // After this put the map is {CustomAnnotation.class=FieldTag(1)}; the maps for tags 2 to 4
+        // take the same shape with their own numbers.
+        propertiesOne.put(tagOne.annotationType(), tagOne);
+        if (propertiesOne == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesOne);
+        }
+        Annotation tagTwo = new FieldTag(2, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
+        propertiesTwo.put(tagTwo.annotationType(), tagTwo);
+        if (propertiesTwo == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesTwo);
+        }
+        Annotation tagThree = new FieldTag(3, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
+        propertiesThree.put(tagThree.annotationType(), tagThree);
+        if (propertiesThree == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesThree);
+        }
+        Annotation tagFour = new FieldTag(4, encoding);
+        HashMap<Class<? extends Annotation>, Annotation> propertiesFour = new HashMap<>();
+        propertiesFour.put(tagFour.annotationType(), tagFour);
+        if (propertiesFour == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(propertiesFour);
+        }
+    }
+
+    @Override
+    public final void a(Object _ctx, Object in) throws IOException {
+        // Both parameters are typed Object, so a non-null first argument that is not a
+        // ProtoMessageThree, or a second that is not an h.j.d.q.e_2, fails here with
+        // ClassCastException.
+        ProtoMessageThree message = (ProtoMessageThree) _ctx;
+        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        throw null;
+    }
+}

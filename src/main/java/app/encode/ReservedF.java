@@ -1,0 +1,6 @@
+/*
+ * Empty final class with no members; EncoderRegistrar pairs it with EventMessageBEncoder.
+ */
+package app.encode;
+
+public final class ReservedF {}

@@ -1,0 +1,34 @@
+package app.listeners
+
+import com.lorvilia.lansalor.activities.AddEditAddressActivity
+import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.lansalor.helpers.AlertDialogHelper
+import com.lorvilia.lansalor.helpers.NetworkHelper
+import com.lorvilia.lansalor.models.user.AddressFormResponseModel
+import com.lorvilia.mobikulmp.R
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+
+class AddressFormResponseObserver(val activity: AddEditAddressActivity, val error: Throwable) : Observer<Any> {
+    override fun onSubscribe(disposable: Disposable) {
+        activity.mCompositeDisposable.add(disposable)
+    }
+
+    override fun onNext(o: Any) {
+        val response = o as String
+        if (response.isNotBlank()) {
+            val responseModel = BaseActivity.mObjectMapper.readValue(response, AddressFormResponseModel::class.java)
+            AddEditAddressActivity.updateAddressForm(activity, responseModel)
+        }else{
+            AlertDialogHelper.showNewCustomDialog(activity,
+                    activity.getString(R.string.error), NetworkHelper.getErrorMessage(activity, error), false, activity.getString(R.string.try_again), AddEditAddressRefreshListener(activity),
+                    activity.getString(R.string.dismiss), AddEditAddressFinishListener(activity))
+        }
+    }
+
+    override fun onError(e: Throwable) {
+    }
+
+    override fun onComplete() {
+    }
+}

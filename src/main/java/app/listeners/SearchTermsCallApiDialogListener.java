@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import com.lorvilia.lansalor.activities.SearchTermsActivity;
+
+public final class SearchTermsCallApiDialogListener implements DialogInterface.OnClickListener {
+    public final SearchTermsActivity activity;
+
+    public SearchTermsCallApiDialogListener(SearchTermsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        SearchTermsActivity activity = this.activity;
+        int defaultValue = SearchTermsActivity.DEFAULT_VALUE;
+        dialog.dismiss();
+        activity.callApi();
+    }
+}

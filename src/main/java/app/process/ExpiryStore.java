@@ -1,0 +1,7 @@
+package app.process;
+
+import android.util.LongSparseArray;
+
+public final class ExpiryStore {
+    public final LongSparseArray<Expiry> entries = new LongSparseArray<>();
+}

@@ -1,0 +1,168 @@
+/*
+ * Shows an editable company profile from the "account_settings" argument in a data-bound sheet,
+ * with a CompanyInfoSaver as presenter. onCreateView must run before onViewCreated and the spinner
+ * listeners, since they all read contentBinding and its non-null companyInfo. Each country spinner
+ * gets a listener that writes one address and fills a dependent region spinner. Image editing goes
+ * from permission code 1004 to the presenter's picker, then result 200 to the cropper, then result
+ * 203 back here, where presenter.imageType picks banner or logo.
+ */
+package app.quote.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.databinding.DataBindingUtil
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.theartofdev.edmodo.cropper.CropImageView
+import com.lorvilia.mobikulmp.R
+import app.base.ui.BaseBindingFragment
+import app.databinding2.CompanyInfoSheetBinding
+import app.b2b.actions.CompanyInfoSaver
+import java.io.File
+
+class CompanyInfoFragment : BaseBindingFragment() {
+    var detachListener: CompanyInfoDetachListener? = null
+    /**
+     * Read in the 200 branch: true passes 1, 1 to the crop builder and false passes 3, 2.
+     */
+    var isSquareCrop: Boolean = false
+
+    /**
+     * Set in onCreateView; the country and state listeners reach it through their fragment
+     * reference, so they can only run after inflation.
+     */
+    lateinit var contentBinding: CompanyInfoSheetBinding
+
+    interface CompanyInfoDetachListener {
+        fun onFragmentDetached()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        contentBinding =
+            DataBindingUtil.inflate(
+                inflater,
+                R.layout.fragment_company_info_bottom_sheet,
+                container,
+                false
+            )
+        // The argument is required, because onViewCreated dereferences companyInfo with !!.
+        contentBinding.companyInfo = arguments?.getParcelable("account_settings")
+        // The presenter gets this fragment and reaches back to contentBinding through
+        // mContextFragment, as the 203 branch does.
+        contentBinding.presenter = CompanyInfoSaver(this)
+        return contentBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Both spinners list every countryData entry by name in the same order, so a spinner
+        // position indexes countryData directly in the listeners.
+        val countryList = ArrayList<String>()
+        for (i in 0 until contentBinding.companyInfo!!.countryData.size) {
+            countryList.add(contentBinding.companyInfo!!.countryData[i].name)
+        }
+        contentBinding.timezoneSpinner.adapter =
+            context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, countryList) }
+        contentBinding.timezoneSpinner.onItemSelectedListener =
+            OperationalCountryListener(
+                this
+            )
+        // The listener is attached before the saved position is selected, so its onItemSelected
+        // handles the restored operational country and fills currencySpinner with that country's
+        // states.
+        contentBinding.timezoneSpinner.setSelection(contentBinding.companyInfo!!.operationalSelectedCountryPosition)
+
+        val countryList1 = ArrayList<String>()
+        for (i in 0 until contentBinding.companyInfo!!.countryData.size) {
+            countryList1.add(contentBinding.companyInfo!!.countryData[i].name)
+        }
+        contentBinding.countrySpinner.adapter =
+            context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, countryList1) }
+        contentBinding.countrySpinner.onItemSelectedListener =
+            CorporateCountryListener(
+                this
+            )
+        // Same for the corporate address: a stored position of 2 selects countryData[2] and fills
+        // regionSpinner with its states.
+        contentBinding.countrySpinner.setSelection(contentBinding.companyInfo!!.corporateSelectedCountryPosition)
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // all is true on an empty array, so a request that comes back with no results also counts
+        // as granted.
+        val permissionGranted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        if (permissionGranted)
+            when (requestCode) {
+                // Only request code 1004 reopens the presenter's image picker; other codes are
+                // ignored.
+                1004 -> {
+                    contentBinding.presenter!!.openImagePicker()
+                }
+            }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            when (requestCode) {
+                // an image was picked: open it in the cropper
+                200 -> {
+                    val cropBuilder = h.j.b.e.b.b.z(h.j.b.e.b.b.j0(context!!, data))
+                    cropBuilder.b.r = CropImageView.Guidelines.ON
+                    cropBuilder.b(if (isSquareCrop) 1 else 3, if (isSquareCrop) 1 else 2)
+                    // Request code 203 sends the cropper's result to the branch below.
+                    startActivityForResult(cropBuilder.a(context!!), 203)
+                }
+                // the image was cropped: store it as banner or logo and show it
+                203 -> {
+                    val presenter = contentBinding.presenter!!
+                    val uri = h.j.b.e.b.b.Y(data).p
+                    // Any imageType other than "banner" or "logo" discards the cropped image.
+                    when (presenter.imageType) {
+                        "banner" -> {
+                            // The cropped file is kept on companyInfo as mCompanyBannerFile and
+                            // also loaded into bannerIv, with the placeholder drawable shown until
+                            // Glide finishes.
+                            presenter.mContextFragment.contentBinding.companyInfo?.mCompanyBannerFile =
+                                File(uri!!.path)
+                            val bannerIv = presenter.mContextFragment.contentBinding.bannerIv
+                            Glide.with(bannerIv.context)
+                                .load(File(uri.path))
+                                .apply(RequestOptions().placeholder(R.drawable.placeholder).dontAnimate())
+                                .into(bannerIv)
+                            // Only the banner swaps its placeholder view for the image; the logo
+                            // branch only reloads profileImage.
+                            presenter.mContextFragment.contentBinding.bannerPlaceholder.visibility = View.GONE
+                            presenter.mContextFragment.contentBinding.bannerIv.visibility = View.VISIBLE
+                        }
+                        "logo" -> {
+                            presenter.mContextFragment.contentBinding.companyInfo?.mCompanyLogoFile =
+                                File(uri!!.path)
+                            val profileImage = presenter.mContextFragment.contentBinding.profileImage
+                            Glide.with(profileImage.context)
+                                .load(File(uri.path))
+                                .apply(RequestOptions().placeholder(R.drawable.placeholder).dontAnimate())
+                                .into(profileImage)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

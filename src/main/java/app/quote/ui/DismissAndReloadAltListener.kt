@@ -1,0 +1,12 @@
+package app.quote.ui;
+
+import android.content.DialogInterface;
+
+class DismissAndReloadAltListener(@JvmField val owner: VerifiedSupplierFragment) : DialogInterface.OnClickListener {
+
+    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+        dialogInterface.dismiss()
+        owner.getBinding().setLoading(true)
+        owner.callApi()
+    }
+}

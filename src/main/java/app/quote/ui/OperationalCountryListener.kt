@@ -1,0 +1,43 @@
+/*
+ * Handles picks in CompanyInfoFragment's timezoneSpinner: it sets operatioanlAddress's country and
+ * rebuilds currencySpinner with that country's states, each handled by an
+ * OperationalStateListener. It follows the same steps as CorporateCountryListener, but for the
+ * operational address and operationalSelectedStatePosition.
+ */
+package app.quote.ui
+
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import com.lorvilia.mobikulmp.R
+
+class OperationalCountryListener(val fragment: CompanyInfoFragment) : AdapterView.OnItemSelectedListener {
+
+    override fun onNothingSelected(parent: AdapterView<*>) {
+
+    }
+
+    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        fragment.contentBinding.companyInfo!!.operatioanlAddress?.country =
+            fragment.contentBinding.companyInfo!!.countryData[position].country_id
+        // regionId is cleared first, so a country without states ends with regionId 0. For
+        // example, picking countryData[3] with two states lists both names and then selects
+        // operationalSelectedStatePosition.
+        fragment.contentBinding.companyInfo!!.operatioanlAddress?.regionId = 0
+        if (fragment.contentBinding.companyInfo!!.countryData[position].states.size > 0) {
+            fragment.contentBinding.companyInfo!!.operatioanlAddress?.hasStateData = true
+            val stateList = fragment.contentBinding.companyInfo!!.countryData[position].states
+            val states = ArrayList<String>()
+            for (i in 0 until stateList.size) {
+                states.add(stateList[i].name)
+            }
+
+            fragment.contentBinding.currencySpinner.adapter =
+                fragment.context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, states) }
+            fragment.contentBinding.currencySpinner.onItemSelectedListener =
+                OperationalStateListener(fragment, stateList)
+            fragment.contentBinding.currencySpinner.setSelection(fragment.contentBinding.companyInfo!!.operationalSelectedStatePosition)
+        } else
+            fragment.contentBinding.companyInfo!!.operatioanlAddress?.hasStateData = false
+    }
+}

@@ -1,0 +1,31 @@
+package app.quote.ui
+
+import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.mobikulmpb2b.models.SupplierQuoteResponse
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+
+class SupplierResponseObserver(val supplierFragment: SupplierResponseFragment) :
+    Observer<String> {
+
+    override fun onComplete() {
+    }
+
+    override fun onSubscribe(d: Disposable) {
+        (supplierFragment.context as BaseActivity).mCompositeDisposable.c(d)
+    }
+
+    override fun onNext(t: String) {
+        if (t.isNotBlank()) {
+            supplierFragment.showSuppliers(
+                BaseActivity.getObjectMapper().readValue(
+                    t,
+                    SupplierQuoteResponse::class.java
+                ).supplierResponse
+            )
+        }
+    }
+
+    override fun onError(e: Throwable) {
+    }
+}

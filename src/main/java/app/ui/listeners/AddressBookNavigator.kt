@@ -1,0 +1,15 @@
+package app.ui.listeners
+
+import android.content.Intent
+import com.lorvilia.lansalor.activities.AddEditAddressActivity
+import com.lorvilia.lansalor.activities.AddressBookActivity
+
+class AddressBookNavigator(val activity: AddressBookActivity) {
+    fun openAddEditAddress(addressId: String) {
+        activity.startActivityForResult(Intent(activity, AddEditAddressActivity::class.java).apply {
+            putExtra("addressId", addressId)
+            putExtra("addressCount", activity.addressBookBinding().data!!.addressCount)
+        }, 1008)
+
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares a class that only holds a ParentFragment reference.
+ */
+package app.ui.listeners
+
+import app.base.ui.ParentFragment
+
+class CategoryHandler(val fragment: ParentFragment) {
+}

@@ -1,0 +1,5 @@
+package app.ui.listeners
+
+import app.widgets.MaterialSearchView
+
+class CategoryPresenter(val searchView: MaterialSearchView)

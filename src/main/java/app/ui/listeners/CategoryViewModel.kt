@@ -1,0 +1,35 @@
+/*
+ * Runs h.j.b.e.b.b.d1 for the DashboardActivity only when three permission results all equal
+ * PERMISSION_GRANTED: read storage, write storage and camera. Otherwise, on Android M and later,
+ * it asks for all three together with request code 1004. The user's answer reaches the activity's
+ * permission-result callback.
+ */
+package app.ui.listeners
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import com.lorvilia.lansalor.activities.DashboardActivity
+
+class CategoryViewModel(val activity: DashboardActivity) {
+
+    // Proceeds when storage and camera permissions are granted, otherwise requests them
+    fun requestStoragePermissions() {
+        if (g.i.c.a.a(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                && g.i.c.a.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                && g.i.c.a.a(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+        ) {
+            h.j.b.e.b.b.d1(activity)
+        } else {
+            // Activity.requestPermissions exists only from API 23, so below M this branch does
+            // nothing.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                // All three permissions are requested together, even if some of them are already
+                // granted.
+                activity.requestPermissions(
+                        arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA),
+                        1004)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.listeners
+
+import android.content.Context
+import app.base.network.ApiSubscriber
+import com.lorvilia.lansalor.models.BaseModel
+
+class ContextResponseObserver(context: Context) : ApiSubscriber<BaseModel>(context, true) {
+    override fun onNext(responseModel: BaseModel) {
+    }
+
+    override fun onError(e: Throwable) {
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty class holding no state and defining no behavior.
+ */
+package app.ui.listeners
+
+class EmptyHandler

@@ -1,0 +1,5 @@
+package app.ui.listeners
+
+import app.base.ui.ProductFragment
+
+class FragmentHolder2(var mFragmentContext: ProductFragment)

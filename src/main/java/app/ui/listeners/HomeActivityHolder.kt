@@ -1,0 +1,5 @@
+package app.ui.listeners
+
+import com.lorvilia.lansalor.activities.HomeActivity
+
+class HomeActivityHolder(val mContext: HomeActivity)

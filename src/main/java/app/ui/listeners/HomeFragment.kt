@@ -1,0 +1,5 @@
+package app.ui.listeners
+
+import app.base.ui.ParentFragment
+
+class HomeFragment(val fragment: ParentFragment)

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lorvilia.lansalor.activities.ContactUsActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OpenContactUsRunnable implements Runnable {
+
+    public final Context context;
+
+    public OpenContactUsRunnable(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "$context");
+        context.startActivity(new Intent(context, ContactUsActivity.class));
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import app.base.ui.CartFragment;
+import app.ui.DetailsFragment;
+import com.lorvilia.lansalor.activities.BaseActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OpenUserDialogListener implements DialogInterface.OnClickListener {
+    public final DetailsFragment owner;
+
+    public OpenUserDialogListener(DetailsFragment detailsFragment) {
+        this.owner = detailsFragment;
+    }
+
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        DetailsFragment detailsFragment = this.owner;
+        Intrinsics.checkNotNullParameter(detailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
+        dialogInterface.dismiss();
+        new CartFragment().show(((BaseActivity) detailsFragment.activity).getSupportFragmentManager(), CartFragment.class.getSimpleName());
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Declares a class that only holds a ParentFragment reference.
+ */
+package app.ui.listeners
+
+import app.base.ui.ParentFragment
+
+class PreferencesViewModel
+(val fragment: ParentFragment) {
+}

@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScrollOffsetRunnableB implements Runnable {
+
+    public final CartActionHandler owner;
+
+    public ScrollOffsetRunnableB(CartActionHandler cartActionHandler) {
+        this.owner = cartActionHandler;
+    }
+
+    @Override
+    public final void run() {
+        CartActionHandler this$0 = this.owner;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        int top = this$0.fragment.getContentViewBinding().scrollView.getTop();
+        int offset = this$0.fragment.getContentViewBinding().anchorView.getTop() + top;
+        this$0.fragment.getContentViewBinding().scrollView.x(0, offset);
+    }
+}

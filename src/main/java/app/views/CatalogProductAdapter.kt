@@ -1,0 +1,74 @@
+/*
+ * Shows catalog product tiles in the activity's RecyclerView, choosing a list or grid row from the
+ * layout manager that RecyclerView currently has. The view type returned by getItemViewType
+ * decides both the layout inflated in onCreateViewHolder and the binding class that
+ * onBindViewHolder casts to. These two must stay in step, or the cast fails.
+ */
+package app.views
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ProductTileBinding
+import app.databinding.ProductTileDetailBinding
+import app.ui.listeners.ProductTileHandler
+import com.lorvilia.lansalor.activities.CatalogActivity
+import com.lorvilia.lansalor.models.product.ProductTileData
+import com.lorvilia.mobikulmp.R
+
+class CatalogProductAdapter(private val mContext: CatalogActivity, private val mListData: ArrayList<ProductTileData>) : RecyclerView.Adapter<CatalogProductAdapter.ProductViewHolder>() {
+
+    override fun getItemCount() = mListData.size
+
+    // 2 = grid tile, 1 = list row
+    override fun getItemViewType(position: Int): Int {
+        return if (mContext.mContentViewBinding.recyclerView.layoutManager is GridLayoutManager)
+            2
+        else
+            1
+    }
+
+    override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
+        val pTile = mListData[position]
+        // Stores the current position on the tile object itself before it is bound.
+        pTile.productPosition = position
+        if (getItemViewType(position) == 1) {
+            (holder.binding as ProductTileBinding).run {
+                this.position = position
+                this.productTile = pTile
+                // A fresh handler is created on each bind and is given the whole list, not just
+                // this tile.
+                this.productHandler = ProductTileHandler(mContext, mListData)
+            }
+        } else {
+            (holder.binding as ProductTileDetailBinding).run {
+                this.position = position
+                this.productTile = pTile
+                this.productTileHandler = ProductTileHandler(mContext, mListData)
+            }
+        }
+        holder.binding.executePendingBindings()
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            if (viewType == 1)
+                /**
+                 * Type 1 inflates the list layout, whose binding is ProductTileBinding. Any other
+                 * type inflates the grid layout, bound as ProductTileDetailBinding.
+                 */
+                ProductViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_catalog_product_list, parent, false))
+            else
+                ProductViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_catalog_product_grid, parent, false))
+
+    class ProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        // This is bound as the generic ViewDataBinding because one holder class serves both
+        // layouts. onBindViewHolder narrows it by view type.
+        val binding = DataBindingUtil.bind<ViewDataBinding>(itemView)
+    }
+
+}

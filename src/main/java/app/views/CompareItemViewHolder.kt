@@ -1,0 +1,13 @@
+/*
+ * Keeps a list row view together with the CategoryItemBinding4 taken from it when the holder is
+ * created.
+ */
+package app.views
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.CategoryItemBinding4
+
+class CompareItemViewHolder (val view: View) : RecyclerView.ViewHolder(view) {
+    val binding: CategoryItemBinding4? = g.l.e_2.a(itemView) as CategoryItemBinding4?
+}

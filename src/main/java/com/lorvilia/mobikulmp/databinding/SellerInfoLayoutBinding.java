@@ -1,0 +1,57 @@
+package com.lorvilia.mobikulmp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.lorvilia.mobikulmp.handlers.SellerInfoHandler;
+import com.lorvilia.mobikulmp.models.sellerinfo.ProductDetailsPageModelExtended;
+
+import g.l.c;
+import g.l.e_2;
+
+public abstract class SellerInfoLayoutBinding extends ViewDataBinding {
+    public final android.widget.Button submitBtn;
+    public ProductDetailsPageModelExtended mData;
+    public SellerInfoHandler mHandler;
+
+    public SellerInfoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button submitBtn
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.submitBtn = submitBtn;
+    }
+    public abstract void setData(ProductDetailsPageModelExtended Data);
+    public ProductDetailsPageModelExtended getData() {
+        return mData;
+    }
+    public abstract void setHandler(SellerInfoHandler Handler);
+    public SellerInfoHandler getHandler() {
+        return mHandler;
+    }
+    public static SellerInfoLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        // the default component is read, but null is passed on in its place
+        c defaultComponent = e_2.a_4;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    public static SellerInfoLayoutBinding inflate(android.view.LayoutInflater inflater) {
+        c defaultComponent = e_2.a_4;
+        return inflate(inflater, null);
+    }
+    public static SellerInfoLayoutBinding bind(android.view.View view) {
+        c defaultComponent = e_2.a_4;
+        return bind(view, null);
+    }
+    @Deprecated
+    public static SellerInfoLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (SellerInfoLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.lorvilia.mobikulmp.R.layout.seller_info_layout, root, attachToRoot, bindingComponent);
+    }
+    @Deprecated
+    public static SellerInfoLayoutBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
+        return (SellerInfoLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.lorvilia.mobikulmp.R.layout.seller_info_layout, null, false, bindingComponent);
+    }
+    @Deprecated
+    public static SellerInfoLayoutBinding bind(android.view.View view, Object bindingComponent) {
+        return (SellerInfoLayoutBinding)bind(bindingComponent, view, com.lorvilia.mobikulmp.R.layout.seller_info_layout);
+    }
+}

@@ -1,0 +1,139 @@
+package com.lorvilia.mobikulmpb2b.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.net.Uri
+import android.os.Bundle
+import android.view.Menu
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.theartofdev.edmodo.cropper.CropImageView
+import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.lansalor.helpers.ToastHelper
+import com.lorvilia.mobikulmp.R
+import app.b2b.actions.QuoteAttachmentController
+import app.b2b.adapters.RequestQuoteProductListAdapter
+import app.mobile.b2b.data.ImageListHolder
+import app.mobile.b2b.data.RequestQuoteModel
+import app.databinding2.QuoteBindingBase
+import app.quote.ui.RequestQuoteProductFragment
+import h.j.b.e.b.b
+
+class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnProductSelectedListener {
+    lateinit var mContentViewBinding: QuoteBindingBase
+
+    override fun onProductChosen(data: ImageListHolder) {
+        mContentViewBinding.requestQuoteModel?.categories = data.categories
+        if (mContentViewBinding.productsRecyclerView.adapter == null) {
+            val items: ArrayList<ImageListHolder> = ArrayList()
+            items.add(data)
+            mContentViewBinding.productsRecyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL, false)
+            mContentViewBinding.productsRecyclerView.adapter = RequestQuoteProductListAdapter(this, items)
+            mContentViewBinding.productCount = 1
+        } else {
+            val productAdapter = mContentViewBinding.productsRecyclerView.adapter as RequestQuoteProductListAdapter
+            productAdapter.items.add(data)
+            productAdapter.notifyItemInserted(productAdapter.items.size - 1)
+            mContentViewBinding.productCount = productAdapter.itemCount
+            mContentViewBinding.executePendingBindings()
+        }
+    }
+
+    override fun initSupportActionBar() {
+        supportActionBar?.apply {
+            title = getString(R.string.request_for_quote)
+        }
+        super.initSupportActionBar()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu) = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_request_quote)
+        initSupportActionBar()
+
+        mContentViewBinding.requestQuoteModel = RequestQuoteModel()
+        mContentViewBinding.attachmentController = QuoteAttachmentController(this)
+
+        if (intent.getStringExtra("productId") != null) {
+            mContentViewBinding.attachmentController?.openProductSelector()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val guidelines = CropImageView.d_2.ON
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+
+            when (requestCode) {
+                // Picked image goes to the cropper
+                200 -> {
+                    val uri = b.j0(this, data)
+                    val cropRequest = b.z(uri)
+                    cropRequest.b.r = guidelines
+                    cropRequest.b.a()
+                    startActivityForResult(cropRequest.a(this), 203)
+                }
+
+                // Picked file: images go to the cropper, other files are uploaded directly
+                1007 -> {
+                    val type = data?.data?.let { contentResolver.getType(it) }
+                    mContentViewBinding.attachmentController?.apply {
+                        fileName = data?.data?.let { uri ->
+                            var name: String? = null
+                            if (uri.scheme == "content") {
+                                val cursor: Cursor? = this@RequestForQuoteActivity.contentResolver.query(uri, null, null, null, null)
+                                try {
+                                    if (cursor != null && cursor.moveToFirst()) {
+                                        name = cursor.getString(cursor.getColumnIndex("_display_name"))
+                                    }
+                                } finally {
+                                    cursor?.close()
+                                }
+                            }
+                            if (name == null) {
+                                // Fall back to the last path segment
+                                name = uri.path!!
+                                val cut = name.lastIndexOf('/')
+                                if (cut != -1) {
+                                    name = name.substring(cut + 1)
+                                }
+                            }
+                            name
+                        }
+                        mimeType = type
+                    }
+                    if (type?.startsWith("image") == true) {
+                        val cropRequest = b.z(data?.data)
+                        cropRequest.b.r = guidelines
+                        cropRequest.b.a()
+                        startActivityForResult(cropRequest.a(this), 203)
+                    } else {
+                        if (data?.data != null) {
+                            mContentViewBinding.attachmentController!!.uploadFile(data.data!!)
+                        } else {
+                            ToastHelper.showToast(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG)
+                        }
+                    }
+                }
+
+                // Cropped image
+                203 -> {
+                    val imageUri: Uri? = b.Y(data).p
+                    mContentViewBinding.attachmentController!!.uploadFile(imageUri!!)
+                }
+            }
+        } //end result ok check
+    } //end onActivityResult
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (grantResults.all { it == PackageManager.PERMISSION_GRANTED } && requestCode == 1004) {
+            mContentViewBinding.attachmentController!!.openFilePicker()
+        }
+    } //end onRequestPermissionsResult
+}

@@ -1,0 +1,13 @@
+package com.lorvilia.mobikulmpb2b.models
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.lansalor.models.BaseModel
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class ImageUploadResponse : BaseModel() {
+    @JsonProperty("imageData")
+    var imageData: ImageData = ImageData()
+}

@@ -1,0 +1,15 @@
+package com.lorvilia.mobikulmpb2b.models
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.lansalor.models.BaseModel
+
+import java.util.ArrayList
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class QuoteSearchProductData : BaseModel() {
+    @JsonProperty("productList")
+    var productList: List<ProductList> = ArrayList()
+}

@@ -1,0 +1,40 @@
+/*
+ * Singleton ObjectEncoder for f6 messages, held in a_4, which the static initializer assigns
+ * first. It then builds an h7 annotation for tag 1 with k7.DEFAULT and passes a one-entry map,
+ * keyed by that annotation's type, to h.d.b.a.a.O.
+ */
+package h.j.b.c.i.m;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class v0 implements ObjectEncoder {
+    public static final v0 a_4;
+
+    // Builds the field properties for each protobuf tag.
+    static {
+        k7 encoding = k7.DEFAULT;
+        a_4 = new v0();
+        Annotation tag1 = new h7(1, encoding);
+        HashMap properties1 = new HashMap<>();
+        properties1.put(tag1.annotationType(), tag1);
+        if (properties1 == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(properties1);
+        }
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // Any value other than an f6 fails here with ClassCastException.
+        f6 message = (f6) value;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

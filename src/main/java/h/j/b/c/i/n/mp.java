@@ -1,0 +1,4 @@
+package h.j.b.c.i.n;
+
+public final class mp {
+}

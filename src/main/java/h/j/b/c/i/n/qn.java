@@ -1,0 +1,42 @@
+package h.j.b.c.i.n;
+
+public final class qn extends i4<qn, pn> implements p5 {
+    private int zze;
+    private boolean zzg;
+    private l3 zzh = l3.o;
+    private float zzf;
+    private static final qn zzb;
+
+    @Override
+    public final Object m(int methodId, Object argument, Object extra) {
+        Object[] info;
+        int method = methodId - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method != 5) {
+                            return null;
+                        }
+                        return zzb;
+                    }
+                    return new pn();
+                }
+                return new qn();
+            }
+            info = new Object[]{"", "", "", ""};
+            qn instance = zzb;
+            return new y5(instance, "", info);
+        }
+        return (byte)1;
+    }
+
+    public static qn o() {
+        return zzb;
+    }
+
+    static {
+        zzb = new qn();
+        i4.l(qn.class, zzb);
+    }
+}

@@ -1,0 +1,46 @@
+package h.j.b.c.i.n;
+
+public final class r20 extends i4<r20, o20> implements p5 {
+    private static final o4<Integer, q20> zzb = new l20();
+    private static final o4<Integer, q20> zze = new m20();
+    private static final o4<Integer, q20> zzf = new n20();
+    private static final r20 zzg = new r20();
+    private int zzh;
+    private int zzm;
+    private n4 zzj = j4.p;
+    private n4 zzk = this.zzj;
+    private long zzi;
+    private n4 zzl = this.zzk;
+
+    @Override
+    public final Object m(int methodId, Object argument, Object extra) {
+        Object[] info;
+        int method = methodId - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method != 5) {
+                            return null;
+                        }
+                        return zzg;
+                    }
+                    return new o20();
+                }
+                return new r20();
+            }
+            info = new Object[]{"", "", "", p20.a, "", p20.a, "", p20.a, ""};
+            r20 instance = zzg;
+            return new y5(instance, "", info);
+        }
+        return (byte)1;
+    }
+
+    public static r20 o() {
+        return zzg;
+    }
+
+    static {
+        i4.l(r20.class, zzg);
+    }
+}

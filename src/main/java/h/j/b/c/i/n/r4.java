@@ -1,0 +1,37 @@
+package h.j.b.c.i.n;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+
+public final class r4 {
+    public static final Charset a = Charset.forName("UTF-8");
+    public static final byte[] b;
+
+    public static Object c(Object destination, Object source) {
+        v2 builder = ((o5) destination).b();
+        o5 message = (o5) source;
+        d4 generatedBuilder = (d4) builder;
+        if (generatedBuilder.o.getClass().isInstance(message)) {
+            generatedBuilder.f((i4) message);
+            return ((v2) generatedBuilder).d();
+        }
+        throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
+    }
+
+    // Same values as Boolean.hashCode()
+    public static int a(boolean bl) {
+        return bl ? 1231 : 1237;
+    }
+
+    // Same as Long.hashCode()
+    public static int b(long l) {
+        return (int)(l ^ l >>> 32);
+    }
+
+    static {
+        Charset.forName("ISO-8859-1");
+        b = new byte[0];
+        ByteBuffer.wrap(b);
+        int offset = 0 + 0;
+    }
+}

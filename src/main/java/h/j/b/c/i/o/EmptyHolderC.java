@@ -1,0 +1,6 @@
+/*
+ * Declares an empty final class with nothing inside it.
+ */
+package h.j.b.c.i.o;
+
+public final class EmptyHolderC {}

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty final class with no fields or methods.
+ */
+package h.j.b.c.i.o;
+
+public final class EmptyHolderE {}

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty final class holding nothing at all.
+ */
+package h.j.b.c.i.o;
+
+public final class EmptyHolderG {}

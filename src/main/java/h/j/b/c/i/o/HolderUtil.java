@@ -1,0 +1,4 @@
+package h.j.b.c.i.o;
+
+public final class HolderUtil {
+}

@@ -1,0 +1,61 @@
+/*
+ * Provides one shared ObjectEncoder for OptionValue values. Class loading creates INSTANCE and
+ * then builds a one-entry map for each of field tags 1 through 3, all using the default number
+ * encoding.
+ */
+package h.j.b.c.i.o;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+import lib.platform.data.encoders.ObjectEncoder;
+import lib.platform.data.encoders.ObjectEncoderContext;
+import lib.support.core.util.MapSupport;
+
+public final class OptionEncoder implements ObjectEncoder {
+
+  public static final OptionEncoder INSTANCE;
+
+  // Builds the tag annotations of the encoded fields.
+  static {
+    NumberEncoding encoding = NumberEncoding.DEFAULT;
+    INSTANCE = new OptionEncoder();
+    // Each tag is put alone into a new HashMap keyed by annotationType(), and the map is passed to
+    // MapSupport.wrapMap.
+    Annotation annotation = new FieldTag(1, encoding);
+    HashMap map = new HashMap<>();
+    map.put(annotation.annotationType(), annotation);
+    if (map == null) {
+      Collections.emptyMap();
+    } else {
+      MapSupport.wrapMap(map);
+    }
+    Annotation annotation1 = new FieldTag(2, encoding);
+    HashMap map1 = new HashMap<>();
+    map1.put(annotation1.annotationType(), annotation1);
+    if (map1 == null) {
+      Collections.emptyMap();
+    } else {
+      MapSupport.wrapMap(map1);
+    }
+    Annotation annotation2 = new FieldTag(3, encoding);
+    HashMap map2 = new HashMap<>();
+    map2.put(annotation2.annotationType(), annotation2);
+    if (map2 == null) {
+      Collections.emptyMap();
+    } else {
+      MapSupport.wrapMap(map2);
+    }
+  }
+
+  // Always fails with a NullPointerException after the casts.
+  @Override
+  public final void encode(Object object, Object target) throws IOException {
+    // A value that is not an OptionValue throws ClassCastException on this cast.
+    OptionValue value = (OptionValue) object;
+    ObjectEncoderContext ctx = (ObjectEncoderContext) target;
+    throw null;
+  }
+}

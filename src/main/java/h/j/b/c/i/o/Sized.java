@@ -1,0 +1,5 @@
+package h.j.b.c.i.o;
+
+public interface Sized {
+    int getNumber();
+}

@@ -1,0 +1,49 @@
+package h.j.b.c.i.o;
+
+import h.d.b.a.ApiFactory;
+import h.j.d.q.ObjectEncoder;
+import h.j.d.q.ObjectEncoderContext;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class ThreeFieldRecordEncoder implements ObjectEncoder {
+    public static final ThreeFieldRecordEncoder INSTANCE;
+
+    static {
+        ValueKind fieldDescriptor = ValueKind.DEFAULT;
+        Annotation defaultInstance = new EncodedAnnotation(1, fieldDescriptor);
+        HashMap hashMap = new HashMap();
+        hashMap.put(defaultInstance.annotationType(), defaultInstance);
+        if (hashMap == null) {
+            Collections.emptyMap();
+        } else {
+            ApiFactory.unmodifiableCopy(hashMap);
+        }
+        Annotation defaultInstance2 = new EncodedAnnotation(2, fieldDescriptor);
+        HashMap hashMap2 = new HashMap();
+        hashMap2.put(defaultInstance2.annotationType(), defaultInstance2);
+        if (hashMap2 == null) {
+            Collections.emptyMap();
+        } else {
+            ApiFactory.unmodifiableCopy(hashMap2);
+        }
+        Annotation defaultInstance3 = new EncodedAnnotation(3, fieldDescriptor);
+        HashMap hashMap3 = new HashMap();
+        hashMap3.put(defaultInstance3.annotationType(), defaultInstance3);
+        if (hashMap3 == null) {
+            Collections.emptyMap();
+        } else {
+            ApiFactory.unmodifiableCopy(hashMap3);
+        }
+        INSTANCE = new ThreeFieldRecordEncoder();
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ThreeFieldRecord record = (ThreeFieldRecord) obj;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * ObjectEncoder for UnitValue values, shared through INSTANCE. The static block runs once at class
+ * load and creates INSTANCE. It then builds two single-entry maps, for field tags 1 and 2 with
+ * default encoding. Each map keys a FieldTag by its annotation type and is passed to h.d.b.a.a.O.
+ */
+package h.j.b.c.i.o;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+import h.j.d.q.ObjectEncoder;
+import h.j.d.q.ObjectEncoderContext;
+
+public final class UnitValueEncoder implements ObjectEncoder {
+    public static final UnitValueEncoder INSTANCE;
+
+    // Builds the tag annotation map of each encoded field.
+    static {
+        // DEFAULT is shared by both tags, so changing it here changes both fields.
+        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        INSTANCE = new UnitValueEncoder();
+        Annotation annotation = new FieldTag(1, encoding);
+        HashMap map = new HashMap<>();
+        map.put(annotation.annotationType(), annotation);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(map);
+        }
+        Annotation annotation1 = new FieldTag(2, encoding);
+        HashMap map1 = new HashMap<>();
+        map1.put(annotation1.annotationType(), annotation1);
+        if (map1 == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(map1);
+        }
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) throws IOException {
+        UnitValue unitValue = (UnitValue) obj;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

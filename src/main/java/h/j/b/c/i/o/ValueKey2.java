@@ -1,0 +1,16 @@
+/*
+ * Declares a final class that overrides both equals and hashCode.
+ */
+package h.j.b.c.i.o;
+
+public final class ValueKey2 {
+  @Override
+  public final boolean equals(Object obj) {
+    throw null;
+  }
+
+  @Override
+  public final int hashCode() {
+    throw null;
+  }
+}

@@ -1,0 +1,7 @@
+package h.j.b.c.i.o;
+
+public enum ValueKind {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,51 @@
+package messages.proto;
+
+public final class BatchInfo extends GeneratedMessage<BatchInfo, BatchInfoBuilder> implements MessageLiteOrBuilder {
+    private static final BatchInfo DEFAULT_INSTANCE;
+    private ProtoList2<BatchItem> items = (ProtoList2<BatchItem>) (ProtoList2) EmptyProtoList.EMPTY;
+
+    static {
+        BatchInfo defaultInstance = new BatchInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessage.registerDefaultInstance(BatchInfo.class, defaultInstance);
+    }
+
+    public static BatchInfoBuilder newBuilder() {
+        return (BatchInfoBuilder) DEFAULT_INSTANCE.newBuilderForType();
+    }
+
+    public static void addItem(BatchInfo batchInfo, BatchItem batchItem) {
+        ProtoList2<BatchItem> protoList2 = batchInfo.items;
+        if (!protoList2.isMutable()) {
+            protoList2 = GeneratedMessage.makeMutableCopy(protoList2);
+            batchInfo.items = protoList2;
+        }
+        protoList2.add(batchItem);
+    }
+
+    @Override
+    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", BatchItem.class});
+            case 3:
+                return new BatchInfo();
+            case 4:
+                return new BatchInfoBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 7:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public static BatchInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

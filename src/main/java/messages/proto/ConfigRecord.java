@@ -1,0 +1,59 @@
+package messages.proto;
+
+import messages.proto.i4;
+import messages.proto.j4;
+import messages.proto.n4;
+import messages.proto.o4;
+import messages.proto.p5;
+import messages.proto.y5;
+
+public final class ConfigRecord extends i4<ConfigRecord, ResultBuilder2> implements p5 {
+    private static final ConfigRecord DEFAULT_INSTANCE;
+    private static final o4<Integer, TrackingFeature> NUMBER_CONVERTER = new NumberConverter();
+    private n4 entries = j4.p;
+    private int bitField0_;
+    private int level = 1;
+    private int mode;
+    private int rate = 4;
+    private int size = 240;
+
+    // Runtime hook on (method - 1): 0 initialized flag, 2 schema, 3 new message, 4 new builder, 5 default instance.
+    @Override
+    public final Object m(int method, Object arg0, Object arg1) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
+                            return null;
+                        }
+                        return ConfigRecord.DEFAULT_INSTANCE;
+                    }
+                    return new ResultBuilder2();
+                }
+                return new ConfigRecord();
+            }
+            Object[] objects = {"", "", ConfigValueVerifier.INSTANCE, "", "", "", "", TrackingFeatureVerifier.INSTANCE};
+            ConfigRecord defaultInstance = ConfigRecord.DEFAULT_INSTANCE;
+            return new y5(defaultInstance,
+                    "",
+                    objects);
+        }
+        return (byte) 1;
+    }
+
+    static {
+        ConfigRecord configRecord = new ConfigRecord();
+        DEFAULT_INSTANCE = configRecord;
+        i4.l(ConfigRecord.class, configRecord);
+    }
+
+    public static ConfigRecord getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ConfigRecord getDefaultInstanceShared() {
+        return DEFAULT_INSTANCE;
+    }
+}

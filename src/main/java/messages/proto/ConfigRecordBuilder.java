@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class ConfigRecordBuilder extends ExtendableMessageLite<ConfigRecord, ConfigRecordBuilder> implements MessageLiteOrBuilder {
+    public ConfigRecordBuilder() {
+        super(ConfigRecord.getDefaultInstance());
+    }
+}

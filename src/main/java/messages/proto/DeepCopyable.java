@@ -1,0 +1,6 @@
+package messages.proto;
+
+public interface DeepCopyable extends Cloneable, MessageLiteHolder
+{
+    DeepCopyable deepCopy();
+}

@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class DetailsMessageBuilder extends GeneratedBuilder<DetailsMessage, DetailsMessageBuilder> implements MessageLiteOrBuilder {
+    public DetailsMessageBuilder() {
+        super(DetailsMessage.getDefaultInstance());
+    }
+}

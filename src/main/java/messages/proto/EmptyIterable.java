@@ -1,0 +1,10 @@
+package messages.proto;
+
+import java.util.Iterator;
+
+public final class EmptyIterable implements Iterable<Object> {
+    @Override
+    public final Iterator<Object> iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

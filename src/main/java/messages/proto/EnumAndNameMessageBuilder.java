@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class EnumAndNameMessageBuilder extends GeneratedBuilder<EnumAndNameMessage, EnumAndNameMessageBuilder> implements MessageLiteOrBuilder {
+    public EnumAndNameMessageBuilder() {
+        super(EnumAndNameMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,3 @@
+package messages.proto;
+
+public final class IntegerScoreConverter implements Converter<Integer, CounterValue> {}

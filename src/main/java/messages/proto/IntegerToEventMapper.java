@@ -1,0 +1,4 @@
+package messages.proto;
+
+public final class IntegerToEventMapper implements Converter<Integer, EventType2> {
+}

@@ -1,0 +1,3 @@
+package messages.proto;
+
+public final class IntegerTypeMapping implements Converter<Integer, ConvertedValue> {}

@@ -1,0 +1,27 @@
+package messages.proto;
+
+import messages.proto.k4;
+
+public enum Level implements k4 {
+    UNSPECIFIED(0),
+    V1(1),
+    @Deprecated
+    V2(2),
+    V3(3);
+    
+    public final int value;
+
+    @Override
+    public final int zza() {
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        return "<" + Level.class.getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + this.value + " name=" + name() + ">";
+    }
+
+    Level(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,4 @@
+package messages.proto;
+
+public interface Marker {
+}

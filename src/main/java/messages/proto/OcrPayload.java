@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class OcrPayload extends ExtendableMessageLite<OcrMessage, OcrPayload> implements MessageLiteOrBuilder {
+    public OcrPayload() {
+        super(OcrMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class ProductRequestBuilder extends ExtendableMessageLite<LocationInfo, ProductRequestBuilder> implements MessageLiteOrBuilder {
+    public ProductRequestBuilder() {
+        super(LocationInfo.getDefaultInstance());
+    }
+}

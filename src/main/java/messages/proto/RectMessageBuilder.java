@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class RectMessageBuilder extends GeneratedBuilder<RectMessage, RectMessageBuilder> implements MessageLiteOrBuilder {
+    public RectMessageBuilder() {
+        super(RectMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,11 @@
+package messages.proto;
+
+public final class RunModeValidator implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new RunModeValidator();
+
+    // Accepts only numbers that map to a RunMode constant.
+    @Override
+    public final boolean a(int i) {
+        return (i != 0 ? i != 1 ? i != 2 ? null : RunMode.SINGLE_IMAGE : RunMode.STREAM : RunMode.INVALID_MODE) != null;
+    }
+}

@@ -1,0 +1,54 @@
+package messages.proto;
+
+public final class ScanOptions extends GeneratedMessage<ScanOptions, ScanOptionsBuilder> implements MessageLiteOrBuilder {
+    private static final ValueConverter<Integer, SegmentKind> segmentKindConverter = new SegmentKindConverter();
+    private static final ValueConverter<Integer, SegmentViewKind> segmentViewKindConverter = new SegmentViewKindConverter();
+    private static final ScanOptions defaultInstance;
+    private int bitField;
+    private LineHeightValue lineHeight;
+    private BoxDetails boxDetails;
+    private ScoreThresholdValue scoreThreshold;
+    private LongList segments;
+    private LongList segmentsView;
+    
+    public static ScanOptions defaultInstance() {
+        return ScanOptions.defaultInstance;
+    }
+    
+    static {
+        defaultInstance = new ScanOptions();
+        GeneratedMessage.registerDefaultInstance(ScanOptions.class, defaultInstance);
+    }
+    
+    public ScanOptions() {
+        this.segments = EmptyLongList.EMPTY;
+        this.segmentsView = this.segments;
+    }
+    
+    @Override
+    public final Object dispatch(final int methodId, final Object argument, final Object extra) {
+        switch (methodId) {
+            default: {
+                return null;
+            }
+            case 1: {
+                return (byte)1;
+            }
+            case 3: {
+                final Object[] objects = { "", "", "", "", SegmentKindVerifier.INSTANCE, "", SegmentViewKindVerifier.INSTANCE, "" };
+                final ScanOptions messageLite = ScanOptions.defaultInstance;
+                final String info = "";
+                return new RawMessageInfo(messageLite, info, objects);
+            }
+            case 4: {
+                return new ScanOptions();
+            }
+            case 5: {
+                return new ScanOptionsBuilder();
+            }
+            case 6: {
+                return ScanOptions.defaultInstance;
+            }
+        }
+    }
+}

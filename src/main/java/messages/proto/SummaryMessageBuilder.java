@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class SummaryMessageBuilder extends GeneratedBuilder<SummaryMessage, SummaryMessageBuilder> implements MessageLiteOrBuilder {
+    public SummaryMessageBuilder() {
+        super(SummaryMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package mlkit.vision.internal.model;
+
+public final class EmptyHolder {
+}

@@ -1,0 +1,50 @@
+package mlkit.vision.internal.model;
+
+import messages.proto.GeneratedMessage;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class ModelFlag extends GeneratedMessage<ModelFlag, ModelFlagBuilder> implements MessageLiteOrBuilder
+{
+    private static final ModelFlag defaultInstance;
+    
+    private String label;
+    private int bitField;
+    private boolean enabled;
+    
+    public ModelFlag() {
+        this.label = "";
+    }
+    
+    public static ModelFlag getDefaultInstance() {
+        return ModelFlag.defaultInstance;
+    }
+    
+    @Override
+    public final Object dynamicMethod(final int i, final Object o, final Object o2) {
+        switch (i) {
+            case 1: {
+                return (byte)1;
+            }
+            case 3: {
+                return new RawMessageInfo(ModelFlag.defaultInstance, "", new Object[] { "", "", "" });
+            }
+            case 4: {
+                return new ModelFlag();
+            }
+            case 5: {
+                return new ModelFlagBuilder();
+            }
+            case 6: {
+                return ModelFlag.defaultInstance;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+    
+    static {
+        GeneratedMessage.registerDefaultInstance(ModelFlag.class, defaultInstance = new ModelFlag());
+    }
+}

@@ -1,0 +1,5 @@
+package mlkit.vision.internal.model;
+
+public interface PipelineCallbacks
+{
+}

@@ -1,0 +1,66 @@
+package proto.internal;
+
+import com.common.util.support.ApiFactory;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class AnnotatedFieldEncoder implements ObjectEncoder {
+    public static final AnnotatedFieldEncoder INSTANCE;
+
+    // Builds the property maps for field tags 1 to 5; the results are not kept.
+    static {
+        FieldIntEncoding encoding = FieldIntEncoding.DEFAULT;
+        INSTANCE = new AnnotatedFieldEncoder();
+        Annotation annotation = new ProtoFieldAnnotation(1, encoding);
+        HashMap map = new HashMap<>();
+        map.put(annotation.annotationType(), annotation);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            ApiFactory.copyMap(map);
+        }
+        Annotation annotation1 = new ProtoFieldAnnotation(2, encoding);
+        HashMap map1 = new HashMap<>();
+        map1.put(annotation1.annotationType(), annotation1);
+        if (map1 == null) {
+            Collections.emptyMap();
+        } else {
+            ApiFactory.copyMap(map1);
+        }
+        Annotation annotation2 = new ProtoFieldAnnotation(3, encoding);
+        HashMap map2 = new HashMap<>();
+        map2.put(annotation2.annotationType(), annotation2);
+        if (map2 == null) {
+            Collections.emptyMap();
+        } else {
+            ApiFactory.copyMap(map2);
+        }
+        Annotation annotation3 = new ProtoFieldAnnotation(4, encoding);
+        HashMap map3 = new HashMap<>();
+        map3.put(annotation3.annotationType(), annotation3);
+        if (map3 == null) {
+            Collections.emptyMap();
+        } else {
+            ApiFactory.copyMap(map3);
+        }
+        Annotation annotation4 = new ProtoFieldAnnotation(5, encoding);
+        HashMap map4 = new HashMap<>();
+        map4.put(annotation4.annotationType(), annotation4);
+        if (map4 == null) {
+            Collections.emptyMap();
+        } else {
+            ApiFactory.copyMap(map4);
+        }
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ProtoEntry protoEntry = (ProtoEntry) obj;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

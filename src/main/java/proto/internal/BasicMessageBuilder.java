@@ -1,0 +1,7 @@
+package proto.internal;
+
+public final class BasicMessageBuilder extends MessageBuilder<BasicMessage, BasicMessageBuilder> implements ProtoMessage {
+    public BasicMessageBuilder() {
+        super(BasicMessage.getDefaultInstance());
+    }
+}

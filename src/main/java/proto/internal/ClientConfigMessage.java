@@ -1,0 +1,45 @@
+package proto.internal;
+
+public final class ClientConfigMessage extends AbstractProtoMessage<ClientConfigMessage, ServiceInfo> implements ProtoMessage {
+    private static final ValueConverter<Integer, ?> VALUES_A_CONVERTER = new ValuesAConverter();
+    private static final ValueConverter<Integer, ?> VALUES_B_CONVERTER = new ValuesBConverter();
+    private static final ClientConfigMessage DEFAULT_INSTANCE;
+    static {
+        ClientConfigMessage clientConfig = new ClientConfigMessage();
+        DEFAULT_INSTANCE = clientConfig;
+        AbstractProtoMessage.registerDefaultInstance(ClientConfigMessage.class, clientConfig);
+    }
+    private int bitsA;
+    private int bitsB;
+    private boolean flagA;
+    private boolean flagB;
+    private TimingInfo timing;
+    private MetricBlock metricBlock;
+    private IntProtoList valuesA = IntProtoArrayList.EMPTY_LIST;
+    private IntProtoList valuesB = valuesA;
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object object1, Object object2) {
+        switch (methodToInvoke)
+        {
+            case 1:
+                return (byte) 1;
+            case 5:
+                return new ServiceInfo();
+            case 4:
+                return new ClientConfigMessage();
+            case 3:
+                Object[] fields = {"", "", Converter.INSTANCE, "", "", "", "", "", ZeroValueProviderC.INSTANCE, "", ProtoOutput.INSTANCE};
+                ClientConfigMessage DEFAULT_INSTANCE = ClientConfigMessage.DEFAULT_INSTANCE;
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+            case 6:
+                return ClientConfigMessage.DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+    public static ClientConfigMessage getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+}

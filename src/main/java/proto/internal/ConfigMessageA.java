@@ -1,0 +1,9 @@
+package proto.internal;
+
+public final class ConfigMessageA
+        extends MessageBuilder<ConfigDefaultsA, ConfigMessageA>
+        implements ProtoMessage {
+    public ConfigMessageA() {
+        super(ConfigDefaultsA.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package proto.internal;
+
+public final class EmptyMessageVd {
+}

@@ -1,0 +1,47 @@
+package proto.internal;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class EventEncoderC implements h.j.d.q.d_2 {
+    public static final EventEncoderC INSTANCE;
+
+    static {
+        IntEncoding DEFAULT = IntEncoding.DEFAULT;
+        INSTANCE = new EventEncoderC();
+        // Property maps for field tags 1-3; the results are not kept.
+        Annotation annotation = new AnnotationImpl(1, DEFAULT);
+        HashMap map = new HashMap<>();
+        map.put(annotation.annotationType(), annotation);
+        if (map == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(map);
+        }
+        Annotation annotation1 = new AnnotationImpl(2, DEFAULT);
+        HashMap map1 = new HashMap<>();
+        map1.put(annotation1.annotationType(), annotation1);
+        if (map1 == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(map1);
+        }
+        Annotation annotation2 = new AnnotationImpl(3, DEFAULT);
+        HashMap map2 = new HashMap<>();
+        map2.put(annotation2.annotationType(), annotation2);
+        if (map2 == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(map2);
+        }
+    }
+
+    @Override
+    public final void a(final Object event, final Object context) throws IOException {
+        EventRecordA record = (EventRecordA) event;
+        h.j.d.q.e_2 objectEncoderContext = (h.j.d.q.e_2) context;
+        throw null;
+    }
+}

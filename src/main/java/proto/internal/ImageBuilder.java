@@ -1,0 +1,7 @@
+package proto.internal;
+
+public final class ImageBuilder extends MessageBuilder<ImageData, ImageBuilder> implements MessageLike {
+    public ImageBuilder() {
+        super(ImageData.getDefaultInstance());
+    }
+}

@@ -1,0 +1,6 @@
+package proto.internal;
+
+public final class IntegerEncoderStub implements ValueConverter<Integer, EncodedValue> {
+    public IntegerEncoderStub() {
+    }
+}

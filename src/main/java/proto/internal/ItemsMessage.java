@@ -1,0 +1,36 @@
+package proto.internal;
+
+public final class ItemsMessage extends AbstractProtoMessage<ItemsMessage, ListBuilder> implements ProtoMessage {
+    private static final ItemsMessage DEFAULT_INSTANCE;
+    static {
+        ItemsMessage imageDownsamplingOptions = new ItemsMessage();
+        DEFAULT_INSTANCE = imageDownsamplingOptions;
+        AbstractProtoMessage.registerDefaultInstance(ItemsMessage.class, imageDownsamplingOptions);
+    }
+    private ProtoMutableList<ClientInfo> items = (ProtoMutableList<ClientInfo>) (ProtoMutableList) UnsafeMath.EMPTY_LIST;
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object object1, Object object2) {
+        switch (methodToInvoke)
+        {
+            case 1:
+                return (byte) 1;
+            case 5:
+                return new ListBuilder();
+            case 4:
+                return new ItemsMessage();
+            case 3:
+                Object[] fields = {"", ClientInfo.class};
+                ItemsMessage DEFAULT_INSTANCE = ItemsMessage.DEFAULT_INSTANCE;
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+            case 6:
+                return ItemsMessage.DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+    public static ItemsMessage getDefaultInstance()
+    {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package proto.internal;
+
+public final class ListOptions extends MessageBuilder<ListOptionsMessage, ListOptions> implements MessageOrBuilder {
+    public ListOptions() {
+        super(ListOptionsMessage.getDefaultInstance());
+    }
+}

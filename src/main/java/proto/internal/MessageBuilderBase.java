@@ -1,0 +1,33 @@
+package proto.internal;
+
+public class MessageBuilderBase<
+        MessageType extends ExtendableProtoMessage<MessageType, BuilderType>, BuilderType extends MessageBuilderBase<MessageType, BuilderType>>
+    extends MessageBuilder<MessageType, BuilderType> implements ProtoMessage {
+
+  public MessageBuilderBase(MessageType defaultInstance) {
+    super(defaultInstance);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public final void makeMutableCopy() {
+    super.makeMutableCopy();
+    MessageType message = (MessageType) instance;
+    message.extensions = message.extensions.clone();
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public final MessageType buildPartial() {
+    if (packed) {
+      return (MessageType) instance;
+    }
+    ((ExtendableProtoMessage) instance).extensions.makeImmutable();
+    return (MessageType) super.buildPartial();
+  }
+
+  @Override
+  public final ProtoMessageLite buildPartialAsMessage() {
+    return buildPartial();
+  }
+}

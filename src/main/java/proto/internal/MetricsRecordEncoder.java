@@ -1,0 +1,33 @@
+package proto.internal;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class MetricsRecordEncoder implements h.j.d.q.d_2 {
+    public static final MetricsRecordEncoder INSTANCE;
+
+    static {
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        INSTANCE = new MetricsRecordEncoder();
+        // Builds the field properties for tags 1 to 5; the results are not kept
+        for (int tag = 1; tag <= 5; tag++) {
+            Annotation annotation = new FieldTag(tag, encoding);
+            HashMap properties = new HashMap<>();
+            properties.put(annotation.annotationType(), annotation);
+            if (properties == null) {
+                Collections.emptyMap();
+            } else {
+                h.d.b.a.a.O(properties);
+            }
+        }
+    }
+
+    @Override
+    public final void a(Object value, Object context) throws IOException {
+        MetricsRecord metricsRecord = (MetricsRecord) value;
+        h.j.d.q.e_2 encoderContext = (h.j.d.q.e_2) context;
+        throw null;
+    }
+}

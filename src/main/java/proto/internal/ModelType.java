@@ -1,0 +1,22 @@
+package proto.internal;
+
+public enum ModelType implements ProtoMarker2 {
+    UNKNOWN(0),
+    CANONICAL(1),
+    TFLITE(2),
+    TFLITE_SUPPORT(3);
+
+    public final int number;
+
+    ModelType(final int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final String toString() {
+
+        return "<" + getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(this))
+                + " number=" + number + " name=" + name() + '>';
+
+    }
+}

@@ -1,0 +1,6 @@
+package proto.internal;
+
+public final class NoopEncoderFactory implements ValueConverter {
+    public NoopEncoderFactory() {
+    }
+}

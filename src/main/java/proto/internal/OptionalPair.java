@@ -1,0 +1,25 @@
+package proto.internal;
+
+import java.util.Arrays;
+
+public final class OptionalPair {
+  public PrimaryOption primary;
+  public Integer count;
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    if (!(obj instanceof OptionalPair)) {
+      return false;
+    }
+    OptionalPair optionalPair = (OptionalPair) obj;
+    return common.util.ObjectUtils.equal(this.primary, optionalPair.primary) && common.util.ObjectUtils.equal(this.count, optionalPair.count) && common.util.ObjectUtils.equal((Object) null, (Object) null);
+  }
+
+  @Override
+  public final int hashCode() {
+    return Arrays.hashCode(new Object[]{this.primary, this.count, null});
+  }
+}

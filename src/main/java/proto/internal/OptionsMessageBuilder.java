@@ -1,0 +1,7 @@
+package proto.internal;
+
+public final class OptionsMessageBuilder extends MessageBuilder<OptionsMessage, OptionsMessageBuilder> implements ProtoMessage {
+    public OptionsMessageBuilder() {
+        super(OptionsMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,3 @@
+package proto.internal;
+
+public final class PlaceholderThree {}

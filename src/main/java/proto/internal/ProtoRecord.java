@@ -1,0 +1,9 @@
+package proto.internal;
+
+public final class ProtoRecord {
+    public ProtoList<FieldValue> items;
+    public Point header;
+    public Long startMillis;
+    public Long endMillis;
+    public ProtoList<RecordEvent> events;
+}

@@ -1,0 +1,7 @@
+package proto.internal;
+
+public final class ResponseBuilder extends MessageBuilder<ResponseMessage, ResponseBuilder> implements MessageOrBuilder {
+    public ResponseBuilder() {
+        super(ResponseMessage.getDefaultInstance());
+    }
+}

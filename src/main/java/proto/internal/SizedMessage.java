@@ -1,0 +1,5 @@
+package proto.internal;
+
+public interface SizedMessage {
+  int size();
+}

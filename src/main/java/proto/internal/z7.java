@@ -1,0 +1,43 @@
+package proto.internal;
+
+public final class z7 extends qh<z7, v7> implements ti {
+    private static final z7 zzj;
+    private int zzb;
+    private f5 zze;
+    private int zzg;
+    private int zzh;
+    private int zzi;
+    private wh<y7> zzf = (wh<y7>) (wh) bj.p;
+
+    // Operation dispatch: 0 initialized flag, 2 schema info, 3 new message, 4 new builder, 5 default instance.
+    @Override
+    public final Object g(int methodIndex, Object arg, Object extra) {
+        int index = methodIndex - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            return new cj(zzj, "", new Object[]{"", "", "", y7.class, "", w7.a, "", ""});
+        } else if (index == 3) {
+            return new z7();
+        } else {
+            if (index == 4) {
+                return new v7();
+            }
+            if (index != 5) {
+                return null;
+            }
+            return zzj;
+        }
+    }
+
+    static {
+        z7 instance = new z7();
+        zzj = instance;
+        qh.k(z7.class, instance);
+    }
+
+    public static z7 m() {
+        return zzj;
+    }
+}

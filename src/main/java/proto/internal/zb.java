@@ -1,0 +1,73 @@
+package proto.internal;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class zb implements ObjectEncoder {
+    public static final zb a_4;
+
+    static {
+        b1 intEncoding = b1.DEFAULT;
+        a_4 = new zb();
+        // Property maps for field tags 1 to 6; the results are not kept.
+        Annotation annotation = new y0(1, intEncoding);
+        HashMap tagOneProperties = new HashMap();
+        tagOneProperties.put(annotation.annotationType(), annotation);
+        if (tagOneProperties == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(tagOneProperties);
+        }
+        annotation = new y0(2, intEncoding);
+        HashMap tagTwoProperties = new HashMap();
+        tagTwoProperties.put(annotation.annotationType(), annotation);
+        if (tagTwoProperties == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(tagTwoProperties);
+        }
+        annotation = new y0(3, intEncoding);
+        HashMap tagThreeProperties = new HashMap();
+        tagThreeProperties.put(annotation.annotationType(), annotation);
+        if (tagThreeProperties == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(tagThreeProperties);
+        }
+        annotation = new y0(4, intEncoding);
+        HashMap tagFourProperties = new HashMap();
+        tagFourProperties.put(annotation.annotationType(), annotation);
+        if (tagFourProperties == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(tagFourProperties);
+        }
+        annotation = new y0(5, intEncoding);
+        HashMap tagFiveProperties = new HashMap();
+        tagFiveProperties.put(annotation.annotationType(), annotation);
+        if (tagFiveProperties == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(tagFiveProperties);
+        }
+        annotation = new y0(6, intEncoding);
+        HashMap tagSixProperties = new HashMap();
+        tagSixProperties.put(annotation.annotationType(), annotation);
+        if (tagSixProperties == null) {
+            Collections.emptyMap();
+        } else {
+            h.d.b.a.a.O(tagSixProperties);
+        }
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        je message = (je) value;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,3 @@
+package util.strings;
+
+public final class EmptyNode extends Node {}
