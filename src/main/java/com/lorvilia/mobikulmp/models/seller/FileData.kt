@@ -1,0 +1,16 @@
+/*
+ * A file picked for a downloadable link or sample.
+ */
+package com.lorvilia.mobikulmp.models.seller
+
+import androidx.databinding.BaseObservable
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class FileData : BaseObservable() {
+    @JsonProperty("file")
+    var file: String? = ""
+}

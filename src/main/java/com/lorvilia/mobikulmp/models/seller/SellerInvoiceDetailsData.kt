@@ -1,0 +1,64 @@
+/*
+ * An invoice of a seller order with its headings, buyer and address details.
+ */
+package com.lorvilia.mobikulmp.models.seller
+
+import androidx.databinding.BaseObservable
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class SellerInvoiceDetailsData : BaseObservable() {
+    @JsonProperty("orderHeading")
+    var orderHeading: String? = ""
+
+    @JsonProperty("orderDate")
+    var orderDate: String? = ""
+
+    @JsonProperty("orderStatus")
+    var orderStatus: String? = ""
+
+    @JsonProperty("statusColorCode")
+    var statusColorCode: String? = ""
+
+    @JsonProperty("buyerInfoHeading")
+    var buyerInfoHeading: String? = ""
+
+    @JsonProperty("customerNameHeading")
+    var customerNameHeading: String? = ""
+
+    @JsonProperty("customerName")
+    var customerName: String? = ""
+
+    @JsonProperty("customerEmailHeading")
+    var customerEmailHeading: String? = ""
+
+    @JsonProperty("customerEmail")
+    var customerEmail: String? = ""
+
+    @JsonProperty("addressinfoHeading")
+    var addressinfoHeading: String? = ""
+
+    @JsonProperty("billingAddress")
+    var billingAddress: String? = ""
+
+    @JsonProperty("shippingAddress")
+    var shippingAddress: String? = ""
+
+    @JsonProperty("paymentMethod")
+    var paymentMethod: String? = ""
+
+    @JsonProperty("shippingMethod")
+    var shippingMethod: String? = ""
+
+    @JsonProperty("itemInvoicedHeading")
+    var itemInvoicedHeading: String? = ""
+
+    @JsonProperty("showBuyerInformation")
+    var showBuyerInformation: Boolean = false
+
+    @JsonProperty("showAddressInformation")
+    var showAddressInformation: Boolean = false
+}
