@@ -720,7 +720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYCATALOG: {
                     if ("layout/activity_catalog_0".equals(tag)) {
-                        return new CatalogProductsBinding(bindingComponent, view);
+                        return new app.databinding.CatalogProductsBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_catalog is invalid. Received: ", tag));
                 }

@@ -342,7 +342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYSUPPLIERSMESSAGELIST: {
                     if ("layout/activity_suppliers_message_list_0".equals(tag)) {
-                        return new SellerMessageListBaseBinding(component, view);
+                        return new app.databinding2.SellerMessageListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_suppliers_message_list is invalid. Received: " + tag);
                 }

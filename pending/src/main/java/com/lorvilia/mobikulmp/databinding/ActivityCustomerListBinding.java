@@ -15,7 +15,7 @@ public abstract class ActivityCustomerListBinding extends androidx.databinding.V
     public final android.widget.TextView emptyView;
     public Boolean mLoading;
     public CustomerListFilterHandler mHandler;
-    public com.lorvilia.mobikulmp.models.CustomerListResponse mData;
+    public com.lorvilia.mobikulmpb2b.models.CustomerListResponse mData;
 
     public ActivityCustomerListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView customerListRv
@@ -33,8 +33,8 @@ public abstract class ActivityCustomerListBinding extends androidx.databinding.V
     public CustomerListFilterHandler getHandler() {
         return mHandler;
     }
-    public abstract void setData(com.lorvilia.mobikulmp.models.CustomerListResponse Data);
-    public com.lorvilia.mobikulmp.models.CustomerListResponse getData() {
+    public abstract void setData(com.lorvilia.mobikulmpb2b.models.CustomerListResponse Data);
+    public com.lorvilia.mobikulmpb2b.models.CustomerListResponse getData() {
         return mData;
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.handlers.CustomerListFilterHandler;
-import com.lorvilia.mobikulmp.models.CustomerList;
-import com.lorvilia.mobikulmp.models.CustomerListResponse;
+import com.lorvilia.mobikulmpb2b.models.CustomerList;
+import com.lorvilia.mobikulmpb2b.models.CustomerListResponse;
 
 import g.l.d_2;
 
@@ -73,7 +73,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
             setHandler((CustomerListFilterHandler) variable);
         }
         else if (20 == variableId) {
-            setData((com.lorvilia.mobikulmp.models.CustomerListResponse) variable);
+            setData((com.lorvilia.mobikulmpb2b.models.CustomerListResponse) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         this.mHandler = Handler;
     }
     @Override
-    public void setData(com.lorvilia.mobikulmp.models.CustomerListResponse Data) {
+    public void setData(com.lorvilia.mobikulmpb2b.models.CustomerListResponse Data) {
         updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
@@ -109,11 +109,11 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.lorvilia.mobikulmp.models.CustomerListResponse) object, fieldId);
+                return onChangeData((com.lorvilia.mobikulmpb2b.models.CustomerListResponse) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(com.lorvilia.mobikulmp.models.CustomerListResponse Data, int fieldId) {
+    private boolean onChangeData(com.lorvilia.mobikulmpb2b.models.CustomerListResponse Data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

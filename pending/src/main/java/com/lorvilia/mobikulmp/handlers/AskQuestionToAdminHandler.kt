@@ -16,7 +16,8 @@ import com.lorvilia.mobikulmp.network.MpApiConnection
 
 import app.base.network.ApiSubscriber
 
-import i.b.d0.a
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class AskQuestionToAdminHandler(val mContext: AskQuestionsToAdminActivity) {
 
@@ -27,7 +28,7 @@ class AskQuestionToAdminHandler(val mContext: AskQuestionsToAdminActivity) {
         if (data.isFormValidated(mContext)) {
             mContext.mContentViewBinding.loading = true
             Utils.hideKeyboard(mContext)
-            MpApiConnection.askQuestionToAdmin(mContext, data).observeOn(i.b.x.a.a.a()).subscribeOn(a.b).subscribe(object : ApiSubscriber<BaseModel>(mContext, true) {
+            MpApiConnection.askQuestionToAdmin(mContext, data).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(object : ApiSubscriber<BaseModel>(mContext, true) {
                 // Besides the toast, the error path only clears loading, so the typed data stays
                 // for another try.
                 override fun onError(e: Throwable) {
