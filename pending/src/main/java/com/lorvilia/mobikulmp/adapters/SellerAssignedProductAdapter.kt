@@ -61,7 +61,7 @@ class SellerAssignedProductAdapter(private val mContext: Context, private var mP
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val mBinding = DataBindingUtil.getBinding<ItemSellerAssignedProductBinding>(itemView)
+        val mBinding = DataBindingUtil.bind<ItemSellerAssignedProductBinding>(itemView)
 
     }
 }

@@ -36,6 +36,6 @@ class SellerFeedbackRvAdapter(private val mContext: Context, private val mSeller
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val mBinding = DataBindingUtil.getBinding<ItemSellerFeedbackBinding>(itemView)
+        val mBinding = DataBindingUtil.bind<ItemSellerFeedbackBinding>(itemView)
     }
 }

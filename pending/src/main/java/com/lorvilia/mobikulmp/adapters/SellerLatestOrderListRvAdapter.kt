@@ -64,6 +64,6 @@ class SellerLatestOrderListRvAdapter(private val mContext: Context,private val m
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val mBinding = DataBindingUtil.getBinding<ItemSellerOrderBinding>(itemView)
+        val mBinding = DataBindingUtil.bind<ItemSellerOrderBinding>(itemView)
     }
 }

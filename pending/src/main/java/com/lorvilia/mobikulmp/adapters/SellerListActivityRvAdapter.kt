@@ -39,6 +39,6 @@ class SellerListActivityRvAdapter(private val mContext: Context, private val mSe
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val mBinding = DataBindingUtil.getBinding<ItemSellerListBinding>(itemView)
+        val mBinding = DataBindingUtil.bind<ItemSellerListBinding>(itemView)
     }
 }

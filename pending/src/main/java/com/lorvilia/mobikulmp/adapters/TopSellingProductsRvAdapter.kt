@@ -1,7 +1,7 @@
 /*
  * Shows each TopSellingProduct from the given list as one data-bound item_top_selling_product row.
- * onCreateViewHolder inflates the layout without attaching it to the parent, the ViewHolder looks
- * up the binding tied to that view, and onBindViewHolder sets the item and a new
+ * onCreateViewHolder inflates the layout without attaching it to the parent, the ViewHolder binds
+ * that view, and onBindViewHolder sets the item and a new
  * TopSellingProductsHandler on it.
  */
 package com.lorvilia.mobikulmp.adapters
@@ -24,10 +24,10 @@ class TopSellingProductsRvAdapter(
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
-         * Nullable because getBinding returns null when no binding is tied to the view, and
+         * Nullable because bind returns null when the view is not a bound layout, and
          * onBindViewHolder asserts it with !!.
          */
-        val mBinding: ItemTopSellingProductBinding? = DataBindingUtil.getBinding(itemView)
+        val mBinding: ItemTopSellingProductBinding? = DataBindingUtil.bind(itemView)
     }
 
     override fun getItemCount(): Int {

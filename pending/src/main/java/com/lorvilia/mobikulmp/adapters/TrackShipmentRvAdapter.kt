@@ -29,7 +29,7 @@ class TrackShipmentRvAdapter(
 ) : RecyclerView.Adapter<TrackShipmentRvAdapter.ViewHolder>() {
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val mBinding: ItemTrackShipmentBinding? = DataBindingUtil.getBinding(itemView)
+        val mBinding: ItemTrackShipmentBinding? = DataBindingUtil.bind(itemView)
     }
 
     override fun getItemCount(): Int {

@@ -21,8 +21,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.AskQuestionToAdminHandler;
 import com.lorvilia.mobikulmp.models.AskQuestionsToAdminRequestData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivityAskQuestionsBinding extends ViewDataBinding {
 
@@ -82,13 +80,13 @@ public abstract class ActivityAskQuestionsBinding extends ViewDataBinding {
 
     public static ActivityAskQuestionsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityAskQuestionsBinding inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the root view is not attached anywhere and the caller must
         // add it to a hierarchy.
         return inflate(inflater, null);
@@ -106,7 +104,7 @@ public abstract class ActivityAskQuestionsBinding extends ViewDataBinding {
 
     public static ActivityAskQuestionsBinding bind(View view) {
         // the default component is read, but null is passed on
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

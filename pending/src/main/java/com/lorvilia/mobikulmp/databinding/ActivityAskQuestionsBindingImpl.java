@@ -15,13 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.AskQuestionsToAdminRequestData;
 
-import g.i.b.g_2;
-import g.l.d_2;
-import g.l.f_2;
 
 public class ActivityAskQuestionsBindingImpl extends ActivityAskQuestionsBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps the two input layouts, which bind no variables, to slots 5 and 6 of the bindings array
      * so the constructor can cast them out.
@@ -42,24 +39,24 @@ public class ActivityAskQuestionsBindingImpl extends ActivityAskQuestionsBinding
     // listeners
     private final View.OnClickListener mCallback87;
     // Inverse Binding Event Handlers
-    private f_2 etQueryandroidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener etQueryandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Runs on each text change in etQuery; while mData is null, the edit is not stored
         // anywhere.
         @Override
         public void onChange() {
             // data.query from the edited text
-            String etQueryText = g_2.J(etQuery);
+            String etQueryText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etQuery);
             AskQuestionsToAdminRequestData data = mData;
             if (data != null) {
                 data.setQuery(etQueryText);
             }
         }
     };
-    private f_2 mboundView1androidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // data.subject from the edited text
-            String mboundView1Text = g_2.J(mboundView1);
+            String mboundView1Text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             AskQuestionsToAdminRequestData data = mData;
             if (data != null) {
                 data.setSubject(mboundView1Text);
@@ -67,11 +64,11 @@ public class ActivityAskQuestionsBindingImpl extends ActivityAskQuestionsBinding
         }
     };
 
-    public ActivityAskQuestionsBindingImpl(d_2 bindingComponent, View root) {
+    public ActivityAskQuestionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots, indices 0 to 6, cover the highest mapped index, 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityAskQuestionsBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAskQuestionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is tracked, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -204,14 +201,14 @@ public class ActivityAskQuestionsBindingImpl extends ActivityAskQuestionsBinding
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            g_2.p0(this.etQuery, dataQuery);
-            g_2.p0(this.mboundView1, dataSubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etQuery, dataQuery);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataSubject);
         }
         // The text listeners and the click listener depend on no variable, so they are attached
         // only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
-            g_2.r0(this.etQuery, null, null, null, etQueryandroidTextAttrChanged);
-            g_2.r0(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etQuery, null, null, null, etQueryandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.submitBtn, 0);
             this.submitBtn.setOnClickListener(mCallback87);
         }

@@ -20,8 +20,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.BecomePartnerHandler;
 import com.lorvilia.mobikulmp.models.BecomePartnerData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivityBecomeSellerBinding extends ViewDataBinding {
 
@@ -73,13 +71,13 @@ public abstract class ActivityBecomeSellerBinding extends ViewDataBinding {
 
     public static ActivityBecomeSellerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityBecomeSellerBinding inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Chains through the two-argument overload with a null component, which inflates with no
         // parent and no attachment.
         return inflate(inflater, null);
@@ -97,7 +95,7 @@ public abstract class ActivityBecomeSellerBinding extends ViewDataBinding {
 
     public static ActivityBecomeSellerBinding bind(View view) {
         // the default component is read, but null is passed on
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

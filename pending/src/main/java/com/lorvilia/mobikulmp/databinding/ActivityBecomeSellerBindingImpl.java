@@ -5,9 +5,6 @@ import android.view.View;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.helpers.MpAppSharedPref;
 
-import g.i.b.g_2;
-import g.l.d_2;
-import g.l.f_2;
 
 public class ActivityBecomeSellerBindingImpl extends ActivityBecomeSellerBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -23,12 +20,12 @@ public class ActivityBecomeSellerBindingImpl extends ActivityBecomeSellerBinding
     private final android.widget.ProgressBar mboundView4;
     private final android.view.View.OnClickListener mCallback49;
     // Inverse Binding Event Handlers
-    private f_2 etShopUrlandroidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener etShopUrlandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.storeUrl
             //         is data.setStoreUrl((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = g_2.J(etShopUrl);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etShopUrl);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -47,10 +44,10 @@ public class ActivityBecomeSellerBindingImpl extends ActivityBecomeSellerBinding
         }
     };
 
-    public ActivityBecomeSellerBindingImpl(d_2 bindingComponent, View root) {
+    public ActivityBecomeSellerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityBecomeSellerBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBecomeSellerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
@@ -218,14 +215,14 @@ public class ActivityBecomeSellerBindingImpl extends ActivityBecomeSellerBinding
 
         if ((dirtyFlags & 0xaL) != 0) {
 
-            g_2.p0(this.etShopUrl, dataStoreUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etShopUrl, dataStoreUrl);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            g_2.r0(this.etShopUrl, null, null, null, etShopUrlandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etShopUrl, null, null, null, etShopUrlandroidTextAttrChanged);
             // read MpAppSharedPref.isDisapprovedSeller(getRoot().getContext()) ? R.string.disapproved_seller_account : R.string.waiting_for_approval_from_admin_your_application_current_status_is_pending
             mboundView1MpAppSharedPrefIsDisapprovedSellerGetRootGetContextDisapprovedSellerAccountWaitingForApprovalFromAdminYourApplicationCurrentStatusIsPending = ((MpAppSharedPref.isDisapprovedSeller(getRoot().getContext())) ? (this.mboundView1.getResources().getString(R.string.disapproved_seller_account)) : (this.mboundView1.getResources().getString(R.string.waiting_for_approval_from_admin_your_application_current_status_is_pending)));
-            g_2.p0(this.mboundView1, mboundView1MpAppSharedPrefIsDisapprovedSellerGetRootGetContextDisapprovedSellerAccountWaitingForApprovalFromAdminYourApplicationCurrentStatusIsPending);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1MpAppSharedPrefIsDisapprovedSellerGetRootGetContextDisapprovedSellerAccountWaitingForApprovalFromAdminYourApplicationCurrentStatusIsPending);
             // read MpAppSharedPref.isSellerPending(getRoot().getContext()) || MpAppSharedPref.isDisapprovedSeller(getRoot().getContext()) ? View.VISIBLE : View.GONE
             mboundView1MpAppSharedPrefIsSellerPendingGetRootGetContextMpAppSharedPrefIsDisapprovedSellerGetRootGetContextViewVISIBLEViewGONE = ((MpAppSharedPref.isSellerPending(getRoot().getContext()) || MpAppSharedPref.isDisapprovedSeller(getRoot().getContext())) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             this.mboundView1.setVisibility(mboundView1MpAppSharedPrefIsSellerPendingGetRootGetContextMpAppSharedPrefIsDisapprovedSellerGetRootGetContextViewVISIBLEViewGONE);

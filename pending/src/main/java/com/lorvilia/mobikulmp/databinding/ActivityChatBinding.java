@@ -14,8 +14,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.ChatMessageHandler;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivityChatBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView msgRv;
@@ -51,11 +49,11 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
         return mIsLoading;
     }
     public static ActivityChatBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ActivityChatBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -67,7 +65,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
         return (ActivityChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, bindingComponent);
     }
     public static ActivityChatBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

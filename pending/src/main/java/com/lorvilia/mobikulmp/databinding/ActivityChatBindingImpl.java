@@ -5,9 +5,6 @@ import android.widget.ProgressBar;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
-import g.l.f_2;
 
 public class ActivityChatBindingImpl extends ActivityChatBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -24,12 +21,12 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements com.
     private final android.widget.FrameLayout mboundView0;
     private final android.view.View.OnClickListener mCallback104;
     // Inverse Binding Event Handlers
-    private f_2 textMsgEtandroidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener textMsgEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of currentMessage
             //         is setCurrentMessage((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = g_2.J(textMsgEt);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textMsgEt);
             // currentMessage
             java.lang.String currentMessage = mCurrentMessage;
 
@@ -40,10 +37,10 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements com.
         }
     };
 
-    public ActivityChatBindingImpl(d_2 bindingComponent, View root) {
+    public ActivityChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityChatBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (ProgressBar) bindings[3]
@@ -170,11 +167,11 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements com.
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.sendButton.setOnClickListener(mCallback104);
-            g_2.r0(this.textMsgEt, null, null, null, textMsgEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textMsgEt, null, null, null, textMsgEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            g_2.p0(this.textMsgEt, currentMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textMsgEt, currentMessage);
         }
     }
     // dirty flag

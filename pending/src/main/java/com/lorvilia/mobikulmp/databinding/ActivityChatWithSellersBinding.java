@@ -12,8 +12,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.chat.ChatSellerListResponseData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivityChatWithSellersBinding extends ViewDataBinding {
     public final LottieAnimationView animationView;
@@ -45,11 +43,11 @@ public abstract class ActivityChatWithSellersBinding extends ViewDataBinding {
         return mShowNoresultTv;
     }
     public static ActivityChatWithSellersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ActivityChatWithSellersBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -61,7 +59,7 @@ public abstract class ActivityChatWithSellersBinding extends ViewDataBinding {
         return (ActivityChatWithSellersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_with_sellers, root, attachToRoot, bindingComponent);
     }
     public static ActivityChatWithSellersBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -23,10 +23,10 @@ public class ActivityChatWithSellersBindingImpl extends ActivityChatWithSellersB
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
     private final android.widget.ProgressBar mboundView3;
 
-    public ActivityChatWithSellersBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityChatWithSellersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityChatWithSellersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityChatWithSellersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.airbnb.lottie.LottieAnimationView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -27,7 +27,7 @@ public class ActivityContactSellerBindingImpl extends ActivityContactSellerBindi
     // listeners
     private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
-    private InverseBindingListener emailandroidTextAttrChanged = new InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener emailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.email
@@ -49,7 +49,7 @@ public class ActivityContactSellerBindingImpl extends ActivityContactSellerBindi
             }
         }
     };
-    private InverseBindingListener nameandroidTextAttrChanged = new InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener nameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.name
@@ -71,7 +71,7 @@ public class ActivityContactSellerBindingImpl extends ActivityContactSellerBindi
             }
         }
     };
-    private InverseBindingListener queryandroidTextAttrChanged = new InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener queryandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.query
@@ -93,7 +93,7 @@ public class ActivityContactSellerBindingImpl extends ActivityContactSellerBindi
             }
         }
     };
-    private InverseBindingListener subjectandroidTextAttrChanged = new InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener subjectandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.subject
@@ -116,10 +116,10 @@ public class ActivityContactSellerBindingImpl extends ActivityContactSellerBindi
         }
     };
 
-    public ActivityContactSellerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityContactSellerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityContactSellerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityContactSellerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]

@@ -8,9 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
-import g.l.f_2;
 
 public class ActivityCreateAttributeBindingImpl extends ActivityCreateAttributeBinding  implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -38,12 +35,12 @@ public class ActivityCreateAttributeBindingImpl extends ActivityCreateAttributeB
     private final View.OnClickListener mCallback113;
     private final View.OnClickListener mCallback111;
     // Inverse Binding Event Handlers
-    private f_2 attributeCodeEtandroidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener attributeCodeEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.attributeCode
             //         is data.setAttributeCode((java.lang.String) callbackArg_0)
-            java.lang.String hanDataAttributeCodeGet = g_2.J(attributeCodeEt);
+            java.lang.String hanDataAttributeCodeGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(attributeCodeEt);
             com.lorvilia.mobikulmp.models.seller.CreateAttributeRequestData hanDataAttributeCode = mData;
             // data != null
             boolean hanDataAttributeCodeJavaLangObjectNull = false;
@@ -53,12 +50,12 @@ public class ActivityCreateAttributeBindingImpl extends ActivityCreateAttributeB
             }
         }
     };
-    private f_2 attributeLabelEtandroidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener attributeLabelEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.attributeLabel
             //         is data.setAttributeLabel((java.lang.String) callbackArg_0)
-            java.lang.String hanDataAttributeLabelGet = g_2.J(attributeLabelEt);
+            java.lang.String hanDataAttributeLabelGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(attributeLabelEt);
             com.lorvilia.mobikulmp.models.seller.CreateAttributeRequestData hanDataAttributeLabel = mData;
             // data != null
             boolean hanDataAttributeLabelJavaLangObjectNull = false;
@@ -68,7 +65,7 @@ public class ActivityCreateAttributeBindingImpl extends ActivityCreateAttributeB
             }
         }
     };
-    private f_2 changePasswordandroidCheckedAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener changePasswordandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.valueRequired
@@ -86,10 +83,10 @@ public class ActivityCreateAttributeBindingImpl extends ActivityCreateAttributeB
     // Flag
     private long mDirtyFlags = -1L;
 
-    public ActivityCreateAttributeBindingImpl(d_2 bindingComponent, View root) {
+    public ActivityCreateAttributeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ActivityCreateAttributeBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCreateAttributeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[16]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -272,23 +269,23 @@ public class ActivityCreateAttributeBindingImpl extends ActivityCreateAttributeB
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.addValuesHeading.setOnClickListener(mCallback112);
-            g_2.r0(this.attributeCodeEt, null, null, null, attributeCodeEtandroidTextAttrChanged);
-            g_2.r0(this.attributeLabelEt, null, null, null, attributeLabelEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.attributeCodeEt, null, null, null, attributeCodeEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.attributeLabelEt, null, null, null, attributeLabelEtandroidTextAttrChanged);
             this.attributeValuesHeading.setOnClickListener(mCallback111);
             this.basicInformationHeading.setOnClickListener(mCallback110);
-            g_2.i0(this.changePassword, null, changePasswordandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.changePassword, null, changePasswordandroidCheckedAttrChanged);
             this.mboundView7.setOnClickListener(mCallback113);
             BindingAdapterUtils.setAppThem(this.submitBtn, 0);
             this.submitBtn.setOnClickListener(mCallback114);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            g_2.p0(this.attributeCodeEt, dataAttributeCode);
-            g_2.p0(this.attributeLabelEt, dataAttributeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attributeCodeEt, dataAttributeCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attributeLabelEt, dataAttributeLabel);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            g_2.W(this.changePassword, dataValueRequired);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.changePassword, dataValueRequired);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

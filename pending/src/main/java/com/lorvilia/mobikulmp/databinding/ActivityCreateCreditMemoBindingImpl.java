@@ -29,10 +29,10 @@ public class ActivityCreateCreditMemoBindingImpl extends ActivityCreateCreditMem
     @NonNull
     private final android.view.View mboundView0;
 
-    public ActivityCreateCreditMemoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCreateCreditMemoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityCreateCreditMemoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCreateCreditMemoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]

@@ -9,7 +9,6 @@ import com.lorvilia.mobikulmp.handlers.CustomerListFilterHandler;
 import com.lorvilia.mobikulmpb2b.models.CustomerList;
 import com.lorvilia.mobikulmpb2b.models.CustomerListResponse;
 
-import g.l.d_2;
 
 import java.util.ArrayList;
 
@@ -27,10 +26,10 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
     // Flag
     private long mDirtyFlags = -1L;
 
-    public ActivityCustomerListBindingImpl(d_2 bindingComponent, View root) {
+    public ActivityCustomerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityCustomerListBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCustomerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[3]

@@ -11,8 +11,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.mobikulmp.R;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivityManagePrintPdfHeaderBinding extends ViewDataBinding {
     public final TextInputEditText etQuery;
@@ -43,12 +41,12 @@ public abstract class ActivityManagePrintPdfHeaderBinding extends ViewDataBindin
 
     public static ActivityManagePrintPdfHeaderBinding inflate(LayoutInflater inflater,
                                                               ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityManagePrintPdfHeaderBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -65,7 +63,7 @@ public abstract class ActivityManagePrintPdfHeaderBinding extends ViewDataBindin
     }
 
     public static ActivityManagePrintPdfHeaderBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,9 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.DataBindingComponent;
-import g.l.InverseBindingListener;
 
 /**
  * An implementation class which represents the layout file as an object.
@@ -26,11 +23,11 @@ public class ActivityManagePrintPdfHeaderBindingImpl extends com.lorvilia.mobiku
     private final android.widget.RelativeLayout mboundView0;
     private final android.widget.ProgressBar mboundView2;
     // Inverse Binding Event Handlers
-    private InverseBindingListener etQueryandroidTextAttrChanged = new InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener etQueryandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg_0 = null;
-            callbackArg_0 = g_2.J(etQuery);
+            callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etQuery);
             String mData = ActivityManagePrintPdfHeaderBindingImpl.this.mData;
             // Not Null check
             if(ActivityManagePrintPdfHeaderBindingImpl.this != null){
@@ -41,10 +38,10 @@ public class ActivityManagePrintPdfHeaderBindingImpl extends com.lorvilia.mobiku
     };
     // End Inverse Binding Event Handlers
 
-    public ActivityManagePrintPdfHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivityManagePrintPdfHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityManagePrintPdfHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityManagePrintPdfHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[4]
@@ -139,11 +136,11 @@ public class ActivityManagePrintPdfHeaderBindingImpl extends com.lorvilia.mobiku
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            g_2.p0(this.etQuery, data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etQuery, data);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            g_2.r0(this.etQuery, null, null, null, etQueryandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etQuery, null, null, null, etQueryandroidTextAttrChanged);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.submitBtn, 0);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -14,8 +14,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.MarketplaceLandingActivityHandler;
 import com.lorvilia.mobikulmp.models.landingpage.MarketplaceLandingPageData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivityMarketplaceLandingBinding extends ViewDataBinding {
     public final ImageView bannerImage;
@@ -63,12 +61,12 @@ public abstract class ActivityMarketplaceLandingBinding extends ViewDataBinding 
 
     public static ActivityMarketplaceLandingBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                             boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityMarketplaceLandingBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -85,7 +83,7 @@ public abstract class ActivityMarketplaceLandingBinding extends ViewDataBinding 
     }
 
     public static ActivityMarketplaceLandingBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

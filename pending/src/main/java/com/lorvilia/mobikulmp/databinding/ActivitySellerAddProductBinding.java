@@ -26,8 +26,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerAddProductActivityHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
   @NonNull
@@ -455,14 +453,14 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySellerAddProductBinding inflate(@NonNull LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivitySellerAddProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -481,7 +479,7 @@ public abstract class ActivitySellerAddProductBinding extends ViewDataBinding {
   }
 
   public static ActivitySellerAddProductBinding bind(@NonNull View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

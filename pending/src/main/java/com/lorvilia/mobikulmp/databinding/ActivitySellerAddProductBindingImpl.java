@@ -112,10 +112,10 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
     @NonNull
     private final android.view.View mboundView0;
 
-    public ActivitySellerAddProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySellerAddProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 85, sIncludes, sViewsWithIds));
     }
-    private ActivitySellerAddProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySellerAddProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[2]
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[3]

@@ -20,8 +20,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerDashboardActivityHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerDashboardData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivitySellerDashboardBinding extends ViewDataBinding {
   @NonNull
@@ -155,14 +153,14 @@ public abstract class ActivitySellerDashboardBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySellerDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivitySellerDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -181,7 +179,7 @@ public abstract class ActivitySellerDashboardBinding extends ViewDataBinding {
   }
 
   public static ActivitySellerDashboardBinding bind(@NonNull View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

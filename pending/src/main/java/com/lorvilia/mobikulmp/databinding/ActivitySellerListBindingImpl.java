@@ -14,7 +14,6 @@ import com.lorvilia.mobikulmp.helpers.MpBindingAdapterUtils;
 import com.lorvilia.mobikulmp.models.SellerListData;
 import com.lorvilia.mobikulmp.models.SellerListResponseData;
 
-import g.i.b.g_2;
 
 import java.util.List;
 
@@ -387,20 +386,20 @@ public class ActivitySellerListBindingImpl extends ActivitySellerListBinding imp
             this.mboundView10.setVisibility(dataSuccessVISIBLEViewGONE);
             this.mboundView13.setVisibility(dataIsNullOrHasSellersGONEViewVISIBLE);
             this.mboundView14.setVisibility(dataSuccessVISIBLEViewGONE);
-            g_2.p0(this.mboundView15, dataBottomLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, dataBottomLabel);
             this.mboundView15.setVisibility(dataBottomLabelIsEmptyGONEDataBottomLabelVISIBLE);
-            g_2.p0(this.mboundView16, dataButtonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, dataButtonLabel);
             this.mboundView16.setVisibility(dataButtonLabelIsEmptyGONEDataButtonLabelVISIBLE);
             this.mboundView3.setVisibility(dataBannerIsNullGONEViewVISIBLE);
             BindingAdapterUtils.setImageUrl(this.mboundView3, dataBanner, null);
             this.mboundView4.setVisibility(dataButtonLabelAndBannerContentIsEmptyGONEViewVISIBLE);
             this.mboundView5.setVisibility(dataButtonLabelIsEmptyGONEDataButtonLabelVISIBLE);
-            g_2.p0(this.mboundView6, dataButtonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataButtonLabel);
             this.mboundView6.setVisibility(dataButtonLabelIsEmptyGONEDataButtonLabelVISIBLE);
             this.mboundView7.setVisibility(dataBannerContentIsEmptyGONEDataBannerContentVISIBLE);
             BindingAdapterUtils.setLoadHtmlText(this.mboundView7, dataBannerContent);
             this.mboundView8.setVisibility(dataSuccessVISIBLEViewGONE);
-            g_2.p0(this.mboundView9, dataTopLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataTopLabel);
             this.mboundView9.setVisibility(dataTopLabelIsEmptyGONEDataTopLabelVISIBLE);
             this.sellerListRv.setVisibility(dataHasSellersVISIBLEViewGONE);
             this.shimmerContainer.setVisibility(dataBannerIsNullGONEViewVISIBLE);

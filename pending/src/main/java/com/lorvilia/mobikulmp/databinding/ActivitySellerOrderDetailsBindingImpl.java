@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.l.DataBindingComponent;
 
 public class ActivitySellerOrderDetailsBindingImpl extends ActivitySellerOrderDetailsBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -40,10 +39,10 @@ public class ActivitySellerOrderDetailsBindingImpl extends ActivitySellerOrderDe
     private final android.view.View.OnClickListener mCallback107;
     private final android.view.View.OnClickListener mCallback109;
 
-    public ActivitySellerOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySellerOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivitySellerOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySellerOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[7]

@@ -13,8 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivitySellerOrdersListBinding extends ViewDataBinding {
 
@@ -63,7 +61,7 @@ public abstract class ActivitySellerOrdersListBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySellerOrdersListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -73,7 +71,7 @@ public abstract class ActivitySellerOrdersListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivitySellerOrdersListBinding inflate(@NonNull LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -82,7 +80,7 @@ public abstract class ActivitySellerOrdersListBinding extends ViewDataBinding {
         return (ActivitySellerOrdersListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_seller_orders_list, null, false, component);
     }
     public static ActivitySellerOrdersListBinding bind(@NonNull android.view.View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

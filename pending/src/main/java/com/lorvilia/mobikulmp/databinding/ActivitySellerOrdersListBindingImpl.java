@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.l.DataBindingComponent;
 
 public class ActivitySellerOrdersListBindingImpl extends ActivitySellerOrdersListBinding {
 
@@ -26,10 +25,10 @@ public class ActivitySellerOrdersListBindingImpl extends ActivitySellerOrdersLis
     @NonNull
     private final android.widget.ProgressBar mboundView3;
 
-    public ActivitySellerOrdersListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySellerOrdersListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivitySellerOrdersListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySellerOrdersListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

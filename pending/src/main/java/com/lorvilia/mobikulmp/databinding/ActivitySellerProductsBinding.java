@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivitySellerProductsBinding extends ViewDataBinding {
 
@@ -52,7 +50,7 @@ public abstract class ActivitySellerProductsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySellerProductsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -62,7 +60,7 @@ public abstract class ActivitySellerProductsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivitySellerProductsBinding inflate(@NonNull LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -71,7 +69,7 @@ public abstract class ActivitySellerProductsBinding extends ViewDataBinding {
         return (ActivitySellerProductsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_seller_products, null, false, component);
     }
     public static ActivitySellerProductsBinding bind(@NonNull android.view.View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

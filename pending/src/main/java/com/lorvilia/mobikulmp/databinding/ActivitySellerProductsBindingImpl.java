@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import g.l.DataBindingComponent;
 
 public class ActivitySellerProductsBindingImpl extends ActivitySellerProductsBinding  {
 
@@ -19,10 +18,10 @@ public class ActivitySellerProductsBindingImpl extends ActivitySellerProductsBin
     private final android.widget.ProgressBar loadingProgress;
     // Dirty Flag
     private  long mDirtyFlags = -1L;
-    public ActivitySellerProductsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ActivitySellerProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivitySellerProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySellerProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

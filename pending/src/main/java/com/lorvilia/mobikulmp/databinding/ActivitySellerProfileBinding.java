@@ -19,8 +19,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerProfileActivityHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerProfileData;
 
-import g.l.DataBinderMapper;
-import g.l.DataBindingUtil;
 
 public abstract class ActivitySellerProfileBinding extends ViewDataBinding {
   public final AppBarLayout appBarLayout;
@@ -88,13 +86,13 @@ public abstract class ActivitySellerProfileBinding extends ViewDataBinding {
 
   public static ActivitySellerProfileBinding inflate(LayoutInflater inflater) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapper mapper = DataBindingUtil.sMapper;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivitySellerProfileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBindingUtil.sMapper;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -111,7 +109,7 @@ public abstract class ActivitySellerProfileBinding extends ViewDataBinding {
   }
 
   public static ActivitySellerProfileBinding bind(View view) {
-    DataBinderMapper mapper = DataBindingUtil.sMapper;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

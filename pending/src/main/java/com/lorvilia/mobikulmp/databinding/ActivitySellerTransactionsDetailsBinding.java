@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.seller.ViewTransactionResponseData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivitySellerTransactionsDetailsBinding extends ViewDataBinding {
   @NonNull
@@ -58,7 +56,7 @@ public abstract class ActivitySellerTransactionsDetailsBinding extends ViewDataB
   public static ActivitySellerTransactionsDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is looked up but not passed on
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +70,7 @@ public abstract class ActivitySellerTransactionsDetailsBinding extends ViewDataB
   @NonNull
   public static ActivitySellerTransactionsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is looked up but not passed on
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,7 +83,7 @@ public abstract class ActivitySellerTransactionsDetailsBinding extends ViewDataB
 
   public static ActivitySellerTransactionsDetailsBinding bind(@NonNull View view) {
     // the default component is looked up but not passed on
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class ActivitySellerTransactionsDetailsBindingImpl extends ActivitySellerTransactionsDetailsBinding  {
 
@@ -40,10 +38,10 @@ public class ActivitySellerTransactionsDetailsBindingImpl extends ActivitySeller
     @NonNull
     private final android.widget.ProgressBar mboundView7;
 
-    public ActivitySellerTransactionsDetailsBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ActivitySellerTransactionsDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivitySellerTransactionsDetailsBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySellerTransactionsDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
@@ -200,11 +198,11 @@ public class ActivitySellerTransactionsDetailsBindingImpl extends ActivitySeller
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView1.setVisibility(dataVisibility);
-            g_2.p0(this.mboundView2, dataDate);
-            g_2.p0(this.mboundView3, dataAmount);
-            g_2.p0(this.mboundView4, dataType);
-            g_2.p0(this.mboundView5, dataMethod);
-            g_2.p0(this.mboundView6, dataComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataMethod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataComment);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView7.setVisibility(androidxDatabindingViewDataBindingSafeUnboxLoading ? android.view.View.VISIBLE : android.view.View.GONE);

@@ -18,8 +18,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerTransactionsListActivityHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerTransactionListResponseData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivitySellerTransactionsListBinding extends ViewDataBinding {
   @NonNull
@@ -84,7 +82,7 @@ public abstract class ActivitySellerTransactionsListBinding extends ViewDataBind
   public static ActivitySellerTransactionsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is looked up but not passed on
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -98,7 +96,7 @@ public abstract class ActivitySellerTransactionsListBinding extends ViewDataBind
   @NonNull
   public static ActivitySellerTransactionsListBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is looked up but not passed on
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -111,7 +109,7 @@ public abstract class ActivitySellerTransactionsListBinding extends ViewDataBind
 
   public static ActivitySellerTransactionsListBinding bind(@NonNull View view) {
     // the default component is looked up but not passed on
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class ActivitySellerTransactionsListBindingImpl extends ActivitySellerTransactionsListBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -48,10 +46,10 @@ public class ActivitySellerTransactionsListBindingImpl extends ActivitySellerTra
     @Nullable
     private final android.view.View.OnClickListener mCallback137;
 
-    public ActivitySellerTransactionsListBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ActivitySellerTransactionsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActivitySellerTransactionsListBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySellerTransactionsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -335,10 +333,10 @@ public class ActivitySellerTransactionsListBindingImpl extends ActivitySellerTra
         if ((dirtyFlags & 0x9L) != 0) {
             this.buttonMakeWithdraw.setVisibility(dataUnformattedRemainingPayoutJavaLangFloatValueViewVISIBLEViewGONE);
             this.mboundView1.setVisibility(dataVisibility1);
-            g_2.p0(this.mboundView3, dataTotalSale);
-            g_2.p0(this.mboundView4, dataTotalTax);
-            g_2.p0(this.mboundView5, dataTotalCommission);
-            g_2.p0(this.mboundView6, dataRemainingTransactionAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTotalSale);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataTotalTax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTotalCommission);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataRemainingTransactionAmount);
             this.transactionsRv.setVisibility(dataTotalCountIntegerValueViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xaL) != 0) {

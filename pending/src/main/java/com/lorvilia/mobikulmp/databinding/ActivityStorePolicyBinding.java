@@ -16,8 +16,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ActivityStorePolicyBinding extends ViewDataBinding {
   /**
@@ -43,7 +41,7 @@ public abstract class ActivityStorePolicyBinding extends ViewDataBinding {
 
   public static ActivityStorePolicyBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Delegates with a null component to the overload that takes one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -57,7 +55,7 @@ public abstract class ActivityStorePolicyBinding extends ViewDataBinding {
   }
 
   public static ActivityStorePolicyBinding inflate(LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -68,7 +66,7 @@ public abstract class ActivityStorePolicyBinding extends ViewDataBinding {
   }
 
   public static ActivityStorePolicyBinding bind(View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

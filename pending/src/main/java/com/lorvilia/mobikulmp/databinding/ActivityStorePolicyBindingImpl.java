@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 
-import g.l.d_2;
 
 public class ActivityStorePolicyBindingImpl extends ActivityStorePolicyBinding  {
 
@@ -34,12 +33,12 @@ public class ActivityStorePolicyBindingImpl extends ActivityStorePolicyBinding  
     @NonNull
     private final android.webkit.WebView mboundView1;
 
-    public ActivityStorePolicyBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ActivityStorePolicyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // With sIncludes and sViewsWithIds null, the two-slot array holds only the tagged views
         // the constructor reads: index 0 is the LinearLayoutCompat and index 1 is the WebView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityStorePolicyBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityStorePolicyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

@@ -21,8 +21,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.chat.ChatMessage;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ChatMessageBinding extends ViewDataBinding {
   @NonNull
@@ -70,7 +68,7 @@ public abstract class ChatMessageBinding extends ViewDataBinding {
 
   public static ChatMessageBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +81,7 @@ public abstract class ChatMessageBinding extends ViewDataBinding {
   }
 
   public static ChatMessageBinding inflate(LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -96,7 +94,7 @@ public abstract class ChatMessageBinding extends ViewDataBinding {
   }
 
   public static ChatMessageBinding bind(View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -17,8 +17,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class ChatMessageBindingImpl extends ChatMessageBinding  {
 
@@ -41,12 +39,12 @@ public class ChatMessageBindingImpl extends ChatMessageBinding  {
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView5;
 
-    public ChatMessageBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ChatMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: indices 0 to 5 are the tagged views, and 6 is msg_container from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ChatMessageBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ChatMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index mapping: 1 is the avatar ImageView, 0 the main container, 2 the message text and 6
         // the message container. Indices 3, 4 and 5 are the day, day-dependent and time views,
         // which are kept private.
@@ -204,14 +202,14 @@ public class ChatMessageBindingImpl extends ChatMessageBinding  {
                 // The sender string, possibly null, goes to setCircleTextDrawable to build the
                 // avatar.
                 com.lorvilia.lansalor.helpers.BindingAdapterUtils.setCircleTextDrawable(this.chatMessageIv, dataSender);
-                // The day, time and message strings each go to g_2.p0 together with their text
+                // The day, time and message strings each go to TextViewBindingAdapter.setText together with their text
                 // view, unchanged.
-                g_2.p0(this.mboundView3, dataDisplayDay);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataDisplayDay);
                 // The only derived value. GONE also removes the view's space from the layout,
                 // which VISIBLE restores.
                 this.mboundView4.setVisibility(dataDisplayDayIsEmptyDataDisplayDayIsNullBooleanViewGONEViewVISIBLE);
-                g_2.p0(this.mboundView5, dataDisplayTime);
-                g_2.p0(this.message, dataMsg);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataDisplayTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.message, dataMsg);
         }
     }
     // dirty flag

@@ -22,8 +22,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.ChatSellerHandler;
 import com.lorvilia.mobikulmp.models.chat.ChatSellerData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ChatSellerDetailsBinding extends ViewDataBinding {
   @NonNull
@@ -82,7 +80,7 @@ public abstract class ChatSellerDetailsBinding extends ViewDataBinding {
 
   public static ChatSellerDetailsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +93,7 @@ public abstract class ChatSellerDetailsBinding extends ViewDataBinding {
   }
 
   public static ChatSellerDetailsBinding inflate(LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,7 +106,7 @@ public abstract class ChatSellerDetailsBinding extends ViewDataBinding {
   }
 
   public static ChatSellerDetailsBinding bind(View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,8 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class ChatSellerDetailsBindingImpl extends ChatSellerDetailsBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -37,12 +35,12 @@ public class ChatSellerDetailsBindingImpl extends ChatSellerDetailsBinding imple
     @Nullable
     private final android.view.View.OnClickListener mCallback156;
 
-    public ChatSellerDetailsBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ChatSellerDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, all tagged views: 0 is the MaterialCardView, 1 the RelativeLayout, 2 the
         // image, 3 the name and 4 the email.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ChatSellerDetailsBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ChatSellerDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must match the base constructor's parameters: email from index 4, image from
         // 2, name from 3.
         super(bindingComponent, root, 0
@@ -167,10 +165,10 @@ public class ChatSellerDetailsBindingImpl extends ChatSellerDetailsBinding imple
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            g_2.p0(this.sellerChatEmailTv, sellerSellerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerChatEmailTv, sellerSellerEmail);
             // The profile image string is passed with a null Drawable as the third argument.
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.sellerChatIv, sellerProfileImage, (android.graphics.drawable.Drawable) null);
-            g_2.p0(this.sellerChatNameTv, sellerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerChatNameTv, sellerName);
         }
     }
     /**

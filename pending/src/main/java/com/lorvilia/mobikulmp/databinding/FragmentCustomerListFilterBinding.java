@@ -19,8 +19,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.CustomerListFilterFragmentHandler;
 
-import g.l.DefaultBindingComponent;
-import g.l.DataBindingComponentHolder;
 
 @SuppressWarnings("ALL")
 public abstract class FragmentCustomerListFilterBinding extends ViewDataBinding {
@@ -126,7 +124,7 @@ public abstract class FragmentCustomerListFilterBinding extends ViewDataBinding 
   @NonNull
   public static FragmentCustomerListFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -139,7 +137,7 @@ public abstract class FragmentCustomerListFilterBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentCustomerListFilterBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -151,7 +149,7 @@ public abstract class FragmentCustomerListFilterBinding extends ViewDataBinding 
   }
 
   public static FragmentCustomerListFilterBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

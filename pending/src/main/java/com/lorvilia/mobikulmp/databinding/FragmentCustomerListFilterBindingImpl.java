@@ -21,9 +21,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.CustomerListFilterFragmentHandler;
 
-import g.i.b.BindingAdapters;
-import g.l.DataBindingComponent;
-import g.l.PropertyChangeCallback;
 
 public class FragmentCustomerListFilterBindingImpl extends FragmentCustomerListFilterBinding implements OnClickListener.Listener {
 
@@ -55,10 +52,10 @@ public class FragmentCustomerListFilterBindingImpl extends FragmentCustomerListF
     @NonNull
     private final View.OnClickListener mCallback5;
 
-    public FragmentCustomerListFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCustomerListFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private FragmentCustomerListFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCustomerListFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[8]
             , (TextView) bindings[3]
@@ -212,10 +209,10 @@ public class FragmentCustomerListFilterBindingImpl extends FragmentCustomerListF
         if ((dirtyFlags & 0x40L) != 0) {
             this.cancelBtn.setOnClickListener(mCallback6);
             this.clearAll.setOnClickListener(mCallback5);
-            BindingAdapters.setTextWatcher(this.customerAddressEt, null, null, null, customerAddressEtandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.customerContactEt, null, null, null, customerContactEtandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.customerEmailEt, null, null, null, customerEmailEtandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.customerNameEt, null, null, null, customerNameEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.customerAddressEt, null, null, null, customerAddressEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.customerContactEt, null, null, null, customerContactEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.customerEmailEt, null, null, null, customerEmailEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.customerNameEt, null, null, null, customerNameEtandroidTextAttrChanged);
             BindingAdapterUtils.setLayoutHeight(this.mainContainer, Utils.getScreenHeight());
             BindingAdapterUtils.setAppThem(this.mboundView1, 6);
             BindingAdapterUtils.setAppThem(this.mboundView2, 5);
@@ -223,16 +220,16 @@ public class FragmentCustomerListFilterBindingImpl extends FragmentCustomerListF
             this.submitBtn.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            BindingAdapters.setText(this.customerAddressEt, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerAddressEt, address);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            BindingAdapters.setText(this.customerContactEt, contact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerContactEt, contact);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            BindingAdapters.setText(this.customerEmailEt, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerEmailEt, email);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            BindingAdapters.setText(this.customerNameEt, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerNameEt, name);
         }
     }
     // callback impls
@@ -281,38 +278,38 @@ public class FragmentCustomerListFilterBindingImpl extends FragmentCustomerListF
         }
     }
     // Listeners
-    private PropertyChangeCallback customerAddressEtandroidTextAttrChanged = new PropertyChangeCallback() {
+    private androidx.databinding.InverseBindingListener customerAddressEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of mAddress
-            String addressText = BindingAdapters.getTextString(FragmentCustomerListFilterBindingImpl.this.customerAddressEt);
+            String addressText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentCustomerListFilterBindingImpl.this.customerAddressEt);
             String mAddress = FragmentCustomerListFilterBindingImpl.this.mAddress;
             FragmentCustomerListFilterBindingImpl.this.setAddress(addressText);
         }
     };
-    private PropertyChangeCallback customerContactEtandroidTextAttrChanged = new PropertyChangeCallback() {
+    private androidx.databinding.InverseBindingListener customerContactEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of mContact
-            String contactText = BindingAdapters.getTextString(FragmentCustomerListFilterBindingImpl.this.customerContactEt);
+            String contactText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentCustomerListFilterBindingImpl.this.customerContactEt);
             String mContact = FragmentCustomerListFilterBindingImpl.this.mContact;
             FragmentCustomerListFilterBindingImpl.this.setContact(contactText);
         }
     };
-    private PropertyChangeCallback customerEmailEtandroidTextAttrChanged = new PropertyChangeCallback() {
+    private androidx.databinding.InverseBindingListener customerEmailEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of mEmail
-            String emailText = BindingAdapters.getTextString(FragmentCustomerListFilterBindingImpl.this.customerEmailEt);
+            String emailText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentCustomerListFilterBindingImpl.this.customerEmailEt);
             String mEmail = FragmentCustomerListFilterBindingImpl.this.mEmail;
             FragmentCustomerListFilterBindingImpl.this.setEmail(emailText);
         }
     };
-    private PropertyChangeCallback customerNameEtandroidTextAttrChanged = new PropertyChangeCallback() {
+    private androidx.databinding.InverseBindingListener customerNameEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of mName
-            String nameText = BindingAdapters.getTextString(FragmentCustomerListFilterBindingImpl.this.customerNameEt);
+            String nameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentCustomerListFilterBindingImpl.this.customerNameEt);
             String mName = FragmentCustomerListFilterBindingImpl.this.mName;
             FragmentCustomerListFilterBindingImpl.this.setName(nameText);
         }

@@ -17,8 +17,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.seller.MediaGallery;
 
-import g.l.DefaultBindingComponent;
-import g.l.DataBindingComponentHolder;
 
 @SuppressWarnings("ALL")
 public abstract class FragmentEditProductImageBinding extends ViewDataBinding {
@@ -65,7 +63,7 @@ public abstract class FragmentEditProductImageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEditProductImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +76,7 @@ public abstract class FragmentEditProductImageBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEditProductImageBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -90,7 +88,7 @@ public abstract class FragmentEditProductImageBinding extends ViewDataBinding {
   }
 
   public static FragmentEditProductImageBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -19,9 +19,6 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.seller.MediaGallery;
 
-import g.i.b.BindingAdapters;
-import g.l.DataBindingComponent;
-import g.l.PropertyChangeCallback;
 
 public class FragmentEditProductImageBindingImpl extends FragmentEditProductImageBinding  {
 
@@ -44,10 +41,10 @@ public class FragmentEditProductImageBindingImpl extends FragmentEditProductImag
     @NonNull
     private final CheckBox mboundView3;
 
-    public FragmentEditProductImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentEditProductImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentEditProductImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentEditProductImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayoutCompat) bindings[8]
             , (TextInputEditText) bindings[2]
@@ -137,23 +134,23 @@ public class FragmentEditProductImageBindingImpl extends FragmentEditProductImag
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.altTextEt, dataLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.altTextEt, dataLabel);
             BindingAdapterUtils.setImageUrl(this.mboundView1, dataUrl, null);
-            BindingAdapters.setChecked(this.mboundView3, dataDisabledBool);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, dataDisabledBool);
         }
         // 0x2 is only set by invalidateAll: one-time listener and theme setup
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.setTextWatcher(this.altTextEt, null, null, null, altTextEtandroidTextAttrChanged);
-            BindingAdapters.setListeners(this.mboundView3, null, mboundView3androidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.altTextEt, null, null, null, altTextEtandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, null, mboundView3androidCheckedAttrChanged);
             BindingAdapterUtils.setAppThem(this.saveBtn, 0);
         }
     }
     // Listeners
-    private PropertyChangeCallback altTextEtandroidTextAttrChanged = new PropertyChangeCallback() {
+    private androidx.databinding.InverseBindingListener altTextEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.label
-            String altText = BindingAdapters.getTextString(FragmentEditProductImageBindingImpl.this.altTextEt);
+            String altText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentEditProductImageBindingImpl.this.altTextEt);
             // data
             MediaGallery data = mData;
             // data != null
@@ -165,7 +162,7 @@ public class FragmentEditProductImageBindingImpl extends FragmentEditProductImag
             }
         }
     };
-    private PropertyChangeCallback mboundView3androidCheckedAttrChanged = new PropertyChangeCallback() {
+    private androidx.databinding.InverseBindingListener mboundView3androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.disabledBool

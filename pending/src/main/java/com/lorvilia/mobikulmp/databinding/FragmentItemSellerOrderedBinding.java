@@ -15,8 +15,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.ItemSellerOrderedFragmentHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentItemSellerOrderedBinding extends ViewDataBinding {
     public final AppCompatImageView arrow;
@@ -59,17 +57,17 @@ public abstract class FragmentItemSellerOrderedBinding extends ViewDataBinding {
     }
 
     public static FragmentItemSellerOrderedBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FragmentItemSellerOrderedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentItemSellerOrderedBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

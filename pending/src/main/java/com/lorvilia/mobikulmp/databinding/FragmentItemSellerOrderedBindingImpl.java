@@ -15,7 +15,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.deliveryboy.models.DeliveryBoyDetail;
 import com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel;
 
-import g.i.b.g_2;
 
 import java.util.ArrayList;
 
@@ -107,7 +106,7 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
         @Override
         public void onChange() {
             // Inverse of data.carrier
-            String dataCarrierJavaLangStringTrimmed = g_2.J(mboundView21);
+            String dataCarrierJavaLangStringTrimmed = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView21);
             // Inverse of data
             com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel dataObj = mData;
             if ((dataObj) != (null)) {
@@ -120,7 +119,7 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
         @Override
         public void onChange() {
             // Inverse of data.trackingNumber
-            String dataTrackingNumberJavaLangStringTrimmed = g_2.J(mboundView23);
+            String dataTrackingNumberJavaLangStringTrimmed = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView23);
             // Inverse of data
             com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel dataObj = mData;
             if ((dataObj) != (null)) {
@@ -1122,9 +1121,9 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
                 context = this.arrow.getContext();
                 arrowDrawable = R.drawable.ic_right_arrow_grey_wrapper;
             }
-            BindingAdapterUtils.setSrcCompat(this.arrow, g.b.c.a.a.b(context, arrowDrawable));
-            g_2.r0(this.mboundView21, null, null, null, mboundView21androidTextAttrChanged);
-            g_2.r0(this.mboundView23, null, null, null, mboundView23androidTextAttrChanged);
+            BindingAdapterUtils.setSrcCompat(this.arrow, androidx.appcompat.content.res.AppCompatResources.getDrawable(context, arrowDrawable));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView21, null, null, null, mboundView21androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView23, null, null, null, mboundView23androidTextAttrChanged);
             this.mboundView28.setOnClickListener(mCallback133);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.mboundView28, 7);
             this.mboundView29.setOnClickListener(mCallback134);
@@ -1149,9 +1148,9 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
             this.mboundView18.setVisibility(shippingMethodVisibility);
             this.mboundView19.setVisibility(shippingMethodVisibility);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLoadHtmlText(this.mboundView19, shippingMethod);
-            g_2.p0(this.mboundView2, orderTitle);
-            g_2.p0(this.mboundView21, carrier);
-            g_2.p0(this.mboundView23, trackingNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, carrier);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, trackingNumber);
             this.mboundView24.setVisibility(paymentMethodVisibility);
             this.mboundView25.setVisibility(paymentMethodVisibility);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLoadHtmlText(this.mboundView25, paymentMethod);
@@ -1162,17 +1161,17 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
             this.mboundView3.setVisibility(sendEmailVisibility);
             this.mboundView30.setVisibility(creditMemoVisibility);
             this.mboundView31.setVisibility(cancelOrderVisibility);
-            g_2.p0(this.mboundView4, orderDate);
-            g_2.p0(this.mboundView5, statusLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, orderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, statusLabel);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setOrderStatusBackground(this.mboundView5, state, statusColorCode);
             this.mboundView6.setVisibility(buyerInfoVisibility);
-            g_2.p0(this.mboundView7, buyerName);
-            g_2.p0(this.mboundView8, buyerEmail);
-            g_2.p0(this.mboundView9, itemsOrderedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, buyerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, buyerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemsOrderedText);
             this.trackingNumberTil.setVisibility(trackingFieldsVisibility);
         }
         if ((dirtyFlags & 0x33L) != 0) {
-            g_2.p0(this.mboundView12, deliveryBoyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, deliveryBoyName);
         }
     }
     // callback impls

@@ -17,8 +17,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.ReportSellerBottomSheetFragmentHandler;
 import com.lorvilia.mobikulmp.models.sellerinfo.ReportData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentReportSellerBottomSheetBinding extends ViewDataBinding {
     public final LinearLayoutCompat btnLayout;
@@ -72,17 +70,17 @@ public abstract class FragmentReportSellerBottomSheetBinding extends ViewDataBin
     }
 
     public static FragmentReportSellerBottomSheetBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FragmentReportSellerBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentReportSellerBottomSheetBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

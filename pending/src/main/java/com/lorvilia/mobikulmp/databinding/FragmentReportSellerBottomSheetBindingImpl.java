@@ -18,13 +18,10 @@ import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.ReportSellerBottomSheetFragmentHandler;
 import com.lorvilia.mobikulmp.models.sellerinfo.ReportData;
 
-import g.i.b.g_2;
-import g.l.d_2;
-import g.l.f_2;
 
 public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSellerBottomSheetBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -48,11 +45,11 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
     private final View.OnClickListener mCallback180;
     private long mDirtyFlags = -1L;
 
-    public FragmentReportSellerBottomSheetBindingImpl(d_2 bindingComponent, View root) {
+    public FragmentReportSellerBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private FragmentReportSellerBottomSheetBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentReportSellerBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (androidx.appcompat.widget.LinearLayoutCompat) bindings[18]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[7]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[6]
@@ -286,15 +283,15 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
         }
 
         if ((dirtyFlags & 0x21l) != 0) {
-            g_2.p0(this.email, dataEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, dataEmail);
             this.mboundView8.setVisibility(mboundView8Visibility);
-            g_2.p0(this.name, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataName);
         }
         if ((dirtyFlags & 0x20l) != 0) {
-            g_2.r0(this.email, null, null, null, emailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.email, null, null, null, emailandroidTextAttrChanged);
             this.emailTil.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.GONE : View.VISIBLE);
             this.emailTil.setHint(this.emailTil.getResources().getString(R.string.your_email_address));
-            g_2.r0(this.flagReasonEt, null, null, null, flagReasonEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.flagReasonEt, null, null, null, flagReasonEtandroidTextAttrChanged);
             BindingAdapterUtils.setAppThem(this.mboundView11, 0);
             this.mboundView11.setOnClickListener(mCallback181);
             BindingAdapterUtils.setAppThem(this.mboundView12, 0);
@@ -303,7 +300,7 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
             this.mboundView2.setOnClickListener(mCallback180);
             BindingAdapterUtils.setAppThem(this.mboundView3, 5);
             BindingAdapterUtils.setTextWithAsterisk(this.mboundView9, mboundView9.getResources().getString(R.string.choose_an_appropriate_reason_for_the_flag));
-            g_2.r0(this.name, null, null, null, nameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.name, null, null, null, nameandroidTextAttrChanged);
             this.nameTil.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.GONE : View.VISIBLE);
             this.nameTil.setHint(this.nameTil.getResources().getString(R.string.your_name));
             BindingAdapterUtils.setLayoutHeight(this.reportProductBottomSheet, Utils.getScreenHeight());
@@ -311,10 +308,10 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
         }
         if ((dirtyFlags & 0x28l) != 0) {
             this.flagReasonEt.setHint(flagReasonEtHint);
-            g_2.p0(this.mboundView3, mboundView3Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3Text);
         }
         if ((dirtyFlags & 0x31l) != 0) {
-            g_2.p0(this.flagReasonEt, dataFlagMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flagReasonEt, dataFlagMessage);
         }
         if ((dirtyFlags & 0x22l) != 0) {
             this.mboundView13.setVisibility(mboundView13Visibility);
@@ -363,11 +360,11 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
             }
         }
     }
-    private f_2 emailandroidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener emailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.email
-            java.lang.String dataEmail = g_2.J(email);
+            java.lang.String dataEmail = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -379,11 +376,11 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
             }
         }
     };
-    private f_2 flagReasonEtandroidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener flagReasonEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.flagMessage
-            java.lang.String dataFlagMessage = g_2.J(flagReasonEt);
+            java.lang.String dataFlagMessage = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(flagReasonEt);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -395,11 +392,11 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
             }
         }
     };
-    private f_2 nameandroidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener nameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.name
-            java.lang.String dataName = g_2.J(name);
+            java.lang.String dataName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(name);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data

@@ -25,8 +25,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.deliveryboy.handlers.DeliveryBoyListRvHandler;
 import com.lorvilia.mobikulmp.deliveryboy.models.GetDeliveryBoyListResponseData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSelectDeliveryBoyBinding extends ViewDataBinding {
 
@@ -100,7 +98,7 @@ public abstract class FragmentSelectDeliveryBoyBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSelectDeliveryBoyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -115,7 +113,7 @@ public abstract class FragmentSelectDeliveryBoyBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSelectDeliveryBoyBinding inflate(@NonNull LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Forwards a null component to the overload below, which inflates with no parent and
         // attachToRoot false.
         return inflate(inflater, null);
@@ -133,7 +131,7 @@ public abstract class FragmentSelectDeliveryBoyBinding extends ViewDataBinding {
      * component.
      */
     public static FragmentSelectDeliveryBoyBinding bind(@NonNull View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

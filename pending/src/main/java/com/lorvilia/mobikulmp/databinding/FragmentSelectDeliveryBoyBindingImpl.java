@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.l.d_2;
 
 public class FragmentSelectDeliveryBoyBindingImpl extends FragmentSelectDeliveryBoyBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -43,10 +42,10 @@ public class FragmentSelectDeliveryBoyBindingImpl extends FragmentSelectDelivery
     /**
      * 6 is the size of the bindings array, matching the indices 0 through 5 cast below.
      */
-    public FragmentSelectDeliveryBoyBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragmentSelectDeliveryBoyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectDeliveryBoyBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectDeliveryBoyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field slot, slot 0, which onFieldChange routes to onChangeData.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]

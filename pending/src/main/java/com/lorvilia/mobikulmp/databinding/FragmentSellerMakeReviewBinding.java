@@ -27,8 +27,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerMakeReviewHandler;
 import com.lorvilia.mobikulmp.models.SellerMakeReviewData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerMakeReviewBinding extends ViewDataBinding {
 
@@ -132,7 +130,7 @@ public abstract class FragmentSellerMakeReviewBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSellerMakeReviewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -147,7 +145,7 @@ public abstract class FragmentSellerMakeReviewBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSellerMakeReviewBinding inflate(@NonNull LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -165,7 +163,7 @@ public abstract class FragmentSellerMakeReviewBinding extends ViewDataBinding {
      * component.
      */
     public static FragmentSellerMakeReviewBinding bind(@NonNull View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

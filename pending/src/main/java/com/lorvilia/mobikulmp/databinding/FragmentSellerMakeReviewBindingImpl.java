@@ -4,7 +4,7 @@
  * handler. Setters for loading, data and handler record a dirty bit and request a rebind.
  * executeBindings takes and clears the bits, copies data's fields into the text and rating views,
  * and shows the ProgressBar and disables submit while loading. On the first full pass it also
- * installs themes, sizes and listeners. In the other direction, each f_2 listener attached on that
+ * installs themes, sizes and listeners. In the other direction, each androidx.databinding.InverseBindingListener listener attached on that
  * pass writes the edited view value back into mData.
  */
 package com.lorvilia.mobikulmp.databinding;
@@ -16,9 +16,6 @@ import androidx.annotation.Nullable;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
-import g.l.f_2;
 
 public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeReviewBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -58,13 +55,13 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
     @Nullable
     private final android.view.View.OnClickListener mCallback14;
     // Inverse Binding Event Handlers
-    private f_2 commentEtandroidTextAttrChanged = new f_2() {
-        // Called when commentEt changes. It passes commentEt to g_2.J and stores the returned
+    private androidx.databinding.InverseBindingListener commentEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        // Called when commentEt changes. It passes commentEt to TextViewBindingAdapter.getTextString and stores the returned
         // String as data's comment, and writes nothing while mData is null.
         @Override
         public void onChange() {
             // Inverse of data.comment
-            java.lang.String commentEtandroidTextJavaLangStringTrue = g_2.J(commentEt);
+            java.lang.String commentEtandroidTextJavaLangStringTrue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(commentEt);
             // mData is copied to a local so the null check and the write use the same object even
             // if setData runs in between.
             com.lorvilia.mobikulmp.models.SellerMakeReviewData data = mData;
@@ -81,7 +78,7 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
      * Reads mboundView4's float rating and stores it as the price rating; the int cast drops the
      * fraction, so 3.5 is saved as 3.
      */
-    private f_2 mboundView4androidRatingAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener mboundView4androidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.priceRating
@@ -100,7 +97,7 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
      * Same pattern for mboundView6 and the quantity rating: 4.9 is saved as 4, and nothing is
      * written while mData is null.
      */
-    private f_2 mboundView6androidRatingAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener mboundView6androidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.quantityRating
@@ -118,11 +115,11 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
     /**
      * Mirrors the commentEt listener for mboundView7, writing the nickname.
      */
-    private f_2 mboundView7androidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.nickName
-            java.lang.String mboundView7androidTextJavaLangStringTrue = g_2.J(mboundView7);
+            java.lang.String mboundView7androidTextJavaLangStringTrue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
             com.lorvilia.mobikulmp.models.SellerMakeReviewData data = mData;
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -136,11 +133,11 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
     /**
      * Mirrors the commentEt listener for mboundView8, writing the summary.
      */
-    private f_2 mboundView8androidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener mboundView8androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.summary
-            java.lang.String mboundView8androidTextJavaLangStringTrue = g_2.J(mboundView8);
+            java.lang.String mboundView8androidTextJavaLangStringTrue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
             com.lorvilia.mobikulmp.models.SellerMakeReviewData data = mData;
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -155,7 +152,7 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
      * ratingBar's listener writes the value rating and truncates like the others, so 2.5 becomes
      * 2.
      */
-    private f_2 ratingBarandroidRatingAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener ratingBarandroidRatingAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.valueRating
@@ -175,10 +172,10 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
      * 16 is the size of the bindings array, covering indices 0 through 15 used below and in
      * sViewsWithIds.
      */
-    public FragmentSellerMakeReviewBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragmentSellerMakeReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentSellerMakeReviewBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSellerMakeReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, slot 0, which setData registers for the data object and
         // onFieldChange handles.
         super(bindingComponent, root, 1
@@ -384,21 +381,21 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
                 }
         }
         // Full pass only: it fixes the sheet height to the screen height and calls setAppThem with
-        // a per-view integer. It also attaches the five f_2 listeners and the two click callbacks,
+        // a per-view integer. It also attaches the five androidx.databinding.InverseBindingListener listeners and the two click callbacks,
         // so they are installed once and later data or loading changes do not add them again.
         if ((dirtyFlags & 0x10L) != 0) {
 
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLayoutHeight(this.cartBottomSheet, com.lorvilia.lansalor.helpers.Utils.getScreenHeight());
-            g_2.r0(this.commentEt, null, null, null, commentEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.commentEt, null, null, null, commentEtandroidTextAttrChanged);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.mboundView1, 6);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.mboundView2, 4);
             this.mboundView2.setOnClickListener(mCallback13);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.mboundView3, 5);
-            g_2.j0(this.mboundView4, null, mboundView4androidRatingAttrChanged);
-            g_2.j0(this.mboundView6, null, mboundView6androidRatingAttrChanged);
-            g_2.r0(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
-            g_2.r0(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
-            g_2.j0(this.ratingBar, null, ratingBarandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.mboundView4, null, mboundView4androidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.mboundView6, null, mboundView6androidRatingAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, null, ratingBarandroidRatingAttrChanged);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.submitBtn, 0);
             this.submitBtn.setOnClickListener(mCallback14);
         }
@@ -406,12 +403,12 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
 
             // Writes the copied data fields into the comment, nickname and summary inputs and the
             // three rating bars; on the first pass this follows the listener setup above.
-            g_2.p0(this.commentEt, dataComment);
-            g_2.n0(this.mboundView4, dataPriceRating);
-            g_2.n0(this.mboundView6, dataQuantityRating);
-            g_2.p0(this.mboundView7, dataNickName);
-            g_2.p0(this.mboundView8, dataSummary);
-            g_2.n0(this.ratingBar, dataValueRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentEt, dataComment);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView4, dataPriceRating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView6, dataQuantityRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataSummary);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, dataValueRating);
         }
         // Both views follow the same flag, so submitBtn is disabled exactly while the progress bar
         // is visible.

@@ -12,8 +12,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerOrderCreditMemoDetailsBottomSheetFragmentHandler;
 import com.lorvilia.mobikulmp.models.seller.CreditMemoDetailsResponseData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerOrderCreditMemoDetailsBottomSheetBinding extends ViewDataBinding {
   public final LinearLayoutCompat creditMemoDetailsTotalsContainer;
@@ -71,20 +69,20 @@ public abstract class FragmentSellerOrderCreditMemoDetailsBottomSheetBinding ext
   public static FragmentSellerOrderCreditMemoDetailsBottomSheetBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // the default component holder is read, but no component is passed on
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentSellerOrderCreditMemoDetailsBottomSheetBinding inflate(
       LayoutInflater inflater) {
     // the default component holder is read, but no component is passed on
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentSellerOrderCreditMemoDetailsBottomSheetBinding bind(View view) {
     // the default component holder is read, but no component is passed on
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,11 +8,10 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerOrderCreditMemoDetailsBottomSheetFragmentHandler;
 import com.lorvilia.mobikulmp.models.seller.CreditMemoDetailsResponseData;
 
-import g.l.d_2;
 
 public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends FragmentSellerOrderCreditMemoDetailsBottomSheetBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -49,10 +48,10 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
     private final android.view.View.OnClickListener mCallback47;
     private final android.view.View.OnClickListener mCallback48;
 
-    public FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl(d_2 bindingComponent, View root) {
+    public FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[25]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
@@ -334,8 +333,8 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
                 }
 
                 // labels for the customer name and e-mail
-                dataCustomerNameHeadingJavaLangString = h.d.b.a.a.r(dataCustomerNameHeading, ": ");
-                dataCustomerEmailHeadingJavaLangString = h.d.b.a.a.r(dataCustomerEmailHeading, ": ");
+                dataCustomerNameHeadingJavaLangString = dataCustomerNameHeading + ": ";
+                dataCustomerEmailHeadingJavaLangString = dataCustomerEmailHeading + ": ";
 
                 // read (data == null) ? View.GONE : View.VISIBLE
                 dataJavaLangObjectNullViewGONEViewVISIBLE = ((dataJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
@@ -393,8 +392,8 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
             }
 
                 // label followed by the customer name and e-mail
-                dataCustomerNameHeadingJavaLangStringDataCustomerName = h.d.b.a.a.r(dataCustomerNameHeadingJavaLangString, dataCustomerName);
-                dataCustomerEmailHeadingJavaLangStringDataCustomerEmail = h.d.b.a.a.r(dataCustomerEmailHeadingJavaLangString, dataCustomerEmail);
+                dataCustomerNameHeadingJavaLangStringDataCustomerName = dataCustomerNameHeadingJavaLangString + dataCustomerName;
+                dataCustomerEmailHeadingJavaLangStringDataCustomerEmail = dataCustomerEmailHeadingJavaLangString + dataCustomerEmail;
 
                 // read data.shippingMethod.trim().isEmpty() ? View.GONE : View.VISIBLE
                 booleanDataShippingMethodTrimIsEmptyViewGONEViewVISIBLE = (DataShippingMethodTrimIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
@@ -408,10 +407,10 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
 
         if ((dirtyFlags & 0x11L) != 0) {
 
-            g.i.b.g_2.p0(this.mboundView10, dataBuyerInfoHeading);
-            g.i.b.g_2.p0(this.mboundView11, dataCustomerNameHeadingJavaLangStringDataCustomerName);
-            g.i.b.g_2.p0(this.mboundView12, dataCustomerEmailHeadingJavaLangStringDataCustomerEmail);
-            g.i.b.g_2.p0(this.mboundView13, dataAddressInfoHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataBuyerInfoHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataCustomerNameHeadingJavaLangStringDataCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataCustomerEmailHeadingJavaLangStringDataCustomerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataAddressInfoHeading);
             this.mboundView14.setVisibility(booleanDataShippingAddressTrimIsEmptyViewGONEViewVISIBLE);
             this.mboundView15.setVisibility(booleanDataShippingAddressTrimIsEmptyViewGONEViewVISIBLE);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLoadHtmlText(this.mboundView15, dataShippingAddress);
@@ -424,12 +423,12 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
             this.mboundView20.setVisibility(booleanDataPaymentMethodTrimIsEmptyViewGONEViewVISIBLE);
             this.mboundView21.setVisibility(booleanDataPaymentMethodTrimIsEmptyViewGONEViewVISIBLE);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLoadHtmlText(this.mboundView21, dataPaymentMethod);
-            g.i.b.g_2.p0(this.mboundView22, dataItemsRefundedHeading);
-            g.i.b.g_2.p0(this.mboundView4, dataMainHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, dataItemsRefundedHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataMainHeading);
             this.mboundView5.setVisibility(dataJavaLangObjectNullViewGONEViewVISIBLE);
-            g.i.b.g_2.p0(this.mboundView6, dataSubHeading);
-            g.i.b.g_2.p0(this.mboundView8, dataCreditmemoDate);
-            g.i.b.g_2.p0(this.mboundView9, dataCreditmemoStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataSubHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataCreditmemoDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataCreditmemoStatus);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -17,8 +17,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerOrdersFilterFragHandler;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerOrderFilterBinding extends ViewDataBinding {
 
@@ -95,7 +93,7 @@ public abstract class FragmentSellerOrderFilterBinding extends ViewDataBinding {
     }
 
     public static FragmentSellerOrderFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -105,7 +103,7 @@ public abstract class FragmentSellerOrderFilterBinding extends ViewDataBinding {
     }
 
     public static FragmentSellerOrderFilterBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -115,7 +113,7 @@ public abstract class FragmentSellerOrderFilterBinding extends ViewDataBinding {
     }
 
     public static FragmentSellerOrderFilterBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,9 +6,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
-import g.l.f_2;
 
 public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFilterBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -38,12 +35,12 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
     private final View.OnClickListener mCallback165;
     private final View.OnClickListener mCallback163;
     // Inverse Binding Event Handlers
-    private f_2 orderEtandroidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener orderEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Pushes the edited order number back into incrementId
             String incrementIdGet = mIncrementId;
-            String _all = g_2.J(orderEt);
+            String _all = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(orderEt);
             boolean bindingNotNull = (FragmentSellerOrderFilterBindingImpl.this) != null;
             boolean updateIncrementId = (bindingNotNull) != (false);
 
@@ -56,10 +53,10 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
 
     private long mDirtyFlags = -1L;
 
-    public FragmentSellerOrderFilterBindingImpl(d_2 bindingComponent, View root) {
+    public FragmentSellerOrderFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentSellerOrderFilterBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSellerOrderFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -208,7 +205,7 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
                     com.lorvilia.lansalor.helpers.Utils.getScreenHeight());
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.mboundView1, 6);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.mboundView2, 5);
-            g_2.r0(this.orderEt, null, null, null, orderEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.orderEt, null, null, null, orderEtandroidTextAttrChanged);
             this.productCreationDateHeading.setOnClickListener(mCallback165);
             this.productStatusHeading.setOnClickListener(mCallback168);
             this.searchProductHeading.setOnClickListener(mCallback164);
@@ -217,13 +214,13 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
             this.toDateEt.setOnClickListener(mCallback167);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            g_2.p0(this.fromDateEt, fromDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromDateEt, fromDate);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            g_2.p0(this.orderEt, incrementId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderEt, incrementId);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            g_2.p0(this.toDateEt, toDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toDateEt, toDate);
         }
     }
     // Listener Stub Implementations

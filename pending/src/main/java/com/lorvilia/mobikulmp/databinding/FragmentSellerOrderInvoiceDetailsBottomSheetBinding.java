@@ -12,8 +12,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerOrderInvoiceDetailsBottomSheetFragmentHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerInvoiceDetailsData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerOrderInvoiceDetailsBottomSheetBinding extends ViewDataBinding {
 
@@ -58,7 +56,7 @@ public abstract class FragmentSellerOrderInvoiceDetailsBottomSheetBinding extend
     }
 
     public static FragmentSellerOrderInvoiceDetailsBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -68,7 +66,7 @@ public abstract class FragmentSellerOrderInvoiceDetailsBottomSheetBinding extend
     }
 
     public static FragmentSellerOrderInvoiceDetailsBottomSheetBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -78,7 +76,7 @@ public abstract class FragmentSellerOrderInvoiceDetailsBottomSheetBinding extend
     }
 
     public static FragmentSellerOrderInvoiceDetailsBottomSheetBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

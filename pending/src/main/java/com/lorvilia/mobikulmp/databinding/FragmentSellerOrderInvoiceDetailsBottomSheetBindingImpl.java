@@ -20,7 +20,6 @@ import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.SellerOrderInvoiceDetailsBottomSheetFragmentHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerInvoiceDetailsData;
 
-import g.i.b.g_2;
 
 public class FragmentSellerOrderInvoiceDetailsBottomSheetBindingImpl extends FragmentSellerOrderInvoiceDetailsBottomSheetBinding implements OnClickListener.Listener {
 
@@ -392,12 +391,12 @@ public class FragmentSellerOrderInvoiceDetailsBottomSheetBindingImpl extends Fra
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.mboundView10.setVisibility(dataShowBuyerInformationViewVISIBLEViewGONE);
-            g_2.p0(this.mboundView11, buyerInfoHeading);
-            g_2.p0(this.mboundView12, dataTypeConcatDataCustomerName);
-            g_2.p0(this.mboundView13, dataTypeConcat1DataCustomerEmail);
-            g_2.p0(this.mboundView14, itemInvoicedHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, buyerInfoHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataTypeConcatDataCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataTypeConcat1DataCustomerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, itemInvoicedHeading);
             this.mboundView15.setVisibility(dataShowAddressInformationViewVISIBLEViewGONE);
-            g_2.p0(this.mboundView16, addressinfoHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, addressinfoHeading);
             this.mboundView17.setVisibility(datatrimShippingAddressIsEmptyViewGONEViewVISIBLE);
             this.mboundView18.setVisibility(datatrimShippingAddressIsEmptyViewGONEViewVISIBLE);
             BindingAdapterUtils.setLoadHtmlText(this.mboundView18, dataShippingAddress);
@@ -412,9 +411,9 @@ public class FragmentSellerOrderInvoiceDetailsBottomSheetBindingImpl extends Fra
             BindingAdapterUtils.setLoadHtmlText(this.mboundView24, dataPaymentMethod);
             this.mboundView25.setVisibility(dataJavaLangObjectNullViewGONEViewVISIBLE);
             this.mboundView5.setVisibility(dataJavaLangObjectNullViewGONEViewVISIBLE);
-            g_2.p0(this.mboundView6, orderHeading);
-            g_2.p0(this.mboundView8, dataOrderDate);
-            g_2.p0(this.mboundView9, orderStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, orderHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataOrderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, orderStatus);
             BindingAdapterUtils.setOrderStatusBackground(this.mboundView9, orderStatus, statusColorCode);
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -430,7 +429,7 @@ public class FragmentSellerOrderInvoiceDetailsBottomSheetBindingImpl extends Fra
             this.mboundView26.setVisibility(loadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            g_2.p0(this.mboundView4, dataInvoiceHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataInvoiceHeading);
         }
     }
     // callback impls

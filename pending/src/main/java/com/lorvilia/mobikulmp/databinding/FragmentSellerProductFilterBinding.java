@@ -16,8 +16,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.mobikulmp.handlers.SellerProductsFilterFragHandler;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerProductFilterBinding extends ViewDataBinding {
   public String mFromDate;
@@ -125,7 +123,7 @@ public abstract class FragmentSellerProductFilterBinding extends ViewDataBinding
 
   public static FragmentSellerProductFilterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -136,7 +134,7 @@ public abstract class FragmentSellerProductFilterBinding extends ViewDataBinding
   }
 
   public static FragmentSellerProductFilterBinding inflate(LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -147,7 +145,7 @@ public abstract class FragmentSellerProductFilterBinding extends ViewDataBinding
   }
 
   public static FragmentSellerProductFilterBinding bind(View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,13 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
-import g.i.b.g_2;
-import g.l.d_2;
-import g.l.f_2;
 
 public class FragmentSellerProductFilterBindingImpl extends FragmentSellerProductFilterBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,11 +39,11 @@ public class FragmentSellerProductFilterBindingImpl extends FragmentSellerProduc
     private final View.OnClickListener mCallback54;
     private final View.OnClickListener mCallback61;
     // InverseBinding Callbacks
-    private f_2 productNameEtandroidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener productNameEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of productName
-            java.lang.String productNameEtJTxt = g_2.J(productNameEt);
+            java.lang.String productNameEtJTxt = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(productNameEt);
             java.lang.String productName = FragmentSellerProductFilterBindingImpl.this.mProductName;
             FragmentSellerProductFilterBindingImpl binding = FragmentSellerProductFilterBindingImpl.this;
             if (binding != null) {
@@ -55,10 +52,10 @@ public class FragmentSellerProductFilterBindingImpl extends FragmentSellerProduc
         }
     };
     private long mDirtyFlags = -1L;
-    public FragmentSellerProductFilterBindingImpl(d_2 bindingComponent, View root) {
+    public FragmentSellerProductFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentSellerProductFilterBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSellerProductFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -207,7 +204,7 @@ public class FragmentSellerProductFilterBindingImpl extends FragmentSellerProduc
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.mboundView1, 6);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.mboundView2, 5);
             this.productCreationDateHeading.setOnClickListener(mCallback56);
-            g_2.r0(this.productNameEt, null, null, null, productNameEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.productNameEt, null, null, null, productNameEtandroidTextAttrChanged);
             this.productStatusHeading.setOnClickListener(mCallback59);
             this.searchProductHeading.setOnClickListener(mCallback55);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.submitBtn, 0);
@@ -215,13 +212,13 @@ public class FragmentSellerProductFilterBindingImpl extends FragmentSellerProduc
             this.toDateEt.setOnClickListener(mCallback58);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            g_2.p0(this.fromDateEt, fromDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromDateEt, fromDate);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            g_2.p0(this.productNameEt, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameEt, productName);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            g_2.p0(this.toDateEt, toDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toDateEt, toDate);
         }
     }
     // callback impls

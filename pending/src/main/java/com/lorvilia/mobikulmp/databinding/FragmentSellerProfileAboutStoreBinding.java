@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerProfileAboutStoreBinding extends ViewDataBinding {
   public String mDescription;
@@ -29,7 +27,7 @@ public abstract class FragmentSellerProfileAboutStoreBinding extends ViewDataBin
 
   public static FragmentSellerProfileAboutStoreBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -40,7 +38,7 @@ public abstract class FragmentSellerProfileAboutStoreBinding extends ViewDataBin
   }
 
   public static FragmentSellerProfileAboutStoreBinding inflate(LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -51,7 +49,7 @@ public abstract class FragmentSellerProfileAboutStoreBinding extends ViewDataBin
   }
 
   public static FragmentSellerProfileAboutStoreBinding bind(View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

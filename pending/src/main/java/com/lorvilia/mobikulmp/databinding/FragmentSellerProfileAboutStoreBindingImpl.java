@@ -5,11 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import g.l.d_2;
 
 public class FragmentSellerProfileAboutStoreBindingImpl extends FragmentSellerProfileAboutStoreBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -18,10 +17,10 @@ public class FragmentSellerProfileAboutStoreBindingImpl extends FragmentSellerPr
     // views
     private final android.webkit.WebView mboundView1;
     private long mDirtyFlags = -1L;
-    public FragmentSellerProfileAboutStoreBindingImpl(d_2 bindingComponent, View root) {
+    public FragmentSellerProfileAboutStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentSellerProfileAboutStoreBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSellerProfileAboutStoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.core.widget.NestedScrollView) bindings[0]
             );

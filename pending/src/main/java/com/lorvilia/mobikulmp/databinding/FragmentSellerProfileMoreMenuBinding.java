@@ -9,8 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.handlers.SellerProfileMoreMenuHandler;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerProfileMoreMenuBinding extends ViewDataBinding {
   public SellerProfileMoreMenuHandler mHandler;
@@ -55,7 +53,7 @@ public abstract class FragmentSellerProfileMoreMenuBinding extends ViewDataBindi
 
   public static FragmentSellerProfileMoreMenuBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +64,7 @@ public abstract class FragmentSellerProfileMoreMenuBinding extends ViewDataBindi
   }
 
   public static FragmentSellerProfileMoreMenuBinding inflate(LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,7 +75,7 @@ public abstract class FragmentSellerProfileMoreMenuBinding extends ViewDataBindi
   }
 
   public static FragmentSellerProfileMoreMenuBinding bind(View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

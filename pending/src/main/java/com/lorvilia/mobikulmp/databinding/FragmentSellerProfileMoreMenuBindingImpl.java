@@ -6,11 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.l.d_2;
 
 public class FragmentSellerProfileMoreMenuBindingImpl extends FragmentSellerProfileMoreMenuBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +27,10 @@ public class FragmentSellerProfileMoreMenuBindingImpl extends FragmentSellerProf
     private final android.view.View.OnClickListener mCallback9;
     private final android.view.View.OnClickListener mCallback8;
 
-    public FragmentSellerProfileMoreMenuBindingImpl(d_2 bindingComponent, View root) {
+    public FragmentSellerProfileMoreMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentSellerProfileMoreMenuBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSellerProfileMoreMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.core.widget.NestedScrollView) bindings[0]
             );

@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerRecentOrdersListBinding extends ViewDataBinding {
     public final RecyclerView sellerOrdersRv;
@@ -28,7 +26,7 @@ public abstract class FragmentSellerRecentOrdersListBinding extends ViewDataBind
     }
 
     public static FragmentSellerRecentOrdersListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -36,7 +34,7 @@ public abstract class FragmentSellerRecentOrdersListBinding extends ViewDataBind
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_seller_recent_orders_list, root, attachToRoot, component);
     }
     public static FragmentSellerRecentOrdersListBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -44,7 +42,7 @@ public abstract class FragmentSellerRecentOrdersListBinding extends ViewDataBind
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_seller_recent_orders_list, null, false, component);
     }
     public static FragmentSellerRecentOrdersListBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -4,11 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import g.l.d_2;
 
 public class FragmentSellerRecentOrdersListBindingImpl extends FragmentSellerRecentOrdersListBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -18,10 +17,10 @@ public class FragmentSellerRecentOrdersListBindingImpl extends FragmentSellerRec
     private final android.widget.RelativeLayout mboundView0;
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
-    public FragmentSellerRecentOrdersListBindingImpl(d_2 bindingComponent, View root) {
+    public FragmentSellerRecentOrdersListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentSellerRecentOrdersListBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSellerRecentOrdersListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerRecentlyAddedProductHandler;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerRecentlyAddedProductBinding extends ViewDataBinding {
     public final LinearLayoutCompat carouselHeading;
@@ -39,7 +37,7 @@ public abstract class FragmentSellerRecentlyAddedProductBinding extends ViewData
     }
 
     public static FragmentSellerRecentlyAddedProductBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -47,7 +45,7 @@ public abstract class FragmentSellerRecentlyAddedProductBinding extends ViewData
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_seller_recently_added_product, root, attachToRoot, component);
     }
     public static FragmentSellerRecentlyAddedProductBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -55,7 +53,7 @@ public abstract class FragmentSellerRecentlyAddedProductBinding extends ViewData
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_seller_recently_added_product, null, false, component);
     }
     public static FragmentSellerRecentlyAddedProductBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -6,11 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.l.d_2;
 
 public class FragmentSellerRecentlyAddedProductBindingImpl extends FragmentSellerRecentlyAddedProductBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,10 +22,10 @@ public class FragmentSellerRecentlyAddedProductBindingImpl extends FragmentSelle
     // listeners
     private final android.view.View.OnClickListener mCallback178;
 
-    public FragmentSellerRecentlyAddedProductBindingImpl(d_2 bindingComponent, View root) {
+    public FragmentSellerRecentlyAddedProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentSellerRecentlyAddedProductBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSellerRecentlyAddedProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

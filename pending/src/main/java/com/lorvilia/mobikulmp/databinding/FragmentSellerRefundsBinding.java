@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerRefundsBinding extends ViewDataBinding {
     public final RecyclerView orderRefundsRv;
@@ -34,7 +32,7 @@ public abstract class FragmentSellerRefundsBinding extends ViewDataBinding {
     }
 
     public static FragmentSellerRefundsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -42,7 +40,7 @@ public abstract class FragmentSellerRefundsBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_seller_refunds, root, attachToRoot, component);
     }
     public static FragmentSellerRefundsBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -50,7 +48,7 @@ public abstract class FragmentSellerRefundsBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_seller_refunds, null, false, component);
     }
     public static FragmentSellerRefundsBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,13 +7,11 @@ import androidx.annotation.Nullable;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class FragmentSellerRefundsBindingImpl extends FragmentSellerRefundsBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +30,10 @@ public class FragmentSellerRefundsBindingImpl extends FragmentSellerRefundsBindi
     @NonNull
     private final android.widget.ProgressBar mboundView4;
 
-    public FragmentSellerRefundsBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragmentSellerRefundsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentSellerRefundsBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSellerRefundsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
@@ -174,9 +172,9 @@ public class FragmentSellerRefundsBindingImpl extends FragmentSellerRefundsBindi
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            g_2.p0(this.mboundView1, mboundView1AndroidStringOrderXDataIncrementId);
-            g_2.p0(this.mboundView2, dataOrderDate);
-            g_2.p0(this.mboundView3, dataStatusLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringOrderXDataIncrementId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataOrderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataStatusLabel);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setOrderStatusBackground(this.mboundView3, DataState, dataStatusColorCode);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -16,8 +16,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerSelectProductsHandler;
 import com.lorvilia.mobikulmp.models.seller.AddProductFieldProductCollectionData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerSelectProductsBinding extends ViewDataBinding {
     @NonNull
@@ -95,7 +93,7 @@ public abstract class FragmentSellerSelectProductsBinding extends ViewDataBindin
     public static FragmentSellerSelectProductsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // the static field is only read; the component passed on is null
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,7 +107,7 @@ public abstract class FragmentSellerSelectProductsBinding extends ViewDataBindin
     @NonNull
     public static FragmentSellerSelectProductsBinding inflate(@NonNull LayoutInflater inflater) {
         // the static field is only read; the component passed on is null
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -122,7 +120,7 @@ public abstract class FragmentSellerSelectProductsBinding extends ViewDataBindin
 
     public static FragmentSellerSelectProductsBinding bind(@NonNull View view) {
         // the static field is only read; the component passed on is null
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

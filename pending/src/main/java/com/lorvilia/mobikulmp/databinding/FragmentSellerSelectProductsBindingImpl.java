@@ -7,13 +7,11 @@ import androidx.annotation.Nullable;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class FragmentSellerSelectProductsBindingImpl extends FragmentSellerSelectProductsBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +31,10 @@ public class FragmentSellerSelectProductsBindingImpl extends FragmentSellerSelec
     @Nullable
     private final android.view.View.OnClickListener mCallback171;
 
-    public FragmentSellerSelectProductsBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public FragmentSellerSelectProductsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentSellerSelectProductsBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSellerSelectProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
@@ -291,8 +289,8 @@ public class FragmentSellerSelectProductsBindingImpl extends FragmentSellerSelec
         if ((dirtyFlags & 0x20L) != 0) {
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.submitBtn, 0);
             this.submitBtn.setOnClickListener(mCallback171);
-            g_2.Z(this.switcherTv, g.b.c.a.a.b(this.switcherTv.getContext(), ((com.lorvilia.lansalor.helpers.AppSharedPref.getViewType(getRoot().getContext()) == 1) ? (R.drawable.ic_list_view_wrapper) : (R.drawable.ic_grid_view_wrapper))));
-            g_2.p0(this.switcherTv, ((com.lorvilia.lansalor.helpers.AppSharedPref.getViewType(getRoot().getContext()) == 1) ? (this.switcherTv.getResources().getString(R.string.list)) : (this.switcherTv.getResources().getString(R.string.grid))));
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.switcherTv, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.switcherTv.getContext(), ((com.lorvilia.lansalor.helpers.AppSharedPref.getViewType(getRoot().getContext()) == 1) ? (R.drawable.ic_list_view_wrapper) : (R.drawable.ic_grid_view_wrapper))));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.switcherTv, ((com.lorvilia.lansalor.helpers.AppSharedPref.getViewType(getRoot().getContext()) == 1) ? (this.switcherTv.getResources().getString(R.string.list)) : (this.switcherTv.getResources().getString(R.string.grid))));
         }
     }
     // dirty flag

@@ -18,8 +18,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerStoreReviewHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerProfileData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class FragmentSellerStoreReviewBinding extends ViewDataBinding {
     @NonNull
@@ -99,7 +97,7 @@ public abstract class FragmentSellerStoreReviewBinding extends ViewDataBinding {
     public static FragmentSellerStoreReviewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // the static field is only read; the component passed on is null
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -113,7 +111,7 @@ public abstract class FragmentSellerStoreReviewBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSellerStoreReviewBinding inflate(@NonNull LayoutInflater inflater) {
         // the static field is only read; the component passed on is null
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -126,7 +124,7 @@ public abstract class FragmentSellerStoreReviewBinding extends ViewDataBinding {
 
     public static FragmentSellerStoreReviewBinding bind(@NonNull View view) {
         // the static field is only read; the component passed on is null
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -13,9 +13,6 @@ import com.lorvilia.mobikulmp.handlers.SellerStoreReviewHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerProfileData;
 import com.lorvilia.mobikulmp.models.seller.SellerReviewList;
 
-import generated.outline.support.strings.OutlineSupport;
-import lib.binding.BindingComponent;
-import lib.text.adapters.BindingAdapters;
 
 import java.util.List;
 
@@ -64,10 +61,10 @@ public class FragmentSellerStoreReviewBindingImpl extends FragmentSellerStoreRev
     private final android.view.View.OnClickListener mCallback162;
     private final android.view.View.OnClickListener mCallback159;
 
-    public FragmentSellerStoreReviewBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentSellerStoreReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-    private FragmentSellerStoreReviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSellerStoreReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.github.mikephil.charting.charts.PieChart) bindings[30]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -285,7 +282,7 @@ public class FragmentSellerStoreReviewBindingImpl extends FragmentSellerStoreRev
                         dirtyFlags |= 0x80L;
                 }
             }
-                positiveFeedbackText = OutlineSupport.newBuilder(dataAverageRatingPercent).append(mboundView4.getResources().getString(R.string.x_positive_feedback)).toString();
+                positiveFeedbackText = new StringBuilder().append(dataAverageRatingPercent).append(mboundView4.getResources().getString(R.string.x_positive_feedback)).toString();
                 qualityRatingZero = dataAverageQualityRating == 0.0;
                 averageQualityRatingString = "" + dataAverageQualityRating;
                 averagePriceRatingString = "" + dataAveragePriceRating;
@@ -390,28 +387,28 @@ public class FragmentSellerStoreReviewBindingImpl extends FragmentSellerStoreRev
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView10.setVisibility(priceRatingVisibility);
             this.mboundView12.setVisibility(priceRatingVisibility);
-            BindingAdapters.setText(this.mboundView13, averagePriceRatingString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, averagePriceRatingString);
             this.mboundView13.setVisibility(priceRatingVisibility);
             this.mboundView14.setVisibility(feedbackVisibility);
-            BindingAdapters.setText(this.mboundView15, averagePriceRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, averagePriceRatingText);
             this.mboundView15.setVisibility(feedbackVisibility);
             this.mboundView16.setVisibility(valueRatingVisibility);
-            BindingAdapters.setText(this.mboundView18, averageValueRatingString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, averageValueRatingString);
             this.mboundView18.setVisibility(valueRatingVisibility);
             this.mboundView19.setVisibility(feedbackVisibility);
-            BindingAdapters.setText(this.mboundView2, dataAverageRatingValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataAverageRatingValue);
             BindingAdapterUtils.setRatingColor(this.mboundView2, dataAverageRatingValue);
-            BindingAdapters.setText(this.mboundView20, averageValueRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, averageValueRatingText);
             this.mboundView20.setVisibility(feedbackVisibility);
             this.mboundView21.setVisibility(qualityRatingVisibility);
-            BindingAdapters.setText(this.mboundView23, averageQualityRatingString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, averageQualityRatingString);
             this.mboundView23.setVisibility(qualityRatingVisibility);
             this.mboundView24.setVisibility(feedbackVisibility);
-            BindingAdapters.setText(this.mboundView25, averageQualityRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, averageQualityRatingText);
             this.mboundView25.setVisibility(feedbackVisibility);
             this.mboundView28.setVisibility(reviewsVisibility);
-            BindingAdapters.setText(this.mboundView3, averageRatingText);
-            BindingAdapters.setText(this.mboundView4, positiveFeedbackText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, averageRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, positiveFeedbackText);
             this.mboundView8.setVisibility(noRatingsVisibility);
             this.recentSellerFeedbackRv.setVisibility(reviewsVisibility);
             this.scrollView.setVisibility(scrollViewVisibility);

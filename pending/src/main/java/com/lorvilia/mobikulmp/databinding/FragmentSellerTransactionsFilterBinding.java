@@ -16,8 +16,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerTransactionsFilterFragHandler;
 
-import lib.binding.DataBindingComponentHolder;
-import lib.binding.DefaultBindingComponent;
 
 public abstract class FragmentSellerTransactionsFilterBinding extends ViewDataBinding {
 
@@ -104,11 +102,11 @@ public abstract class FragmentSellerTransactionsFilterBinding extends ViewDataBi
 
     //bindings
     public static FragmentSellerTransactionsFilterBinding inflate(LayoutInflater inflater) {
-        DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static FragmentSellerTransactionsFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -120,7 +118,7 @@ public abstract class FragmentSellerTransactionsFilterBinding extends ViewDataBi
         return (FragmentSellerTransactionsFilterBinding)inflateInternal(inflater, R.layout.fragment_seller_transactions_filter, root, attachToRoot, bindingComponent);
     }
     public static FragmentSellerTransactionsFilterBinding bind(View view) {
-        DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

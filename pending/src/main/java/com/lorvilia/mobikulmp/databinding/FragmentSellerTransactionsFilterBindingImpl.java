@@ -16,7 +16,6 @@ import androidx.annotation.Nullable;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
 
 /**
  * Implementing Listener lets each OnClickListener built in the constructor call back into
@@ -49,13 +48,13 @@ public class FragmentSellerTransactionsFilterBindingImpl extends FragmentSellerT
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // listeners
     private androidx.databinding.InverseBindingListener transactionEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Runs on change notifications from transactionEt. The value read from it through g_2.J is
+        // Runs on change notifications from transactionEt. The value read from it through TextViewBindingAdapter.getTextString is
         // stored with setTransactionId, which sets bit 0x8 and schedules a rebind, so the bound
         // transactionId follows the field.
         @Override
         public void onChange() {
             // Inverse of transactionId is setTransactionId((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = g_2.J(transactionEt);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(transactionEt);
             // localize variables for thread safety
             // transactionId
             java.lang.String dataTransactionId = mTransactionId;
@@ -268,18 +267,18 @@ public class FragmentSellerTransactionsFilterBindingImpl extends FragmentSellerT
             this.submitBtn.setOnClickListener(mCallback33);
             this.toDateEt.setOnClickListener(mCallback31);
             this.transactionDateHeading.setOnClickListener(mCallback29);
-            g_2.r0(this.transactionEt, null, null, null, transactionEtandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.transactionEt, null, null, null, transactionEtandroidTextAttrChanged);
         }
         // Example: after the first pass, setToDate("x") leaves the flags at 0x2. Since 0x2 & 0x11
         // and 0x2 & 0x18 are 0 but 0x2 & 0x12 is not, only toDateEt is rewritten.
         if ((dirtyFlags & 0x11L) != 0) {
-            g_2.p0(this.fromDateEt, dataFromDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromDateEt, dataFromDate);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            g_2.p0(this.transactionEt, dataTransactionId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionEt, dataTransactionId);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            g_2.p0(this.toDateEt, dataToDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toDateEt, dataToDate);
         }
     }
     // callback impls

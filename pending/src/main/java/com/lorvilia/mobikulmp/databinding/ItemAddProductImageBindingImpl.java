@@ -22,11 +22,10 @@ import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.SellerAddProductActivityHandler;
 import com.lorvilia.mobikulmp.models.seller.MediaGallery;
 
-import g.l.d_2;
 
 public class ItemAddProductImageBindingImpl extends ItemAddProductImageBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -45,12 +44,12 @@ public class ItemAddProductImageBindingImpl extends ItemAddProductImageBinding i
     private final View.OnClickListener mCallback115;
     private final View.OnClickListener mCallback116;
 
-    public ItemAddProductImageBindingImpl(d_2 bindingComponent, View root) {
+    public ItemAddProductImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five views are mapped. Index 0 is the root, 1 the image, 2 the label, 3 the edit icon
         // and 4 the delete icon, matching the casts in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemAddProductImageBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAddProductImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ImageView) bindings[4]

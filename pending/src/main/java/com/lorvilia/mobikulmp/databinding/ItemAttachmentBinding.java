@@ -19,8 +19,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SupplierMessageHandler;
 import com.lorvilia.mobikulmpb2b.models.ImageData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemAttachmentBinding extends ViewDataBinding {
     public final TextView productImage;
@@ -68,7 +66,7 @@ public abstract class ItemAttachmentBinding extends ViewDataBinding {
      * root and attachToRoot are passed on unchanged, with a null component.
      */
     public static ItemAttachmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -79,7 +77,7 @@ public abstract class ItemAttachmentBinding extends ViewDataBinding {
      * Inflates with no parent and does not attach, so the caller must add the root view itself.
      */
     public static ItemAttachmentBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -90,7 +88,7 @@ public abstract class ItemAttachmentBinding extends ViewDataBinding {
      * Attaches to a view already inflated from item_attachment instead of inflating a new one.
      */
     public static ItemAttachmentBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -19,12 +19,10 @@ import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.SupplierMessageHandler;
 import com.lorvilia.mobikulmpb2b.models.ImageData;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class ItemAttachmentBindingImpl extends ItemAttachmentBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,12 +37,12 @@ public class ItemAttachmentBindingImpl extends ItemAttachmentBinding implements 
     // listeners
     private final View.OnClickListener mCallback139;
 
-    public ItemAttachmentBindingImpl(d_2 bindingComponent, View root) {
+    public ItemAttachmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three views are mapped: index 0 is the root layout, 1 the name text and 2 the delete
         // icon.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemAttachmentBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAttachmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (ImageView) bindings[2]
@@ -154,7 +152,7 @@ public class ItemAttachmentBindingImpl extends ItemAttachmentBinding implements 
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            g_2.p0(this.productImage, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productImage, dataName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

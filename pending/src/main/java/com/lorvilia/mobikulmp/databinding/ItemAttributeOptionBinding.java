@@ -19,8 +19,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.AttributeOptionItemHandler;
 import com.lorvilia.mobikulmp.models.seller.AttributeOptionItemData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemAttributeOptionBinding extends ViewDataBinding {
     public final TextInputLayout adminTil;
@@ -61,7 +59,7 @@ public abstract class ItemAttributeOptionBinding extends ViewDataBinding {
      * root and attachToRoot are passed on unchanged, with a null component.
      */
     public static ItemAttributeOptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -69,7 +67,7 @@ public abstract class ItemAttributeOptionBinding extends ViewDataBinding {
         return (ItemAttributeOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_attribute_option, root, attachToRoot, bindingComponent);
     }
     public static ItemAttributeOptionBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -79,7 +77,7 @@ public abstract class ItemAttributeOptionBinding extends ViewDataBinding {
         return (ItemAttributeOptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_attribute_option, null, false, bindingComponent);
     }
     public static ItemAttributeOptionBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

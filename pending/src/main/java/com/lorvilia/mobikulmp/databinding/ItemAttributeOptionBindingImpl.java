@@ -23,13 +23,10 @@ import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.AttributeOptionItemHandler;
 import com.lorvilia.mobikulmp.models.seller.AttributeOptionItemData;
 
-import g.i.b.g_2;
-import g.l.d_2;
-import g.l.f_2;
 
 public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -49,12 +46,12 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
     // listeners
     private final View.OnClickListener mCallback53;
 
-    public ItemAttributeOptionBindingImpl(d_2 bindingComponent, View root) {
+    public ItemAttributeOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven views are mapped. Index 0 is the card, 1 the remove button, 2 the admin input
         // layout, 3 to 5 the admin, store view and position fields, and 6 the checkbox.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemAttributeOptionBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAttributeOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count, for the single observed object that setData registers as
         // field 0.
         super(bindingComponent, root, 1
@@ -231,19 +228,19 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
         // validAdmin-only change.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            g_2.p0(this.mboundView3, dataAdmin);
-            g_2.p0(this.mboundView4, dataDefaultStoreView);
-            g_2.p0(this.mboundView5, dataPosition);
-            g_2.W(this.mboundView6, dataSetToDefault);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataAdmin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataDefaultStoreView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataPosition);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, dataSetToDefault);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The change listeners are installed once, on the full pass. They stay attached across
             // later data changes and write into whatever mData is when they fire.
-            g_2.r0(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            g_2.r0(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-            g_2.r0(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
-            g_2.i0(this.mboundView6, null, mboundView6androidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, null, mboundView6androidCheckedAttrChanged);
             // The remove button carries source id 1; the callback ignores the id because it has
             // only one action.
             this.removeBtn.setOnClickListener(mCallback53);
@@ -265,14 +262,14 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
         }
     }
     // Inverse Binding Event Handlers
-    private f_2 mboundView3androidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Each listener below copies one view's current value back into mData. With no data bound,
         // the edit is simply not stored.
         @Override
         public void onChange() {
             // Inverse of data.admin
             //         is data.setAdmin((java.lang.String) callbackArg_0)
-            String callbackArg0 = g_2.J(mboundView3);
+            String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // data
             AttributeOptionItemData data = mData;
             // data != null
@@ -290,12 +287,12 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
     /**
      * Writes the store view field back to mData; a null mData drops the edit.
      */
-    private f_2 mboundView4androidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.defaultStoreView
             //         is data.setDefaultStoreView((java.lang.String) callbackArg_0)
-            String callbackArg0 = g_2.J(mboundView4);
+            String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // data
             AttributeOptionItemData data = mData;
             // data != null
@@ -311,12 +308,12 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
     /**
      * The position stays a String here, so no number parsing happens.
      */
-    private f_2 mboundView5androidTextAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.position
             //         is data.setPosition((java.lang.String) callbackArg_0)
-            String callbackArg0 = g_2.J(mboundView5);
+            String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // data
             AttributeOptionItemData data = mData;
             // data != null
@@ -333,7 +330,7 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
      * Reads the checkbox state straight from the view and stores it through setSetToDefault when
      * data is bound.
      */
-    private f_2 mboundView6androidCheckedAttrChanged = new f_2() {
+    private androidx.databinding.InverseBindingListener mboundView6androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.setToDefault

@@ -16,8 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.seller.CreditMemoFormItemList;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemCreditMemoFormItemBinding extends ViewDataBinding {
     public final AppCompatTextView qtyTv;
@@ -48,7 +46,7 @@ public abstract class ItemCreditMemoFormItemBinding extends ViewDataBinding {
      * root and attachToRoot are passed on unchanged, with a null component.
      */
     public static ItemCreditMemoFormItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -56,7 +54,7 @@ public abstract class ItemCreditMemoFormItemBinding extends ViewDataBinding {
         return (ItemCreditMemoFormItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_credit_memo_form_item, root, attachToRoot, bindingComponent);
     }
     public static ItemCreditMemoFormItemBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -66,7 +64,7 @@ public abstract class ItemCreditMemoFormItemBinding extends ViewDataBinding {
         return (ItemCreditMemoFormItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_credit_memo_form_item, null, false, bindingComponent);
     }
     public static ItemCreditMemoFormItemBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

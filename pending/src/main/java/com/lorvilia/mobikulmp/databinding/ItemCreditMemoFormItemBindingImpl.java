@@ -53,7 +53,7 @@ public class ItemCreditMemoFormItemBindingImpl extends ItemCreditMemoFormItemBin
         @Override
         public void onChange() {
             // Inverse of data.qtyToRefund
-            String qtyToRefundJava = g.i.b.g_2.J(mboundView4);
+            String qtyToRefundJava = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -74,10 +74,10 @@ public class ItemCreditMemoFormItemBindingImpl extends ItemCreditMemoFormItemBin
 
     private long mDirtyFlags = -1L;
 
-    public ItemCreditMemoFormItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemCreditMemoFormItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemCreditMemoFormItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCreditMemoFormItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             );
@@ -190,19 +190,19 @@ public class ItemCreditMemoFormItemBindingImpl extends ItemCreditMemoFormItemBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            g.i.b.g_2.p0(this.mboundView1, dataProductName);
-            g.i.b.g_2.p0(this.mboundView2, dataPrice);
-            g.i.b.g_2.W(this.mboundView3, dataReturnToStock);
-            g.i.b.g_2.p0(this.mboundView4, dataQtyToRefund);
-            g.i.b.g_2.p0(this.mboundView5, dataSubTotal);
-            g.i.b.g_2.p0(this.mboundView6, dataTotalTax);
-            g.i.b.g_2.p0(this.mboundView7, dataDiscount);
-            g.i.b.g_2.p0(this.mboundView8, dataRowTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPrice);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, dataReturnToStock);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataQtyToRefund);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataSubTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataTotalTax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataRowTotal);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            g.i.b.g_2.i0(this.mboundView3, null, mboundView3androidCheckedAttrChanged);
-            g.i.b.g_2.r0(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, null, mboundView3androidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
     }
     /* flag mapping

@@ -22,10 +22,10 @@ public class ItemCreditMemoItemBindingImpl extends ItemCreditMemoItemBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ItemCreditMemoItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemCreditMemoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemCreditMemoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCreditMemoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
@@ -132,13 +132,13 @@ public class ItemCreditMemoItemBindingImpl extends ItemCreditMemoItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            g.i.b.g_2.p0(this.mboundView1, dataProductName);
-            g.i.b.g_2.p0(this.mboundView2, dataPrice);
-            g.i.b.g_2.p0(this.mboundView3, dataQty);
-            g.i.b.g_2.p0(this.mboundView4, dataSubTotal);
-            g.i.b.g_2.p0(this.mboundView5, dataTotalTax);
-            g.i.b.g_2.p0(this.mboundView6, dataDiscountTotal);
-            g.i.b.g_2.p0(this.mboundView7, dataRowTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSubTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTotalTax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataDiscountTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataRowTotal);
         }
     }
     /* flag mapping

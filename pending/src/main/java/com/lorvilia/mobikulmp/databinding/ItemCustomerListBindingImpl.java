@@ -29,10 +29,10 @@ public class ItemCustomerListBindingImpl extends ItemCustomerListBinding impleme
 
     private long mDirtyFlags = -1L;
 
-    public ItemCustomerListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    public ItemCustomerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ItemCustomerListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCustomerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
@@ -160,13 +160,13 @@ public class ItemCustomerListBindingImpl extends ItemCustomerListBinding impleme
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            g.i.b.g_2.p0(this.addressAptv, dataCustomerAddress);
-            g.i.b.g_2.p0(this.baseTotalAptv, dataCustomerBaseTotal);
-            g.i.b.g_2.p0(this.emailAptv, dataCustomerEmail);
-            g.i.b.g_2.p0(this.genderAptv, dataCustomerGender);
-            g.i.b.g_2.p0(this.nameAptv, dataCustomerName);
-            g.i.b.g_2.p0(this.orderCountAptv, dataCustomerOrderCount);
-            g.i.b.g_2.p0(this.phoneAptv, dataCustomerTelephone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressAptv, dataCustomerAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.baseTotalAptv, dataCustomerBaseTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailAptv, dataCustomerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genderAptv, dataCustomerGender);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameAptv, dataCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderCountAptv, dataCustomerOrderCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneAptv, dataCustomerTelephone);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -23,8 +23,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.deliveryboy.handlers.DeliveryBoyListRvHandler;
 import com.lorvilia.mobikulmp.deliveryboy.models.DeliveryBoyList;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemDeliveryBoyBinding extends ViewDataBinding {
   @NonNull
@@ -90,7 +88,7 @@ public abstract class ItemDeliveryBoyBinding extends ViewDataBinding {
   @NonNull
   public static ItemDeliveryBoyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -105,7 +103,7 @@ public abstract class ItemDeliveryBoyBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDeliveryBoyBinding inflate(@NonNull LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -121,7 +119,7 @@ public abstract class ItemDeliveryBoyBinding extends ViewDataBinding {
    * on the result assumes the view came from that layout.
    */
   public static ItemDeliveryBoyBinding bind(@NonNull View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -21,13 +21,11 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class ItemDeliveryBoyBindingImpl extends ItemDeliveryBoyBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -54,11 +52,11 @@ public class ItemDeliveryBoyBindingImpl extends ItemDeliveryBoyBinding implement
     // listeners
     private final View.OnClickListener mCallback172;
 
-    public ItemDeliveryBoyBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ItemDeliveryBoyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots, indexes 0 to 8, one for each view the private constructor casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemDeliveryBoyBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDeliveryBoyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
@@ -330,8 +328,8 @@ public class ItemDeliveryBoyBindingImpl extends ItemDeliveryBoyBinding implement
         // hides mboundView5, status 0 does the reverse, and any other status hides both.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            g_2.p0(this.mboundView2, dataName);
-            g_2.p0(this.mboundView3, stringValueOfDataOrderCountXDataGetOrderCountXX);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfDataOrderCountXDataGetOrderCountXX);
             this.mboundView5.setVisibility(dataStatusInt0ViewGONEViewVISIBLE);
             // Builds a new ColorDrawable on each data rebind to fill the indicator with the
             // resolved colour.
@@ -341,7 +339,7 @@ public class ItemDeliveryBoyBindingImpl extends ItemDeliveryBoyBinding implement
         if ((dirtyFlags & 0x8L) != 0) {
 
             // the arrow points to the left for the Arabic store
-            BindingAdapterUtils.setSrcCompat(this.mboundView4, g.b.c.a.a.b(this.mboundView4.getContext(), AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? R.drawable.ic_left_arrow_grey_wrapper : R.drawable.ic_right_arrow_grey_wrapper));
+            BindingAdapterUtils.setSrcCompat(this.mboundView4, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView4.getContext(), AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? R.drawable.ic_left_arrow_grey_wrapper : R.drawable.ic_right_arrow_grey_wrapper));
         }
     }
     // Listener Stub Implementations

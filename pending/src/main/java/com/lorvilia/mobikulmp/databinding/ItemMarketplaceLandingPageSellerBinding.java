@@ -22,8 +22,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.MarketplaceLandingPageSellerHandler;
 import com.lorvilia.mobikulmp.models.landingpage.SellersData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemMarketplaceLandingPageSellerBinding extends ViewDataBinding {
   @NonNull
@@ -69,7 +67,7 @@ public abstract class ItemMarketplaceLandingPageSellerBinding extends ViewDataBi
   @NonNull
   public static ItemMarketplaceLandingPageSellerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +82,7 @@ public abstract class ItemMarketplaceLandingPageSellerBinding extends ViewDataBi
 
   @NonNull
   public static ItemMarketplaceLandingPageSellerBinding inflate(@NonNull LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -99,7 +97,7 @@ public abstract class ItemMarketplaceLandingPageSellerBinding extends ViewDataBi
    * Binds a view already inflated from this layout; the cast assumes the view came from it.
    */
   public static ItemMarketplaceLandingPageSellerBinding bind(@NonNull View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -17,13 +17,11 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class ItemMarketplaceLandingPageSellerBindingImpl extends ItemMarketplaceLandingPageSellerBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -50,11 +48,11 @@ public class ItemMarketplaceLandingPageSellerBindingImpl extends ItemMarketplace
     private final View.OnClickListener mCallback21;
     private final View.OnClickListener mCallback22;
 
-    public ItemMarketplaceLandingPageSellerBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ItemMarketplaceLandingPageSellerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, indexes 0 to 6, matching the casts in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemMarketplaceLandingPageSellerBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMarketplaceLandingPageSellerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
@@ -176,8 +174,8 @@ public class ItemMarketplaceLandingPageSellerBindingImpl extends ItemMarketplace
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.mboundView2, dataLogo, null);
-            g_2.p0(this.mboundView3, dataShopTitle);
-            g_2.p0(this.mboundView4, dataProductCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataShopTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataProductCount);
         }
         // Runs only on a full rebind, so a data change alone never reattaches the listeners.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -20,8 +20,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.AccountMpRvHandler;
 import com.lorvilia.mobikulmp.models.AccountMpRvModel;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemNavDrawerAccountMpBinding extends ViewDataBinding {
   /**
@@ -58,7 +56,7 @@ public abstract class ItemNavDrawerAccountMpBinding extends ViewDataBinding {
   @NonNull
   public static ItemNavDrawerAccountMpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +71,7 @@ public abstract class ItemNavDrawerAccountMpBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemNavDrawerAccountMpBinding inflate(@NonNull LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,7 +87,7 @@ public abstract class ItemNavDrawerAccountMpBinding extends ViewDataBinding {
    * came from that layout.
    */
   public static ItemNavDrawerAccountMpBinding bind(@NonNull View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -190,7 +190,7 @@ public class ItemNavDrawerAccountMpBindingImpl extends ItemNavDrawerAccountMpBin
             }
 
                 // read AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? @drawable/ic_left_arrow_grey : @drawable/ic_right_arrow_grey
-                mboundView4AndroidStringAr = ((storeCodeGetContextAppSharedPrefGetStoreCodeGetRootGetContextEquals2) ? (g.b.c.a.a.b(mboundView4.getContext(), R.drawable.ic_left_arrow_grey)) : (g.b.c.a.a.b(mboundView4.getContext(), R.drawable.ic_right_arrow_grey)));
+                mboundView4AndroidStringAr = ((storeCodeGetContextAppSharedPrefGetStoreCodeGetRootGetContextEquals2) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_left_arrow_grey)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_right_arrow_grey)));
         }
         // The click listener, the image style call and the arrow depend on neither data nor
         // handler, so they are set only on a full refresh.
@@ -205,7 +205,7 @@ public class ItemNavDrawerAccountMpBindingImpl extends ItemNavDrawerAccountMpBin
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageByDrawableId(this.mboundView2, dataDrawableId);
-            g.i.b.g_2.p0(this.mboundView3, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
         }
     }
     // callback impls

@@ -145,14 +145,14 @@ public class ItemProductCategoryBindingImpl extends ItemProductCategoryBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            g.i.b.g_2.W(this.mboundView1, dataChecked);
-            g.i.b.g_2.p0(this.navDrawerParentTitle, dataName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, dataChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.navDrawerParentTitle, dataName);
         }
         // Only a full refresh passes mBoundView1Checked on. Replacing data through setData
         // therefore keeps the listener already given, and it then writes into the new mData.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            g.i.b.g_2.i0(this.mboundView1, null, mBoundView1Checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, null, mBoundView1Checked);
         }
     }
     // dirty flag

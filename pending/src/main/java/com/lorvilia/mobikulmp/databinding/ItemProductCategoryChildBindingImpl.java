@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.models.seller.CustomCategoryData;
 
-import common.binding.adapters.BindingAdapters;
 
 public class ItemProductCategoryChildBindingImpl extends ItemProductCategoryChildBinding  {
 
@@ -24,7 +23,7 @@ public class ItemProductCategoryChildBindingImpl extends ItemProductCategoryChil
         sViewsWithIds = null;
     }
     // Inverse Binding Event Handlers
-    private InverseBindingListener itemCheckBoxandroidCheckedAttrChanged = new InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener itemCheckBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.checked
@@ -43,10 +42,10 @@ public class ItemProductCategoryChildBindingImpl extends ItemProductCategoryChil
     };
     // End Inverse Binding Event Handlers
 
-    public ItemProductCategoryChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemProductCategoryChildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemProductCategoryChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemProductCategoryChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
@@ -127,12 +126,12 @@ public class ItemProductCategoryChildBindingImpl extends ItemProductCategoryChil
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setChecked(this.itemCheckBox, dataChecked);
-            BindingAdapters.setText(this.navDrawerParentTitle, dataName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.itemCheckBox, dataChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.navDrawerParentTitle, dataName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BindingAdapters.setCheckedListener(this.itemCheckBox, null, itemCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.itemCheckBox, null, itemCheckBoxandroidCheckedAttrChanged);
         }
     }
     // dirty flag

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.binding.adapters.BindingAdapters;
 
 public class ItemSelectedCategoriesBindingImpl extends ItemSelectedCategoriesBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -28,10 +27,10 @@ public class ItemSelectedCategoriesBindingImpl extends ItemSelectedCategoriesBin
     // listeners
     private final android.view.View.OnClickListener mCallback183;
 
-    public ItemSelectedCategoriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemSelectedCategoriesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSelectedCategoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSelectedCategoriesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             );
@@ -127,7 +126,7 @@ public class ItemSelectedCategoriesBindingImpl extends ItemSelectedCategoriesBin
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setText(this.removeBtn, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.removeBtn, name);
         }
     }
     // callback impls

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.seller.ProductCollectionData;
 
-import common.binding.adapters.BindingAdapters;
 
 public class ItemSellerAddProductBindingImpl extends ItemSellerAddProductBinding  {
 
@@ -40,7 +39,7 @@ public class ItemSellerAddProductBindingImpl extends ItemSellerAddProductBinding
     @NonNull
     private final com.google.android.material.checkbox.MaterialCheckBox mboundView8;
     // Inverse Binding Event Handlers
-    private InverseBindingListener mboundView8androidCheckedAttrChanged = new InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mboundView8androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of data.isSelected
@@ -59,10 +58,10 @@ public class ItemSellerAddProductBindingImpl extends ItemSellerAddProductBinding
     };
     // End Inverse Binding Event Handlers
 
-    public ItemSellerAddProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemSellerAddProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemSellerAddProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSellerAddProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (android.widget.ImageView) bindings[1]
@@ -198,18 +197,18 @@ public class ItemSellerAddProductBindingImpl extends ItemSellerAddProductBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.mboundView2, mboundView2AndroidStringMNameMEntityIdMboundView2AndroidStringRParenthesis);
-            BindingAdapters.setText(this.mboundView3, dataPrice);
-            BindingAdapters.setText(this.mboundView4, mboundView4AndroidStringAttributeSetMAttriNuteSet);
-            BindingAdapters.setText(this.mboundView5, mboundView5AndroidStringStatusMStatus);
-            BindingAdapters.setText(this.mboundView6, mboundView6AndroidStringTypeMType);
-            BindingAdapters.setText(this.mboundView7, mboundView7AndroidStringSkuMSku);
-            BindingAdapters.setChecked(this.mboundView8, dataIsSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringMNameMEntityIdMboundView2AndroidStringRParenthesis);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4AndroidStringAttributeSetMAttriNuteSet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidStringStatusMStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6AndroidStringTypeMType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mboundView7AndroidStringSkuMSku);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, dataIsSelected);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.productImage, dataThumbnail, (android.graphics.drawable.Drawable) null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BindingAdapters.setCheckedListener(this.mboundView8, null, mboundView8androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, null, mboundView8androidCheckedAttrChanged);
         }
     }
     // dirty flag

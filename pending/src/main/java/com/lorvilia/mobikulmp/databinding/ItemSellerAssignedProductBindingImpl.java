@@ -35,10 +35,10 @@ public class ItemSellerAssignedProductBindingImpl extends ItemSellerAssignedProd
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public ItemSellerAssignedProductBindingImpl(@Nullable g.l.d_2 bindingComponent, @NonNull View root) {
+    public ItemSellerAssignedProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemSellerAssignedProductBindingImpl(g.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSellerAssignedProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
             , (android.view.View) bindings[9]
@@ -182,12 +182,12 @@ public class ItemSellerAssignedProductBindingImpl extends ItemSellerAssignedProd
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            g.i.b.g_2.p0(this.mboundView4, dataGetPrice);
-            g.i.b.g_2.p0(this.mboundView5, dataGetSku);
-            g.i.b.g_2.p0(this.mboundView6, dataGetType);
-            g.i.b.g_2.p0(this.mboundView7, dataGetStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataGetPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataGetSku);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataGetType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataGetStatus);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.productImage, dataGetThumbnail, null);
-            g.i.b.g_2.p0(this.productLabel, dataGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productLabel, dataGetName);
         }
     }
     // callback impls

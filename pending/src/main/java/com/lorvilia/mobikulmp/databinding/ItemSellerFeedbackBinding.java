@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemSellerFeedbackBinding extends ViewDataBinding {
     @NonNull
@@ -37,17 +35,17 @@ public abstract class ItemSellerFeedbackBinding extends ViewDataBinding {
 
     public static ItemSellerFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ItemSellerFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read but not passed on
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static ItemSellerFeedbackBinding bind(@NonNull View view) {
         // the default component is read but not passed on
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import g.l.d_2;
 
 public class ItemSellerFeedbackBindingImpl extends ItemSellerFeedbackBinding  {
 
@@ -36,10 +35,10 @@ public class ItemSellerFeedbackBindingImpl extends ItemSellerFeedbackBinding  {
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView7;
 
-    public ItemSellerFeedbackBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ItemSellerFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemSellerFeedbackBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSellerFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             );
@@ -180,18 +179,18 @@ public class ItemSellerFeedbackBindingImpl extends ItemSellerFeedbackBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            g.i.b.g_2.p0(this.mboundView1, dataSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataSummary);
             this.mboundView1.setVisibility(mboundView1AndroidVisibilityVISIBLEMboundView1AndroidVisibilityGONE);
-            g.i.b.g_2.p0(this.mboundView2, dataPriceRatingString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPriceRatingString);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setRatingColor(this.mboundView2, dataPriceRatingString);
-            g.i.b.g_2.p0(this.mboundView3, dataValueRatingString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataValueRatingString);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setRatingColor(this.mboundView3, dataValueRatingString);
-            g.i.b.g_2.p0(this.mboundView4, dataQualityRatingString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataQualityRatingString);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setRatingColor(this.mboundView4, dataQualityRatingString);
-            g.i.b.g_2.p0(this.mboundView5, dataComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataComment);
             this.mboundView5.setVisibility(mboundView5AndroidVisibilityVISIBLEMboundView5AndroidVisibilityGONE);
-            g.i.b.g_2.p0(this.mboundView6, dataName);
-            g.i.b.g_2.p0(this.mboundView7, dataDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataDate);
         }
     }
 }

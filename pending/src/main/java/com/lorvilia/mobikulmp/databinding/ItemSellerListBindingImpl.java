@@ -25,10 +25,10 @@ public class ItemSellerListBindingImpl extends ItemSellerListBinding implements 
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public ItemSellerListBindingImpl(@Nullable g.l.d_2 bindingComponent, @NonNull View root) {
+    public ItemSellerListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemSellerListBindingImpl(g.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSellerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -148,10 +148,10 @@ public class ItemSellerListBindingImpl extends ItemSellerListBinding implements 
 
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.bannerImage, dataBannerImage, null);
             com.lorvilia.mobikulmp.helpers.MpBindingAdapterUtils.setBlurBackgroundImageUrl(this.bannerImageForeground, dataBannerImage);
-            g.i.b.g_2.p0(this.companyLocality, dataCompanyLocality);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyLocality, dataCompanyLocality);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.sellerIcon, dataSellerIcon, null);
-            g.i.b.g_2.p0(this.sellerProductCount, dataSellerProductCount);
-            g.i.b.g_2.p0(this.shopTitle, dataShopTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerProductCount, dataSellerProductCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopTitle, dataShopTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

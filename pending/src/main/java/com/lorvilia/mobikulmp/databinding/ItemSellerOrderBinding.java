@@ -11,8 +11,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerOrderItemRecyclerHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerOrderData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemSellerOrderBinding extends ViewDataBinding {
   public final LinearLayoutCompat productListContainer;
@@ -48,13 +46,13 @@ public abstract class ItemSellerOrderBinding extends ViewDataBinding {
   }
 
   public static ItemSellerOrderBinding inflate(LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemSellerOrderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +69,7 @@ public abstract class ItemSellerOrderBinding extends ViewDataBinding {
   }
 
   public static ItemSellerOrderBinding bind(View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,12 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class ItemSellerOrderBindingImpl extends ItemSellerOrderBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -29,10 +27,10 @@ public class ItemSellerOrderBindingImpl extends ItemSellerOrderBinding implement
     private final androidx.appcompat.widget.AppCompatImageView mboundView7;
     private final android.view.View.OnClickListener mCallback179;
 
-    public ItemSellerOrderBindingImpl(d_2 bindingComponent, View root) {
+    public ItemSellerOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemSellerOrderBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSellerOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
             );
@@ -218,19 +216,19 @@ public class ItemSellerOrderBindingImpl extends ItemSellerOrderBinding implement
             this.mboundView0.setOnClickListener(mCallback179);
             // the Arabic store shows the arrow pointing left
             int arrowDrawable = AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? R.drawable.ic_left_arrow_grey : R.drawable.ic_right_arrow_grey;
-            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setSrcCompat(this.mboundView7, g.b.c.a.a.b(this.mboundView7.getContext(), arrowDrawable));
+            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setSrcCompat(this.mboundView7, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView7.getContext(), arrowDrawable));
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            g_2.p0(this.mboundView1, dataMboundView1AndroidStringOrderIdXDataIncrementId);
-            g_2.p0(this.mboundView2, dataStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataMboundView1AndroidStringOrderIdXDataIncrementId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataStatus);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setOrderStatusBackground(this.mboundView2, dataStatus, null);
-            g_2.p0(this.mboundView3, dataCustomerDetailsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCustomerDetailsName);
             this.mboundView3.setVisibility(dataCustomerDetailsNameVisibility);
-            g_2.p0(this.mboundView4, dataCustomerDetailsFormattedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCustomerDetailsFormattedDate);
             this.mboundView4.setVisibility(dataCustomerDetailsFormattedDateVisibility);
-            g_2.p0(this.mboundView5, dataCustomerDetailsBaseTotalMboundView5AndroidStringOrderTotalBaseXDataCustomerDetailsBaseTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataCustomerDetailsBaseTotalMboundView5AndroidStringOrderTotalBaseXDataCustomerDetailsBaseTotal);
             this.mboundView5.setVisibility(dataCustomerDetailsBaseTotalVisibility);
-            g_2.p0(this.mboundView6, dataCustomerDetailsPurchaseTotalMboundView6AndroidStringOrderTotalPurchasedXDataCustomerDetailsPurchaseTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataCustomerDetailsPurchaseTotalMboundView6AndroidStringOrderTotalPurchasedXDataCustomerDetailsPurchaseTotal);
             this.mboundView6.setVisibility(dataCustomerDetailsPurchaseTotalVisibility);
         }
     }

@@ -10,8 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.seller.SellerOrderInvoiceItem;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemSellerOrderInvoiceItemsBinding extends ViewDataBinding {
   public final AppCompatTextView qtyValue;
@@ -31,13 +29,13 @@ public abstract class ItemSellerOrderInvoiceItemsBinding extends ViewDataBinding
   }
 
   public static ItemSellerOrderInvoiceItemsBinding inflate(LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemSellerOrderInvoiceItemsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +52,7 @@ public abstract class ItemSellerOrderInvoiceItemsBinding extends ViewDataBinding
   }
 
   public static ItemSellerOrderInvoiceItemsBinding bind(View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

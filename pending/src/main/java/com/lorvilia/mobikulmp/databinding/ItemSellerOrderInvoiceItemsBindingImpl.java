@@ -6,12 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class ItemSellerOrderInvoiceItemsBindingImpl extends ItemSellerOrderInvoiceItemsBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -29,10 +27,10 @@ public class ItemSellerOrderInvoiceItemsBindingImpl extends ItemSellerOrderInvoi
     private final android.widget.TableRow mboundView8;
     private final androidx.appcompat.widget.AppCompatTextView mboundView9;
 
-    public ItemSellerOrderInvoiceItemsBindingImpl(d_2 bindingComponent, View root) {
+    public ItemSellerOrderInvoiceItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemSellerOrderInvoiceItemsBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSellerOrderInvoiceItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
@@ -181,15 +179,15 @@ public class ItemSellerOrderInvoiceItemsBindingImpl extends ItemSellerOrderInvoi
                 dataAdminCommissionEmptyMboundView6AndroidViewViewGONEMboundView6AndroidViewViewVISIBLE = ((dataAdminCommissionNullDataAdminCommissionEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            g_2.p0(this.mboundView1, dataName);
-            g_2.p0(this.mboundView2, dataPrice);
-            g_2.p0(this.mboundView3, dataSubTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSubTotal);
             this.mboundView4.setVisibility(dataTotalPriceEmptyMboundView4AndroidViewViewGONEMboundView4AndroidViewViewVISIBLE);
-            g_2.p0(this.mboundView5, dataTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTotalPrice);
             this.mboundView6.setVisibility(dataAdminCommissionEmptyMboundView6AndroidViewViewGONEMboundView6AndroidViewViewVISIBLE);
-            g_2.p0(this.mboundView7, dataAdminCommission);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataAdminCommission);
             this.mboundView8.setVisibility(dataVendorTotalEmptyMboundView8AndroidViewViewGONEMboundView8AndroidViewViewVISIBLE);
-            g_2.p0(this.mboundView9, dataVendorTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataVendorTotal);
         }
     }
 }

@@ -10,8 +10,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerOrderProductHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerOrderProductList;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemSellerOrderProductBinding extends ViewDataBinding {
   public SellerOrderProductList mData;
@@ -36,13 +34,13 @@ public abstract class ItemSellerOrderProductBinding extends ViewDataBinding {
   }
 
   public static ItemSellerOrderProductBinding inflate(LayoutInflater inflater) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemSellerOrderProductBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +57,7 @@ public abstract class ItemSellerOrderProductBinding extends ViewDataBinding {
   }
 
   public static ItemSellerOrderProductBinding bind(View view) {
-    c defaultComponent = e_2.a_4;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,6 @@ package com.lorvilia.mobikulmp.databinding;
 
 import android.view.View;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 @SuppressWarnings("unchecked")
 public class ItemSellerOrderProductBindingImpl extends ItemSellerOrderProductBinding  implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -33,12 +31,12 @@ public class ItemSellerOrderProductBindingImpl extends ItemSellerOrderProductBin
     // listeners
     private final View.OnClickListener mCallback140;
 
-    public ItemSellerOrderProductBindingImpl(d_2 bindingComponent, View root) {
+    public ItemSellerOrderProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 3 matches the three views cast from bindings[0] to bindings[2] in the private
         // constructor; raising it without adding a view cast would leave an unused slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSellerOrderProductBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSellerOrderProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
@@ -160,8 +158,8 @@ public class ItemSellerOrderProductBindingImpl extends ItemSellerOrderProductBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            g_2.p0(this.mboundView1, dataName);
-            g_2.p0(this.mboundView2, dataQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataQty);
         }
     }
     // callback impls

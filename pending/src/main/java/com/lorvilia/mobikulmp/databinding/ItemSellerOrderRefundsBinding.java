@@ -15,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.mobikulmp.handlers.SellerOrderRefundsRvHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerCreditMemoList;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemSellerOrderRefundsBinding extends ViewDataBinding {
     /**
@@ -44,7 +42,7 @@ public abstract class ItemSellerOrderRefundsBinding extends ViewDataBinding {
      * with no parent, attachToRoot false and a null component.
      */
     public static ItemSellerOrderRefundsBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -57,7 +55,7 @@ public abstract class ItemSellerOrderRefundsBinding extends ViewDataBinding {
      */
     public static ItemSellerOrderRefundsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -69,7 +67,7 @@ public abstract class ItemSellerOrderRefundsBinding extends ViewDataBinding {
      * The cast relies on the view having been inflated from item_seller_order_refunds.
      */
     public static ItemSellerOrderRefundsBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -9,8 +9,6 @@ package com.lorvilia.mobikulmp.databinding;
 
 import android.view.View;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 @SuppressWarnings("unchecked")
 public class ItemSellerOrderRefundsBindingImpl extends ItemSellerOrderRefundsBinding  implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -30,11 +28,11 @@ public class ItemSellerOrderRefundsBindingImpl extends ItemSellerOrderRefundsBin
     private final View.OnClickListener mCallback38;
     private final View.OnClickListener mCallback37;
 
-    public ItemSellerOrderRefundsBindingImpl(d_2 bindingComponent, View root) {
+    public ItemSellerOrderRefundsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 4 matches the views cast from bindings[0] to bindings[3] below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemSellerOrderRefundsBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSellerOrderRefundsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
@@ -142,11 +140,11 @@ public class ItemSellerOrderRefundsBindingImpl extends ItemSellerOrderRefundsBin
                 }
 
                 // read ("#" + data.incrementId)
-                dataIncrementIdJavaLangStringHashDataIncrementId = h.d.b.a.a.r("#", dataIncrementId);
+                dataIncrementIdJavaLangStringHashDataIncrementId = "#" + dataIncrementId;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            g_2.p0(this.mboundView1, dataIncrementIdJavaLangStringHashDataIncrementId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataIncrementIdJavaLangStringHashDataIncrementId);
         }
         // Runs only after construction or invalidateAll, so listeners are not reattached on each
         // data change.

@@ -18,8 +18,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.lorvilia.mobikulmp.handlers.ItemSellerProductListHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerProductData;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemSellerProductBinding extends ViewDataBinding {
     /**
@@ -62,7 +60,7 @@ public abstract class ItemSellerProductBinding extends ViewDataBinding {
      * with a null parent, attachToRoot false and a null component.
      */
     public static ItemSellerProductBinding inflate(LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -72,7 +70,7 @@ public abstract class ItemSellerProductBinding extends ViewDataBinding {
     }
     public static ItemSellerProductBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -83,7 +81,7 @@ public abstract class ItemSellerProductBinding extends ViewDataBinding {
         return ViewDataBinding.<ItemSellerProductBinding>inflateInternal(inflater, com.lorvilia.mobikulmp.R.layout.item_seller_product, root, attachToRoot, bindingComponent);
     }
     public static ItemSellerProductBinding bind(View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -10,8 +10,6 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class ItemSellerProductBindingImpl extends ItemSellerProductBinding implements OnClickListener.Listener {
 
@@ -75,11 +73,11 @@ public class ItemSellerProductBindingImpl extends ItemSellerProductBinding imple
     private final View.OnClickListener mCallback24;
     private final View.OnClickListener mCallback25;
     private final View.OnClickListener mCallback23;
-    public ItemSellerProductBindingImpl(@Nullable d_2 bindingComponent, @NonNull View root) {
+    public ItemSellerProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    private ItemSellerProductBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSellerProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[26] = View divider
         super(bindingComponent, root, 1, (android.view.View) bindings[26], (androidx.appcompat.widget.LinearLayoutCompat) bindings[12],
                 (com.google.android.material.card.MaterialCardView) bindings[0], (androidx.appcompat.widget.LinearLayoutCompat) bindings[1],
@@ -479,34 +477,34 @@ public class ItemSellerProductBindingImpl extends ItemSellerProductBinding imple
             this.extraInfoLayout.setVisibility(dataVisibilityLytExtraInfoViewGONEVISIBLE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            g_2.p0(this.mboundView10, dataQtySold);
-            g_2.p0(this.mboundView11, dataEarnedAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataQtySold);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataEarnedAmount);
             this.mboundView13.setVisibility(dataCategoriesInStringIsEmptyViewGONEVISIBLE);
-            g_2.p0(this.mboundView14, dataCategoriesInString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, dataCategoriesInString);
             this.mboundView15.setVisibility(dataTaxClassIdIsEmptyViewGONEVISIBLE);
-            g_2.p0(this.mboundView16, dataTaxClassId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, dataTaxClassId);
             this.mboundView17.setVisibility(dataSpecialPriceIsEmptyViewGONEVISIBLE);
-            g_2.p0(this.mboundView18, dataSpecialPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, dataSpecialPrice);
             this.mboundView19.setVisibility(dataSpecialFromDateIsEmptyViewGONEVISIBLE);
-            g_2.p0(this.mboundView20, dataSpecialFromDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, dataSpecialFromDate);
             this.mboundView21.setVisibility(dataSpecialToDateIsEmptyViewGONEVISIBLE);
-            g_2.p0(this.mboundView22, dataSpecialToDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, dataSpecialToDate);
             this.mboundView25.setVisibility(dataProductTypeEqualsConfigurableViewGONEVISIBLE);
-            g_2.p0(this.mboundView3, dataName);
-            g_2.p0(this.mboundView4, dataProductPrice);
-            g_2.p0(this.mboundView5, dataSkuConcatStr);
-            g_2.p0(this.mboundView6, dataProductType);
-            g_2.p0(this.mboundView7, dataStatus);
-            g_2.p0(this.mboundView8, dataQtyConfirmed);
-            g_2.p0(this.mboundView9, dataQtyPending);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataProductPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataSkuConcatStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataProductType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataQtyConfirmed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataQtyPending);
             this.productDetailsLayout.setOnClickListener(mCallback23);
             this.productDetailsLayout.setClickable(dataIsOpenable);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.productImage, dataImage, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // arrow drawable goes at the start for the "ar" store, at the end otherwise
-            g_2.Z(this.mboundView23, (AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")) ? (g.b.c.a.a.b(mboundView23.getContext(), R.drawable.ic_down_arrow_blue_wrapper)) : (null) );
-            g_2.Y(this.mboundView23, (AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")) ? (null)  : g.b.c.a.a.b(mboundView23.getContext(), R.drawable.ic_down_arrow_blue_wrapper));
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.mboundView23, (AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView23.getContext(), R.drawable.ic_down_arrow_blue_wrapper)) : (null) );
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView23, (AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")) ? (null)  : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView23.getContext(), R.drawable.ic_down_arrow_blue_wrapper));
 
             this.mboundView23.setOnClickListener(mCallback24);
             this.mboundView24.setOnClickListener(mCallback25);

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
 
 public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -64,7 +63,7 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
     private androidx.databinding.InverseBindingListener linkTypeEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String linkTypeEtandroidText = g_2.J(linkTypeEt);
+            String linkTypeEtandroidText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(linkTypeEt);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -97,7 +96,7 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
     private androidx.databinding.InverseBindingListener linkUrlEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String linkUrlEtandroidText = g_2.J(linkUrlEt);
+            String linkUrlEtandroidText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(linkUrlEt);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -119,7 +118,7 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
     private androidx.databinding.InverseBindingListener maxDownloadsEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String maxDownloadsEtandroidText = g_2.J(maxDownloadsEt);
+            String maxDownloadsEtandroidText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(maxDownloadsEt);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -163,7 +162,7 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
     private androidx.databinding.InverseBindingListener priceEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String priceEtandroidText = g_2.J(priceEt);
+            String priceEtandroidText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(priceEt);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -207,7 +206,7 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
     private androidx.databinding.InverseBindingListener sampleUrlEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String sampleUrlEtandroidText = g_2.J(sampleUrlEt);
+            String sampleUrlEtandroidText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sampleUrlEt);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -251,7 +250,7 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
     private androidx.databinding.InverseBindingListener titleEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String titleEtandroidText = g_2.J(titleEt);
+            String titleEtandroidText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleEt);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -709,26 +708,26 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
         }
         if ((dirtyFlags & 0x2084L) != 0) {
 
-                g_2.o0(this.fileTypeSpinner, dataFileTypeSelected);
+                androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.fileTypeSpinner, dataFileTypeSelected);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
 
-                g_2.k0(this.fileTypeSpinner, null, null, fileTypeSpinnerandroidSelectedItemPositionAttrChanged);
+                androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.fileTypeSpinner, null, null, fileTypeSpinnerandroidSelectedItemPositionAttrChanged);
                 this.headingLayout.setOnClickListener(mCallback62);
-                g_2.r0(this.linkTypeEt, null, null, null, linkTypeEtandroidTextAttrChanged);
-                g_2.r0(this.linkUrlEt, null, null, null, linkUrlEtandroidTextAttrChanged);
-                g_2.r0(this.maxDownloadsEt, null, null, null, maxDownloadsEtandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.linkTypeEt, null, null, null, linkTypeEtandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.linkUrlEt, null, null, null, linkUrlEtandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.maxDownloadsEt, null, null, null, maxDownloadsEtandroidTextAttrChanged);
                 com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.mboundView12, 0);
                 this.mboundView12.setOnClickListener(mCallback64);
                 com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.mboundView18, 0);
                 this.mboundView18.setOnClickListener(mCallback65);
-                g_2.i0(this.mboundView20, null, mboundView20androidCheckedAttrChanged);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView20, null, mboundView20androidCheckedAttrChanged);
                 this.mboundView3.setOnClickListener(mCallback63);
-                g_2.r0(this.priceEt, null, null, null, priceEtandroidTextAttrChanged);
-                g_2.k0(this.sampleTypeSpinner, null, null, sampleTypeSpinnerandroidSelectedItemPositionAttrChanged);
-                g_2.r0(this.sampleUrlEt, null, null, null, sampleUrlEtandroidTextAttrChanged);
-                g_2.k0(this.shareableSpinner, null, null, shareableSpinnerandroidSelectedItemPositionAttrChanged);
-                g_2.r0(this.titleEt, null, null, null, titleEtandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.priceEt, null, null, null, priceEtandroidTextAttrChanged);
+                androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.sampleTypeSpinner, null, null, sampleTypeSpinnerandroidSelectedItemPositionAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sampleUrlEt, null, null, null, sampleUrlEtandroidTextAttrChanged);
+                androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.shareableSpinner, null, null, shareableSpinnerandroidSelectedItemPositionAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEt, null, null, null, titleEtandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x2104L) != 0) {
 
@@ -738,19 +737,19 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
         }
         if ((dirtyFlags & 0x2006L) != 0) {
 
-                g_2.p0(this.linkTypeEt, dataFileSaveFile);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkTypeEt, dataFileSaveFile);
         }
         if ((dirtyFlags & 0x2004L) != 0) {
 
-                g_2.p0(this.linkUrlEt, dataLinkUrl);
-                g_2.p0(this.maxDownloadsEt, dataNumberOfDownloads);
-                g_2.p0(this.priceEt, dataPrice);
-                g_2.p0(this.sampleUrlEt, dataSampleUrl);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkUrlEt, dataLinkUrl);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxDownloadsEt, dataNumberOfDownloads);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceEt, dataPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sampleUrlEt, dataSampleUrl);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
                 this.maxDownloadsEt.setEnabled(dataUnlimitedBoolean);
-            g_2.W(this.mboundView20, dataUnlimited);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView20, dataUnlimited);
         }
         if ((dirtyFlags & 0x2404L) != 0) {
 
@@ -760,20 +759,20 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
         }
         if ((dirtyFlags & 0x2024L) != 0) {
 
-                g_2.p0(this.mboundView2, dataTitle);
-                g_2.p0(this.titleEt, dataTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleEt, dataTitle);
         }
         if ((dirtyFlags & 0x2005L) != 0) {
 
-                g_2.p0(this.samleLinkTypeEt, dataSampleFileSaveFile);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.samleLinkTypeEt, dataSampleFileSaveFile);
         }
         if ((dirtyFlags & 0x2204L) != 0) {
 
-                g_2.o0(this.sampleTypeSpinner, dataSampleTypeSelected);
+                androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.sampleTypeSpinner, dataSampleTypeSelected);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
 
-                g_2.o0(this.shareableSpinner, dataShareable);
+                androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.shareableSpinner, dataShareable);
         }
     }
     // callback impls

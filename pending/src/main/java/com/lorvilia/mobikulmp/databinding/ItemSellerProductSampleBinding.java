@@ -21,8 +21,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerProductSamplesRvHandler;
 import com.lorvilia.mobikulmp.models.seller.SampleDatum;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemSellerProductSampleBinding extends ViewDataBinding {
 	
@@ -92,7 +90,7 @@ public abstract class ItemSellerProductSampleBinding extends ViewDataBinding {
 	 * container.
 	 */
 	public static ItemSellerProductSampleBinding inflate(LayoutInflater inflater) {
-		c dataBindingComponent = e_2.a_4;
+		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 	
@@ -101,7 +99,7 @@ public abstract class ItemSellerProductSampleBinding extends ViewDataBinding {
 	 * returned view itself.
 	 */
 	public static ItemSellerProductSampleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		c dataBindingComponent = e_2.a_4;
+		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 	
@@ -109,7 +107,7 @@ public abstract class ItemSellerProductSampleBinding extends ViewDataBinding {
 	 * The cast assumes the view was inflated from item_seller_product_sample.
 	 */
 	public static ItemSellerProductSampleBinding bind(View view) {
-		c dataBindingComponent = e_2.a_4;
+		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 	

@@ -25,9 +25,6 @@ import com.lorvilia.mobikulmp.handlers.SellerProductSamplesRvHandler;
 import com.lorvilia.mobikulmp.models.seller.FileData;
 import com.lorvilia.mobikulmp.models.seller.SampleDatum;
 
-import g.i.b.g_2;
-import g.l.d_2;
-import g.l.f_2;
 
 public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleBinding implements OnClickListener.Listener {
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +49,7 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 	private final AppCompatTextView mboundView2;
 	private final ImageView mboundView3;
 	// Inverse Binding Event Handlers
-	private f_2 sampleTypeSpinnerandroidSelectedItemPositionAttrChanged = new f_2() {
+	private androidx.databinding.InverseBindingListener sampleTypeSpinnerandroidSelectedItemPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
 		@Override
 		public void onChange() {
 			// Inverse of data.sampleTypeSelected
@@ -75,11 +72,11 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 	 * Reads the text out of sampleUrlEt and stores it as data.sampleUrl, but only while data is
 	 * present.
 	 */
-	private f_2 sampleUrlEtandroidTextAttrChanged = new f_2() {
+	private androidx.databinding.InverseBindingListener sampleUrlEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
 		@Override
 		public void onChange() {
 			// Inverse of data.sampleUrl
-			String sampleUrlEtandroidText = g_2.J(sampleUrlEt);
+			String sampleUrlEtandroidText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sampleUrlEt);
 			// Is data not null
 			SampleDatum data = mData;
 
@@ -97,11 +94,11 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 	/**
 	 * Reads the text out of titleEt and stores it as data.title when data is present.
 	 */
-	private f_2 titleEtandroidTextAttrChanged = new f_2() {
+	private androidx.databinding.InverseBindingListener titleEtandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
 		@Override
 		public void onChange() {
 			// Inverse of data.title
-			String titleEtandroidText = g_2.J(titleEt);
+			String titleEtandroidText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleEt);
 			// Is data not null
 			SampleDatum data = mData;
 
@@ -123,10 +120,10 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 	 */
 	private long mDirtyFlags = -1;
 
-	public ItemSellerProductSampleBindingImpl(d_2 bindingComponent, View root) {
+	public ItemSellerProductSampleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
 	}
-	private ItemSellerProductSampleBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+	private ItemSellerProductSampleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The 2 is the number of observed local fields: 0 for data.fileSave and 1 for data.
 		super(bindingComponent, root, 2
 			// holders
@@ -428,14 +425,14 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 			BindingAdapterUtils.setAppThem(this.mboundView11, 0);
 			this.mboundView11.setOnClickListener(mCallback36);
 			this.mboundView3.setOnClickListener(mCallback35);
-			g_2.k0(this.sampleTypeSpinner, null, null, sampleTypeSpinnerandroidSelectedItemPositionAttrChanged);
-			g_2.r0(this.sampleUrlEt, null, null, null, sampleUrlEtandroidTextAttrChanged);
-			g_2.r0(this.titleEt, null, null, null, titleEtandroidTextAttrChanged);
+			androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.sampleTypeSpinner, null, null, sampleTypeSpinnerandroidSelectedItemPositionAttrChanged);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sampleUrlEt, null, null, null, sampleUrlEtandroidTextAttrChanged);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEt, null, null, null, titleEtandroidTextAttrChanged);
 			this.headingLayout.setOnClickListener(mCallback34);
 		}
 		if ((dirtyFlags & 0x103L) != 0) {
 
-			g_2.p0(this.samleLinkTypeEt, dataFileSaveFile);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.samleLinkTypeEt, dataFileSaveFile);
 		}
 		if ((dirtyFlags & 0x122L) != 0) {
 
@@ -443,7 +440,7 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 		}
 		if ((dirtyFlags & 0x142L) != 0) {
 
-			g_2.o0(this.sampleTypeSpinner, dataSampleTypeSelected);
+			androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.sampleTypeSpinner, dataSampleTypeSelected);
 		}
 		// Example: "file" enables the add-file button and shows mboundView9 while hiding
 		// sampleUrlTil. "url" shows sampleUrlTil, hides mboundView9 and disables the button. null
@@ -456,13 +453,13 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 		}
 		if ((dirtyFlags & 0x102L) != 0) {
 
-			g_2.p0(this.sampleUrlEt, dataSampleUrl);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sampleUrlEt, dataSampleUrl);
 		}
 		// The same title feeds both the heading text and the edit field.
 		if ((dirtyFlags & 0x112L) != 0) {
 
-			g_2.p0(this.mboundView2, dataTitle);
-			g_2.p0(this.titleEt, dataTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleEt, dataTitle);
 		}
 	}
 	// callback impls

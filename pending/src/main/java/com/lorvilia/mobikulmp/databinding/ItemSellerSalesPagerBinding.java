@@ -15,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.lansalor.customviews.ZoomImageView;
 import com.lorvilia.mobikulmp.R;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemSellerSalesPagerBinding extends ViewDataBinding {
 	
@@ -49,7 +47,7 @@ public abstract class ItemSellerSalesPagerBinding extends ViewDataBinding {
 	 * No parent is given, so the pager item is inflated detached.
 	 */
 	public static ItemSellerSalesPagerBinding inflate(LayoutInflater inflater) {
-		c dataBindingComponent = e_2.a_4;
+		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 	
@@ -58,12 +56,12 @@ public abstract class ItemSellerSalesPagerBinding extends ViewDataBinding {
 	 * view.
 	 */
 	public static ItemSellerSalesPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		c dataBindingComponent = e_2.a_4;
+		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 	
 	public static ItemSellerSalesPagerBinding bind(View view) {
-		c dataBindingComponent = e_2.a_4;
+		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 	

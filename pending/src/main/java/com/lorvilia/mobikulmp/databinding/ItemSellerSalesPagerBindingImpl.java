@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import g.l.d_2;
 
 public class ItemSellerSalesPagerBindingImpl extends ItemSellerSalesPagerBinding {
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,10 +23,10 @@ public class ItemSellerSalesPagerBindingImpl extends ItemSellerSalesPagerBinding
 	private final LinearLayoutCompat mboundView0;
 	private long mDirtyFlags = -1;
 
-	public ItemSellerSalesPagerBindingImpl(d_2 bindingComponent, View root) {
+	public ItemSellerSalesPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
-	private ItemSellerSalesPagerBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+	private ItemSellerSalesPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Zero local fields means no object is observed for changes.
 		super(bindingComponent, root, 0
 			// holders

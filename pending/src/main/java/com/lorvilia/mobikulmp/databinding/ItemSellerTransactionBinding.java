@@ -19,8 +19,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.ItemSellerTransactionListHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerTransactionList;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class ItemSellerTransactionBinding extends ViewDataBinding {
 	
@@ -60,7 +58,7 @@ public abstract class ItemSellerTransactionBinding extends ViewDataBinding {
 	 * No parent is given, so the row is inflated detached.
 	 */
 	public static ItemSellerTransactionBinding inflate(LayoutInflater inflater) {
-		c dataBindingComponent = e_2.a_4;
+		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 	
@@ -69,12 +67,12 @@ public abstract class ItemSellerTransactionBinding extends ViewDataBinding {
 	 * returned view.
 	 */
 	public static ItemSellerTransactionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		c dataBindingComponent = e_2.a_4;
+		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 	
 	public static ItemSellerTransactionBinding bind(View view) {
-		c dataBindingComponent = e_2.a_4;
+		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 	

@@ -20,7 +20,6 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
-import g.i.b.g_2;
 
 public class ItemSellerTransactionBindingImpl extends ItemSellerTransactionBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -294,12 +293,12 @@ public class ItemSellerTransactionBindingImpl extends ItemSellerTransactionBindi
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // The comment, "#"-prefixed id, date and amount are all passed to g_2.p0 together
+            // The comment, "#"-prefixed id, date and amount are all passed to TextViewBindingAdapter.setText together
             // whenever 0x2 or 0x4 was set.
-            g_2.p0(this.commentTv, dataComment);
-            g_2.p0(this.mboundView2, stringPlusDataTransactionId);
-            g_2.p0(this.mboundView3, dataDate);
-            g_2.p0(this.mboundView4, dataAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentTv, dataComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringPlusDataTransactionId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataAmount);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

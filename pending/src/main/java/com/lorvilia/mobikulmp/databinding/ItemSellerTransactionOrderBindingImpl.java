@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
 
 public class ItemSellerTransactionOrderBindingImpl extends ItemSellerTransactionOrderBinding  {
 
@@ -54,12 +53,12 @@ public class ItemSellerTransactionOrderBindingImpl extends ItemSellerTransaction
     @NonNull
     private final AppCompatTextView mboundView9;
 
-    public ItemSellerTransactionOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemSellerTransactionOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has 10 bound views at indices 0 to 9; slot 2 is the heading passed to the
         // base constructor and the others are kept in private fields.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemSellerTransactionOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSellerTransactionOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[2]
             );
@@ -207,15 +206,15 @@ public class ItemSellerTransactionOrderBindingImpl extends ItemSellerTransaction
             // Every view is rewritten on each pass because there is only one dirty condition; the
             // first view gets the order_x string formatted with the increment id, and
             // searchTransactionHeading receives the product name.
-            g_2.p0(this.mboundView1, mboundView1AndroidStringOrderX);
-            g_2.p0(this.mboundView3, dataPrice);
-            g_2.p0(this.mboundView4, dataQty);
-            g_2.p0(this.mboundView5, dataTotalPrice);
-            g_2.p0(this.mboundView6, dataTotalTax);
-            g_2.p0(this.mboundView7, dataShipping);
-            g_2.p0(this.mboundView8, dataCommission);
-            g_2.p0(this.mboundView9, dataSubTotal);
-            g_2.p0(this.searchTransactionHeading, dataProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringOrderX);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataTotalTax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataShipping);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataCommission);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataSubTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchTransactionHeading, dataProductName);
         }
     }
 }

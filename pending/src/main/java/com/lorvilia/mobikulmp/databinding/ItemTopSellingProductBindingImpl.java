@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
-import g.i.b.g_2;
 
 public class ItemTopSellingProductBindingImpl extends ItemTopSellingProductBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -242,9 +241,9 @@ public class ItemTopSellingProductBindingImpl extends ItemTopSellingProductBindi
             // The thumbnail URL is passed to BindingAdapterUtils.setImageUrl together with a null
             // drawable.
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.mboundView1, dataThumbNail, (android.graphics.drawable.Drawable) null);
-            g_2.p0(this.mboundView4, dataSalesQty);
-            g_2.p0(this.productName, dataName);
-            g_2.p0(this.productRating, dataRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSalesQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productRating, dataRating);
             this.productRating.setVisibility(dataRatingEqualsOViewGONEViewVISIBLE);
         }
     }

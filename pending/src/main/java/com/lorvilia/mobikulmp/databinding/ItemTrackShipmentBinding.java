@@ -18,8 +18,6 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.TrackShipmentRvHandler;
 import com.lorvilia.mobikulmp.models.seller.TrackingDetails;
 
-import support.binding.DataBindingComponentHolder;
-import support.binding.DefaultBindingComponent;
 
 public abstract class ItemTrackShipmentBinding extends ViewDataBinding {
 
@@ -102,7 +100,7 @@ public abstract class ItemTrackShipmentBinding extends ViewDataBinding {
   @NonNull
   public static ItemTrackShipmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +113,7 @@ public abstract class ItemTrackShipmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTrackShipmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -127,7 +125,7 @@ public abstract class ItemTrackShipmentBinding extends ViewDataBinding {
   }
 
   public static ItemTrackShipmentBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

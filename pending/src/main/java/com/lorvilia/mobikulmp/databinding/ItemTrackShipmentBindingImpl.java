@@ -9,9 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import support.adapters.text.BindingAdapters;
-import support.binding.DataBindingComponent;
-import support.binding.PropertyChangeCallback;
 
 public class ItemTrackShipmentBindingImpl extends ItemTrackShipmentBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -43,12 +40,12 @@ public class ItemTrackShipmentBindingImpl extends ItemTrackShipmentBinding imple
   // listeners
   private final View.OnClickListener mCallback105;
   // Inverse Binding Event Handlers
-  private PropertyChangeCallback mboundView4androidTextAttrChanged = new PropertyChangeCallback() {
+  private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of data.title
       //         is data.setTitle((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = BindingAdapters.getTextString(mboundView4);
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
       // localize variables for thread safety
       // data
       com.lorvilia.mobikulmp.models.seller.TrackingDetails data = mData;
@@ -60,12 +57,12 @@ public class ItemTrackShipmentBindingImpl extends ItemTrackShipmentBinding imple
       }
     }
   };
-  private PropertyChangeCallback mboundView5androidTextAttrChanged = new PropertyChangeCallback() {
+  private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
     @Override
     public void onChange() {
       // Inverse of data.trackingNumber
       //         is data.setTrackingNumber((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = BindingAdapters.getTextString(mboundView5);
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
       // localize variables for thread safety
       // data
       com.lorvilia.mobikulmp.models.seller.TrackingDetails data = mData;
@@ -78,10 +75,10 @@ public class ItemTrackShipmentBindingImpl extends ItemTrackShipmentBinding imple
     }
   };
 
-  public ItemTrackShipmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemTrackShipmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
-  private ItemTrackShipmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemTrackShipmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.appcompat.widget.AppCompatButton) bindings[6]
       , (androidx.appcompat.widget.LinearLayoutCompat) bindings[11]
@@ -199,15 +196,15 @@ public class ItemTrackShipmentBindingImpl extends ItemTrackShipmentBinding imple
     }
     if ((dirtyFlags & 0x4L) != 0) {
       this.addBt.setOnClickListener(mCallback105);
-      BindingAdapters.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-      BindingAdapters.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingAdapters.setText(this.carrierValueTv, dataCarrier);
-      BindingAdapters.setText(this.mboundView4, dataTitle);
-      BindingAdapters.setText(this.mboundView5, dataTrackingNumber);
-      BindingAdapters.setText(this.numberValueTv, dataTrackingNumber);
-      BindingAdapters.setText(this.titleValueTv, dataTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carrierValueTv, dataCarrier);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataTrackingNumber);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberValueTv, dataTrackingNumber);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleValueTv, dataTitle);
     }
   }
   // callback impls

@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.mobikulmp.R;
 
-import support.binding.DataBindingComponentHolder;
-import support.binding.DefaultBindingComponent;
 
 public abstract class LayoutSellerMenusBinding extends ViewDataBinding {
 
@@ -28,7 +26,7 @@ public abstract class LayoutSellerMenusBinding extends ViewDataBinding {
   @NonNull
   public static LayoutSellerMenusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -41,7 +39,7 @@ public abstract class LayoutSellerMenusBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutSellerMenusBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -53,7 +51,7 @@ public abstract class LayoutSellerMenusBinding extends ViewDataBinding {
   }
 
   public static LayoutSellerMenusBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

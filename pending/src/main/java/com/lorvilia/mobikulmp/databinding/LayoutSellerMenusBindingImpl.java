@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import support.binding.DataBindingComponent;
 
 public class LayoutSellerMenusBindingImpl extends LayoutSellerMenusBinding {
 
@@ -28,10 +27,10 @@ public class LayoutSellerMenusBindingImpl extends LayoutSellerMenusBinding {
   @NonNull
   private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-  public LayoutSellerMenusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public LayoutSellerMenusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private LayoutSellerMenusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutSellerMenusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.recyclerview.widget.RecyclerView) bindings[1]
       );

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.mobikulmp.R;
 
-import support.binding.DataBindingComponentHolder;
-import support.binding.DefaultBindingComponent;
 
 public abstract class ProductCategoriesSelectBinding extends ViewDataBinding {
 
@@ -33,7 +31,7 @@ public abstract class ProductCategoriesSelectBinding extends ViewDataBinding {
   @NonNull
   public static ProductCategoriesSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -46,7 +44,7 @@ public abstract class ProductCategoriesSelectBinding extends ViewDataBinding {
 
   @NonNull
   public static ProductCategoriesSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,7 +56,7 @@ public abstract class ProductCategoriesSelectBinding extends ViewDataBinding {
   }
 
   public static ProductCategoriesSelectBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

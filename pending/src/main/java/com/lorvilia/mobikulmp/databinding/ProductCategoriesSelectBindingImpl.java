@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.mobikulmp.R;
 
-import support.binding.DataBindingComponent;
 
 public class ProductCategoriesSelectBindingImpl extends ProductCategoriesSelectBinding {
 
@@ -29,10 +28,10 @@ public class ProductCategoriesSelectBindingImpl extends ProductCategoriesSelectB
   @NonNull
   private final android.widget.RelativeLayout mboundView0;
 
-  public ProductCategoriesSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ProductCategoriesSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ProductCategoriesSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ProductCategoriesSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.recyclerview.widget.RecyclerView) bindings[2]
       , (androidx.appcompat.widget.AppCompatButton) bindings[1]

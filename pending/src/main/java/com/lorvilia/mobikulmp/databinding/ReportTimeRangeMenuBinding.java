@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerSalesPagerItemHandler;
 
-import support.binding.DataBindingComponentHolder;
-import support.binding.DefaultBindingComponent;
 
 public abstract class ReportTimeRangeMenuBinding extends ViewDataBinding {
 
@@ -41,7 +39,7 @@ public abstract class ReportTimeRangeMenuBinding extends ViewDataBinding {
   @NonNull
   public static ReportTimeRangeMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +52,7 @@ public abstract class ReportTimeRangeMenuBinding extends ViewDataBinding {
 
   @NonNull
   public static ReportTimeRangeMenuBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,7 +64,7 @@ public abstract class ReportTimeRangeMenuBinding extends ViewDataBinding {
   }
 
   public static ReportTimeRangeMenuBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = DataBindingComponentHolder.defaultComponent;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

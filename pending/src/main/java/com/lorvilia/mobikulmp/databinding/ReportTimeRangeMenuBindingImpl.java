@@ -5,12 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class ReportTimeRangeMenuBindingImpl extends ReportTimeRangeMenuBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private final android.view.View.OnClickListener mCallback96;
@@ -35,11 +33,11 @@ public class ReportTimeRangeMenuBindingImpl extends ReportTimeRangeMenuBinding i
         sViewsWithIds = null;
     }
 
-    public ReportTimeRangeMenuBindingImpl(d_2 bindingComponent, android.view.View root) {
+    public ReportTimeRangeMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ReportTimeRangeMenuBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ReportTimeRangeMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
@@ -130,7 +128,7 @@ public class ReportTimeRangeMenuBindingImpl extends ReportTimeRangeMenuBinding i
         java.lang.String selectedDay = mSelectedDay;
 
         if ((dirtyFlags & 0x6L) != 0) {
-            g_2.p0(this.mboundView1, selectedDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, selectedDay);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView2.setOnClickListener(mCallback93);

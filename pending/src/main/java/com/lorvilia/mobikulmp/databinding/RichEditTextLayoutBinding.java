@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class RichEditTextLayoutBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView actionAlignCenter;
@@ -107,15 +105,15 @@ public abstract class RichEditTextLayoutBinding extends ViewDataBinding {
     }
     public static RichEditTextLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on in its place
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static RichEditTextLayoutBinding inflate(android.view.LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static RichEditTextLayoutBinding bind(android.view.View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -9,11 +9,10 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.mobikulmp.R;
 
-import g.l.d_2;
 
 public class RichEditTextLayoutBindingImpl extends RichEditTextLayoutBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;
@@ -46,10 +45,10 @@ public class RichEditTextLayoutBindingImpl extends RichEditTextLayoutBinding  {
         sViewsWithIds.put(R.id.action_insert_checkbox, 28);
     }
 
-    public RichEditTextLayoutBindingImpl(d_2 bindingComponent, android.view.View root) {
+    public RichEditTextLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private RichEditTextLayoutBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private RichEditTextLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[20]
@@ -158,20 +157,20 @@ public class RichEditTextLayoutBindingImpl extends RichEditTextLayoutBinding  {
             // for the "ar" store the indent/outdent and undo/redo icons are swapped
             BindingAdapterUtils.setSrcCompat(this.actionIndent,
                     AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")
-                    ? g.b.c.a.a.b(this.actionIndent.getContext(), R.drawable.outdent)
-                    : g.b.c.a.a.b(this.actionIndent.getContext(), R.drawable.indent));
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionIndent.getContext(), R.drawable.outdent)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionIndent.getContext(), R.drawable.indent));
             BindingAdapterUtils.setSrcCompat(this.actionOutdent,
                     AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")
-                    ? g.b.c.a.a.b(this.actionOutdent.getContext(), R.drawable.indent)
-                    : g.b.c.a.a.b(this.actionOutdent.getContext(), R.drawable.outdent));
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionOutdent.getContext(), R.drawable.indent)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionOutdent.getContext(), R.drawable.outdent));
             BindingAdapterUtils.setSrcCompat(this.actionRedo,
                     AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")
-                    ? g.b.c.a.a.b(this.actionRedo.getContext(), R.drawable.undo)
-                    : g.b.c.a.a.b(this.actionRedo.getContext(), R.drawable.redo));
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionRedo.getContext(), R.drawable.undo)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionRedo.getContext(), R.drawable.redo));
             BindingAdapterUtils.setSrcCompat(this.actionUndo,
                     AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")
-                    ? g.b.c.a.a.b(this.actionUndo.getContext(), R.drawable.redo)
-                    : g.b.c.a.a.b(this.actionUndo.getContext(), R.drawable.undo));
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionUndo.getContext(), R.drawable.redo)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionUndo.getContext(), R.drawable.undo));
         }
         if (tagDirtyFlags != 0) {
             this.editor.setTag(tag);

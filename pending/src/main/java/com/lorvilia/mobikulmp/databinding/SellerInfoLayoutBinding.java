@@ -7,8 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.mobikulmp.handlers.SellerInfoHandler;
 import com.lorvilia.mobikulmp.models.sellerinfo.ProductDetailsPageModelExtended;
 
-import g.l.c;
-import g.l.e_2;
 
 public abstract class SellerInfoLayoutBinding extends ViewDataBinding {
     public final android.widget.Button submitBtn;
@@ -31,15 +29,15 @@ public abstract class SellerInfoLayoutBinding extends ViewDataBinding {
     }
     public static SellerInfoLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on in its place
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static SellerInfoLayoutBinding inflate(android.view.LayoutInflater inflater) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     public static SellerInfoLayoutBinding bind(android.view.View view) {
-        c defaultComponent = e_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

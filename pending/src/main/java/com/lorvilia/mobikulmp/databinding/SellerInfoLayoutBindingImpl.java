@@ -14,8 +14,6 @@ import com.lorvilia.mobikulmp.models.sellerinfo.ProductDetailsPageModelExtended;
 import com.lorvilia.mobikulmp.models.sellerinfo.ReportData;
 import com.lorvilia.mobikulmp.models.sellerinfo.SellerInfo;
 
-import g.i.b.BindingAdapters;
-import g.l.DataBindingComponent;
 
 // IN THIS CLASS ALL THE SHOP RELATED DATA AND CLICK LISTENER ARE BOUND.
 // THERE ARE MANY BIND ADAPTER TO SET THE TEXT(AND OTHER TYPE OF DATA) IN APPROPRIATE FIELDS.
@@ -76,10 +74,10 @@ public class SellerInfoLayoutBindingImpl extends SellerInfoLayoutBinding impleme
     @Nullable
     private final android.view.View.OnClickListener mCallback143;// view profile 1
 
-    public SellerInfoLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SellerInfoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private SellerInfoLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SellerInfoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[12]
             );
@@ -503,24 +501,24 @@ public class SellerInfoLayoutBindingImpl extends SellerInfoLayoutBinding impleme
             this.mboundView1.setVisibility(shoptitleVisibility);
             BindingAdapterUtils.setLoadHtmlText(this.mboundView1, dataSellerInfoShoptitle);
             this.mboundView10.setVisibility(responseTimeVisibility);
-            BindingAdapters.setText(this.mboundView11, dataSellerInfoResponseTime);
-            BindingAdapters.setText(this.mboundView2, dataSellerInfoLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataSellerInfoResponseTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSellerInfoLocation);
             this.mboundView2.setVisibility(locationVisibility);
-            BindingAdapters.setText(this.mboundView3, dataSellerInfoSellerAverageRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataSellerInfoSellerAverageRating);
             this.mboundView3.setVisibility(ratingVisibility);
             BindingAdapterUtils.setRatingColor(this.mboundView3, dataSellerInfoSellerAverageRating);
-            BindingAdapters.setText(this.mboundView4, dataSellerInfoReviewDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSellerInfoReviewDescription);
             this.mboundView4.setVisibility(reviewVisibility);
-            BindingAdapters.setText(this.mboundView5, productsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, productsText);
             this.mboundView5.setVisibility(productCountVisibility);
             this.mboundView6.setVisibility(contactVisibility);
             this.mboundView8.setVisibility(responseRateVisibility);
-            BindingAdapters.setText(this.mboundView9, dataSellerInfoResponseRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataSellerInfoResponseRate);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // api target 1
 
-            BindingAdapters.setText(this.mboundView7, dataReportDataProductReportLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataReportDataProductReportLabel);
             this.mboundView7.setVisibility(reportVisibility);
         }
     }
