@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-import com.lorvilia.lansalor.databinding.ItemCatalogProductGridBinding
+import app.databinding.ProductTileBinding5
 import app.ui.listeners.ProductTileHandler
 import com.lorvilia.lansalor.models.product.ProductTileData
 import com.lorvilia.mobikulmp.R
@@ -25,10 +25,11 @@ class RecentlyAddedProductsRvAdapter(private val mContext : Context, private val
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = mListData[position]
         data.productPosition = position
-        val mBinding =  (holder.mBinding as ItemCatalogProductGridBinding)
-        mBinding.position = position
-        (mBinding).productTile = data
-        (mBinding).productTileHandler = ProductTileHandler(mContext,mListData)
+        // item_catalog_product_grid is bound by the shop mapper to ProductTileBinding5
+        val mBinding =  (holder.mBinding as ProductTileBinding5)
+        mBinding.setPosition(position)
+        mBinding.setProductData(data)
+        mBinding.setListener(ProductTileHandler(mContext,mListData))
         (mBinding).executePendingBindings()
     }
     

@@ -205,7 +205,7 @@ public class ItemSellerTransactionBindingImpl extends ItemSellerTransactionBindi
 
 
 
-                // For example, data whose id is 57 with a handler set leads to onClickItem(57).
+                // For example, data whose id is 57 with a handler set leads to onClickItem("57").
                 if (handlerJavaLangObjectNullDataJavaLangObjectNull) {
 
 
@@ -214,7 +214,7 @@ public class ItemSellerTransactionBindingImpl extends ItemSellerTransactionBindi
 
 
                     // handler.onClickItem(data.id)
-                    handler.onClickItem(dataId);
+                    handler.onClickItem(String.valueOf(dataId));
                 }
                 break;
             }
