@@ -147,7 +147,7 @@ class SupplierMessageHandler(val mFragmentContext: SupplierMessageBottomSheetFra
                 MultipartBody.Part.createFormData("files", fileName ?: File(uri.path!!).name, requestFile)
             }
             val initApiDetails1 = ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
-            initApiDetails1.uploadQuoteFile("https://store.example/b2bmp/mobikulb2b/customer_quote/fileupload", fileToUpload, part, density)
+            initApiDetails1.uploadQuoteFile("mobikulb2b/customer_quote/fileupload", fileToUpload, part, density)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(object : ApiSubscriber<ImageUploadResponse>(mFragmentContext.requireContext(), true) {
