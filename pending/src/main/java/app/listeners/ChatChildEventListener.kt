@@ -20,17 +20,17 @@ import java.util.regex.Pattern
 class ChatChildEventListener(private val mActivity: DeliveryChatActivity) : ChildEventListener {
     override fun onChildAdded(dataSnapshot: DataSnapshot, previousChildName: String?) {
         try {
-            val itemsIterator = h.j.d.n.c.a(h.j.d.n.c(dataSnapshot, dataSnapshot.a.iterator()))
+            val itemsIterator = dataSnapshot.children.iterator()
             // each message consists of four consecutive children
             while (itemsIterator.hasNext()) {
                 mActivity.binding.setIsLoading(true)
                 // Values are read in the order email, message, name, timestamp, and the timestamp
                 // must be a Long in milliseconds. A group cut short, or a value of another type,
                 // throws; the catch then skips the adapter refresh for the whole snapshot.
-                val email = (itemsIterator.next() as DataSnapshot).a() as String?
-                val message = (itemsIterator.next() as DataSnapshot).a() as String?
-                val name = (itemsIterator.next() as DataSnapshot).a() as String?
-                val timestamp = (itemsIterator.next() as DataSnapshot).a() as Long
+                val email = (itemsIterator.next() as DataSnapshot).value as String?
+                val message = (itemsIterator.next() as DataSnapshot).value as String?
+                val name = (itemsIterator.next() as DataSnapshot).value as String?
+                val timestamp = (itemsIterator.next() as DataSnapshot).value as Long
                 var dayOfWeek: String? = null
                 var time: String? = null
                 var date: String? = null

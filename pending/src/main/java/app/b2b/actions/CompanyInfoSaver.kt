@@ -16,7 +16,7 @@ import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.mobikulmpb2b.models.settings.CompanyInfo
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import com.lorvilia.mobikulmp.R
-import h.j.b.e.b.b
+import com.theartofdev.edmodo.cropper.CropImage
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -76,7 +76,7 @@ internal class CompanyInfoSaver(private val fragment: CompanyInfoFragment) {
         if (ContextCompat.checkSelfPermission(fragment.context!!, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission
                 (fragment.context!!, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat
                 .checkSelfPermission(fragment.context!!, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
-            fragment.startActivityForResult(b.i0(fragment.context!!), 200)
+            fragment.startActivityForResult(CropImage.getPickImageChooserIntent(fragment.context!!), 200)
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             fragment.requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest
                 .permission.CAMERA), 1004)

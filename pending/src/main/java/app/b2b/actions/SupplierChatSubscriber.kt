@@ -21,7 +21,7 @@ class SupplierChatSubscriber(val holder: SupplierMessageHolder, val message: Str
         this.holder.activity.contentBinding.setLoading(false)
         this.holder.activity.contentBinding.messageEditText.setText("")
         val data = Chat()
-        data.setTime(h.j.d.n.o.a["timestamp"])
+        data.setTime(com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"])
         data.setMsg(this.message)
         (this.holder.activity.contentBinding.messagesRecyclerView.adapter as SupplierCustomerMessageAdapter).addData(data)
     }

@@ -19,6 +19,7 @@ import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageView
 import com.lorvilia.mobikulmp.R
 import app.base.ui.BaseBindingFragment
@@ -123,16 +124,16 @@ class CompanyInfoFragment : BaseBindingFragment() {
             when (requestCode) {
                 // an image was picked: open it in the cropper
                 200 -> {
-                    val cropBuilder = h.j.b.e.b.b.z(h.j.b.e.b.b.j0(context!!, data))
-                    cropBuilder.b.r = CropImageView.Guidelines.ON
-                    cropBuilder.b(if (isSquareCrop) 1 else 3, if (isSquareCrop) 1 else 2)
+                    val cropBuilder = CropImage.activity(CropImage.getPickImageResultUri(context!!, data))
+                    cropBuilder.setGuidelines(CropImageView.Guidelines.ON)
+                    cropBuilder.setAspectRatio(if (isSquareCrop) 1 else 3, if (isSquareCrop) 1 else 2)
                     // Request code 203 sends the cropper's result to the branch below.
-                    startActivityForResult(cropBuilder.a(context!!), 203)
+                    startActivityForResult(cropBuilder.getIntent(context!!), 203)
                 }
                 // the image was cropped: store it as banner or logo and show it
                 203 -> {
                     val presenter = contentBinding.presenter!!
-                    val uri = h.j.b.e.b.b.Y(data).p
+                    val uri = CropImage.getActivityResult(data).uri
                     // Any imageType other than "banner" or "logo" discards the cropped image.
                     when (presenter.imageType) {
                         "banner" -> {

@@ -1,5 +1,5 @@
 /*
- * Runs h.j.b.e.b.b.d1 for the DashboardActivity only when three permission results all equal
+ * Runs CropImage.startPickImageActivity (the image picker) for the DashboardActivity only when three permission results all equal
  * PERMISSION_GRANTED: read storage, write storage and camera. Otherwise, on Android M and later,
  * it asks for all three together with request code 1004. The user's answer reaches the activity's
  * permission-result callback.
@@ -19,7 +19,7 @@ class CategoryViewModel(val activity: DashboardActivity) {
                 && g.i.c.a.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                 && g.i.c.a.a(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
         ) {
-            h.j.b.e.b.b.d1(activity)
+            com.theartofdev.edmodo.cropper.CropImage.startPickImageActivity(activity)
         } else {
             // Activity.requestPermissions exists only from API 23, so below M this branch does
             // nothing.

@@ -21,7 +21,7 @@ import app.mobile.b2b.data.ImageListHolder
 import app.mobile.b2b.data.RequestQuoteModel
 import app.databinding2.QuoteBindingBase
 import app.quote.ui.RequestQuoteProductFragment
-import h.j.b.e.b.b
+import com.theartofdev.edmodo.cropper.CropImage
 
 class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnProductSelectedListener {
     lateinit var mContentViewBinding: QuoteBindingBase
@@ -66,18 +66,17 @@ class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnPr
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val guidelines = CropImageView.d_2.ON
+        val guidelines = CropImageView.Guidelines.ON
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
 
             when (requestCode) {
                 // Picked image goes to the cropper
                 200 -> {
-                    val uri = b.j0(this, data)
-                    val cropRequest = b.z(uri)
-                    cropRequest.b.r = guidelines
-                    cropRequest.b.a()
-                    startActivityForResult(cropRequest.a(this), 203)
+                    val uri = CropImage.getPickImageResultUri(this, data)
+                    val cropRequest = CropImage.activity(uri)
+                    cropRequest.setGuidelines(guidelines)
+                    startActivityForResult(cropRequest.getIntent(this), 203)
                 }
 
                 // Picked file: images go to the cropper, other files are uploaded directly
@@ -109,10 +108,9 @@ class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnPr
                         mimeType = type
                     }
                     if (type?.startsWith("image") == true) {
-                        val cropRequest = b.z(data?.data)
-                        cropRequest.b.r = guidelines
-                        cropRequest.b.a()
-                        startActivityForResult(cropRequest.a(this), 203)
+                        val cropRequest = CropImage.activity(data?.data)
+                        cropRequest.setGuidelines(guidelines)
+                        startActivityForResult(cropRequest.getIntent(this), 203)
                     } else {
                         if (data?.data != null) {
                             mContentViewBinding.attachmentController!!.uploadFile(data.data!!)
@@ -124,7 +122,7 @@ class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnPr
 
                 // Cropped image
                 203 -> {
-                    val imageUri: Uri? = b.Y(data).p
+                    val imageUri: Uri? = CropImage.getActivityResult(data).uri
                     mContentViewBinding.attachmentController!!.uploadFile(imageUri!!)
                 }
             }
