@@ -1,0 +1,14 @@
+/*
+ * One notice the server attaches to a cart item (e.g. about stock); the cart shows its notice area
+ * when an item has any.
+ */
+package com.lorvilia.lansalor.models.catalog
+
+import androidx.databinding.BaseObservable
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class Message : BaseObservable()

@@ -1,0 +1,28 @@
+/*
+ * One option of a bundle product with its selectable values; each value carries its default
+ * quantity and whether the buyer may change that quantity (1) or not (0).
+ */
+package com.lorvilia.lansalor.models.product
+
+import androidx.databinding.BaseObservable
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class BundleOption : BaseObservable() {
+
+    @JsonProperty("optionValues")
+    var optionValues: ArrayList<OptionValue> = ArrayList()
+
+    @JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+    class OptionValue {
+        @JsonProperty("defaultQty")
+        var defaultQty: String = "0"
+
+        @JsonProperty("isQtyUserDefined")
+        var isQtyUserDefined: Int = 0
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Answer to the downloadable products request: one page of purchased downloadable products.
+ */
+package com.lorvilia.lansalor.models.user
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.lansalor.models.BaseModel
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class DownloadableProductsListResponseModel : BaseModel() {
+    @JsonProperty("downloadsList")
+    var downloadsList: ArrayList<DownloadsList> = ArrayList()
+}

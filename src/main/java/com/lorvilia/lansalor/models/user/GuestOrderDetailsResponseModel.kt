@@ -1,0 +1,13 @@
+/*
+ * Answer to the guest order lookup (orders and returns): the base result.
+ */
+package com.lorvilia.lansalor.models.user
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.lansalor.models.BaseModel
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class GuestOrderDetailsResponseModel : BaseModel()

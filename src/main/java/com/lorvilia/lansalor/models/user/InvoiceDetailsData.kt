@@ -1,0 +1,16 @@
+/*
+ * Answer to the invoice details request: the invoiced items.
+ */
+package com.lorvilia.lansalor.models.user
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.lansalor.models.BaseModel
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class InvoiceDetailsData : BaseModel() {
+    @JsonProperty("items")
+    var items: ArrayList<OrderInvoiceItem> = ArrayList()
+}

@@ -1,0 +1,48 @@
+/*
+ * Answer to sign-in: the base result (with the cart count), the customer's token, name, e-mail,
+ * profile and banner images with dominant colours, and the account kinds (admin, seller, pending
+ * seller, supplier).
+ */
+package com.lorvilia.lansalor.models.user
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.lansalor.models.BaseModel
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class LoginResponseModel : BaseModel() {
+    @JsonProperty("customerToken")
+    var customerToken: String = ""
+
+    @JsonProperty("customerName")
+    var customerName: String = ""
+
+    @JsonProperty("customerEmail")
+    var customerEmail: String = ""
+
+    @JsonProperty("profileImage")
+    var profileImage: String = ""
+
+    @JsonProperty("profileDominantColor")
+    var profileDominantColor: String = ""
+
+    @JsonProperty("bannerImage")
+    var bannerImage: String = ""
+
+    @JsonProperty("bannerDominantColor")
+    var bannerDominantColor: String = ""
+
+    @JsonProperty("isAdmin")
+    var isAdmin: Boolean = false
+
+    @JsonProperty("isSeller")
+    var isSeller: Boolean = false
+
+    @JsonProperty("isPending")
+    var isPending: Boolean = false
+
+    @JsonProperty("isSupplier")
+    var isSupplier: Boolean = false
+}

@@ -1,0 +1,20 @@
+/*
+ * One preferences row of the drawer (language, currency ...): its type and name. Built by the
+ * drawer.
+ */
+package com.lorvilia.lansalor.models.user
+
+import androidx.databinding.BaseObservable
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class PreferencesRvModel : BaseObservable() {
+    @JsonProperty("type")
+    var type: Int = 0
+
+    @JsonProperty("name")
+    var name: String = ""
+}
