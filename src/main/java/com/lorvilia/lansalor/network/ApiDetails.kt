@@ -1,7 +1,8 @@
 /*
  * The shop server's API as the shop screens call it (Retrofit 2, answers mapped by Jackson,
  * RxJava 2 Observables). Reads are GET requests with query parameters; changes are form posts.
- * All paths are relative to the shop server's base URL and start with "mobikulhttp/".
+ * All paths are relative to the shop server's base URL and start with "mobikulhttp/". Parameters
+ * are nullable: Retrofit leaves a null parameter out of the request.
  */
 package com.lorvilia.lansalor.network
 
@@ -35,72 +36,72 @@ interface ApiDetails {
 
     @GET("mobikulhttp/extra/onBoardData")
     fun getOnBoardData(
-            @Query("websiteId") websiteId: String,
-            @Query("storeId") storeId: String
+            @Query("websiteId") websiteId: String?,
+            @Query("storeId") storeId: String?
     ): Observable<OnBoardResponseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/contact/post")
     fun postContactUs(
-            @Field("storeId") storeId: String,
-            @Field("name") name: String,
-            @Field("email") email: String,
-            @Field("telephone") telephone: String,
-            @Field("comment") comment: String
+            @Field("storeId") storeId: String?,
+            @Field("name") name: String?,
+            @Field("email") email: String?,
+            @Field("telephone") telephone: String?,
+            @Field("comment") comment: String?
     ): Observable<BaseModel>
 
     /* Catalog and product */
 
     @GET("mobikulhttp/catalog/searchSuggestion")
     fun getSearchSuggestions(
-            @Query("storeId") storeId: String,
-            @Query("searchQuery") searchQuery: String
+            @Query("storeId") storeId: String?,
+            @Query("searchQuery") searchQuery: String?
     ): Observable<SearchSuggestionResponse>
 
     @FormUrlEncoded
     @POST("mobikulhttp/catalog/addToCompare")
     fun addToCompare(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("productId") productId: String
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("productId") productId: String?
     ): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/catalog/removeFromCompare")
     fun deleteFromCompareList(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("productId") productId: String
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("productId") productId: String?
     ): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/product/addPriceAlert")
     fun addPriceAlert(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("productId") productId: String
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("productId") productId: String?
     ): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/product/addStockAlert")
     fun addStockAlert(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("productId") productId: String
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("productId") productId: String?
     ): Observable<BaseModel>
 
     /** ratings maps each rating form's id to the chosen option id. */
     @FormUrlEncoded
     @POST("mobikulhttp/catalog/saveReview")
     fun saveReview(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("quoteId") quoteId: Int,
-            @Field("productId") productId: String,
-            @Field("title") title: String,
-            @Field("detail") detail: String,
-            @Field("nickname") nickname: String,
-            @Field("ratings") ratings: JSONObject
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("quoteId") quoteId: Int?,
+            @Field("productId") productId: String?,
+            @Field("title") title: String?,
+            @Field("detail") detail: String?,
+            @Field("nickname") nickname: String?,
+            @Field("ratings") ratings: JSONObject?
     ): Observable<BaseModel>
 
     /* Cart and checkout */
@@ -108,88 +109,88 @@ interface ApiDetails {
     @GET("mobikulhttp/checkout/cartDetails")
     fun getCartDetails(
             @Query("eTag") mETag: String?,
-            @Query("storeId") mStoreId: String,
-            @Query("customerToken") mCustomerToken: String,
-            @Query("quoteId") mQuoteId: Int,
-            @Query("width") mWidthPixel: Int,
-            @Query("currency") mCurrency: String
+            @Query("storeId") mStoreId: String?,
+            @Query("customerToken") mCustomerToken: String?,
+            @Query("quoteId") mQuoteId: Int?,
+            @Query("width") mWidthPixel: Int?,
+            @Query("currency") mCurrency: String?
     ): Observable<CartDetailsResponseModel>
 
     /** removeCoupon is 1 to take the code off the cart, 0 to apply it. */
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/applyCoupon")
     fun applyOrRemoveCoupon(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("quoteId") quoteId: Int,
-            @Field("couponCode") couponCode: String,
-            @Field("removeCoupon") removeCoupon: Int
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("quoteId") quoteId: Int?,
+            @Field("couponCode") couponCode: String?,
+            @Field("removeCoupon") removeCoupon: Int?
     ): Observable<BaseModel>
 
     /** itemIds and itemQtys are JSON arrays in the same order. */
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/updateCart")
     fun updateCart(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("quoteId") quoteId: Int,
-            @Field("itemIds") itemIds: JSONArray,
-            @Field("itemQtys") itemQtys: JSONArray
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("quoteId") quoteId: Int?,
+            @Field("itemIds") itemIds: JSONArray?,
+            @Field("itemQtys") itemQtys: JSONArray?
     ): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/emptyCart")
     fun emptyCart(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("quoteId") quoteId: Int
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("quoteId") quoteId: Int?
     ): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/removeCartItem")
     fun removeFromCart(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("quoteId") quoteId: Int,
-            @Field("itemId") itemId: String
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("quoteId") quoteId: Int?,
+            @Field("itemId") itemId: String?
     ): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/moveToWishlist")
     fun moveToWishList(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("itemId") itemId: String
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("itemId") itemId: String?
     ): Observable<BaseModel>
 
     @GET("mobikulhttp/checkout/checkoutAddressInfo")
     fun getCheckoutAddressInfo(
-            @Query("storeId") storeId: String,
-            @Query("customerToken") customerToken: String,
-            @Query("quoteId") quoteId: Int
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("quoteId") quoteId: Int?
     ): Observable<CheckoutAddressInfoResponseModel>
 
     /** mCustomerType is "customer" or "guest"; mAddressData is the shipping address as JSON. */
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/shippingMethods")
     fun getShippingMethods(
-            @Field("storeId") mStoreId: String,
-            @Field("customerToken") mCustomerToken: String,
-            @Field("quoteId") mQuoteId: Int,
-            @Field("currency") mCurrency: String,
-            @Field("checkoutMethod") mCustomerType: String,
-            @Field("shippingData") mAddressData: JSONObject
+            @Field("storeId") mStoreId: String?,
+            @Field("customerToken") mCustomerToken: String?,
+            @Field("quoteId") mQuoteId: Int?,
+            @Field("currency") mCurrency: String?,
+            @Field("checkoutMethod") mCustomerType: String?,
+            @Field("shippingData") mAddressData: JSONObject?
     ): Observable<ShippingMethodsModel>
 
     /** checkoutMethod is "customer" or "guest". */
     @GET("mobikulhttp/checkout/reviewAndPayment")
     fun getReviewsAndPaymentsData(
-            @Query("storeId") storeId: String,
-            @Query("customerToken") customerToken: String,
-            @Query("quoteId") quoteId: Int,
-            @Query("currency") currency: String,
-            @Query("width") width: Int,
-            @Query("checkoutMethod") checkoutMethod: String,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("quoteId") quoteId: Int?,
+            @Query("currency") currency: String?,
+            @Query("width") width: Int?,
+            @Query("checkoutMethod") checkoutMethod: String?,
             @Query("shippingMethod") shippingMethod: String?
     ): Observable<ReviewsAndPaymentsResponseModel>
 
@@ -197,15 +198,15 @@ interface ApiDetails {
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/placeOrder")
     fun placeOrder(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("quoteId") quoteId: Int,
-            @Field("paymentMethod") paymentMethod: String,
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("quoteId") quoteId: Int?,
+            @Field("paymentMethod") paymentMethod: String?,
             @Field("billingData") billingData: AddressDetailsData?,
-            @Field("checkoutMethod") checkoutMethod: String,
+            @Field("checkoutMethod") checkoutMethod: String?,
             @Field("token") fcmToken: String?,
-            @Field("os") os: String,
-            @Field("source") source: String
+            @Field("os") os: String?,
+            @Field("source") source: String?
     ): Observable<SaveOrderResponseModel>
 
     /* Customer: account, wishlist, addresses, orders */
@@ -213,117 +214,117 @@ interface ApiDetails {
     @FormUrlEncoded
     @POST("mobikulhttp/customer/forgotPassword")
     fun forgotPassword(
-            @Field("websiteId") websiteId: String,
-            @Field("storeId") storeId: String,
-            @Field("email") email: String
+            @Field("websiteId") websiteId: String?,
+            @Field("storeId") storeId: String?,
+            @Field("email") email: String?
     ): Observable<BaseModel>
 
     @GET("mobikulhttp/customer/checkCustomerByEmail")
     fun checkCustomerByEmail(
-            @Query("storeId") storeId: String,
-            @Query("email") email: String
+            @Query("storeId") storeId: String?,
+            @Query("email") email: String?
     ): Observable<CheckCustomerByEmailResponseData>
 
     @FormUrlEncoded
     @POST("mobikulhttp/customer/deleteAccount")
     fun deleteAccount(
-            @Field("websiteId") websiteId: String,
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String
+            @Field("websiteId") websiteId: String?,
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?
     ): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/customer/logout")
     fun logout(
-            @Field("customerToken") customerToken: String,
+            @Field("customerToken") customerToken: String?,
             @Field("token") fcmToken: String?
     ): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/customer/wishlistToCart")
     fun wishListToCart(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("productId") productId: String,
-            @Field("itemId") itemId: String,
-            @Field("qty") qty: String
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("productId") productId: String?,
+            @Field("itemId") itemId: String?,
+            @Field("qty") qty: String?
     ): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/customer/removeFromWishlist")
     fun removeFromWishList(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("itemId") itemId: String
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("itemId") itemId: String?
     ): Observable<BaseModel>
 
     /** emails is a comma separated list of addresses. */
     @FormUrlEncoded
     @POST("mobikulhttp/customer/shareWishlist")
     fun shareWishList(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("emails") emails: String,
-            @Field("message") message: String
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("emails") emails: String?,
+            @Field("message") message: String?
     ): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/customer/deleteAddress")
     fun deleteAddress(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("addressId") addressId: String
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("addressId") addressId: String?
     ): Observable<BaseModel>
 
     @GET("mobikulhttp/customer/orderDetails")
     fun getOrderDetails(
             @Query("eTag") eTag: String?,
-            @Query("storeId") storeId: String,
-            @Query("customerToken") customerToken: String,
-            @Query("currency") currency: String,
-            @Query("incrementId") incrementId: String
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("currency") currency: String?,
+            @Query("incrementId") incrementId: String?
     ): Observable<OrderDetailsModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/customer/reorder")
     fun reorder(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("incrementId") incrementId: String
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("incrementId") incrementId: String?
     ): Observable<ReOrderModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/customer/reorderGuest")
     fun reorderGuest(
-            @Field("storeId") storeId: String,
-            @Field("incrementId") incrementId: String
+            @Field("storeId") storeId: String?,
+            @Field("incrementId") incrementId: String?
     ): Observable<ReOrderModel>
 
     @GET("mobikulhttp/customer/shipmentDetails")
     fun getShipmentDetailsData(
             @Query("eTag") eTag: String?,
-            @Query("storeId") storeId: String,
-            @Query("customerToken") customerToken: String,
-            @Query("shipmentId") shipmentId: String
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("shipmentId") shipmentId: String?
     ): Observable<ShipmentDetailsData>
 
     @GET("mobikulhttp/customer/downloadProduct")
     fun downloadProduct(
             @Query("eTag") eTag: String?,
-            @Query("storeId") storeId: String,
-            @Query("customerToken") customerToken: String,
-            @Query("hash") hash: String
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("hash") hash: String?
     ): Observable<DownloadProductsResponseModel>
 
     /** type says how the guest proves the order: "email" or "zipCode". */
     @GET("mobikulhttp/sales/guestView")
     fun getGuestOrderDetails(
-            @Query("storeId") storeId: String,
-            @Query("type") type: String,
-            @Query("incrementId") incrementId: String,
-            @Query("lastName") lastName: String,
-            @Query("email") email: String,
-            @Query("zipCode") zipCode: String
+            @Query("storeId") storeId: String?,
+            @Query("type") type: String?,
+            @Query("incrementId") incrementId: String?,
+            @Query("lastName") lastName: String?,
+            @Query("email") email: String?,
+            @Query("zipCode") zipCode: String?
     ): Observable<GuestOrderDetailsResponseModel>
 
     /* Delivery boys and their chat */
@@ -331,36 +332,36 @@ interface ApiDetails {
     @FormUrlEncoded
     @POST("mobikulhttp/deliveryboy/saveReview")
     fun saveDeliveryboyReview(
-            @Field("storeId") storeId: String,
-            @Field("customerToken") customerToken: String,
-            @Field("customerEmail") customerEmail: String,
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("customerEmail") customerEmail: String?,
             @Field("deliveryboyId") deliveryboyId: String?,
             @Field("orderId") orderId: String?,
-            @Field("nickname") nickname: String,
-            @Field("title") title: String,
-            @Field("comment") comment: String,
-            @Field("rating") rating: Int
+            @Field("nickname") nickname: String?,
+            @Field("title") title: String?,
+            @Field("comment") comment: String?,
+            @Field("rating") rating: Int?
     ): Observable<BaseModel>
 
     /** accountType is "customer" or "seller"; os is "android". */
     @FormUrlEncoded
     @POST("mobikulhttp/chat/updateToken")
     fun updateTokenOnCloud(
-            @Field("userId") userId: String,
-            @Field("name") name: String,
-            @Field("avatar") avatar: String,
-            @Field("token") token: String,
-            @Field("accountType") accountType: String,
-            @Field("os") os: String,
+            @Field("userId") userId: String?,
+            @Field("name") name: String?,
+            @Field("avatar") avatar: String?,
+            @Field("token") token: String?,
+            @Field("accountType") accountType: String?,
+            @Field("os") os: String?,
             @Field("sellerId") sellerId: String?
     ): Observable<BaseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/chat/deleteToken")
     fun deleteTokenFromCloud(
-            @Field("userId") userId: String,
-            @Field("token") token: String,
-            @Field("accountType") accountType: String,
-            @Field("os") os: String
+            @Field("userId") userId: String?,
+            @Field("token") token: String?,
+            @Field("accountType") accountType: String?,
+            @Field("os") os: String?
     ): Observable<BaseModel>
 }

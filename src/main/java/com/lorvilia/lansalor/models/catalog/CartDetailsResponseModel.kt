@@ -28,7 +28,7 @@ class CartDetailsResponseModel : BaseModel() {
     var cartTotal: String = ""
 
     @JsonProperty("couponCode")
-    var couponCode: String? = ""
+    var couponCode: String = ""
 
     @JsonProperty("error")
     var error: String = ""

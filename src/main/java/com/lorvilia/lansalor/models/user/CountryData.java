@@ -1,7 +1,8 @@
 /*
- * A country of the address forms: its id (ISO code), name and the states to choose from (empty
- * when the region is typed as text). Written in Java so that both getStates() and the property
- * forms reach it. Parcelable: the supplier settings screens hand country lists over in Bundles.
+ * A country of the address forms: its id (ISO code), name, whether a state must be given, and the
+ * states to choose from (empty when the region is typed as text). Written in Java so that both
+ * getStates() and the property forms reach it. Parcelable: the supplier settings screens hand
+ * country lists over in Bundles.
  */
 package com.lorvilia.lansalor.models.user;
 
@@ -22,6 +23,9 @@ public class CountryData implements Parcelable {
     @JsonProperty("name")
     private String name = "";
 
+    @JsonProperty("isStateRequired")
+    private boolean isStateRequired;
+
     @JsonProperty("states")
     private ArrayList<State> states = new ArrayList<>();
 
@@ -31,6 +35,7 @@ public class CountryData implements Parcelable {
     protected CountryData(Parcel parcel) {
         country_id = parcel.readString();
         name = parcel.readString();
+        isStateRequired = parcel.readInt() == 1;
         states = parcel.createTypedArrayList(State.CREATOR);
     }
 
@@ -50,6 +55,14 @@ public class CountryData implements Parcelable {
         this.name = name;
     }
 
+    public boolean isStateRequired() {
+        return isStateRequired;
+    }
+
+    public void setStateRequired(boolean stateRequired) {
+        this.isStateRequired = stateRequired;
+    }
+
     public ArrayList<State> getStates() {
         return states;
     }
@@ -62,6 +75,7 @@ public class CountryData implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(country_id);
         parcel.writeString(name);
+        parcel.writeInt(isStateRequired ? 1 : 0);
         parcel.writeTypedList(states);
     }
 

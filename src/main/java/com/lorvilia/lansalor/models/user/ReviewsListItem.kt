@@ -1,6 +1,6 @@
 /*
- * One review in the customer's review list: the product's name and thumbnail with dominant colour
- * and the rating given.
+ * One review in the customer's review list: its id, the product's id, name and thumbnail with
+ * dominant colour and the rating given.
  */
 package com.lorvilia.lansalor.models.user
 
@@ -12,6 +12,12 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 class ReviewsListItem : BaseObservable() {
+    @JsonProperty("id")
+    var id: String = ""
+
+    @JsonProperty("productId")
+    var productId: String = ""
+
     @JsonProperty("proName")
     var proName: String = ""
 
