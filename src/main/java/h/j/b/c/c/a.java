@@ -1,0 +1,59 @@
+/*
+ * Facade for the merged static helpers the labelling library calls under this name: object
+ * equality, a cancelled task, the platform-version check and the safe-parcel header reader/writer.
+ */
+package h.j.b.c.c;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.Objects;
+
+public final class a {
+    private a() {}
+
+    public static boolean q(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static <T> Task<T> s() {
+        return Tasks.forCanceled();
+    }
+
+    public static boolean y() {
+        return PlatformVersion.isAtLeastLollipop();
+    }
+
+    public static int j0(Parcel parcel, int header) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void c1(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static int Q(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static int L(Parcel parcel, int header) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static long M(Parcel parcel, int header) {
+        return SafeParcelReader.readLong(parcel, header);
+    }
+
+    public static void O(Parcel parcel, int header) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static void p(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+}

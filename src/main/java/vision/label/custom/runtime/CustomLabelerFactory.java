@@ -1,0 +1,38 @@
+/*
+ * Creates labelers for CustomImageLabelerOptions; it is built from a loader and an executor
+ * selector. (Its metrics logger and its event logger tagged "image-labeling-custom" wait with the
+ * telemetry in pending/, see LabelerTelemetry.)
+ */
+package vision.label.custom.runtime;
+
+import com.google.mlkit.vision.common.internal.MobileVisionBase;
+
+import mlkit.task.executor.ExecutorSelector;
+import mlkit.vision.internal.DetectorRegistry;
+
+import vision.label.custom.CustomImageLabelerOptions;
+import vision.label.model.ImageLabel;
+import vision.label.model.ImageLabelerImpl;
+
+import java.util.List;
+
+public final class CustomLabelerFactory implements DetectorRegistry.DetectorFactory<List<ImageLabel>, CustomImageLabelerOptions> {
+
+    public final CustomLabelerLoader loader;
+    public final ExecutorSelector modelResource;
+
+    public CustomLabelerFactory(
+            CustomLabelerLoader loader,
+            ExecutorSelector executorSelector) {
+        this.loader = loader;
+        // The constructor parameter named executorSelector is what ends up in modelResource.
+        this.modelResource = executorSelector;
+    }
+
+    @Override
+    public final MobileVisionBase<List<ImageLabel>> createDetector(CustomImageLabelerOptions detectorOptions) {
+        CustomImageLabelerOptions options = detectorOptions;
+        return new ImageLabelerImpl(
+                (CustomImageLabeler) loader.getOrLoad(options), modelResource.getExecutor(null));
+    }
+}
