@@ -1,6 +1,7 @@
 /*
  * Facade for the merged static helpers the labelling library calls under this name: object
- * equality, a cancelled task, the platform-version check and the safe-parcel header reader/writer.
+ * equality, a cancelled task, the platform-version check, the safe-parcel header reader/writer and
+ * a set's removeAll.
  */
 package h.j.b.c.c;
 
@@ -12,7 +13,10 @@ import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.Objects;
+import java.util.Set;
 
 public final class a {
     private a() {}
@@ -55,5 +59,24 @@ public final class a {
 
     public static void p(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    /** Removes from the set every element of the collection, walking whichever is smaller. */
+    public static boolean O0(Set<?> set, Collection<?> collection) {
+        Objects.requireNonNull(collection);
+        boolean changed = false;
+        if (collection instanceof Set && collection.size() > set.size()) {
+            for (Iterator<?> it = set.iterator(); it.hasNext(); ) {
+                if (collection.contains(it.next())) {
+                    it.remove();
+                    changed = true;
+                }
+            }
+        } else {
+            for (Object element : collection) {
+                changed |= set.remove(element);
+            }
+        }
+        return changed;
     }
 }

@@ -10,17 +10,17 @@ public class RemoteModelRegistry {
   public static class Registration {
 
     public final Class<? extends RemoteModel> remoteModelClass;
-    public final h.j.d.u.b<?> factory;
+    public final com.google.firebase.inject.Provider<?> factory;
 
     public <RemoteT extends RemoteModel> Registration(
         @RecentlyNonNull Class<RemoteT> remoteModelClass,
-        @RecentlyNonNull h.j.d.u.b<?> factory) {
+        @RecentlyNonNull com.google.firebase.inject.Provider<?> factory) {
       this.remoteModelClass = remoteModelClass;
       this.factory = factory;
     }
   }
 
-  public final Map<Class<? extends RemoteModel>, h.j.d.u.b<?>> factories = new HashMap<>();
+  public final Map<Class<? extends RemoteModel>, com.google.firebase.inject.Provider<?>> factories = new HashMap<>();
 
   public RemoteModelRegistry(@RecentlyNonNull Set<Registration> installedRemoteModels) {
     for (RemoteModelRegistry.Registration registration : installedRemoteModels) {

@@ -2,7 +2,8 @@ package mlkit.model.remote;
 
 import androidx.annotation.RecentlyNonNull;
 
-import app.describe.z;
+import app.describe.ObjectDescriber;
+import mlkit.model.base.ModelType;
 
 import java.util.Arrays;
 import java.util.EnumMap;
@@ -15,13 +16,13 @@ public abstract class RemoteModel {
 
     static {
         // 创建一个未被使用的映射
-        new EnumMap<>(h.j.h.a.c.n.a.class);
+        new EnumMap<>(ModelType.class);
     }
 
     /** 不同的基本模型的名称 */
     @RecentlyNonNull
-    public static final Map<h.j.h.a.c.n.a, String> modelNames =
-            new EnumMap<>(h.j.h.a.c.n.a.class);
+    public static final Map<ModelType, String> modelNames =
+            new EnumMap<>(ModelType.class);
 
     @Override
     public boolean equals(Object o) {
@@ -46,10 +47,10 @@ public abstract class RemoteModel {
     @RecentlyNonNull
     @Override
     public String toString() {
-        z describer = new z("RemoteModel");
-        describer.a("modelName", null);
-        describer.a("baseModel", null);
-        describer.a("modelType", null);
+        ObjectDescriber describer = new ObjectDescriber("RemoteModel");
+        describer.addField("modelName", null);
+        describer.addField("baseModel", null);
+        describer.addField("modelType", null);
         return describer.toString();
     }
 }

@@ -6,12 +6,12 @@ package mlkit.model.base;
 
 import androidx.annotation.RecentlyNonNull;
 
-import h.j.b.c.f.n.i_2;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import mlkit.task.executor.MlKitContext;
 
 public class ModelFileHelper {
-    public static final i_2 logger = new i_2("ModelFileHelper", "");
+    public static final GmsLogger logger = new GmsLogger("ModelFileHelper", "");
     @RecentlyNonNull
     public static final String translateModelDir = String.format("com.google.mlkit.%s.models", new Object[]{"translate"});
     @RecentlyNonNull
