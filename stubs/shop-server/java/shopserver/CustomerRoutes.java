@@ -1,0 +1,298 @@
+package shopserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Locale;
+import java.util.Map;
+
+import static shopserver.CatalogRoutes.fileUrl;
+import static shopserver.ShopServer.Fail;
+import static shopserver.ShopServer.JSON;
+import static shopserver.ShopServer.money;
+import static shopserver.ShopServer.ok;
+import static shopserver.ShopServer.withETag;
+
+/**
+ * Shop server stand-in: customer routes (account, wish list, addresses, orders, shipments, downloads, guest
+ * order look-up). Each customer route acts on the customer the request's customerToken names.
+ */
+final class CustomerRoutes {
+
+    private static final Map<String, String> STATE_COLORS = Map.of(
+            "pending", "#FFA000", "processing", "#1E88E5", "complete", "#43A047", "canceled", "#E53935", "closed", "#757575");
+
+    private CustomerRoutes() {
+    }
+
+    static void register(ShopServer s) {
+        s.route("mobikulhttp/customer/forgotPassword", r -> {
+            String email = r.required("email", "E-mail");
+            if (s.find("customers", "email", email) == null) throw new Fail("There is no account with the e-mail " + email + ".");
+            s.state.withArray("outbox").addObject().put("to", email).put("subject", "Reset your password")
+                    .put("body", "Follow the link in this e-mail to choose a new password.");
+            return ok("We have sent a link to reset your password to " + email + ".");
+        });
+
+        s.route("mobikulhttp/customer/checkCustomerByEmail", r ->
+                ok("").put("isCustomerExist", s.find("customers", "email", r.param("email", "")) != null));
+
+        s.route("mobikulhttp/customer/deleteAccount", r -> {
+            ObjectNode customer = s.customer(r);
+            String id = customer.path("customerId").asText();
+            ShopServer.removeWhere(s.state.withArray("customers"), "customerId", id);
+            ShopServer.removeFieldsWhere(s.state.with("tokens"), token -> token.asText().equals(id));
+            ShopServer.removeFieldsWhere(s.state.with("carts"), cart -> cart.path("customerId").asText().equals(id));
+            return ok("Your account has been deleted.");
+        });
+
+        s.route("mobikulhttp/customer/logout", r -> {
+            s.customer(r);
+            s.state.with("tokens").remove(r.param("customerToken", ""));
+            String pushToken = r.param("token", "");
+            if (!pushToken.isEmpty()) ShopServer.removeWhere(s.state.withArray("pushTokens"), "token", pushToken);
+            return ok("You have signed out.");
+        });
+
+        s.route("mobikulhttp/customer/wishlistToCart", r -> {
+            ObjectNode customer = s.customer(r);
+            JsonNode item = wishlistItem(customer, r.param("itemId", ""));
+            String productId = r.param("productId", item.path("productId").asText());
+            if (!productId.equals(item.path("productId").asText())) throw new Fail("The wish list item holds another product.");
+            ObjectNode cart = CheckoutRoutes.customerCart(s, customer, true);
+            CheckoutRoutes.addItem(s, cart, productId, r.intParam("qty", item.path("qty").asInt(1)), item.path("optionItems"));
+            ShopServer.removeWhere(customer.withArray("wishlist"), "itemId", item.path("itemId").asText());
+            return ok("You added " + s.product(productId).path("name").asText() + " to your cart.").put("cartCount", CheckoutRoutes.count(cart));
+        });
+
+        s.route("mobikulhttp/customer/removeFromWishlist", r -> {
+            ObjectNode customer = s.customer(r);
+            JsonNode item = wishlistItem(customer, r.param("itemId", ""));
+            ShopServer.removeWhere(customer.withArray("wishlist"), "itemId", item.path("itemId").asText());
+            return ok("You removed " + s.product(item.path("productId").asText()).path("name").asText() + " from your wish list.");
+        });
+
+        s.route("mobikulhttp/customer/shareWishlist", r -> {
+            ObjectNode customer = s.customer(r);
+            if (customer.withArray("wishlist").isEmpty()) throw new Fail("Your wish list is empty.");
+            StringBuilder body = new StringBuilder(r.param("message", "")).append("\n");
+            for (JsonNode item : customer.withArray("wishlist")) body.append("\n").append(s.product(item.path("productId").asText()).path("name").asText());
+            String[] emails = r.required("emails", "E-mail addresses").split(",");
+            for (String email : emails) {
+                if (!email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("\"" + email.trim() + "\" is not a valid e-mail address.");
+            }
+            for (String email : emails) {
+                s.state.withArray("outbox").addObject().put("to", email.trim())
+                        .put("subject", customer.path("firstName").asText() + " shares a wish list with you").put("body", body.toString());
+            }
+            return ok("Your wish list has been shared.");
+        });
+
+        s.route("mobikulhttp/customer/deleteAddress", r -> {
+            ObjectNode customer = s.customer(r);
+            address(customer, r.param("addressId", ""));
+            ShopServer.removeWhere(customer.withArray("addresses"), "id", r.param("addressId", ""));
+            return ok("You deleted the address.");
+        });
+
+        s.route("mobikulhttp/customer/orderDetails", r -> withETag(orderDetails(s, r, order(s, s.customer(r), r.param("incrementId", "")))));
+
+        s.route("mobikulhttp/customer/reorder", r -> {
+            ObjectNode customer = s.customer(r);
+            JsonNode order = order(s, customer, r.param("incrementId", ""));
+            ObjectNode cart = CheckoutRoutes.customerCart(s, customer, true);
+            return reorder(s, order, cart).put("quoteId", 0);
+        });
+
+        s.route("mobikulhttp/customer/reorderGuest", r -> {
+            JsonNode order = s.find("orders", "incrementId", r.param("incrementId", ""));
+            if (order == null || order.hasNonNull("customerId")) throw new Fail("The order #" + r.param("incrementId", "") + " does not exist.");
+            ObjectNode cart = CheckoutRoutes.newCart(s, null);
+            return reorder(s, order, cart).put("quoteId", cart.path("quoteId").asInt());
+        });
+
+        s.route("mobikulhttp/customer/shipmentDetails", r -> {
+            ObjectNode customer = s.customer(r);
+            String shipmentId = r.param("shipmentId", "");
+            for (JsonNode order : s.state.withArray("orders")) {
+                if (!order.path("customerId").asText().equals(customer.path("customerId").asText())) continue;
+                for (JsonNode shipment : order.path("shipments")) {
+                    if (!shipment.path("id").asText().equals(shipmentId)) continue;
+                    ObjectNode answer = ok("");
+                    ArrayNode items = answer.putArray("items");
+                    for (JsonNode shipped : shipment.path("items")) {
+                        JsonNode line = orderLine(order, shipped.path("productId").asText());
+                        items.addObject().put("name", line.path("name").asText()).put("sku", line.path("sku").asText())
+                                .put("qty", shipped.path("qty").asText()).set("itemOption", line.path("optionItems").deepCopy());
+                    }
+                    answer.set("trackingData", shipment.path("tracks").deepCopy());
+                    return withETag(answer);
+                }
+            }
+            throw new Fail("The shipment " + shipmentId + " does not exist.");
+        });
+
+        s.route("mobikulhttp/customer/downloadProduct", r -> {
+            ObjectNode customer = s.customer(r);
+            for (JsonNode link : customer.withArray("downloads")) {
+                if (!link.path("hash").asText().equals(r.param("hash", ""))) continue;
+                int remaining = link.path("remaining").asInt(-1);
+                if (remaining == 0) throw new Fail("You have used all downloads of " + link.path("title").asText() + ".");
+                if (remaining > 0) ((ObjectNode) link).put("remaining", remaining - 1);
+                String fileId = link.path("fileId").asText();
+                return withETag(ok("").put("url", fileUrl(r, fileId)).put("fileName", fileId)
+                        .put("mimeType", s.state.with("files").path(fileId).path("mimeType").asText()));
+            }
+            throw new Fail("The download link is not valid.");
+        });
+
+        s.route("mobikulhttp/sales/guestView", r -> {
+            String incrementId = r.required("incrementId", "Order id");
+            JsonNode order = s.find("orders", "incrementId", incrementId);
+            String type = r.param("type", "email");
+            if (!type.equals("email") && !type.equals("zipCode")) throw new Fail("Please find the order by e-mail or by zip code.");
+            String proof = type.equals("email") ? r.required("email", "E-mail") : r.required("zipCode", "Zip code");
+            String expected = order == null ? "" : type.equals("email") ? order.path("email").asText() : order.path("billingAddress").path("postcode").asText();
+            if (order == null || !expected.equalsIgnoreCase(proof)
+                    || !order.path("billingAddress").path("lastname").asText().equalsIgnoreCase(r.param("lastName", ""))) {
+                throw new Fail("You entered incorrect data. Please try again.");
+            }
+            return ok("Order #" + incrementId + " is " + order.path("state").asText() + ".");
+        });
+    }
+
+    /** The order details answer (OrderDetailsModel) of one order. */
+    private static ObjectNode orderDetails(ShopServer s, ShopServer.Request r, JsonNode order) {
+        String state = order.path("state").asText();
+        JsonNode shippingMethod = s.find("shippingMethods", "code", order.path("shippingMethod").asText());
+        JsonNode paymentMethod = s.find("paymentMethods", "code", order.path("paymentMethod").asText());
+        ObjectNode answer = ok("")
+                .put("incrementId", order.path("incrementId").asText())
+                .put("orderDate", order.path("createdAt").asText())
+                .put("state", state)
+                .put("statusLabel", state.substring(0, 1).toUpperCase(Locale.ROOT) + state.substring(1))
+                .put("statusColorCode", STATE_COLORS.getOrDefault(state, "#757575"))
+                .put("canReorder", !state.equals("canceled"))
+                .put("billingAddress", CheckoutRoutes.formatAddress(s, order.path("billingAddress")))
+                .put("shippingAddress", CheckoutRoutes.formatAddress(s, order.path("shippingAddress")))
+                .put("adminAddress", s.state.path("storeInfo").path("address").asText())
+                .put("shippingMethod", shippingMethod == null ? "" : shippingMethod.path("carrierTitle").asText() + " - " + shippingMethod.path("label").asText())
+                .put("paymentMethod", paymentMethod == null ? "" : paymentMethod.path("title").asText());
+        ArrayNode items = answer.putObject("orderData").putArray("items");
+        for (JsonNode line : order.path("items")) {
+            JsonNode product = s.find("products", "entityId", line.path("productId").asText());
+            ObjectNode item = items.addObject()
+                    .put("productId", line.path("productId").asText())
+                    .put("name", line.path("name").asText())
+                    .put("imageUrl", product == null ? "" : fileUrl(r, product.path("image").asText()))
+                    .put("dominantColor", product == null ? "" : product.path("dominantColor").asText())
+                    .put("price", money(line.path("price").asDouble()))
+                    .put("subTotal", money(line.path("price").asDouble() * line.path("qtyOrdered").asInt()));
+            item.set("itemOption", line.path("optionItems").deepCopy());
+            item.putObject("qty").put("ordered", line.path("qtyOrdered").asText()).put("shipped", line.path("qtyShipped").asText())
+                    .put("canceled", line.path("qtyCanceled").asText()).put("refunded", line.path("qtyRefunded").asText());
+        }
+        for (String[] list : new String[][]{{"invoices", "invoiceList"}, {"shipments", "shipmentList"}, {"creditMemos", "creditMemoList"}}) {
+            ArrayNode entries = answer.putArray(list[1]);
+            for (JsonNode doc : order.path(list[0])) entries.addObject().put("id", doc.path("id").asText()).put("incrementId", doc.path("incrementId").asText());
+        }
+        ArrayNode boys = answer.putArray("deliveryBoys");
+        for (JsonNode assigned : order.path("deliveryBoys")) {
+            JsonNode boy = s.find("deliveryBoys", "id", assigned.path("deliveryboyId").asText());
+            if (boy == null) continue;
+            boolean reviewed = false;
+            double sum = 0;
+            for (JsonNode review : boy.path("reviews")) {
+                sum += review.path("rating").asDouble();
+                reviewed |= review.path("orderId").asText().equals(order.path("orderId").asText());
+            }
+            StringBuilder products = new StringBuilder();
+            for (JsonNode line : order.path("items")) products.append(products.length() == 0 ? "" : ", ").append(line.path("name").asText());
+            boys.addObject()
+                    .put("id", boy.path("id").asText())
+                    .put("name", boy.path("name").asText())
+                    .put("avatar", fileUrl(r, boy.path("avatar").asText()))
+                    .put("rating", boy.path("reviews").size() == 0 ? "0" : String.format(Locale.US, "%.1f", sum / boy.path("reviews").size()))
+                    .put("vehicleNumber", boy.path("vehicleNumber").asText())
+                    .put("mobileNumber", boy.path("mobileNumber").asText())
+                    .put("sellerId", boy.path("sellerId").asText())
+                    .put("customerId", order.path("customerId").asText(""))
+                    .put("product", products.toString())
+                    .put("orderStatus", assigned.path("orderStatus").asText())
+                    .put("otp", assigned.path("otp").asText())
+                    .put("picked", assigned.path("picked").asBoolean())
+                    .put("deliveryBoyLat", boy.path("lat").asText())
+                    .put("deliveryBoyLong", boy.path("long").asText())
+                    .put("isEligibleForDeliveryBoy", assigned.path("orderStatus").asText().equals("delivered") && !reviewed);
+        }
+        return answer;
+    }
+
+    /** Puts the order's products (those still sold) in the cart; refuses when none can be. */
+    private static ObjectNode reorder(ShopServer s, JsonNode order, ObjectNode cart) {
+        int added = 0;
+        StringBuilder skipped = new StringBuilder();
+        for (JsonNode line : order.path("items")) {
+            try {
+                CheckoutRoutes.addItem(s, cart, line.path("productId").asText(), line.path("qtyOrdered").asInt(), line.path("optionItems"));
+                added++;
+            } catch (Fail fail) {
+                skipped.append(" ").append(fail.getMessage());
+            }
+        }
+        if (added == 0) throw new Fail("None of the order's products can be added to the cart." + skipped);
+        return ok("The order's products have been added to your cart." + skipped).put("cartCount", CheckoutRoutes.count(cart));
+    }
+
+    /** The customer's order with the increment id, or a refusal. */
+    static JsonNode order(ShopServer s, JsonNode customer, String incrementId) {
+        JsonNode order = s.find("orders", "incrementId", incrementId);
+        if (order == null || !order.path("customerId").asText().equals(customer.path("customerId").asText())) {
+            throw new Fail("The order #" + incrementId + " does not exist.");
+        }
+        return order;
+    }
+
+    private static JsonNode orderLine(JsonNode order, String productId) {
+        for (JsonNode line : order.path("items")) {
+            if (line.path("productId").asText().equals(productId)) return line;
+        }
+        return JSON.createObjectNode();
+    }
+
+    /** The customer's saved address with the id, or a refusal. */
+    static JsonNode address(JsonNode customer, String addressId) {
+        for (JsonNode a : customer.path("addresses")) {
+            if (a.path("id").asText().equals(addressId)) return a;
+        }
+        throw new Fail("The address " + addressId + " does not exist.");
+    }
+
+    /** The customer's address flagged defaultBilling or defaultShipping, or null. */
+    static JsonNode defaultAddress(JsonNode customer, String flag) {
+        for (JsonNode a : customer.path("addresses")) {
+            if (a.path(flag).asBoolean()) return a;
+        }
+        return null;
+    }
+
+    private static JsonNode wishlistItem(ObjectNode customer, String itemId) {
+        for (JsonNode item : customer.withArray("wishlist")) {
+            if (item.path("itemId").asText().equals(itemId)) return item;
+        }
+        throw new Fail("The item " + itemId + " is not in your wish list.");
+    }
+
+    /** Adds qty of the product to the customer's wish list (to the item already holding it, if any). */
+    static void addToWishlist(ShopServer s, ObjectNode customer, String productId, int qty, JsonNode optionItems) {
+        for (JsonNode item : customer.withArray("wishlist")) {
+            if (item.path("productId").asText().equals(productId)) {
+                ((ObjectNode) item).put("qty", item.path("qty").asInt() + qty);
+                return;
+            }
+        }
+        customer.withArray("wishlist").addObject().put("itemId", String.valueOf(s.nextId("wishlistItem"))).put("productId", productId).put("qty", qty)
+                .set("optionItems", optionItems.deepCopy());
+    }
+}
