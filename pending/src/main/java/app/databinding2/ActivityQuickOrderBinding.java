@@ -44,7 +44,7 @@ import app.b2b.actions.QuickOrderActivityHolder;
 import app.b2b.actions.ScrollToXURunnable;
 import app.b2b.actions.ScrollToXWRunnable;
 import app.b2b.actions.ScrollToXZRunnable;
-import app.b2b.core.models.viewmodels.QuickOrderFormResponse;
+import app.common.quickorder.network.models.QuickOrderFormResponse;
 import g.i.b.g_2;
 import g.i.c.a;
 import g.l.d_2;
@@ -132,7 +132,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                 // which reruns the state block of executeBindings.
                 QuickOrderFormResponse viewModel = ActivityQuickOrderBinding.this.mCartViewModel;
                 if (viewModel != null) {
-                    viewModel.state = textViewText;
+                    viewModel.setRegion(textViewText);
                     viewModel.notifyPropertyChanged(79);
                 }
             }
@@ -413,9 +413,9 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                 viewModelVisibility = 0;
             }
             // A null model yields null state, which is then passed on for mboundView12.
-            state = (386 & dirtyFlags) != 0 && quickOrderFormResponse != null ? quickOrderFormResponse.state : null;
+            state = (386 & dirtyFlags) != 0 && quickOrderFormResponse != null ? quickOrderFormResponse.getRegion() : null;
             if ((290 & dirtyFlags) != 0) {
-                boolean showShippingMethods = quickOrderFormResponse != null ? quickOrderFormResponse.showShippingMethods : false;
+                boolean showShippingMethods = quickOrderFormResponse != null ? quickOrderFormResponse.getStateRequired() : false;
                 if ((290 & dirtyFlags) != 0) {
                     dirtyFlags |= showShippingMethods ? 65536L : 32768L;
                 }
@@ -425,7 +425,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                 shippingMethodsVisibility = 0;
             }
             if ((322 & dirtyFlags) != 0) {
-                boolean hasStates = quickOrderFormResponse != null ? quickOrderFormResponse.hasStates : false;
+                boolean hasStates = quickOrderFormResponse != null ? quickOrderFormResponse.getStateEnabled() : false;
                 if ((322 & dirtyFlags) != 0) {
                     if (hasStates) {
                         dirtyFlags |= 1048576;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.b2b.actions.LoginFragmentHolder;
-import app.b2b.viewmodels.AddressViewModel;
+import app.quote.models.SupplierCredentials;
 
 public abstract class AddressFormBaseBinding extends androidx.databinding.ViewDataBinding {
     @Nullable
@@ -30,7 +30,7 @@ public abstract class AddressFormBaseBinding extends androidx.databinding.ViewDa
      * unset value as null.
      */
     public Boolean loading;
-    public AddressViewModel addressViewModel;
+    public SupplierCredentials addressViewModel;
     public app.b2b.actions.LoginFragmentHolder addressHandler;
 
     public AddressFormBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
@@ -51,7 +51,7 @@ public abstract class AddressFormBaseBinding extends androidx.databinding.ViewDa
 
     public abstract void setLoading(@Nullable Boolean loading);
 
-    public abstract void setAddressViewModel(@Nullable AddressViewModel addressViewModel);
+    public abstract void setAddressViewModel(@Nullable SupplierCredentials addressViewModel);
 
     public abstract void setAddressHandler(@Nullable LoginFragmentHolder addressHandler);
 }

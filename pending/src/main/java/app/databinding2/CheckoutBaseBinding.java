@@ -16,7 +16,7 @@ import com.lorvilia.lansalor.models.catalog.CartDetailsResponseModel;
 import com.lorvilia.lansalor.models.checkout.ShippingMethodsModel;
 
 import app.b2b.actions.QuickOrderActivityHolder;
-import app.b2b.viewmodels.quote.QuickOrderFormResponse;
+import app.common.quickorder.network.models.QuickOrderFormResponse;
 
 public abstract class CheckoutBaseBinding extends androidx.databinding.ViewDataBinding {
     @Nullable

@@ -22,7 +22,7 @@ import com.lorvilia.mobikulmpb2b.models.ProductList;
 import java.util.ArrayList;
 
 import app.b2b.actions.ContextRef;
-import app.b2b.viewmodels.quote.SearchProductsResponse;
+import app.common.quickorder.network.models.SearchProductsResponse;
 
 public class FragmentBottomSheetSearchProductBinding extends SearchProductBinding implements app.ui.listeners2.PositionClickListener.PositionClickCallback {
 
@@ -248,7 +248,7 @@ public class FragmentBottomSheetSearchProductBinding extends SearchProductBindin
 
                 if (listViewModel != null) {
                     // read listViewModel.suggestionProducts
-                    listViewModelSuggestionProducts = listViewModel.suggestionProducts;
+                    listViewModelSuggestionProducts = listViewModel.getProducts();
                 }
 
 

@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.b2b.actions.ImagePickerPresenter
 import app.b2b.adapters.AddProductCategoryAdapter
-import app.shop.b2b.models.ImageListHolder
+import app.b2b.models.ImageListHolder
 import app.ui.listeners2.PositionClickListener
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputEditText

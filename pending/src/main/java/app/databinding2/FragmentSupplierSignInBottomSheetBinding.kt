@@ -36,7 +36,7 @@ import app.base.ui.ForgotPasswordDialogFragment
 import app.base.network.ApiClientProvider
 import app.b2b.actions.LoginFragmentHolder
 import app.b2b.actions.LoginSubscriber
-import app.shop.b2b.models.AddressViewModel
+import app.quote.models.SupplierCredentials as AddressViewModel
 import app.ui.listeners2.PositionClickListener
 import g.i.b.g_2
 import io.reactivex.android.schedulers.AndroidSchedulers

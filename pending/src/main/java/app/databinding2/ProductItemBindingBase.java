@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.b2b.actions.QuoteAttachmentController;
-import app.b2b.core.models.ImageListHolder;
+import app.b2b.models.ImageListHolder;
 
 public abstract class ProductItemBindingBase extends ViewDataBinding {
 

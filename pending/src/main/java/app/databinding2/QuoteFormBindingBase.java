@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.b2b.actions.QuotationRequester;
-import app.b2b.core.models.QuoteData2;
+import app.b2b.models.QuoteData2;
 
 public abstract class QuoteFormBindingBase extends ViewDataBinding {
 

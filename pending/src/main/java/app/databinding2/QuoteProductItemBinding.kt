@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import app.b2b.actions.QuoteAttachmentController
 import app.b2b.adapters.RequestQuoteProductListAdapter
 import app.market.b2b.generated.callback.OnClickListener
-import app.market.b2b.models.ImageListHolder
+import app.b2b.models.ImageListHolder
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.mobikulmp.R
 import g.i.b.g_2

@@ -14,7 +14,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import app.b2b.actions.QuotationRequester
 import app.market.b2b.generated.callback.OnClickListener
-import app.market.b2b.models.QuoteData2
+import app.b2b.models.QuoteData2
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout

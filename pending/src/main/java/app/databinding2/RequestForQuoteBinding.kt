@@ -29,7 +29,7 @@ import app.b2b.actions.QuoteRequestSubscriber
 import app.shop.b2b.handler.ScrollToContactInformationRunnable
 import app.shop.b2b.handler.ScrollToProductsRunnable
 import app.shop.b2b.handler.ScrollToQuoteInformationRunnable
-import app.shop.b2b.model.RequestQuoteModel
+import app.models.RequestQuoteModel
 import app.base.network.ApiClientProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray

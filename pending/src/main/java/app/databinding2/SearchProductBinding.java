@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.b2b.actions.ContextRef;
-import app.b2b.viewmodels.quote.SearchProductsResponse;
+import app.common.quickorder.network.models.SearchProductsResponse;
 
 public abstract class SearchProductBinding extends androidx.databinding.ViewDataBinding {
     @Nullable

@@ -47,7 +47,7 @@ public abstract class SellerFormBinding extends ViewDataBinding {
     // variables
     public Boolean mLoading;
     public app.b2b.actions.ImagePickerPresenter mSellerDetails;
-    public app.market.b2b.extensions.ImageListHolder mSellerFilter;
+    public app.b2b.models.ImageListHolder mSellerFilter;
 
     /**
      * Views must arrive already mapped and in exactly this parameter order, since several share a
@@ -77,7 +77,7 @@ public abstract class SellerFormBinding extends ViewDataBinding {
      * The three abstract setters are the typed entry points for the form's variables, and each
      * accepts null.
      */
-    public abstract void setSellerFilter(@Nullable app.market.b2b.extensions.ImageListHolder SellerFilter);
+    public abstract void setSellerFilter(@Nullable app.b2b.models.ImageListHolder SellerFilter);
 
     public abstract void setSellerDetails(@Nullable app.b2b.actions.ImagePickerPresenter SellerDetails);
 

@@ -2,7 +2,7 @@ package app.b2b.actions;
 
 import android.content.DialogInterface;
 
-import app.b2b.core.models.QuoteData2;
+import app.b2b.models.QuoteData2;
 
 import k.n.c.i_2;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import app.base.network.ApiSubscriber
-import app.quote.model.LoginListener
+import app.quote.models.SupplierCredentials
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.activities.HomeActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
@@ -15,7 +15,7 @@ import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.models.user.LoginResponseModel
 import com.lorvilia.mobikulmp.R
 
-class LoginSubscriber(private val loginHolder: LoginFragmentHolder, private val appContext: Context, private val listener: LoginListener) : ApiSubscriber<LoginResponseModel>(appContext, true) {
+class LoginSubscriber(private val loginHolder: LoginFragmentHolder, private val appContext: Context, private val listener: SupplierCredentials) : ApiSubscriber<LoginResponseModel>(appContext, true) {
     override fun onNext(loginResponseModel: LoginResponseModel) {
         super.onNext(loginResponseModel)
         loginHolder.fragment.contentBinding.isLoading = false

@@ -39,7 +39,7 @@ import app.base.network.ApiSubscriber
 import app.b2b.actions.ImagePickerPresenter
 import app.b2b.adapters.AddProductCategoryAdapter
 import app.databinding2.FragmentRequestQuoteAddProductBottomSheetBinding
-import app.quote.models.ImageListHolder
+import app.b2b.models.ImageListHolder
 
 class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBottomSheet.ProductSelectionListener {
 

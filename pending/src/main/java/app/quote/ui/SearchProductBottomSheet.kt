@@ -23,7 +23,7 @@ import app.api.ApiFactory
 import app.b2b.actions.ContextRef
 import app.b2b.adapters.SearchResultAdapter
 import app.databinding2.SearchProductBinding
-import app.b2b.model.search.SearchProductsResponse
+import app.common.quickorder.network.models.SearchProductsResponse
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.base.ui.BaseBindingFragment

@@ -16,7 +16,7 @@ import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import app.b2b.actions.QuotationRequester
 import app.databinding2.QuoteFormBindingBase
-import app.b2b.model.QuoteData2
+import app.b2b.models.QuoteData2
 import app.base.ui.BaseBindingFragment
 import com.lorvilia.mobikulmp.R
 

@@ -26,7 +26,7 @@ import app.b2b.listeners.QuickOrderReloadListener
 import app.b2b.listeners.QuickOrderReloadListener2
 import app.shop.b2b.listeners.QuickOrderShippingDismissListener
 import app.b2b.listeners.ShippingMethodClickListener
-import app.shop.b2b.models.quickorder.QuickOrderFormResponse
+import app.common.quickorder.network.models.QuickOrderFormResponse
 import app.shop.core.adapters.TotalsAdapter
 import app.shop.core.databinding.ItemCheckoutShippingMethodBinding
 import app.shop.core.network.ApiClientConfig

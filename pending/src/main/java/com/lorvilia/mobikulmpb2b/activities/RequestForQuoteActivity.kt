@@ -17,8 +17,8 @@ import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.mobikulmp.R
 import app.b2b.actions.QuoteAttachmentController
 import app.b2b.adapters.RequestQuoteProductListAdapter
-import app.mobile.b2b.data.ImageListHolder
-import app.mobile.b2b.data.RequestQuoteModel
+import app.b2b.models.ImageListHolder
+import app.models.RequestQuoteModel
 import app.databinding2.QuoteBindingBase
 import app.quote.ui.RequestQuoteProductFragment
 import h.j.b.e.b.b
