@@ -21,7 +21,7 @@ import com.lorvilia.mobikulmpb2b.models.quoterequest.CustomerQuoteInformationRes
 import com.lorvilia.mobikulmpb2b.models.quoterequest.QuoteRequestResponse
 import com.lorvilia.mobikulmpb2b.models.rfq.SupplierRFQ
 import com.lorvilia.mobikulmpb2b.models.settings.AccountSettingsResponse
-import i.b.l_2
+import io.reactivex.Observable as l_2
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.json.JSONArray
@@ -88,15 +88,15 @@ interface MpB2BApiDetails {
             @Field("contact") contact : String,
             @Field("products") rfq_product : JSONArray,
             @Field("quoteAttachments") quote_attachments : JSONArray,
-            @Field("supplierId") supplierId : String,
-            @Field("shopUrl") shopUrl : String
+            @Field("supplierId") supplierId : String?,
+            @Field("shopUrl") shopUrl : String?
     ) : l_2<BaseModel>
 
     @GET("mobikulb2b/customer_quote/searchProductSku")
     fun getSearchProductData(
             @Query("storeId") storeId : String,
             @Query("searchQuery") searchQuery : String,
-            @Query("shopUrl") shopUrl : String
+            @Query("shopUrl") shopUrl : String?
     ) : l_2<QuoteSearchProductData>
 
     @GET("mobikulb2b/customer_quote/requestquoteformdata")
@@ -130,7 +130,7 @@ interface MpB2BApiDetails {
             @Query("customer_name") customerName : String,
             @Query("created_after") createdAfter : String,
             @Query("created_before") createdBefore : String,
-            @Query("status") status : String,
+            @Query("status") status : String?,
             @Query("pageNumber") pageNumber : Int?
     ) : l_2<SupplierRFQ>
 
@@ -171,7 +171,7 @@ interface MpB2BApiDetails {
             @Field("storeId") storeId : String,
             @Field("customerToken") customerToken : String,
             @Field("quoteId") quoteId : String,
-            @Field("quoteItemId") quoteItemId : String,
+            @Field("quoteItemId") quoteItemId : String?,
             @Field("requestId") requestId : String
     ) : l_2<AddToCartResponseModel>
 
@@ -182,7 +182,7 @@ interface MpB2BApiDetails {
             @Query("customerToken") customerToken : String,
             @Query("quoteId") quoteId : String,
             @Query("itemId") itemId : String,
-            @Query("status") status : String
+            @Query("status") status : String?
     ) : l_2<SupplierQuoteResponse>
 
     @GET("mobikulb2b/customer/fetch")
@@ -255,7 +255,7 @@ interface MpB2BApiDetails {
             @Query("eTag") eTag : String?,
             @Query("storeId") storeId : String,
             @Query("customerToken") customerToken : String,
-            @Query("id") quoteId : String
+            @Query("id") quoteId : String?
     ) : l_2<QuoteRequestResponse>
 
     @FormUrlEncoded
@@ -289,7 +289,7 @@ interface MpB2BApiDetails {
             @Query("websiteId") websiteId : String,
             @Query("width") width : Int,
             @Query("searchQuery") searchQuery : String,
-            @Query("shopUrl") shopUrl : String
+            @Query("shopUrl") shopUrl : String?
     ) : l_2<SearchProductsResponse>
 
     @FormUrlEncoded
@@ -365,23 +365,23 @@ interface MpB2BApiDetails {
     fun saveSupplierCompanyOverview(
             @Field("storeId") storeId : String,
             @Field("customerToken") customerToken : String,
-            @Field("company_description") company_description : String,
-            @Field("meta_keyword") meta_keyword : String,
-            @Field("meta_description") meta_description : String,
+            @Field("company_description") company_description : String?,
+            @Field("meta_keyword") meta_keyword : String?,
+            @Field("meta_description") meta_description : String?,
             @Field("tw_active") tw_active : Int?,
-            @Field("twitter_id") twitter_id : String,
+            @Field("twitter_id") twitter_id : String?,
             @Field("fb_active") fb_active : Int?,
-            @Field("facebook_id") facebook_id : String,
+            @Field("facebook_id") facebook_id : String?,
             @Field("instagram_active") instagram_active : Int?,
-            @Field("instagram_id") instagram_id : String,
+            @Field("instagram_id") instagram_id : String?,
             @Field("gplus_active") gplus_active : Int?,
-            @Field("gplus_id") gplus_id : String,
+            @Field("gplus_id") gplus_id : String?,
             @Field("youtube_active") youtube_active : Int?,
-            @Field("youtube_id") youtube_id : String,
+            @Field("youtube_id") youtube_id : String?,
             @Field("vimeo_active") vimeo_active : Int?,
-            @Field("vimeo_id") vimeo_id : String,
+            @Field("vimeo_id") vimeo_id : String?,
             @Field("pinterest_active") pinterest_active : Int?,
-            @Field("pinterest_id") pinterest_id : String,
+            @Field("pinterest_id") pinterest_id : String?,
             @Field("taxvat") taxvat : String,
             @Field("section") section : String
     ) : l_2<BaseModel>
@@ -400,11 +400,11 @@ interface MpB2BApiDetails {
     fun saveUrlSettings(
             @Field("storeId") storeId : String,
             @Field("customerToken") customerToken : String,
-            @Field("policyRequestUrl") policyRequestUrl : String,
-            @Field("locationRequestUrl") locationRequestUrl : String,
-            @Field("reviewRequestUrl") reviewRequestUrl : String,
-            @Field("profileRequestUrl") profileRequestUrl : String,
-            @Field("collectionRequestUrl") collectionRequestUrl : String
+            @Field("policyRequestUrl") policyRequestUrl : String?,
+            @Field("locationRequestUrl") locationRequestUrl : String?,
+            @Field("reviewRequestUrl") reviewRequestUrl : String?,
+            @Field("profileRequestUrl") profileRequestUrl : String?,
+            @Field("collectionRequestUrl") collectionRequestUrl : String?
     ) : l_2<BaseModel>
 
     @Multipart
@@ -412,9 +412,9 @@ interface MpB2BApiDetails {
     fun saveSupplierAccountCompanyInfo(
             @Part("storeId") storeId : RequestBody,
             @Part("customerToken") customerToken : RequestBody,
-            @Part profilePic : MultipartBody.Part,
+            @Part profilePic : MultipartBody.Part?,
             @Part("remove_logo") remove_logo : Boolean?,
-            @Part bannerPic : MultipartBody.Part,
+            @Part bannerPic : MultipartBody.Part?,
             @Part("wk_supplier_company_name") wk_supplier_company_name : RequestBody,
             @Part("wk_supplier_company_tagline") wk_supplier_company_tagline : RequestBody,
             @Part("wk_supplier_registered_in") wk_supplier_registered_in : RequestBody,
@@ -442,19 +442,19 @@ interface MpB2BApiDetails {
     fun saveSupplierAccountInfo(
             @Field("storeId") storeId : String,
             @Field("customerToken") customerToken : String,
-            @Field("firstname") firstname : String,
-            @Field("lastname") lastname : String,
-            @Field("wk_supplier_role") wk_supplier_role : String,
-            @Field("wk_supplier_response_from_time") wk_supplier_response_from_time : String,
-            @Field("wk_supplier_response_to_time") wk_supplier_response_to_time : String,
-            @Field("wk_supplier_response_time_unit") wk_supplier_response_time_unit : String,
-            @Field("phone") phone : String,
-            @Field("country_id") country_id : String,
-            @Field("state") state : String,
+            @Field("firstname") firstname : String?,
+            @Field("lastname") lastname : String?,
+            @Field("wk_supplier_role") wk_supplier_role : String?,
+            @Field("wk_supplier_response_from_time") wk_supplier_response_from_time : String?,
+            @Field("wk_supplier_response_to_time") wk_supplier_response_to_time : String?,
+            @Field("wk_supplier_response_time_unit") wk_supplier_response_time_unit : String?,
+            @Field("phone") phone : String?,
+            @Field("country_id") country_id : String?,
+            @Field("state") state : String?,
             @Field("state_id") state_id : Int?,
-            @Field("city") city : String,
-            @Field("address") address : String,
-            @Field("postcode") postcode : String,
+            @Field("city") city : String?,
+            @Field("address") address : String?,
+            @Field("postcode") postcode : String?,
             @Field("section") section : String
     ) : l_2<BaseModel>
 
