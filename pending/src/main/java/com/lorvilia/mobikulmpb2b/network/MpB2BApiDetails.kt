@@ -146,10 +146,10 @@ interface MpB2BApiDetails {
             @Query("eTag") eTag : String?,
             @Query("storeId") storeId : String,
             @Query("customerToken") customerToken : String,
-            @Query("product_name") productName : String,
-            @Query("quote_status") quoteStatus : String,
-            @Query("created_after") dateFrom : String,
-            @Query("created_before") dateTo : String,
+            @Query("product_name") productName : String?,
+            @Query("created_after") dateFrom : String?,
+            @Query("created_before") dateTo : String?,
+            @Query("quote_status") quoteStatus : String?,
             @Query("pageNumber") pageNumber : Int
     ) : l_2<CustomerQuoteListResponse>
 
@@ -270,13 +270,13 @@ interface MpB2BApiDetails {
 
     @GET("mobikulb2b/supplier/createaccountformdata")
     fun getQuickOrderFormData(
-            @Query("eTag") eTag : String?,
-            @Query("storeId") storeId : String,
-            @Query("quoteId") quoteId : String,
-            @Query("currency") currency : String,
-            @Query("customerToken") customerToken : String,
-            @Query("websiteId") websiteId : String,
-            @Query("width") width : Int
+            @Query("eTag") mETag : String?,
+            @Query("storeId") mStoreId : String,
+            @Query("quoteId") mQuoteId : String,
+            @Query("currency") mCurrency : String,
+            @Query("customerToken") mCustomerToken : String,
+            @Query("websiteId") mWebsiteId : String,
+            @Query("width") mWidthPixel : Int
     ) : l_2<QuickOrderFormResponse>
 
     @GET("mobikulb2b/customer_quote/searchProductSku")
