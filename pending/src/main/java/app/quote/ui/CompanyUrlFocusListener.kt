@@ -41,7 +41,7 @@ class CompanyUrlFocusListener(val owner: SupplierRegistrationFragment) :
                     )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe(VerifyCompanyUrlObserver(owner, owner.activity!!))
+                    .subscribe(ShopNameObserver(owner, owner.activity!!))
             }
         }
     }

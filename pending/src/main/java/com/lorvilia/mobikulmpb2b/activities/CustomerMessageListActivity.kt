@@ -9,7 +9,7 @@ import app.base.network.ApiFactory
 import app.core.b2b.adapters.MessageListAdapter
 import app.core.b2b.adapters.MessageListFilter
 import app.core.b2b.databinding.ActivityCustomerMessageListBinding
-import app.core.b2b.listeners.MessageListObserver
+import app.b2b.listeners.SellerMessageSubscriber
 import app.base.network.ApiClientProvider
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -39,7 +39,7 @@ class CustomerMessageListActivity : BaseActivity() {
                 .getCustomerMessageList(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(MessageListObserver(this))
+                .subscribe(SellerMessageSubscriber(this))
         binding.searchInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable) {
                 messageAdapter?.let {
