@@ -9,6 +9,7 @@ package com.lorvilia.lansalor.network
 import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.lansalor.models.ReOrderModel
 import com.lorvilia.lansalor.models.catalog.CartDetailsResponseModel
+import com.lorvilia.lansalor.models.checkout.AddToCartResponseModel
 import com.lorvilia.lansalor.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.lansalor.models.checkout.ReviewsAndPaymentsResponseModel
 import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel
@@ -137,6 +138,20 @@ interface ApiDetails {
             @Field("itemIds") itemIds: JSONArray?,
             @Field("itemQtys") itemQtys: JSONArray?
     ): Observable<BaseModel>
+
+    /** params and options are the chosen product options as JSON; relatedProducts the ticked related products. */
+    @FormUrlEncoded
+    @POST("mobikulhttp/checkout/addToCart")
+    fun addToCart(
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("quoteId") quoteId: Int?,
+            @Field("productId") productId: String?,
+            @Field("qty") qty: String?,
+            @Field("params") params: JSONObject?,
+            @Field("options") options: JSONArray?,
+            @Field("relatedProducts") relatedProducts: JSONArray?
+    ): Observable<AddToCartResponseModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/checkout/emptyCart")
