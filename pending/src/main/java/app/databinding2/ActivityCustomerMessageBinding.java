@@ -31,7 +31,7 @@ import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails;
 import app.b2b.actions.ChatSendSubscriber;
 import app.b2b.actions.CustomerMessageHolder;
 import app.base.network.ApiClientProvider;
-import app.base.network.ApiFactory;
+import app.network.ApiFactory;
 import app.ui.listeners2.PositionClickListener;
 
 public class ActivityCustomerMessageBinding extends CustomerSearchBinding implements PositionClickListener.PositionClickCallback {

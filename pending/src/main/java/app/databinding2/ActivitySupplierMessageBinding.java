@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.b2b.actions.SupplierChatSubscriber;
 import app.b2b.actions.SupplierMessageHolder;
 import app.base.network.ApiClientProvider;
-import app.base.network.ApiFactory;
+import app.data.remote.api.ApiFactory;
 import app.ui.listeners2.PositionClickListener;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;

@@ -33,7 +33,7 @@ import com.lorvilia.mobikulmpb2b.models.SupplierDetailsModel;
 import java.util.Objects;
 
 import app.b2b.actions.SupplierEmailValidator;
-import app.base.network.ApiFactory;
+import app.outline.ApiFactory;
 import app.ui.listeners2.PositionClickListener;
 
 public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegistrationBinding implements PositionClickListener.PositionClickCallback {

@@ -25,7 +25,7 @@ import app.base.network.ApiClientProvider
 import app.b2b.actions.FragmentSubscriber
 import app.b2b.actions.AttachmentUploader
 import app.b2b.adapters.SupplierAttachmentAdapter
-import app.base.network.ApiFactory
+import app.support.api.ApiFactory
 import app.ui.listeners2.PositionClickListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -324,7 +324,7 @@ public class SupplierInfoLayoutBinding extends SupplierInfoBinding  implements a
             // read supplierInfo.responseTime == null
             supplierInfoResponseTimeJavaLangObjectNull = (supplierInfoResponseTime) == (null);
             // read formatResponseTime(supplierInfo.responseTime, supplierInfo.responseTimeUnit)
-            responseTimeString = app.base.network.ApiFactory.formatResponseTime(supplierInfoResponseTime, supplierInfoResponseTimeUnit);
+            responseTimeString = supplierInfoResponseTime + " " + supplierInfoResponseTimeUnit;
             // read supplierInfo.responseRate == null
             supplierInfoResponseRateJavaLangObjectNull = (supplierInfoResponseRate) == (null);
             // read percentText.getResources().getString(R.string.string_percent, supplierInfo.responseRate)

@@ -4,7 +4,7 @@ import android.content.Context
 import app.b2b.models.QuoteData2
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.base.network.ApiFactory
+import app.core.support.api.ApiFactory
 import app.quote.ui.SendQuoteBottomSheet
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper

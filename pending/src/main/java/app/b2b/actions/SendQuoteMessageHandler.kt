@@ -2,7 +2,7 @@ package app.b2b.actions
 
 import android.view.View
 import app.base.network.ApiClientProvider
-import app.base.network.ApiFactory
+import app.core.api.ApiFactory
 import app.quote.ui.SupplierQuoteMessageFragment
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.ToastHelper

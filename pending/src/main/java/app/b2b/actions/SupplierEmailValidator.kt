@@ -3,7 +3,7 @@ package app.b2b.actions
 import androidx.fragment.app.FragmentActivity
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.base.network.ApiFactory
+import app.core.support.api.ApiFactory
 import app.quote.ui.SupplierEmailRegistrationFragment
 import app.quote.ui.SupplierRegistrationFragment
 import com.lorvilia.lansalor.activities.BaseActivity

@@ -3,7 +3,7 @@ package app.b2b.actions
 import android.content.Context
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.base.network.ApiFactory
+import app.core.support.api.ApiFactory
 import app.quote.ui.SupplierInfoBottomSheetFragment
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper

@@ -17,7 +17,7 @@ object CartRepository {
     @JvmStatic
     fun addToCart(context: Context, productId: String, qty: String, params: JSONObject?, options: JSONArray?,
                   relatedProducts: JSONArray?): Observable<AddToCartResponseModel> =
-            ApiFactory.get()!!.create(ApiDetails::class.java).addToCart(AppSharedPref.getStoreId(context),
+            ApiClientProvider.getClient()!!.create(ApiDetails::class.java).addToCart(AppSharedPref.getStoreId(context),
                     AppSharedPref.getCustomerToken(context), AppSharedPref.getQuoteId(context), productId, qty, params, options,
                     relatedProducts)
 }

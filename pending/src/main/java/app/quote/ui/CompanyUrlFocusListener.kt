@@ -2,7 +2,7 @@ package app.quote.ui
 
 import android.view.View
 import app.base.network.ApiClientProvider
-import app.base.network.ApiFactory
+import app.support.tools.outline.ApiFactory
 import com.google.android.material.textfield.TextInputEditText
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails

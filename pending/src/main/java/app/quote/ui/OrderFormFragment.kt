@@ -30,7 +30,7 @@ import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.models.quoterequest.CustomerQuoteInformationResponse
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import retrofit2.HttpException
-import app.base.network.ApiFactory
+import common.support.ApiFactory
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class OrderFormFragment : BaseBindingFragment() {

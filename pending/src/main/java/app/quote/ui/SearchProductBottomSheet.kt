@@ -19,7 +19,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.network.ApiFactory
+import app.api.ApiFactory
 import app.b2b.actions.ContextRef
 import app.b2b.adapters.SearchResultAdapter
 import app.databinding2.SearchProductBinding

@@ -12,7 +12,7 @@ import app.base.network.ApiSubscriber
 import app.base.ui.BaseFormFragment
 import app.b2b.adapters.SupplierResponseAdapter
 import app.databinding2.SupplierResponseBinding
-import app.base.network.ApiFactory
+import app.support.tools.outline.ApiFactory
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref

@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.base.network.ApiFactory
+import app.api.ApiFactory
 import app.b2b.actions.SupplierVerifier
 import app.databinding2.VerifiedSupplierBinding
 import app.base.network.ApiClientProvider

@@ -9,7 +9,7 @@ import android.view.Menu
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.network.ApiFactory
+import app.common.utils.support.ApiFactory
 import app.b2b.actions.CustomerMessageHolder
 import app.b2b.adapters.CustomerMessageAdapter
 import app.core.b2b.databinding.SearchFragment

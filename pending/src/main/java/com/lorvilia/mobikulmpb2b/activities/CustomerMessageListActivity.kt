@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.Menu
 import androidx.databinding.DataBindingUtil
-import app.base.network.ApiFactory
+import app.common.utils.support.ApiFactory
 import app.core.b2b.adapters.MessageListAdapter
 import app.core.b2b.adapters.MessageListFilter
 import app.core.b2b.databinding.ActivityCustomerMessageListBinding

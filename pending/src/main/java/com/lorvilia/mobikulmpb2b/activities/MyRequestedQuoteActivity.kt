@@ -7,7 +7,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.base.network.ApiFactory
+import app.common.utils.support.ApiFactory
 import app.b2b.actions.QuoteActivityHolder
 import app.core.b2b.adapters.RequestedQuoteAdapter
 import app.core.b2b.databinding.ActivityMyRequestedQuoteBinding

@@ -16,7 +16,7 @@ import app.b2b.listeners.QuoteRequestedFinishListener
 import app.b2b.listeners.QuoteRequestedRefreshTask
 import app.b2b.listeners.QuoteRequestedReloadListener
 import app.base.network.ApiClientProvider.ApiClientConfig
-import app.base.network.ApiFactory
+import app.modules.base.network.ApiFactory
 import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper

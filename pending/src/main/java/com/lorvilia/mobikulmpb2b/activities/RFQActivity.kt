@@ -20,7 +20,7 @@ import app.b2b.listeners.RfqDismissListener
 import app.b2b.listeners.RfqRefreshTask
 import app.b2b.listeners.RfqReloadListener
 import app.base.network.ApiClientProvider.ApiClientConfig
-import app.base.network.ApiFactory
+import app.modules.base.network.ApiFactory
 import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
