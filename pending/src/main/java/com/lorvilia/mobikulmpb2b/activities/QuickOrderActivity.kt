@@ -26,10 +26,10 @@ import app.b2b.listeners.QuickOrderReloadListener
 import app.b2b.listeners.QuickOrderReloadListener2
 import app.shop.b2b.listeners.QuickOrderShippingDismissListener
 import app.b2b.listeners.ShippingMethodClickListener
-import app.shop.b2b.models.quickorder.QuickOrderFormResponse
+import app.common.quickorder.network.models.QuickOrderFormResponse
 import app.shop.core.adapters.TotalsAdapter
 import app.shop.core.databinding.ItemCheckoutShippingMethodBinding
-import app.shop.core.network.ApiClientConfig
+import app.base.network.ApiClientProvider.ApiClientConfig
 import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
