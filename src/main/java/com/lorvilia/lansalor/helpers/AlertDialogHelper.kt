@@ -1,0 +1,48 @@
+/*
+ * Shows the app's confirm / error dialogs: a title, a message and one or two buttons, each with its listener.
+ * The dialog is skipped when the screen is already finishing.
+ */
+package com.lorvilia.lansalor.helpers
+
+import android.app.Activity
+import android.content.Context
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+
+class AlertDialogHelper {
+    companion object {
+
+        @JvmStatic
+        @JvmOverloads
+        fun showNewCustomDialog(context: Context?, title: String?, message: String?, isCancelable: Boolean,
+                                positiveButtonText: String?, positiveButtonClickListener: DialogInterface.OnClickListener?,
+                                negativeButtonText: String? = null, negativeButtonClickListener: DialogInterface.OnClickListener? = null) {
+            if (context == null || (context is Activity && context.isFinishing)) return
+            val builder = AlertDialog.Builder(context)
+                    .setTitle(title)
+                    .setMessage(message)
+                    .setCancelable(isCancelable)
+                    .setPositiveButton(positiveButtonText) { dialog, which ->
+                        dialog.dismiss()
+                        positiveButtonClickListener?.onClick(dialog, which)
+                    }
+            if (!negativeButtonText.isNullOrEmpty()) {
+                builder.setNegativeButton(negativeButtonText) { dialog, which ->
+                    dialog.dismiss()
+                    negativeButtonClickListener?.onClick(dialog, which)
+                }
+            }
+            builder.show()
+        }
+
+        @JvmStatic
+        @JvmOverloads
+        fun showNewCustomDialog(context: Context?, title: String?, message: String?, isCancelable: Boolean,
+                                positiveButtonText: String?, positiveButtonClickListener: NewAlertDialogInterface.OnPositiveButtonClickListener?,
+                                negativeButtonText: String? = null, negativeButtonClickListener: NewAlertDialogInterface.OnNegativeButtonClickListener? = null) {
+            showNewCustomDialog(context, title, message, isCancelable,
+                    positiveButtonText, DialogInterface.OnClickListener { _, _ -> positiveButtonClickListener?.onPositiveButtonClick() },
+                    negativeButtonText, DialogInterface.OnClickListener { _, _ -> negativeButtonClickListener?.onNegativeButtonClick() })
+        }
+    }
+}

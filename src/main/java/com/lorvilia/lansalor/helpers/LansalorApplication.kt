@@ -1,0 +1,39 @@
+/*
+ * The shop's Application: makes the local cache when the app starts and hands out the intents of the screens
+ * that the shared handlers open (the B2B screens here), so that shop code can open them without naming them.
+ */
+package com.lorvilia.lansalor.helpers
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+
+open class LansalorApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        DataBaseHandler.getInstance(this)
+    }
+
+    private fun screen(context: Context, className: String): Intent = Intent().setClassName(context, className)
+
+    open fun getMyRequestedQuoteActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.MyRequestedQuoteActivity")
+
+    open fun getRequestForQuoteActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.RequestForQuoteActivity")
+
+    open fun getSupplierMessageListActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.SupplierMessageListActivity")
+
+    open fun getCustomerMessageListActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.CustomerMessageListActivity")
+
+    open fun getRFQActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.RFQActivity")
+
+    open fun getBuyingLeadsActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.BuyingLeadsActivity")
+
+    open fun getVerificationActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.VerificationActivity")
+
+    open fun getAccountSettingActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.AccountSettingActivity")
+
+    companion object {
+        private const val B2B_SCREENS = "com.lorvilia.mobikulmpb2b.activities"
+    }
+}
