@@ -1029,14 +1029,14 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
             defaultShippingLayoutVisibility = 0;
         }
         if ((dirtyFlags & 0x200L) != 0L) {
-            h.d.b.a.a.K(cityLayout, com.lorvilia.mobikulmp.R.string.city, cityLayout);
+            cityLayout.setHint(cityLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.city));
             fab.setOnClickListener(fabClickCallback);
             BindingAdapterUtils.setAppThem(fab, 9);
             emailLayout.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? 8 : 0);
-            h.d.b.a.a.K(emailLayout, com.lorvilia.mobikulmp.R.string.email, emailLayout);
+            emailLayout.setHint(emailLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.email));
             g.i.b.g_2.r0(emailInput, null, null, null, emailInputandroidTextAttrChanged);
-            h.d.b.a.a.K(firstNameLayout, com.lorvilia.mobikulmp.R.string.first_name, firstNameLayout);
-            h.d.b.a.a.K(lastNameLayout, com.lorvilia.mobikulmp.R.string.last_name, lastNameLayout);
+            firstNameLayout.setHint(firstNameLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.first_name));
+            lastNameLayout.setHint(lastNameLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.last_name));
             g.i.b.g_2.r0(lastNameInput, null, null, null, lastNameInputandroidTextAttrChanged);
             g.i.b.g_2.r0(suffixInput, null, null, null, suffixInputandroidTextAttrChanged);
             g.i.b.g_2.r0(companyInput, null, null, null, companyInputandroidTextAttrChanged);
@@ -1058,7 +1058,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
             g.i.b.g_2.r0(streetLine2Input, null, null, null, streetLine2InputandroidTextAttrChanged);
             g.i.b.g_2.r0(streetLine3Input, null, null, null, streetLine3InputandroidTextAttrChanged);
             g.i.b.g_2.r0(streetLine4Input, null, null, null, streetLine4InputandroidTextAttrChanged);
-            h.d.b.a.a.K(telephoneLayout, com.lorvilia.mobikulmp.R.string.phone_number, telephoneLayout);
+            telephoneLayout.setHint(telephoneLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.phone_number));
         }
         if ((dirtyFlags & 0x202L) != 0L) {
             companyLayout.setVisibility(companyVisibility);

@@ -47,7 +47,6 @@ import app.ui.listeners.ScrollToTabRunnable
 import app.ui.listeners.UpdateCartSubscriber
 import app.views.CartItemsRvAdapter
 
-import app.callback.ApiFactory
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -243,9 +242,7 @@ class CartBindingImpl private constructor(
                     val binding3 = cartActionHandler6.mFragmentContext.mContentViewBinding
                     binding3.setLoading(true)
                     val baseActivity = cartActionHandler6.mFragmentContext.context as BaseActivity
-                    (ApiFactory.create(
-                        ApiClientProvider.apiClient,
-                        ApiDetails::class.java
+                    (ApiClientProvider.getClient()!!.create(ApiDetails::class.java
                     ) as ApiDetails).updateCart(
                         AppSharedPref.getStoreId(baseActivity),
                         AppSharedPref.getCustomerToken(baseActivity),

@@ -160,7 +160,7 @@ public class ContactUsBinding extends ContactUsBindingBase implements PositionCl
                 Intrinsics.checkNotNullParameter(emailText, "email");
                 Intrinsics.checkNotNullParameter(telephoneText, "telephone");
                 Intrinsics.checkNotNullParameter(commentText, "comment");
-                ((ApiDetails) h.d.b.a.a.e(ApiClientProvider.ApiClientConfig, ApiDetails.class)).postContactUs(AppSharedPref.Companion.getStoreId(activity), nameText, emailText, telephoneText, commentText).observeOn(i.b.x.a.a.a()).subscribeOn(i.b.d0.a.b).subscribe(new ContactUsSubscriber(contactUsPresenter, contactUsPresenter.mContext));
+                ((ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class)).postContactUs(AppSharedPref.Companion.getStoreId(activity), nameText, emailText, telephoneText, commentText).observeOn(i.b.x.a.a.a()).subscribeOn(i.b.d0.a.b).subscribe(new ContactUsSubscriber(contactUsPresenter, contactUsPresenter.mContext));
             }
         }
     }

@@ -21,7 +21,6 @@ import androidx.databinding.ViewDataBinding
 import app.base.network.ApiClientProvider
 import app.binding.callbacks.PositionClickListener
 import app.binding.callbacks.PositionClickListener.ItemClickCallback
-import app.common.ServiceCreator
 import app.ui.listeners.ForgotPasswordObserver
 import app.ui.listeners.ForgotPasswordDialogHolder
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -240,7 +239,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
                         // buttons until it is cleared.
                         presenter.dialog.viewModel.setLoading(true)
                         val context = presenter.dialog.requireContext()
-                        val details = ServiceCreator.create(ApiClientProvider.instance, ApiDetails::class.java) as ApiDetails
+                        val details = ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails
                         // The request carries the stored website id, store id and the checked
                         // address, and its result goes to a ForgotPasswordObserver built from the
                         // presenter.

@@ -356,7 +356,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
                                 }
                             }
                             val context = holder.fragmentContext.requireContext()
-                            val apiDetails = h.d.b.a.a.e(ApiClientProvider.ApiClientConfig, ApiDetails::class.java) as ApiDetails
+                            val apiDetails = ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails
                             // productId!! throws if no product id was set. Store id, customer
                             // token and quote id come from AppSharedPref for this context, and the
                             // result goes to a ReviewSubmitObserver built with the same holder.

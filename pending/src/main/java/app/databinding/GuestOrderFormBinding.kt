@@ -14,7 +14,6 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import app.base.network.ApiClientProvider
 import app.binding.callbacks.PositionClickListener
-import app.common.util.ApiFactory
 import app.ui.listeners.AddressViewModel
 import app.ui.listeners.GuestOrderSubscriber
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -149,7 +148,7 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
                     isValid = false
                 } else {
                     val pattern = Patterns.EMAIL_ADDRESS
-                    if (pattern.matcher(ApiFactory.textOf(mContext.mContentViewBinding.email).trim()).matches()) {
+                    if (pattern.matcher(mContext.mContentViewBinding.email.text.toString().trim()).matches()) {
                         mContext.mContentViewBinding.emailTil.isErrorEnabled = false
                         mContext.mContentViewBinding.emailTil.error = null
                         isValid = true
@@ -161,7 +160,7 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
                     }
                 }
             }
-            if (ApiFactory.textOf(mContext.mContentViewBinding.lastName).trim().isEmpty()) {
+            if (mContext.mContentViewBinding.lastName.text.toString().trim().isEmpty()) {
                 mContext.mContentViewBinding.lastNameTil.error = mContext.getString(R.string.last_name) + " " + mContext.getString(R.string.is_required)
                 Utils.showShakeError(mContext, mContext.mContentViewBinding.lastNameTil)
                 mContext.mContentViewBinding.lastName.requestFocus()
@@ -170,7 +169,7 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
                 mContext.mContentViewBinding.lastNameTil.isErrorEnabled = false
                 mContext.mContentViewBinding.lastNameTil.error = null
             }
-            if (ApiFactory.textOf(mContext.mContentViewBinding.orderId).trim().isEmpty()) {
+            if (mContext.mContentViewBinding.orderId.text.toString().trim().isEmpty()) {
                 mContext.mContentViewBinding.orderIdTil.error = mContext.getString(R.string.order_id) + " " + mContext.getString(R.string.is_required)
                 Utils.showShakeError(mContext, mContext.mContentViewBinding.orderIdTil)
                 mContext.mContentViewBinding.orderId.requestFocus()
@@ -182,11 +181,11 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
             if (isValid) {
                 mContext.mContentViewBinding.setLoading(true)
                 val type = mContext.type
-                val incrementId = ApiFactory.textOf(mContext.mContentViewBinding.orderId)
-                val lastName = ApiFactory.textOf(mContext.mContentViewBinding.lastName)
-                val email = ApiFactory.textOf(mContext.mContentViewBinding.email)
+                val incrementId = mContext.mContentViewBinding.orderId.text.toString()
+                val lastName = mContext.mContentViewBinding.lastName.text.toString()
+                val email = mContext.mContentViewBinding.email.text.toString()
                 val zipCode = mContext.mContentViewBinding.zip.text!!.toString()
-                (ApiFactory.createService(ApiClientProvider.client, ApiDetails::class.java) as ApiDetails)
+                (ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails)
                         .getGuestOrderDetails(AppSharedPref.getStoreId(mContext), type, incrementId, lastName, email, zipCode)
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                         .subscribe(GuestOrderSubscriber(viewModelFormIsDataValid, mContext))

@@ -8,6 +8,8 @@
  */
 package app.databinding;
 
+
+import app.base.network.ApiClientProvider;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
@@ -21,7 +23,6 @@ import app.binding.callbacks.PositionClickListener;
 import app.network.ApiClient;
 import app.ui.listeners.DownloadPresenter;
 import app.ui.listeners.DownloadProductsObserver;
-import app.util.ApiFactory;
 import com.lorvilia.lansalor.activities.BaseActivity;
 import com.lorvilia.lansalor.activities.MyDownloadableProductsActivity;
 import com.lorvilia.lansalor.activities.OrderDetailsActivity;
@@ -157,7 +158,7 @@ public class ItemMyDownloadableProductsBinding extends DownloadsItemBinding impl
             // read remainingDownloadsText.resources.getString(R.string.remaining_downloads_x_amount, downloads.remainingDownloads)
             remainingDownloadsTextBinding = remainingDownloadsText.getResources().getString(R.string.remaining_downloads_x_amount, downloadsGetRemainingDownloads);
             // read ("#") + (downloads.incrementId)
-            concat = ApiFactory.concat("#", downloadsGetIncrementId);
+            concat = "#" + downloadsGetIncrementId;
         }
 
         if ((dirtyFlags & 4L) != 0) {
@@ -265,7 +266,7 @@ public class ItemMyDownloadableProductsBinding extends DownloadsItemBinding impl
                     // Shows the loading state before the request is built.
                     activity.getBinding().setLoading(Boolean.TRUE);
                     // the cache key covers store, customer and download hash
-                    activity.setMHashIdentifier(Utils.Companion.getMd5String(ApiFactory.newBuilder("downloadProduct")
+                    activity.setMHashIdentifier(Utils.Companion.getMd5String(new StringBuilder("downloadProduct")
                             .append(AppSharedPref.Companion.getStoreId(activity))
                             .append(AppSharedPref.Companion.getCustomerToken(activity)).append(hash).toString()));
                     // The identifier stored just above is read back here to look up the saved
@@ -274,7 +275,7 @@ public class ItemMyDownloadableProductsBinding extends DownloadsItemBinding impl
                     // DownloadProductsObserver holding the handler and activity.
                     String eTagFromDatabase = BaseActivity.Companion.getDatabaseHandler()
                             .getETagFromDatabase(activity.getMHashIdentifier());
-                    ((ApiDetails) ApiFactory.create(ApiClient.INSTANCE, ApiDetails.class))
+                    ((ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class))
                             .downloadProduct(eTagFromDatabase, AppSharedPref.Companion.getStoreId(activity),
                                     AppSharedPref.Companion.getCustomerToken(activity), hash)
                             .observeOn(i.b.x.a.a.a())

@@ -147,7 +147,7 @@ public class ItemMyOrdersBinding extends OrderListItemBindingBase implements Pos
                         // The request is subscribed on the IO scheduler and observed on the main
                         // thread, so OrderDetailsObserver2 gets its callbacks on the UI thread
                         // along with the view model and its context.
-                        final Observable<OrderDetailsModel> orderDetails = ApiClientProvider.Companion.getClient().create(ApiDetails.class)
+                        final Observable<OrderDetailsModel> orderDetails = ApiClientProvider.getClient().create(ApiDetails.class)
                                 .getOrderDetails(eTagFromDatabase, appSharedPref.getStoreId(requestContext),
                                         appSharedPref.getCustomerToken(requestContext), appSharedPref.getCurrencyCode(requestContext), incrementId)
                                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());

@@ -23,7 +23,6 @@ import app.base.ui.CreditMemoDetailDialog;
 import app.base.ui.InvoiceDetailsDialogFragment;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.AddressFragmentHolder;
-import app.util.ApiFactory;
 
 public class ItemOrderRefundsBinding extends CreditMemoBinding implements PositionClickListener.ItemClickCallback {
     public final View.OnClickListener mCallback3;
@@ -119,7 +118,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
             } else {
                 incrementId = null;
             }
-            incrementIdText = ApiFactory.withPrefix("#", incrementId);
+            incrementIdText = "#" + incrementId;
         }
         if ((dirtyFlags & 6) != 0) {
             g.i.b.g_2.p0(this.incrementIdView, incrementIdText);

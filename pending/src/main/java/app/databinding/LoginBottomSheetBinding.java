@@ -211,7 +211,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
             }
         }
         if ((dirtyFlags & 8L) != 0) {
-            h.d.b.a.a.K(this.emailLayout, R.string.email_address, this.emailLayout);
+            this.emailLayout.setHint(this.emailLayout.getResources().getString(R.string.email_address));
             this.forgotPasswordView.setOnClickListener(mCallback3);
             BindingAdapterUtils.setLayoutHeight(this.rootLayout, Utils.getScreenHeight());
             BindingAdapterUtils.setAppThem(mboundView1, 6);
@@ -224,7 +224,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
             g_2.r0(this.mboundView7, null, null, null, mboundView7inputAndroidTextAttrChanged);
             BindingAdapterUtils.setAppThem(mboundView9, 0);
             mboundView9.setOnClickListener(mCallback4);
-            h.d.b.a.a.K(this.passwordLayout, R.string.password, this.passwordLayout);
+            this.passwordLayout.setHint(this.passwordLayout.getResources().getString(R.string.password));
         }
         if ((dirtyFlags & 10L) != 0) {
             this.forgotPasswordView.setEnabled(loading_ != 0);

@@ -76,7 +76,6 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import support.network.ApiFactory;
 
 import java.util.ArrayList;
 
@@ -1523,7 +1522,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                     String productId = model.getId();
                     // Builds the API service from the shared Retrofit client on each click, then
                     // sends store id, customer token and product id.
-                    ApiDetails apiDetails = (ApiDetails) ApiFactory.createService(ApiClientProvider.retrofit, ApiDetails.class);
+                    ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
                     AppSharedPref.Companion companion = AppSharedPref.Companion;
                     // Work subscribes on the io scheduler and results are delivered on the Android
                     // main thread, so the observer may touch views.
@@ -1572,7 +1571,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                         ProductDetailsActivity activity = presenter.mContext;
                         ProductDetailsPageModel model = activity.getMContentViewBinding().mProductDetails;
                         String productId = model.getId();
-                        Observable<BaseModel> request = ((ApiDetails) ApiFactory.createService(ApiClientProvider.retrofit, ApiDetails.class))
+                        Observable<BaseModel> request = ((ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class))
                                 .addPriceAlert(companion.getStoreId(activity), companion.getCustomerToken(activity), productId)
                                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
                         request.subscribe(new AddPriceAlertObserver(presenter, presenter.mContext));
@@ -1598,7 +1597,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                         ProductDetailsActivity activity = presenter.mContext;
                         ProductDetailsPageModel model = activity.getMContentViewBinding().mProductDetails;
                         String productId = model.getId();
-                        Observable<BaseModel> request = ((ApiDetails) ApiFactory.createService(ApiClientProvider.retrofit, ApiDetails.class))
+                        Observable<BaseModel> request = ((ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class))
                                 .addStockAlert(companion.getStoreId(activity), companion.getCustomerToken(activity), productId)
                                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
                         request.subscribe(new AddStockAlertObserver(presenter, presenter.mContext));

@@ -30,7 +30,6 @@ import com.lorvilia.mobikulmp.R;
 import app.binding.adapters.BindingAdapters;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.SignUpActionHandler;
-import app.util.ApiFactory;
 
 public class SignUpFormBindingImpl extends SignUpFormBinding implements PositionClickListener.ItemClickCallback {
 
@@ -431,12 +430,12 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
             prefixWithOptionsVisibility = prefixHasOptions ? 0 : 8;
         }
         if ((j & 0x10) != 0) {
-            ApiFactory.applyStringResource(this.firstNameLayout, R.string.confirm_password, this.firstNameLayout);
-            ApiFactory.applyStringResource(this.lastNameLayout, R.string.date_of_birth, this.lastNameLayout);
-            ApiFactory.applyStringResource(this.emailLayout, R.string.email, this.emailLayout);
-            ApiFactory.applyStringResource(this.passwordLayout, R.string.first_name, this.passwordLayout);
+            this.firstNameLayout.setHint(this.firstNameLayout.getResources().getString(R.string.confirm_password));
+            this.lastNameLayout.setHint(this.lastNameLayout.getResources().getString(R.string.date_of_birth));
+            this.emailLayout.setHint(this.emailLayout.getResources().getString(R.string.email));
+            this.passwordLayout.setHint(this.passwordLayout.getResources().getString(R.string.first_name));
             this.termsLayout.setOnClickListener(this.loginClickListener);
-            ApiFactory.applyStringResource(this.cityLayout, R.string.last_name, this.cityLayout);
+            this.cityLayout.setHint(this.cityLayout.getResources().getString(R.string.last_name));
             BindingAdapterUtils.setAppThem(this.cardContainer, 6);
             BindingAdapters.setTextWatcher(this.middleNameEdit, null, null, null, this.middleNameChanged);
             BindingAdapters.setTextWatcher(this.lastNameEdit, null, null, null, this.lastNameChanged);
@@ -458,16 +457,16 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
             BindingAdapterUtils.setAppThem(this.signUpButton, 0);
             BindingAdapters.setTextWatcher(this.prefixEdit, null, null, null, this.prefixChanged);
             BindingAdapters.setTextWatcher(this.firstNameEdit, null, null, null, this.firstNameChanged);
-            ApiFactory.applyStringResource(this.zipLayout, R.string.middle_name, this.zipLayout);
-            ApiFactory.applyStringResource(this.phoneLayout, R.string.mobile, this.phoneLayout);
-            ApiFactory.applyStringResource(this.companyLayout, R.string.password, this.companyLayout);
-            ApiFactory.applyStringResource(this.faxLayout, R.string.name_prefix, this.faxLayout);
-            ApiFactory.applyStringResource(this.addressLayout, R.string.shop_url, this.addressLayout);
+            this.zipLayout.setHint(this.zipLayout.getResources().getString(R.string.middle_name));
+            this.phoneLayout.setHint(this.phoneLayout.getResources().getString(R.string.mobile));
+            this.companyLayout.setHint(this.companyLayout.getResources().getString(R.string.password));
+            this.faxLayout.setHint(this.faxLayout.getResources().getString(R.string.name_prefix));
+            this.addressLayout.setHint(this.addressLayout.getResources().getString(R.string.shop_url));
             BindingAdapters.setTextWatcher(this.addressInput, null, null, null, this.shopUrlChanged);
             BindingAdapters.setListeners(this.newsletterCheck, null, this.sellerCheckChanged);
             BindingAdapterUtils.setLayoutHeight(this.optionsLayout, Utils.getScreenHeight());
-            ApiFactory.applyStringResource(this.streetLayout, R.string.name_suffix, this.streetLayout);
-            ApiFactory.applyStringResource(this.mobileLayout, R.string.tax_vat_number, this.mobileLayout);
+            this.streetLayout.setHint(this.streetLayout.getResources().getString(R.string.name_suffix));
+            this.mobileLayout.setHint(this.mobileLayout.getResources().getString(R.string.tax_vat_number));
         }
         if ((j & 0x11) != 0) {
             this.lastNameLayout.setVisibility(dobVisibility);

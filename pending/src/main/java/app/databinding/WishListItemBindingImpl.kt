@@ -20,7 +20,6 @@ import app.base.network.ApiClientProvider
 import app.base.ui.CommentDialogFragment
 import app.base.ui.ProductOptionsDialogFragment
 import app.binding.callbacks.ItemClickCallback
-import app.network.ApiFactory
 import app.ui.listeners.AddToCartSubscriber
 import app.ui.listeners.DismissDialogListenerH
 import app.ui.listeners.ItemViewModel
@@ -205,7 +204,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                         val context = handler.activity!!
                         if (NetworkHelper.isNetworkAvailable(context)) {
                             context.viewModel.setLoading(true)
-                            val apiInterface = ApiFactory.create(ApiClientProvider.client, ApiDetails::class.java)
+                            val apiInterface = ApiClientProvider.getClient()!!.create(ApiDetails::class.java)
                             val call = apiInterface.wishListToCart(AppSharedPref.getStoreId(context),
                                     AppSharedPref.getCustomerToken(context),
                                     productId,

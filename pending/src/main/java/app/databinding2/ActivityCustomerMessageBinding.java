@@ -31,7 +31,6 @@ import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails;
 import app.b2b.actions.ChatSendSubscriber;
 import app.b2b.actions.CustomerMessageHolder;
 import app.base.network.ApiClientProvider;
-import app.network.ApiFactory;
 import app.ui.listeners2.PositionClickListener;
 
 public class ActivityCustomerMessageBinding extends CustomerSearchBinding implements PositionClickListener.PositionClickCallback {
@@ -114,7 +113,7 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
                 // sent text.
                 String sellerId = callbackHolder.activity.getIntent().getStringExtra("sellerId");
                 callbackHolder.activity.getBinding().setLoading(true);
-                ((MpB2BApiDetails) ApiFactory.create(ApiClientProvider.INSTANCE, MpB2BApiDetails.class)).sendSupplerMessageToCustomer(AppSharedPref.Companion.getStoreId(callbackHolder.activity), AppSharedPref.Companion.getCustomerToken(callbackHolder.activity), sellerId == null ? "" : sellerId, message, null).observeOn(i.b.x.a.a.a()).subscribeOn(i.b.d0.a.b).subscribe(new ChatSendSubscriber(callbackHolder, message, callbackHolder.activity));
+                ((MpB2BApiDetails) ApiClientProvider.getClient().create(MpB2BApiDetails.class)).sendSupplerMessageToCustomer(AppSharedPref.Companion.getStoreId(callbackHolder.activity), AppSharedPref.Companion.getCustomerToken(callbackHolder.activity), sellerId == null ? "" : sellerId, message, null).observeOn(i.b.x.a.a.a()).subscribeOn(i.b.d0.a.b).subscribe(new ChatSendSubscriber(callbackHolder, message, callbackHolder.activity));
             }
         }
     }

@@ -29,7 +29,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.b2b.actions.SupplierChatSubscriber;
 import app.b2b.actions.SupplierMessageHolder;
 import app.base.network.ApiClientProvider;
-import app.data.remote.api.ApiFactory;
 import app.ui.listeners2.PositionClickListener;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
@@ -93,7 +92,7 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
                 handlerObj.activity.getBinding().setLoading(Boolean.TRUE);
                 SupplierMessageActivity activity = handlerObj.activity;
                 String sellerId = activity.sellerId;
-                MpB2BApiDetails details = (MpB2BApiDetails) ApiFactory.create(ApiClientProvider.apiClient, MpB2BApiDetails.class);
+                MpB2BApiDetails details = (MpB2BApiDetails) ApiClientProvider.getClient().create(MpB2BApiDetails.class);
                 AppSharedPref.Companion companion = AppSharedPref.Companion;
                 // subscribeOn(io) runs the request off the main thread, and observeOn(mainThread)
                 // delivers the result where views can be touched. The subscriber is given the

@@ -361,12 +361,12 @@ public InverseBindingListener telephoneListener;
 	      // calls for each TextInputLayout, passing each inverse listener to its input, and the
 	      // save button's listener and theme.
 	      if ((dirtyFlags & 0x40L) != 0x0L) {
-	      h.d.b.a.a.K(this.addressLayout, R.string.address, this.addressLayout);
-	      h.d.b.a.a.K(this.cityLayout, R.string.city, this.cityLayout);
-	      h.d.b.a.a.K(this.companyLayout, R.string.company_name, this.companyLayout);
-	      h.d.b.a.a.K(this.companyUrlLayout, R.string.company_url, this.companyUrlLayout);
+	      this.addressLayout.setHint(this.addressLayout.getResources().getString(R.string.address));
+	      this.cityLayout.setHint(this.cityLayout.getResources().getString(R.string.city));
+	      this.companyLayout.setHint(this.companyLayout.getResources().getString(R.string.company_name));
+	      this.companyUrlLayout.setHint(this.companyUrlLayout.getResources().getString(R.string.company_url));
 	      g.i.b.g_2.r0(this.companyUrlInput, null, null, null, this.companyUrlListener);
-	      h.d.b.a.a.K(this.firstnameLayout, R.string.first_name, this.firstnameLayout);
+	      this.firstnameLayout.setHint(this.firstnameLayout.getResources().getString(R.string.first_name));
 	        g.i.b.g_2.r0(this.regionInput, null, null, null, this.regionListener);
 	        g.i.b.g_2.r0(this.cityInput, null, null, null, this.cityListener);
 	        g.i.b.g_2.r0(this.streetInput, null, null, null, this.streetListener);
@@ -375,10 +375,10 @@ public InverseBindingListener telephoneListener;
 	        g.i.b.g_2.r0(this.lastnameInput, null, null, null, this.lastnameListener);
 	        g.i.b.g_2.r0(this.telephoneInput, null, null, null, this.telephoneListener);
 	        g.i.b.g_2.r0(this.companyInput, null, null, null, this.companyListener);
-	        h.d.b.a.a.K(this.telephoneLayout, R.string.phone, this.telephoneLayout);
+	        this.telephoneLayout.setHint(this.telephoneLayout.getResources().getString(R.string.phone));
 	        this.saveButton.setOnClickListener((View.OnClickListener)this.submitListener);
 	        BindingAdapterUtils.setAppThem(saveButton,0);
-	        h.d.b.a.a.K(this.postcodeLayout, R.string.zip_postal_code, this.postcodeLayout);
+	        this.postcodeLayout.setHint(this.postcodeLayout.getResources().getString(R.string.zip_postal_code));
 	      }
 	      // Uses the same bits as the reads above, so the values passed here are always the ones
 	      // read in this pass.

@@ -33,7 +33,6 @@ import com.lorvilia.mobikulmpb2b.models.SupplierDetailsModel;
 import java.util.Objects;
 
 import app.b2b.actions.SupplierEmailValidator;
-import app.outline.ApiFactory;
 import app.ui.listeners2.PositionClickListener;
 
 public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegistrationBinding implements PositionClickListener.PositionClickCallback {
@@ -262,12 +261,12 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         // and button styling are applied once per full rebind, not on every model or loading
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
-            ApiFactory.setHint(this.emailLayout, R.string.confirm_password, this.emailLayout);
-            ApiFactory.setHint(this.phoneLayout, R.string.email, this.phoneLayout);
+            this.emailLayout.setHint(this.emailLayout.getResources().getString(R.string.confirm_password));
+            this.phoneLayout.setHint(this.phoneLayout.getResources().getString(R.string.email));
             g.i.b.g_2.r0(this.etEmail, null, null, null, etEmailLargestandroidTextAttrChanged);
             g.i.b.g_2.r0(this.etPassword, null, null, null, etPasswordLargestandroidTextAttrChanged);
             g.i.b.g_2.r0(this.etConfirmPassword, null, null, null, etConfirmPasswordLargestandroidTextAttrChanged);
-            ApiFactory.setHint(this.addressLayout, R.string.password, this.addressLayout);
+            this.addressLayout.setHint(this.addressLayout.getResources().getString(R.string.password));
             this.sbSubmit.setOnClickListener(mCallback1);
             BindingAdapterUtils.setAppThem(sbSubmit, 0);
         }

@@ -301,7 +301,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
                             controller.mContext.mContentViewBinding.setLoading(true)
                             val sellerId = controller.mContext.getIntent().getStringExtra("sellerId")
                             val sellerTitle = controller.mContext.getIntent().getStringExtra("sellerTitle")
-                            val apiDetails = ApiClientProvider.client.create(MpB2BApiDetails::class.java)
+                            val apiDetails = ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
                             val storeId = AppSharedPref.getStoreId(controller.mContext)
                             val customerToken = AppSharedPref.getCustomerToken(controller.mContext)
                             // prepare file data

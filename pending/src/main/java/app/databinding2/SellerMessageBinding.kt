@@ -25,7 +25,6 @@ import app.base.network.ApiClientProvider
 import app.b2b.actions.FragmentSubscriber
 import app.b2b.actions.AttachmentUploader
 import app.b2b.adapters.SupplierAttachmentAdapter
-import app.support.api.ApiFactory
 import app.ui.listeners2.PositionClickListener
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -169,7 +168,7 @@ open class SellerMessageBinding private constructor(component: DataBindingCompon
                         val context = handler.fragment.requireContext()
                         val sellerId = handler.fragment.requireArguments().getString("sellerId") ?: ""
                         val message = handler.fragment.getBinding().message.text.toString()
-                        (ApiFactory.create(ApiClientProvider.client, MpB2BApiDetails::class.java) as MpB2BApiDetails)
+                        (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
                             .sendCustomerMessageToSeller(
                                 AppSharedPref.getStoreId(context),
                                 AppSharedPref.getCustomerToken(context),

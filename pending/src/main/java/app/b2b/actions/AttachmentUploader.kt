@@ -93,7 +93,7 @@ class AttachmentUploader(val mFragmentContext: SupplierMessageFileBottomSheet) {
                 filePart = MultipartBody.Part.createFormData("files", fileName ?: File(uri.path).name, fileBody)
             }
 
-            ApiClientProvider.retrofit()!!.create(MpB2BApiDetails::class.java)
+            ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
                 .uploadQuoteFile("https://shop.example/b2bmp/mobikulb2b/customer_quote/fileupload", filePart, body1, body2)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -4,7 +4,6 @@ import android.content.Context
 import app.b2b.models.QuoteData2
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.core.support.api.ApiFactory
 import app.quote.ui.SendQuoteBottomSheet
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
@@ -25,7 +24,7 @@ class QuotationRequester(val fragment: SendQuoteBottomSheet) {
 
     fun requestQuotation(quoteData: QuoteData2) {
         fragment.binding.setLoading(true)
-        (ApiFactory.getInstance(ApiClientProvider.client, MpB2BApiDetails::class.java) as MpB2BApiDetails).sendQuotation(
+        (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails).sendQuotation(
                         AppSharedPref.getStoreId(fragment.context!!),
                         AppSharedPref.getCustomerToken(fragment.context!!),
                         quoteData.quoteId,

@@ -2,7 +2,6 @@ package app.b2b.actions
 
 import android.view.View
 import app.base.network.ApiClientProvider
-import app.core.api.ApiFactory
 import app.quote.ui.SupplierQuoteMessageFragment
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.ToastHelper
@@ -22,7 +21,7 @@ class SendQuoteMessageHandler(val mFragmentContext: SupplierQuoteMessageFragment
             val quoteId = mFragmentContext.arguments?.getString("quote_id")!!
             val messageType = mFragmentContext.arguments?.getInt("quote_message_type")
             val context = mFragmentContext.context!!
-            ApiFactory.create(ApiClientProvider.apiClient, MpB2BApiDetails::class.java)
+            ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
                 .sendSupplierQuoteMessage(
                     AppSharedPref.getStoreId(context),
                     AppSharedPref.getCustomerToken(context),

@@ -2,7 +2,6 @@ package app.b2b.actions
 
 import android.view.View
 import app.base.network.ApiClientProvider
-import app.core.api.ApiFactory
 import app.quote.ui.QuoteMessageBottomSheet
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.ToastHelper
@@ -26,7 +25,7 @@ class SendQuoteResponseHandler(val mFragmentContext: QuoteMessageBottomSheet) {
                 hitUrl = "mobikulb2b/supplier/buyingleadsmessagepost"
             }
             val context = mFragmentContext.context!!
-            ApiFactory.create(ApiClientProvider.apiClient, MpB2BApiDetails::class.java).approveOrRejectCustomerQuote(
+            ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).approveOrRejectCustomerQuote(
                 hitUrl,
                 AppSharedPref.getStoreId(context),
                 AppSharedPref.getCustomerToken(context),

@@ -3,7 +3,6 @@ package app.b2b.actions
 import androidx.fragment.app.FragmentActivity
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.core.support.api.ApiFactory
 import app.quote.ui.SupplierEmailRegistrationFragment
 import app.quote.ui.SupplierRegistrationFragment
 import com.lorvilia.lansalor.activities.BaseActivity
@@ -26,7 +25,7 @@ class SupplierEmailValidator(val fragment: SupplierEmailRegistrationFragment) {
 
     fun checkSupplierEmail(supplierDetails: SupplierDetailsModel) {
         fragment.contentBinding.setLoading(true)
-        (ApiFactory.getInstance(ApiClientProvider.client, MpB2BApiDetails::class.java) as MpB2BApiDetails)
+        (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
             .validateSupplierEmail(
             AppSharedPref.getStoreId(fragment.activity!!),
             supplierDetails.email

@@ -3,7 +3,6 @@ package app.b2b.actions
 import android.content.Context
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.core.support.api.ApiFactory
 import app.quote.ui.SupplierInfoBottomSheetFragment
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
@@ -24,7 +23,7 @@ class SupplierInfoSaver(val fragment: SupplierInfoBottomSheetFragment) {
 
     fun saveSupplierInfo(supplierInformation: SupplierInformation) {
         fragment.contentBinding.setLoading(true)
-        (ApiFactory.getInstance(ApiClientProvider.client, MpB2BApiDetails::class.java) as MpB2BApiDetails)
+        (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
             .saveSupplierAccountInfo(
                         AppSharedPref.getStoreId(fragment.context!!),
                         AppSharedPref.getCustomerToken(fragment.context!!),

@@ -1,5 +1,7 @@
 package app.base.ui
 
+
+import app.base.network.ApiClientProvider
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -10,8 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.CheckoutBinding
 import app.ui.listeners.CheckoutController
-import app.base.network.ApiClientConfig
-import app.core.api.ApiFactory
 import com.lorvilia.lansalor.activities.CheckoutActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.Utils
@@ -61,7 +61,7 @@ class PaymentInfoFragment : BaseFormFragment() {
         val activity = context as CheckoutActivity
         val shippingMethod = requireArguments().getString("shippingMethod")
 
-        ApiFactory.create(ApiClientConfig, ApiDetails::class.java)
+        ApiClientProvider.getClient()!!.create(ApiDetails::class.java)
                 .getReviewsAndPaymentsData(
                         AppSharedPref.getStoreId(activity),
                         AppSharedPref.getCustomerToken(activity),
@@ -80,7 +80,7 @@ class PaymentInfoFragment : BaseFormFragment() {
         (context as CheckoutActivity).getActivityBinding().loading = true
         val activity = context as CheckoutActivity
 
-        ApiFactory.create(ApiClientConfig, ApiDetails::class.java)
+        ApiClientProvider.getClient()!!.create(ApiDetails::class.java)
                 .getCheckoutAddressInfo(
                         AppSharedPref.getStoreId(activity),
                         AppSharedPref.getCustomerToken(activity),

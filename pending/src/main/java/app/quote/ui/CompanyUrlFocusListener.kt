@@ -2,7 +2,6 @@ package app.quote.ui
 
 import android.view.View
 import app.base.network.ApiClientProvider
-import app.support.tools.outline.ApiFactory
 import com.google.android.material.textfield.TextInputEditText
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
@@ -34,7 +33,7 @@ class CompanyUrlFocusListener(val owner: SupplierRegistrationFragment) :
                 }
             }
             if (s.subSequence(startIndex, len + 1).toString().toString().isNotEmpty()) {
-                ApiFactory.createService(ApiClientProvider.ApiClientConfig, MpB2BApiDetails::class.java)
+                ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
                     .verifySupplierCompanyURL(
                         AppSharedPref.getStoreId(owner.activity!!),
                         v.text!!.toString().trim()

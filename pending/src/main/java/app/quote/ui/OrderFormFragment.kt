@@ -30,7 +30,6 @@ import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.models.quoterequest.CustomerQuoteInformationResponse
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import retrofit2.HttpException
-import common.support.ApiFactory
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class OrderFormFragment : BaseBindingFragment() {
@@ -58,14 +57,14 @@ class OrderFormFragment : BaseBindingFragment() {
         // absent.
         val id = arguments?.getString("quote_id")
 
-        (context as BaseActivity).mHashIdentifier = Utils.getMd5String(ApiFactory.createBuilder("getCustomerQuoteInformationData")
+        (context as BaseActivity).mHashIdentifier = Utils.getMd5String(StringBuilder("getCustomerQuoteInformationData")
                 .append(AppSharedPref.getStoreId(context!!))
                 .append(AppSharedPref.getCustomerToken(context!!))
                 .append(id)
                 .toString()
         )
 
-        ApiFactory.create(ApiClientProvider.ApiClientConfig, MpB2BApiDetails::class.java)
+        ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
                 .getCustomerQuoteInformationData((context as BaseActivity).mHashIdentifier, AppSharedPref.getStoreId(context!!), AppSharedPref.getCustomerToken(context!!), id!!)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(i.b.d0.a.b)

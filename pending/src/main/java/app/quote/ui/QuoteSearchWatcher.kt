@@ -1,5 +1,7 @@
 package app.quote.ui
 
+
+import app.base.network.ApiClientProvider
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -14,7 +16,6 @@ import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import app.base.network.ApiFactory
 import app.base.network.ApiSubscriber
 
 class QuoteSearchWatcher(val fragment: RequestQuoteProductFragment, val productName: String?, val sellerTitle: String?) : TextWatcher {
@@ -33,7 +34,7 @@ class QuoteSearchWatcher(val fragment: RequestQuoteProductFragment, val productN
                 (fragment.activity as BaseActivity).mCompositeDisposable.clear()
                 fragment.contentBinding.setLoading(true)
 
-                ApiFactory.get()!!.create(MpB2BApiDetails::class.java)
+                ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
                     .getSearchProductData(AppSharedPref.getStoreId(fragment.context!!), charSequence.toString(), sellerTitle)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())

@@ -1,5 +1,7 @@
 package app.quote.ui
 
+
+import app.base.network.ApiClientProvider
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -34,7 +36,6 @@ import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
 
 import app.base.ui.BaseBindingFragment
-import app.base.network.ApiFactory
 import app.base.network.ApiSubscriber
 import app.b2b.actions.ImagePickerPresenter
 import app.b2b.adapters.AddProductCategoryAdapter
@@ -60,7 +61,7 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
         (context as BaseActivity).mHashIdentifier = Utils.getMd5String("getQuoteFormData" + AppSharedPref.getStoreId(context!!))
 
         val eTag = BaseActivity.databaseHelper.getETagFromDatabase((context as BaseActivity).mHashIdentifier)
-        ApiFactory.get()!!.create(MpB2BApiDetails::class.java)
+        ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
             .getQuoteFormData(eTag, AppSharedPref.getStoreId(context!!))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

@@ -19,7 +19,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.api.ApiFactory
 import app.b2b.actions.ContextRef
 import app.b2b.adapters.SearchResultAdapter
 import app.databinding2.SearchProductBinding
@@ -84,7 +83,7 @@ class SearchProductBottomSheet : BaseBindingFragment() {
         // Guests send their quote id as a string, while logged-in users send an empty string in
         // that slot. The query text and the screen width are passed along, and the last argument
         // is null.
-        ApiFactory.create(ApiClientProvider, MpB2BApiDetails::class.java).getSearchProducts(
+        ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).getSearchProducts(
             eTag,
             AppSharedPref.getStoreId(context),
             if (!AppSharedPref.isLoggedIn(context)) AppSharedPref.getQuoteId(context).toString() else "",

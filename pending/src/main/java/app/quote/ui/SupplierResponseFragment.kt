@@ -12,7 +12,6 @@ import app.base.network.ApiSubscriber
 import app.base.ui.BaseFormFragment
 import app.b2b.adapters.SupplierResponseAdapter
 import app.databinding2.SupplierResponseBinding
-import app.support.tools.outline.ApiFactory
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -114,7 +113,7 @@ class SupplierResponseFragment : BaseFormFragment() {
                 .append((activity as SupplierQuoteResponseActivity).itemId)
                 .append(quoteStatus?.toLowerCase()).toString()
         )
-        ApiFactory.createService(ApiClientProvider.ApiClientConfig, MpB2BApiDetails::class.java).getSupplierQuoteResponse(
+        ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).getSupplierQuoteResponse(
             BaseActivity.getDatabaseHelper().getETagFromDatabase((context as BaseActivity).mHashIdentifier),
             AppSharedPref.getStoreId(context!!),
             AppSharedPref.getCustomerToken(context!!),

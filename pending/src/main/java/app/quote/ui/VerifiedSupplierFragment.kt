@@ -14,7 +14,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.api.ApiFactory
 import app.b2b.actions.SupplierVerifier
 import app.databinding2.VerifiedSupplierBinding
 import app.base.network.ApiClientProvider
@@ -58,7 +57,7 @@ class VerifiedSupplierFragment : BaseFormFragment() {
         val context = this.context!!
         // The work runs on Schedulers.io(), but results come back on the Android main thread,
         // because the callback changes views and shows dialogs.
-        ApiFactory.create(ApiClientProvider, MpB2BApiDetails::class.java).getVerificationData(
+        ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).getVerificationData(
             AppSharedPref.getCustomerToken(context),
             AppSharedPref.getStoreId(
                 context

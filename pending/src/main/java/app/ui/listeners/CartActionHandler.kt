@@ -2,7 +2,6 @@ package app.ui.listeners
 
 import app.base.network.ApiClientProvider
 import app.base.ui.CartFragment
-import app.common.ApiFactory
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -36,7 +35,7 @@ class CartActionHandler(val mFragmentContext: CartFragment) {
             false -> {
                 Utils.hideKeyboard(mFragmentContext.mContentViewBinding.discountCode)
                 mFragmentContext.mContentViewBinding.loading = true
-                ApiFactory.create(ApiClientProvider.ApiClientConfig, ApiDetails::class.java)
+                ApiClientProvider.getClient()!!.create(ApiDetails::class.java)
                         .applyOrRemoveCoupon(
                                 AppSharedPref.getStoreId(mFragmentContext.requireContext()),
                                 AppSharedPref.getCustomerToken(mFragmentContext.requireContext()),

@@ -8,7 +8,6 @@ import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.base.ui.AddressListFragment
 import app.base.ui.PaymentInfoFragment
-import app.core.api.support.ApiFactory
 import com.lorvilia.lansalor.activities.CheckoutActivity
 import com.lorvilia.lansalor.activities.OrderPlacedActivity
 import com.lorvilia.lansalor.activities.WebPaymentActivity
@@ -31,8 +30,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
         if (couponCode.isNotBlank()) {
             Utils.hideKeyboard(fragment.mContentViewBinding.discountCode)
             (fragment.context as CheckoutActivity).mContentViewBinding.loading = true
-            ApiFactory.create<ApiDetails>(
-                ApiClientProvider.ApiClientConfig, ApiDetails::class.java).applyOrRemoveCoupon(
+            ApiClientProvider.getClient()!!.create(ApiDetails::class.java).applyOrRemoveCoupon(
                 AppSharedPref.getStoreId(fragment.requireContext()),
                 AppSharedPref.getCustomerToken(fragment.requireContext()),
                 AppSharedPref.getQuoteId(fragment.requireContext()),
@@ -83,9 +81,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
             )
         } else {
             (fragment.context as CheckoutActivity).mContentViewBinding.loading = true
-            ApiFactory.create<ApiDetails>(
-                ApiClientProvider.ApiClientConfig,
-                ApiDetails::class.java
+            ApiClientProvider.getClient()!!.create(ApiDetails::class.java
             )
                 .placeOrder(
                     AppSharedPref.getStoreId(fragment.context as CheckoutActivity),

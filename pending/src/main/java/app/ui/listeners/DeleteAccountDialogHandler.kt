@@ -13,7 +13,6 @@ import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.base.network.CartRepository
 import app.base.ui.DeleteAccountDialogFragment
-import app.support.ApiFactory
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.NetworkHelper
@@ -76,11 +75,8 @@ class DeleteAccountDialogHandler(var dialogFragment: DeleteAccountDialogFragment
                 val context = handler.dialogFragment.requireContext()
                 // The website id, store id and token are read from shared preferences when the
                 // request is made, not taken from the login response.
-                ApiFactory
-                    .getInstance(
-                        ApiClientProvider.config,
-                        ApiDetails::class.java
-                    )
+                ApiClientProvider.getClient()!!
+                    .create(ApiDetails::class.java)
                     .deleteAccount(
                         AppSharedPref.getWebsiteId(context),
                         AppSharedPref.getStoreId(context),

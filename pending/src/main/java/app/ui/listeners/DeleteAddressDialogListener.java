@@ -7,7 +7,6 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.models.BaseModel;
 import com.lorvilia.lansalor.network.ApiDetails;
 
-import app.core.common.api.ApiFactory;
 import app.base.network.ApiClientProvider;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -37,7 +36,7 @@ public final class DeleteAddressDialogListener implements DialogInterface.OnClic
         AddressBookActivity context = this$0.activity;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(str, "id");
-        ApiDetails apiDetails = (ApiDetails) ApiFactory.create(ApiClientProvider.INSTANCE, ApiDetails.class);
+        ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion companion = AppSharedPref.Companion;
         Observable<BaseModel> deleteAddressObservable = apiDetails.deleteAddress(companion.getStoreId(context), companion.getCustomerToken(context), str).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         AddressBookActivity activity = this$0.activity;

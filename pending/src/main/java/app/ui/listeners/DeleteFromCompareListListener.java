@@ -8,7 +8,6 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.network.ApiDetails;
 
 import app.base.network.ApiClientProvider;
-import common.network.ApiFactory;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -25,7 +24,7 @@ public final class DeleteFromCompareListListener implements DialogInterface.OnCl
         ((CompareProductsActivity) handler.context).getContentViewBinding().setLoading(Boolean.TRUE);
         handler.requestInProgress = true;
         Context context = handler.context;
-        ApiDetails apiDetails = (ApiDetails) ApiFactory.create(ApiClientProvider.ApiClientConfig, ApiDetails.class);
+        ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion prefs = AppSharedPref.Companion;
         apiDetails.deleteFromCompareList(prefs.getStoreId(context), prefs.getCustomerToken(context), productId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new DeleteFromCompareSubscriber(handler, handler.context));
     }

@@ -9,7 +9,6 @@ import com.lorvilia.lansalor.models.BaseModel;
 import com.lorvilia.lansalor.models.homepage.WebsiteData;
 import com.lorvilia.lansalor.network.ApiDetails;
 
-import app.core.common.api.ApiFactory;
 import app.base.network.ApiClientProvider;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -50,8 +49,7 @@ public final class DeleteTokenDialogListener implements DialogInterface.OnClickL
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter("seller", "accountType");
-        ApiClientProvider apiClientProvider = ApiClientProvider.INSTANCE;
-        ApiDetails apiDetails = (ApiDetails) ApiFactory.create(apiClientProvider, ApiDetails.class);
+        ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion companion = AppSharedPref.Companion;
         String customerKey = Intrinsics.stringPlus("customer-", companion.getCustomerId(context));
         String fcmToken = companion.getFcmToken(context);
@@ -61,19 +59,19 @@ public final class DeleteTokenDialogListener implements DialogInterface.OnClickL
         subscribeOn.subscribe(new ContextResponseObserver(context));
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter("customer", "accountType");
-        Retrofit retrofit = apiClientProvider.getRetrofit();
+        Retrofit retrofit = ApiClientProvider.getClient();
         Intrinsics.checkNotNull(retrofit);
         ApiDetails customerApiDetails = retrofit.create(ApiDetails.class);
         String customerKey2 = Intrinsics.stringPlus("customer-", companion.getCustomerId(context));
         String fcmToken2 = companion.getFcmToken(context);
         Observable<BaseModel> deleteTokenFromCloud2 = customerApiDetails.deleteTokenFromCloud(customerKey2, fcmToken2 != null ? fcmToken2 : "", "customer", "android");
-        ApiFactory.applySchedulers(deleteTokenFromCloud2, io).subscribe(new ContextReplyObserver(context));
+        deleteTokenFromCloud2.observeOn(AndroidSchedulers.mainThread()).subscribeOn(io).subscribe(new ContextReplyObserver(context));
         Intrinsics.checkNotNullExpressionValue(context, "context");
         Intrinsics.checkNotNullParameter(context, "context");
-        Retrofit retrofit2 = apiClientProvider.getRetrofit();
+        Retrofit retrofit2 = ApiClientProvider.getClient();
         Intrinsics.checkNotNull(retrofit2);
         ApiDetails apiDetails2 = retrofit2.create(ApiDetails.class);
-        ApiFactory.applySchedulers(apiDetails2.logout(companion.getCustomerToken(context), companion.getFcmToken(context)), io).subscribe(new ContextAckObserver(context));
+        apiDetails2.logout(companion.getCustomerToken(context), companion.getFcmToken(context)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(io).subscribe(new ContextAckObserver(context));
         websiteSelector.selectWebsite(view, websiteData);
     }
 }

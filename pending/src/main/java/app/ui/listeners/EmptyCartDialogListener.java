@@ -7,7 +7,6 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.models.BaseModel;
 import com.lorvilia.lansalor.network.ApiDetails;
 
-import app.core.common.api.ApiFactory;
 import app.base.network.ApiClientProvider;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,7 +31,7 @@ public final class EmptyCartDialogListener implements DialogInterface.OnClickLis
         Context context = this$0.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "mFragmentContext.requireContext()");
         Intrinsics.checkNotNullParameter(context, "context");
-        ApiDetails apiDetails = (ApiDetails) ApiFactory.create(ApiClientProvider.INSTANCE, ApiDetails.class);
+        ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion companion = AppSharedPref.Companion;
         Observable<BaseModel> emptyCartObservable = apiDetails.emptyCart(companion.getStoreId(context), companion.getCustomerToken(context), companion.getQuoteId(context)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         Context requireContext = this$0.fragment.requireContext();

@@ -8,7 +8,6 @@ import app.ui.WishListSubscriber;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.network.ApiDetails;
 import app.base.network.ApiClientProvider;
-import app.base.network.ApiFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveToWishListListener implements DialogInterface.OnClickListener {
@@ -32,7 +31,7 @@ public final class MoveToWishListListener implements DialogInterface.OnClickList
         Intrinsics.checkNotNullExpressionValue(requireContext, "mFragmentContext.requireContext()");
         Intrinsics.checkNotNullParameter(requireContext, "context");
         Intrinsics.checkNotNullParameter(str, "itemId");
-        ApiDetails apiDetails = (ApiDetails) ApiFactory.create(ApiClientProvider.ApiClientConfig, ApiDetails.class);
+        ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion companion = AppSharedPref.Companion;
         apiDetails.moveToWishList(companion.getStoreId(requireContext), companion.getCustomerToken(requireContext), str).observeOn(i.b.x.a.a.a()).subscribeOn(i.b.d0.a.b).subscribe(new WishListSubscriber(cartFragment2, cartFragment2.fragment.requireContext()));
     }

@@ -8,7 +8,6 @@ import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
 import com.lorvilia.lansalor.network.ApiDetails
 import app.base.network.ApiClientProvider
-import app.common.ApiFactory
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -18,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
 class OnBoardingController(val activity: OnBoardingActivity? = null) {
     var isDataLoaded = false
     fun fetchOnBoardData(context: Context, onSuccessfulResponse: (OnBoardResponseModel) -> Unit, onErrorResponse: (Throwable) -> Unit, onFailureResponse: (OnBoardResponseModel) -> Unit) {
-        ApiFactory.create(ApiClientProvider.ApiClientConfig, ApiDetails::class.java)
+        ApiClientProvider.getClient()!!.create(ApiDetails::class.java)
                 .getOnBoardData(AppSharedPref.getWebsiteId(context), AppSharedPref.getStoreId(context))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.b)

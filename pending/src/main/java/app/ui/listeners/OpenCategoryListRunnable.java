@@ -7,7 +7,6 @@ import com.lorvilia.lansalor.activities.CategoryActivity;
 import com.lorvilia.lansalor.activities.HomeActivity;
 import com.lorvilia.lansalor.models.homepage.HomePageDataModel;
 
-import app.core.common.api.ApiFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenCategoryListRunnable implements Runnable {
@@ -21,7 +20,7 @@ public final class OpenCategoryListRunnable implements Runnable {
     @Override
     public final void run() {
         Context context = this.context;
-        Intent intent = ApiFactory.createIntent(context, "$context", context, CategoryActivity.class);
+        Intent intent = new Intent(context, CategoryActivity.class);
         HomePageDataModel homePageDataModel = ((HomeActivity) context).getContentViewBinding().data;
         Intrinsics.checkNotNull(homePageDataModel);
         intent.putParcelableArrayListExtra("homePageData", homePageDataModel.getCategories());

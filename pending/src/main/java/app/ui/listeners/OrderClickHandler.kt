@@ -31,7 +31,7 @@ class OrderClickHandler(val fragment: ItemsOrderedFragment, val orderId: String)
         val mContext = fragment.requireContext()
 
         (
-                if (AppSharedPref.isLoggedIn(mContext)) (h.d.b.a.a.e(ApiClientProvider.ApiClientConfig, ApiDetails::class.java) as ApiDetails).reorder(AppSharedPref.getStoreId(mContext), AppSharedPref.getCustomerToken(mContext), orderId) else (h.d.b.a.a.e(ApiClientProvider.ApiClientConfig, ApiDetails::class.java) as ApiDetails).reorderGuest(AppSharedPref.getStoreId(mContext), orderId))
+                if (AppSharedPref.isLoggedIn(mContext)) (ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails).reorder(AppSharedPref.getStoreId(mContext), AppSharedPref.getCustomerToken(mContext), orderId) else (ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails).reorderGuest(AppSharedPref.getStoreId(mContext), orderId))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(i.b.d0.a.b)
                 .subscribe(ReorderObserver(this, fragment.requireContext()))

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import app.base.network.ApiClientProvider;
-import app.base.network.ApiFactory;
 import app.ui.CartFragment2;
 import app.ui.CartSubscriber;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
@@ -32,7 +31,7 @@ public final class RemoveFromCartListener implements DialogInterface.OnClickList
         Intrinsics.checkNotNullExpressionValue(requireContext, "mFragmentContext.requireContext()");
         Intrinsics.checkNotNullParameter(requireContext, "context");
         Intrinsics.checkNotNullParameter(str, "itemId");
-        ApiDetails apiDetails = (ApiDetails) ApiFactory.create(ApiClientProvider.ApiClientConfig, ApiDetails.class);
+        ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion companion = AppSharedPref.Companion;
         apiDetails.removeFromCart(companion.getStoreId(requireContext), companion.getCustomerToken(requireContext), companion.getQuoteId(requireContext), str).observeOn(i.b.x.a.a.a()).subscribeOn(i.b.d0.a.b).subscribe(new CartSubscriber(cartFragment2, cartFragment2.fragment.requireContext()));
     }

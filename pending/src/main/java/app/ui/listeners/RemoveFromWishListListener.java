@@ -7,7 +7,6 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.network.ApiDetails;
 
 import app.base.network.ApiClientProvider;
-import common.network.ApiFactory;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -25,7 +24,7 @@ public final class RemoveFromWishListListener implements DialogInterface.OnClick
         dialogInterface.dismiss();
         handler.activity.getContentViewBinding().setLoading(Boolean.TRUE);
         MyWishListActivity activity = handler.activity;
-        ApiDetails apiDetails = (ApiDetails) ApiFactory.create(ApiClientProvider.ApiClientConfig, ApiDetails.class);
+        ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion prefs = AppSharedPref.Companion;
         apiDetails.removeFromWishList(prefs.getStoreId(activity), prefs.getCustomerToken(activity), itemId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new RemoveFromWishListSubscriber(handler, position, handler.activity));
     }

@@ -9,7 +9,6 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.network.ApiDetails;
 
 import app.base.network.ApiClientProvider;
-import common.network.ApiFactory;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -32,7 +31,7 @@ public final class RemoveWishListConfirmListener implements DialogInterface.OnCl
         animationView.setSpeed(-1.0F);
         animationView.playAnimation();
         Context context = handler.context;
-        ApiDetails apiDetails = (ApiDetails) ApiFactory.create(ApiClientProvider.ApiClientConfig, ApiDetails.class);
+        ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion prefs = AppSharedPref.Companion;
         apiDetails.removeFromWishList(prefs.getStoreId(context), prefs.getCustomerToken(context), itemId)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())

@@ -8,7 +8,6 @@ import com.lorvilia.lansalor.models.product.ProductDetailsPageModel;
 import com.lorvilia.lansalor.models.user.ReviewDetailsResponseModel;
 import com.lorvilia.lansalor.network.ApiDetails;
 
-import app.core.common.api.ApiFactory;
 import app.base.network.ApiClientProvider;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -38,7 +37,7 @@ public final class RemoveWishListDialogListener implements DialogInterface.OnCli
         String wishListItemId = productDetailsPageModel.getWishListItemId();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(wishListItemId, "itemId");
-        ApiDetails apiDetails = (ApiDetails) ApiFactory.create(ApiClientProvider.INSTANCE, ApiDetails.class);
+        ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion companion = AppSharedPref.Companion;
         Observable<ReviewDetailsResponseModel> removeWishlistObservable = apiDetails.removeFromWishList(companion.getStoreId(context), companion.getCustomerToken(context), wishListItemId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
         ProductDetailsActivity activity = this$0.activity;

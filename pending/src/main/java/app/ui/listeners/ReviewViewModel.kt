@@ -12,7 +12,6 @@ import android.content.Context
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.base.ui.DeliveryBoyDetailsDialog
-import app.support.api.factory.ApiFactory
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -36,7 +35,7 @@ internal class ReviewViewModel(mFragmentContext: DeliveryBoyDetailsDialog, priva
      */
     internal fun submitReview(data: DeliveryboyMakeReviewData) {
         fragmentContext.binding.setLoading(true)
-        (ApiFactory.create(ApiClientProvider.client, ApiDetails::class.java) as ApiDetails).
+        (ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails).
                 saveDeliveryboyReview(AppSharedPref.getStoreId(fragmentContext.requireContext()),
                         AppSharedPref.getCustomerToken(fragmentContext.requireContext()),
                         AppSharedPref.getCustomerEmail(fragmentContext.requireContext()),

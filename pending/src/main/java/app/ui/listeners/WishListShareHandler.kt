@@ -2,7 +2,6 @@ package app.ui.listeners
 
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.common.ApiFactory
 import com.lorvilia.lansalor.activities.WishListSharingActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -18,7 +17,7 @@ class WishListShareHandler(val mContext: WishListSharingActivity) {
     fun shareWishList() {
         if (mContext.mContentViewBinding.formModel!!.isFormValidated(mContext)) {
             mContext.mContentViewBinding.loading = true
-            ApiFactory.create(ApiClientProvider.ApiClientConfig, ApiDetails::class.java)
+            ApiClientProvider.getClient()!!.create(ApiDetails::class.java)
                     .shareWishList(
                             AppSharedPref.getStoreId(mContext),
                             AppSharedPref.getCustomerToken(mContext),

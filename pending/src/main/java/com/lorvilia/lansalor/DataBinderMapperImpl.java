@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.mobikulmp.R;
 
-import app.support.ApiFactory;
 
 import app.databinding.AccountBannerBinding;
 import app.databinding.AccountInfoBinding2;
@@ -680,301 +679,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_account_info_0".equals(tag)) {
                         return new AccountInfoBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_account_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_account_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYADDEDITADDRESS: {
                     if ("layout/activity_add_edit_address_0".equals(tag)) {
                         return new AddressFormBinding3(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_add_edit_address is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_add_edit_address is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYADDRESSBOOK: {
                     if ("layout/activity_address_book_0".equals(tag)) {
                         return new AddressBookBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_address_book is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_address_book is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYADVANCEDSEARCH: {
                     if ("layout/activity_advanced_search_0".equals(tag)) {
                         return new AdvancedSearchBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_advanced_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_advanced_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYAR: {
                     if ("layout/activity_ar_0".equals(tag)) {
                         return new ActivityArBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_ar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_ar is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCAMERASEARCH: {
                     if ("layout/activity_camera_search_0".equals(tag)) {
                         return new CameraPreviewBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_camera_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_camera_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCAMERAWITHIMAGE: {
                     if ("layout/activity_camera_with_image_0".equals(tag)) {
                         return new CameraPreviewBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_camera_with_image is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_camera_with_image is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCATALOG: {
                     if ("layout/activity_catalog_0".equals(tag)) {
                         return new CatalogProductsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_catalog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_catalog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCATEGORY: {
                     if ("layout/activity_category_0".equals(tag)) {
                         return new ActivityCategoryBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_category is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_category is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCHECKOUT: {
                     if ("layout/activity_checkout_0".equals(tag)) {
                         return new CheckoutProgressBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_checkout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_checkout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCMSPAGE: {
                     if ("layout/activity_cms_page_0".equals(tag)) {
                         return new CmsPageBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_cms_page is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_cms_page is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCOMPAREPRODUCTS: {
                     if ("layout/activity_compare_products_0".equals(tag)) {
                         return new ActivityCompareProductsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_compare_products is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_compare_products is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCONTACTUS: {
                     if ("layout/activity_contact_us_0".equals(tag)) {
                         return new ContactUsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_contact_us is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYDASHBOARD: {
                     if ("layout/activity_dashboard_0".equals(tag)) {
                         return new AccountBannerBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_dashboard is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYDELIVERYCHAT: {
                     if ("layout/activity_delivery_chat_0".equals(tag)) {
                         return new SendMessageBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_delivery_chat is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_delivery_chat is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFULLSCREENIMAGESCROLL: {
                     if ("layout/activity_full_screen_image_scroll_0".equals(tag)) {
                         return new ActivityFullScreenImageScrollBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_full_screen_image_scroll is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_full_screen_image_scroll is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYHOME: {
                     if ("layout/activity_home_0".equals(tag)) {
                         return new ActivityHomeBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLOGINANDSIGNUP: {
                     if ("layout/activity_login_and_sign_up_0".equals(tag)) {
                         return new ActivityLoginAndSignUpBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_login_and_sign_up is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_login_and_sign_up is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMEDIAPLAYERWEBVIEW: {
                     if ("layout/activity_media_player_webview_0".equals(tag)) {
                         return new WebViewBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_media_player_webview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_media_player_webview is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMYDOWNLOADABLEPRODUCTS: {
                     if ("layout/activity_my_downloadable_products_0".equals(tag)) {
                         return new DownloadableProductsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_my_downloadable_products is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_my_downloadable_products is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMYORDERS: {
                     if ("layout/activity_my_orders_0".equals(tag)) {
                         return new ActivityMyOrdersBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_my_orders is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_my_orders is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMYREVIEWLIST: {
                     if ("layout/activity_my_review_list_0".equals(tag)) {
                         return new ActivityMyReviewListBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_my_review_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_my_review_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMYWISHLIST: {
                     if ("layout/activity_my_wishlist_0".equals(tag)) {
                         return new WishListBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_my_wishlist is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_my_wishlist is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYONBOARDING: {
                     if ("layout/activity_on_boarding_0".equals(tag)) {
                         return new OnBoardBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_on_boarding is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_on_boarding is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYORDERDETAILS: {
                     if ("layout/activity_order_details_0".equals(tag)) {
                         return new ActivityOrderDetailsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_order_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYORDERPLACED: {
                     if ("layout/activity_order_placed_0".equals(tag)) {
                         return new OrderPlacedBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_order_placed is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_order_placed is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYORDERSANDRETURNS: {
                     if ("layout/activity_orders_and_returns_0".equals(tag)) {
                         return new GuestOrderFormBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_orders_and_returns is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_orders_and_returns is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYOTHERNOTIFICATION: {
                     if ("layout/activity_other_notification_0".equals(tag)) {
                         return new OtherNotificationBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_other_notification is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_other_notification is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPRODUCTDETAILS: {
                     if ("layout/activity_product_details_0".equals(tag)) {
                         return new ProductDetailsBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_product_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_product_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYREVIEWDETAILS: {
                     if ("layout/activity_review_details_0".equals(tag)) {
                         return new ActivityReviewDetailsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_review_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_review_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSEARCHTERMS: {
                     if ("layout/activity_search_terms_0".equals(tag)) {
                         return new ActivitySearchTermsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_search_terms is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_search_terms is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSPLASHSCREEN: {
                     if ("layout/activity_splash_screen_0".equals(tag)) {
                         return new LoadingBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_splash_screen is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_splash_screen is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSUBCATEGORY: {
                     if ("layout/activity_sub_category_0".equals(tag)) {
                         return new SubCategoryCarouselBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_sub_category is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_sub_category is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYWEBPAYMENT: {
                     if ("layout/activity_web_payment_0".equals(tag)) {
                         return new ActivityWebPaymentBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_web_payment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_web_payment is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYWISHLISTSHARING: {
                     if ("layout/activity_wish_list_sharing_0".equals(tag)) {
                         return new ActivityWishListSharingBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for activity_wish_list_sharing is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_wish_list_sharing is invalid. Received: " + tag);
                 }
                 case  LAYOUT_BANNERCAROUSELLAYOUT: {
                     if ("layout/banner_carousel_layout_0".equals(tag)) {
                         return new CarouselBinding4(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for banner_carousel_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for banner_carousel_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_BUNDLEOPTIONDROPDOWNLAYOUT: {
                     if ("layout/bundle_option_drop_down_layout_0".equals(tag)) {
                         return new BundleOptionBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for bundle_option_drop_down_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for bundle_option_drop_down_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_BUNDLEOPTIONRADIOLAYOUT: {
                     if ("layout/bundle_option_radio_layout_0".equals(tag)) {
                         return new BundleOptionRadioLayoutBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for bundle_option_radio_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for bundle_option_radio_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CAMERASIMPLESPINNERITEM: {
                     if ("layout/camera_simple_spinner_item_0".equals(tag)) {
                         return new LabelBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for camera_simple_spinner_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for camera_simple_spinner_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CATEGORYCAROUSELLAYOUT: {
                     if ("layout/category_carousel_layout_0".equals(tag)) {
                         return new FeaturedCarouselBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for category_carousel_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for category_carousel_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CUSTOMOPTIONARFIELDVIEW: {
                     if ("layout/custom_option_ar_field_view_0".equals(tag)) {
                         return new ArFieldBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for custom_option_ar_field_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for custom_option_ar_field_view is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CUSTOMRADIOBUTTON: {
                     if ("layout/custom_radio_button_0".equals(tag)) {
                         return new CustomRadioButtonBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for custom_radio_button is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for custom_radio_button is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DELIVERYCHATMESSAGE: {
                     if ("layout/delivery_chat_message_0".equals(tag)) {
                         return new DeliveryChatMessageBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for delivery_chat_message is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for delivery_chat_message is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGENTERQTY: {
                     if ("layout/dialog_enter_qty_0".equals(tag)) {
                         return new DialogEnterQtyBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for dialog_enter_qty is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_enter_qty is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTADDRESSLIST: {
                     if ("layout/fragment_address_list_0".equals(tag)) {
                         return new CheckoutAddressBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_address_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_address_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCAMERASEARCHCHOICEDIALOG: {
                     if ("layout/fragment_camera_search_choice_dialog_0".equals(tag)) {
                         return new FragmentCameraSearchChoiceDialogBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_camera_search_choice_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_camera_search_choice_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCARTBOTTOMSHEET: {
                     if ("layout/fragment_cart_bottom_sheet_0".equals(tag)) {
                         return new CartBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_cart_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_cart_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCURRENCYBOTTOMSHEET: {
                     if ("layout/fragment_currency_bottom_sheet_0".equals(tag)) {
                         return new FragmentCurrencyBottomSheetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_currency_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_currency_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTDASHBOARDADDRESSES: {
                     if ("layout/fragment_dashboard_addresses_0".equals(tag)) {
                         return new FragmentDashboardAddressesBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_dashboard_addresses is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_dashboard_addresses is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTDASHBOARDRECENTORDERS: {
                     if ("layout/fragment_dashboard_recent_orders_0".equals(tag)) {
                         return new FragmentDashboardRecentOrdersBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_dashboard_recent_orders is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_dashboard_recent_orders is invalid. Received: " + tag);
                 }
             }
             switch(localizedLayoutId) {
@@ -982,301 +981,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_dashboard_reviews_0".equals(tag)) {
                         return new FragmentDashboardReviewsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_dashboard_reviews is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_dashboard_reviews is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTDELETEACCOUNTDIALOG: {
                     if ("layout/fragment_delete_account_dialog_0".equals(tag)) {
                         return new DeleteAccountDialogBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_delete_account_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_delete_account_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTDELIVERYBOYMAKEREVIEW: {
                     if ("layout/fragment_deliveryboy_make_review_0".equals(tag)) {
                         return new FragmentDeliveryboyMakeReviewBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_deliveryboy_make_review is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_deliveryboy_make_review is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTEMPTY: {
                     if ("layout/fragment_empty_0".equals(tag)) {
                         return new EmptyStateBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_empty is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_empty is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFILTERBOTTOMSHEET: {
                     if ("layout/fragment_filter_bottom_sheet_0".equals(tag)) {
                         return new FragmentFilterBottomSheetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_filter_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_filter_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFORGOTPASSWORDDIALOG: {
                     if ("layout/fragment_forgot_password_dialog_0".equals(tag)) {
                         return new FragmentForgotPasswordDialogBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_forgot_password_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_forgot_password_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFULLIMAGEDIALOG: {
                     if ("layout/fragment_full_image_dialog_0".equals(tag)) {
                         return new FragmentFullImageDialogBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_full_image_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_full_image_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTINVOICES: {
                     if ("layout/fragment_invoices_0".equals(tag)) {
                         return new OrderDetailsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_invoices is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_invoices is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTITEMORDERED: {
                     if ("layout/fragment_item_ordered_0".equals(tag)) {
                         return new OrderDetailsBinding3(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_item_ordered is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_item_ordered is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLANGUAGEBOTTOMSHEET: {
                     if ("layout/fragment_language_bottom_sheet_0".equals(tag)) {
                         return new FragmentLanguageBottomSheetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_language_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_language_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLOGINBOTTOMSHEET: {
                     if ("layout/fragment_login_bottom_sheet_0".equals(tag)) {
                         return new LoginBottomSheetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_login_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_login_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTNAVDRAWERSTART: {
                     if ("layout/fragment_nav_drawer_start_0".equals(tag)) {
                         return new FragmentNavDrawerStartBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_nav_drawer_start is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_nav_drawer_start is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTNOTIFICATIONBOTTOMSHEET: {
                     if ("layout/fragment_notification_bottom_sheet_0".equals(tag)) {
                         return new FragmentNotificationBottomSheetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_notification_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_notification_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTONBOARD: {
                     if ("layout/fragment_on_board_0".equals(tag)) {
                         return new OnBoardListItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_on_board is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_on_board is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTORDERINVOICEDETAILSBOTTOMSHEET: {
                     if ("layout/fragment_order_invoice_details_bottom_sheet_0".equals(tag)) {
                         return new InvoiceDetailsBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_order_invoice_details_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_order_invoice_details_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTORDERITEMLISTBOTTOMSHEET: {
                     if ("layout/fragment_order_item_list_bottom_sheet_0".equals(tag)) {
                         return new FragmentOrderItemListBottomSheetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_order_item_list_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_order_item_list_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTORDERSHIPMENTDETAILSBOTTOMSHEET: {
                     if ("layout/fragment_order_shipment_details_bottom_sheet_0".equals(tag)) {
                         return new ShipmentDetailsBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_order_shipment_details_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_order_shipment_details_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPAYMENTINFO: {
                     if ("layout/fragment_payment_info_0".equals(tag)) {
                         return new CheckoutReviewBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_payment_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_payment_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPROCEEDCHECKOUTBOTTOMSHEET: {
                     if ("layout/fragment_proceed_checkout_bottom_sheet_0".equals(tag)) {
                         return new FragmentProceedCheckoutBottomSheetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_proceed_checkout_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_proceed_checkout_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTCOMMENTBOTTOMSHEET: {
                     if ("layout/fragment_product_comment_bottom_sheet_0".equals(tag)) {
                         return new FragmentProductCommentBottomSheetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_product_comment_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_product_comment_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTCREATEREVIEWBOTTOMSHEET: {
                     if ("layout/fragment_product_create_review_bottom_sheet_0".equals(tag)) {
                         return new FragmentProductCreateReviewBottomSheetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_product_create_review_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_product_create_review_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTOPTIONSBOTTOMSHEET: {
                     if ("layout/fragment_product_options_bottom_sheet_0".equals(tag)) {
                         return new OptionTableLayoutBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_product_options_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_product_options_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPRODUCTREVIEWLIST: {
                     if ("layout/fragment_product_review_list_0".equals(tag)) {
                         return new FragmentProductReviewListBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_product_review_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_product_review_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTREFUNDDETAILSBOTTOMSHEET: {
                     if ("layout/fragment_refund_details_bottom_sheet_0".equals(tag)) {
                         return new RefundDetailsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_refund_details_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_refund_details_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTREFUNDS: {
                     if ("layout/fragment_refunds_0".equals(tag)) {
                         return new FragmentRefundsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_refunds is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_refunds is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSETTINGSBOTTOMSHEET: {
                     if ("layout/fragment_settings_bottom_sheet_0".equals(tag)) {
                         return new SettingsBottomSheetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_settings_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_settings_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSHIPMENTS: {
                     if ("layout/fragment_shipments_0".equals(tag)) {
                         return new OrderDetailsBinding5(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_shipments is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_shipments is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSHIPPINGINFO: {
                     if ("layout/fragment_shipping_info_0".equals(tag)) {
                         return new CheckoutShippingBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_shipping_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_shipping_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSIGNUPBOTTOMSHEET: {
                     if ("layout/fragment_signup_bottom_sheet_0".equals(tag)) {
                         return new SignUpFormBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_signup_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_signup_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSORTBOTTOMSHEET: {
                     if ("layout/fragment_sort_bottom_sheet_0".equals(tag)) {
                         return new SortOptionsBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_sort_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_sort_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSUBCATEGORY: {
                     if ("layout/fragment_sub_category_0".equals(tag)) {
                         return new FragmentSubCategoryBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_sub_category is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_sub_category is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTTRACKDELIVERYBOY: {
                     if ("layout/fragment_track_delivery_boy_0".equals(tag)) {
                         return new FragmentTrackDeliveryBoyBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_track_delivery_boy is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_track_delivery_boy is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTTRACKSHIPMENTDIALOG: {
                     if ("layout/fragment_track_shipment_dialog_0".equals(tag)) {
                         return new FragmentTrackShipmentDialogBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_track_shipment_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_track_shipment_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTWEBSITEBOTTOMSHEET: {
                     if ("layout/fragment_website_bottom_sheet_0".equals(tag)) {
                         return new FragmentWebsiteBottomSheetBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for fragment_website_bottom_sheet is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_website_bottom_sheet is invalid. Received: " + tag);
                 }
                 case  LAYOUT_IMAGECAROUSELLAYOUT: {
                     if ("layout/image_carousel_layout_0".equals(tag)) {
                         return new CarouselItemBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for image_carousel_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for image_carousel_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMADDITIONALADDRESS: {
                     if ("layout/item_additional_address_0".equals(tag)) {
                         return new ItemAdditionalAddressBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_additional_address is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_additional_address is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMASSIGNEDDELIVERYBOYS: {
                     if ("layout/item_assigned_delivery_boys_0".equals(tag)) {
                         return new ItemAssignedDeliveryBoysBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_assigned_delivery_boys is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_assigned_delivery_boys is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMATTRIBUTESWATCH: {
                     if ("layout/item_attribute_swatch_0".equals(tag)) {
                         return new ItemAttributeSwatchBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_attribute_swatch is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_attribute_swatch is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCARTITEMLIST: {
                     if ("layout/item_cart_item_list_0".equals(tag)) {
                         return new CartItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_cart_item_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_cart_item_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCATALOGPRODUCTGRID: {
                     if ("layout/item_catalog_product_grid_0".equals(tag)) {
                         return new ProductTileBinding5(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_catalog_product_grid is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_catalog_product_grid is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCATALOGPRODUCTLIST: {
                     if ("layout/item_catalog_product_list_0".equals(tag)) {
                         return new ItemCatalogProductListBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_catalog_product_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_catalog_product_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCATALOGSELECTEDFILTER: {
                     if ("layout/item_catalog_selected_filter_0".equals(tag)) {
                         return new ItemCatalogSelectedFilterBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_catalog_selected_filter is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_catalog_selected_filter is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCATEGORYBANNERVIEWPAGER: {
                     if ("layout/item_category_banner_view_pager_0".equals(tag)) {
                         return new BannerImageBinding2(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_category_banner_view_pager is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_category_banner_view_pager is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCATEGORYTITLE: {
                     if ("layout/item_category_title_0".equals(tag)) {
                         return new ItemCategoryTitleBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_category_title is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_category_title is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCHECKOUTADDRESS: {
                     if ("layout/item_checkout_address_0".equals(tag)) {
                         return new ItemCheckoutAddressBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_checkout_address is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_checkout_address is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCHECKOUTPAYMENTADDRESS: {
                     if ("layout/item_checkout_payment_address_0".equals(tag)) {
                         return new ItemCheckoutPaymentAddressBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_checkout_payment_address is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_checkout_payment_address is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCHECKOUTSHIPPINGMETHOD: {
                     if ("layout/item_checkout_shipping_method_0".equals(tag)) {
                         return new ItemCheckoutShippingMethodBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_checkout_shipping_method is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_checkout_shipping_method is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCOMPAREPRODUCTVIEW: {
                     if ("layout/item_compare_product_view_0".equals(tag)) {
                         return new ProductTileBinding3(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_compare_product_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_compare_product_view is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCOMPAREPRODUCTSADDTOCART: {
                     if ("layout/item_compare_products_add_to_cart_0".equals(tag)) {
                         return new ItemCompareProductsAddToCartBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_compare_products_add_to_cart is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_compare_products_add_to_cart is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMCOMPAREPRODUCTSATTRIBUTE: {
                     if ("layout/item_compare_products_attribute_0".equals(tag)) {
                         return new AttributeListBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_compare_products_attribute is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_compare_products_attribute is invalid. Received: " + tag);
                 }
             }
             // Layout ids 101-150 and 151 onwards are bound by separate helpers
@@ -1295,301 +1294,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_compare_products_attribute_value_0".equals(tag)) {
                     return new ItemCompareProductsAttributeValueBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_compare_products_attribute_value is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_compare_products_attribute_value is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMCRITERIADATA: {
                 if ("layout/item_criteria_data_0".equals(tag)) {
                     return new ItemCriteriaDataBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_criteria_data is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_criteria_data is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFEATUREDCATEGORY: {
                 if ("layout/item_featured_category_0".equals(tag)) {
                     return new ItemFeaturedCategoryBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_featured_category is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_featured_category is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFEATUREDCATEGORYGRID: {
                 if ("layout/item_featured_category_grid_0".equals(tag)) {
                     return new ItemFeaturedCategoryGridBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_featured_category_grid is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_featured_category_grid is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMGROUPEDPRODUCT: {
                 if ("layout/item_grouped_product_0".equals(tag)) {
                     return new ItemGroupedProductBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_grouped_product is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_grouped_product is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMHOMEBANNERVIEWPAGER: {
                 if ("layout/item_home_banner_view_pager_0".equals(tag)) {
                     return new BannerImageTextBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_home_banner_view_pager is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_home_banner_view_pager is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMHOMETOPBANNERVIEWPAGER: {
                 if ("layout/item_home_top_banner_view_pager_0".equals(tag)) {
                     return new ItemHomeTopBannerViewPagerBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_home_top_banner_view_pager is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_home_top_banner_view_pager is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMHORIZONTALSCROLLERPRODUCTVIEW: {
                 if ("layout/item_horizontal_scroller_product_view_0".equals(tag)) {
                     return new ItemHorizontalScrollerProductViewBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_horizontal_scroller_product_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_horizontal_scroller_product_view is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMYDOWNLOADABLEPRODUCTS: {
                 if ("layout/item_my_downloadable_products_0".equals(tag)) {
                     return new ItemMyDownloadableProductsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_my_downloadable_products is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_my_downloadable_products is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMYORDERS: {
                 if ("layout/item_my_orders_0".equals(tag)) {
                     return new ItemMyOrdersBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_my_orders is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_my_orders is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMYREVIEWSLIST: {
                 if ("layout/item_my_reviews_list_0".equals(tag)) {
                     return new ReviewItemBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_my_reviews_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_my_reviews_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMYWISHLIST: {
                 if ("layout/item_my_wish_list_0".equals(tag)) {
                     return new WishListItemBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_my_wish_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_my_wish_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMNAVDRAWERACCOUNT: {
                 if ("layout/item_nav_drawer_account_0".equals(tag)) {
                     return new ItemNavDrawerAccountBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_nav_drawer_account is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_nav_drawer_account is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMNAVDRAWERCATEGORY: {
                 if ("layout/item_nav_drawer_category_0".equals(tag)) {
                     return new ItemNavDrawerCategoryBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_nav_drawer_category is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_nav_drawer_category is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMNAVDRAWERCMS: {
                 if ("layout/item_nav_drawer_cms_0".equals(tag)) {
                     return new ItemNavDrawerCmsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_nav_drawer_cms is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_nav_drawer_cms is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMNAVDRAWERCURRENCIES: {
                 if ("layout/item_nav_drawer_currencies_0".equals(tag)) {
                     return new ItemNavDrawerCurrenciesBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_nav_drawer_currencies is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_nav_drawer_currencies is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMNAVDRAWEREXTRAS: {
                 if ("layout/item_nav_drawer_extras_0".equals(tag)) {
                     return new ItemNavDrawerExtrasBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_nav_drawer_extras is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_nav_drawer_extras is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMNAVDRAWERPREFERENCES: {
                 if ("layout/item_nav_drawer_preferences_0".equals(tag)) {
                     return new ItemNavDrawerPreferencesBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_nav_drawer_preferences is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_nav_drawer_preferences is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMNAVDRAWERSTORES: {
                 if ("layout/item_nav_drawer_stores_0".equals(tag)) {
                     return new StoreItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_nav_drawer_stores is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_nav_drawer_stores is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMNAVDRAWERWEBSITES: {
                 if ("layout/item_nav_drawer_websites_0".equals(tag)) {
                     return new ItemNavDrawerWebsitesBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_nav_drawer_websites is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_nav_drawer_websites is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMNOTIFICATIONLIST: {
                 if ("layout/item_notification_list_0".equals(tag)) {
                     return new NotificationItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_notification_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_notification_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMOFFERBANNERSRV: {
                 if ("layout/item_offer_banners_rv_0".equals(tag)) {
                     return new ItemOfferBannersRvBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_offer_banners_rv is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_offer_banners_rv is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMORDERINVOICEITEMS: {
                 if ("layout/item_order_invoice_items_0".equals(tag)) {
                     return new ItemOrderInvoiceItemsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_order_invoice_items is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_order_invoice_items is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMORDERINVOICES: {
                 if ("layout/item_order_invoices_0".equals(tag)) {
                     return new InvoiceItemBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_order_invoices is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_order_invoices is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMORDERITEMS: {
                 if ("layout/item_order_items_0".equals(tag)) {
                     return new ItemOrderItemsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_order_items is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_order_items is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMORDERITEMSFORREVIEW: {
                 if ("layout/item_order_items_for_review_0".equals(tag)) {
                     return new ItemOrderItemsForReviewBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_order_items_for_review is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_order_items_for_review is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMORDERPRODUCTREVIEW: {
                 if ("layout/item_order_product_review_0".equals(tag)) {
                     return new ItemOrderProductReviewBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_order_product_review is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_order_product_review is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMORDERREFUNDITEM: {
                 if ("layout/item_order_refund_item_0".equals(tag)) {
                     return new ItemOrderRefundItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_order_refund_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_order_refund_item is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMORDERREFUNDS: {
                 if ("layout/item_order_refunds_0".equals(tag)) {
                     return new ItemOrderRefundsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_order_refunds is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_order_refunds is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMORDERSHIPMENTITEMS: {
                 if ("layout/item_order_shipment_items_0".equals(tag)) {
                     return new OrderShipmentItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_order_shipment_items is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_order_shipment_items is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMORDERSHIPMENTS: {
                 if ("layout/item_order_shipments_0".equals(tag)) {
                     return new ShipmentItemBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_order_shipments is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_order_shipments is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMORDERTOTALS: {
                 if ("layout/item_order_totals_0".equals(tag)) {
                     return new TotalItemBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_order_totals is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_order_totals is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPRICEDETAILS: {
                 if ("layout/item_price_details_0".equals(tag)) {
                     return new ItemPriceDetailsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_price_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_price_details is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPRODUCTADDITIONALINFO: {
                 if ("layout/item_product_additional_info_0".equals(tag)) {
                     return new ItemProductAdditionalInfoBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_product_additional_info is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_product_additional_info is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPRODUCTCREATEREVIEWRATING: {
                 if ("layout/item_product_create_review_rating_0".equals(tag)) {
                     return new ItemProductCreateReviewRatingBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_product_create_review_rating is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_product_create_review_rating is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPRODUCTGRIDVIEW: {
                 if ("layout/item_product_grid_view_0".equals(tag)) {
                     return new ProductTileBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_product_grid_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_product_grid_view is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPRODUCTPAGEVIEWPAGER: {
                 if ("layout/item_product_page_view_pager_0".equals(tag)) {
                     return new ProductImageItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_product_page_view_pager is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_product_page_view_pager is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPRODUCTREVIEW: {
                 if ("layout/item_product_review_0".equals(tag)) {
                     return new ItemProductReviewBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_product_review is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_product_review is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPRODUCTSMALLIMAGEVIEW: {
                 if ("layout/item_product_small_image_view_0".equals(tag)) {
                     return new ImageGalleryItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_product_small_image_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_product_small_image_view is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRATINGDATA: {
                 if ("layout/item_rating_data_0".equals(tag)) {
                     return new RatingItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_rating_data is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_rating_data is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRECENTSEARCHES: {
                 if ("layout/item_recent_searches_0".equals(tag)) {
                     return new ItemRecentSearchesBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_recent_searches is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_recent_searches is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRELATEDPRODUCT: {
                 if ("layout/item_related_product_0".equals(tag)) {
                     return new ItemRelatedProductBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_related_product is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_related_product is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSEARCHSUGGESTIONPRODUCTS: {
                 if ("layout/item_search_suggestion_products_0".equals(tag)) {
                     return new ItemSearchSuggestionProductsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_search_suggestion_products is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_search_suggestion_products is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSEARCHSUGGESTIONTAGS: {
                 if ("layout/item_search_suggestion_tags_0".equals(tag)) {
                     return new ItemSearchSuggestionTagsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_search_suggestion_tags is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_search_suggestion_tags is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSEARCHTERM: {
                 if ("layout/item_search_term_0".equals(tag)) {
                     return new TermBinding2(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_search_term is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_search_term is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSEARCHVIEWCATEGORY: {
                 if ("layout/item_search_view_category_0".equals(tag)) {
                     return new CategoryBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_search_view_category is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_search_view_category is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSHIPMENTTRACKINGDETAILS: {
                 if ("layout/item_shipment_tracking_details_0".equals(tag)) {
                     return new ItemShipmentTrackingDetailsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_shipment_tracking_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_shipment_tracking_details is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSUBCATEGORIES: {
                 if ("layout/item_sub_categories_0".equals(tag)) {
                     return new CategoryItemBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_sub_categories is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_sub_categories is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSUBCATEGORY: {
                 if ("layout/item_sub_category_0".equals(tag)) {
                     return new CategoryItemBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_sub_category is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_sub_category is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSUBCATEGORYBANNER: {
                 if ("layout/item_sub_category_banner_0".equals(tag)) {
                     return new TabPagerBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_sub_category_banner is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_sub_category_banner is invalid. Received: " + tag);
             }
         }
         return null;
@@ -1602,55 +1601,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_sub_category_products_0".equals(tag)) {
                     return new ItemSubCategoryProductsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_sub_category_products is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_sub_category_products is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMTIERPRICE: {
                 if ("layout/item_tier_price_0".equals(tag)) {
                     return new TierPriceBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for item_tier_price is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_tier_price is invalid. Received: " + tag);
             }
             case  LAYOUT_MATERIALSEARCHVIEW: {
                 if ("layout/material_search_view_0".equals(tag)) {
                     return new MaterialSearchViewBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for material_search_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for material_search_view is invalid. Received: " + tag);
             }
             case  LAYOUT_PRODUCTCAROUSELFIRSTLAYOUT: {
                 if ("layout/product_carousel_first_layout_0".equals(tag)) {
                     return new ProductCarouselFirstLayoutBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for product_carousel_first_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for product_carousel_first_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_PRODUCTCAROUSELFOURTHLAYOUT: {
                 if ("layout/product_carousel_fourth_layout_0".equals(tag)) {
                     return new CarouselGridBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for product_carousel_fourth_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for product_carousel_fourth_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_PRODUCTCAROUSELSECONDLAYOUT: {
                 if ("layout/product_carousel_second_layout_0".equals(tag)) {
                     return new CarouselItemBinding3(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for product_carousel_second_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for product_carousel_second_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_PRODUCTCAROUSELTHIRDLAYOUT: {
                 if ("layout/product_carousel_third_layout_0".equals(tag)) {
                     return new CarouselBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for product_carousel_third_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for product_carousel_third_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_QTYPOPUPMENU: {
                 if ("layout/qty_popup_menu_0".equals(tag)) {
                     return new QtyOptionsBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for qty_popup_menu is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for qty_popup_menu is invalid. Received: " + tag);
             }
             case  LAYOUT_WISHLISTPOPUPMENU: {
                 if ("layout/wish_list_popup_menu_0".equals(tag)) {
                     return new WishListPopupMenuBinding(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(ApiFactory.invalidTagMessage("The tag for wish_list_popup_menu is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for wish_list_popup_menu is invalid. Received: " + tag);
             }
         }
         return null;

@@ -21,7 +21,7 @@ import com.lorvilia.lansalor.helpers.LansalorApplication
 import app.listeners.ChatChildEventListener
 import app.listeners.DeliveryChatObserver
 import com.lorvilia.lansalor.models.chat.ChatMessage
-import com.lorvilia.lansalor.network.ApiClient
+import app.base.network.ApiClientProvider
 import com.lorvilia.lansalor.network.ApiDetails
 import com.lorvilia.mobikulmp.R
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -103,7 +103,7 @@ class DeliveryChatActivity : BaseActivity() {
         if (AppSharedPref.isLoggedIn(this)) {
             var sellerId:String? = intent.getStringExtra("sellerId")
             var accountTypes = accountType
-            var apiDetails:ApiDetails = ApiClient.getClient().create(ApiDetails::class.java) as ApiDetails
+            var apiDetails:ApiDetails = ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails
             apiDetails.updateTokenOnCloud("customer-" + AppSharedPref.getCustomerId(this), AppSharedPref.getCustomerName(this), AppSharedPref.getCustomerImageUrl(this), AppSharedPref.getFcmToken(this) ?: "", accountTypes, "android", sellerId)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())

@@ -334,8 +334,8 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
                 }
 
                 // labels for the customer name and e-mail
-                dataCustomerNameHeadingJavaLangString = h.d.b.a.a.r(dataCustomerNameHeading, ": ");
-                dataCustomerEmailHeadingJavaLangString = h.d.b.a.a.r(dataCustomerEmailHeading, ": ");
+                dataCustomerNameHeadingJavaLangString = dataCustomerNameHeading + ": ";
+                dataCustomerEmailHeadingJavaLangString = dataCustomerEmailHeading + ": ";
 
                 // read (data == null) ? View.GONE : View.VISIBLE
                 dataJavaLangObjectNullViewGONEViewVISIBLE = ((dataJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
@@ -393,8 +393,8 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
             }
 
                 // label followed by the customer name and e-mail
-                dataCustomerNameHeadingJavaLangStringDataCustomerName = h.d.b.a.a.r(dataCustomerNameHeadingJavaLangString, dataCustomerName);
-                dataCustomerEmailHeadingJavaLangStringDataCustomerEmail = h.d.b.a.a.r(dataCustomerEmailHeadingJavaLangString, dataCustomerEmail);
+                dataCustomerNameHeadingJavaLangStringDataCustomerName = dataCustomerNameHeadingJavaLangString + dataCustomerName;
+                dataCustomerEmailHeadingJavaLangStringDataCustomerEmail = dataCustomerEmailHeadingJavaLangString + dataCustomerEmail;
 
                 // read data.shippingMethod.trim().isEmpty() ? View.GONE : View.VISIBLE
                 booleanDataShippingMethodTrimIsEmptyViewGONEViewVISIBLE = (DataShippingMethodTrimIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE);

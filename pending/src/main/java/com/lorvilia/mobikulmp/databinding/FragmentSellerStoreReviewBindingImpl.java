@@ -13,7 +13,6 @@ import com.lorvilia.mobikulmp.handlers.SellerStoreReviewHandler;
 import com.lorvilia.mobikulmp.models.seller.SellerProfileData;
 import com.lorvilia.mobikulmp.models.seller.SellerReviewList;
 
-import generated.outline.support.strings.OutlineSupport;
 import lib.binding.BindingComponent;
 import lib.text.adapters.BindingAdapters;
 
@@ -285,7 +284,7 @@ public class FragmentSellerStoreReviewBindingImpl extends FragmentSellerStoreRev
                         dirtyFlags |= 0x80L;
                 }
             }
-                positiveFeedbackText = OutlineSupport.newBuilder(dataAverageRatingPercent).append(mboundView4.getResources().getString(R.string.x_positive_feedback)).toString();
+                positiveFeedbackText = new StringBuilder().append(dataAverageRatingPercent).append(mboundView4.getResources().getString(R.string.x_positive_feedback)).toString();
                 qualityRatingZero = dataAverageQualityRating == 0.0;
                 averageQualityRatingString = "" + dataAverageQualityRating;
                 averagePriceRatingString = "" + dataAveragePriceRating;

@@ -142,7 +142,7 @@ public class ItemSellerOrderRefundsBindingImpl extends ItemSellerOrderRefundsBin
                 }
 
                 // read ("#" + data.incrementId)
-                dataIncrementIdJavaLangStringHashDataIncrementId = h.d.b.a.a.r("#", dataIncrementId);
+                dataIncrementIdJavaLangStringHashDataIncrementId = "#" + dataIncrementId;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -12,7 +12,7 @@ import android.os.Looper
 import com.lorvilia.lansalor.activities.HomeActivity
 import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend
-import com.lorvilia.mobikulmp.helpers.MarketplaceApplication
+import com.lorvilia.mobikulmp.MarketplaceApplication
 
 /**
  * The fragment supplies the Context for every Intent lookup and is what starts the activity. Its

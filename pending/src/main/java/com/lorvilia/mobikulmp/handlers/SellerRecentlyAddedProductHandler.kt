@@ -5,7 +5,7 @@
 package com.lorvilia.mobikulmp.handlers
 
 import com.lorvilia.mobikulmp.fragments.SellerRecentlyAddedProductFragment
-import com.lorvilia.mobikulmp.helpers.MarketplaceApplication
+import com.lorvilia.mobikulmp.MarketplaceApplication
 
 class SellerRecentlyAddedProductHandler(val sellerRecentlyAddedProductFragment: SellerRecentlyAddedProductFragment) {
     fun onClickViewAllProduct() {

@@ -9,7 +9,6 @@ import android.view.Menu
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.utils.support.ApiFactory
 import app.b2b.actions.CustomerMessageHolder
 import app.b2b.adapters.CustomerMessageAdapter
 import app.core.b2b.databinding.SearchFragment
@@ -64,7 +63,7 @@ class CustomerMessageActivity : BaseActivity() {
         val sellerId = intent.getStringExtra("sellerId") ?: ""
         mHashIdentifier = Utils.getMd5String("getSupplierCustomerMessage" + AppSharedPref.getStoreId(this) + AppSharedPref.getCustomerToken(this) + sellerId)
         val eTag = lansalorAppRepository.getETagFromDatabase(mHashIdentifier)
-        (ApiFactory.create(ApiClientProvider.Companion, MpB2BApiDetails::class.java) as MpB2BApiDetails)
+        (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
                 .getSupplierCustomerMessage(eTag, AppSharedPref.getStoreId(this),
                 AppSharedPref.getCustomerToken(this), sellerId)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())

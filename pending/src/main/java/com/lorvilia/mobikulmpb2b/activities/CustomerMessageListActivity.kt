@@ -5,7 +5,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.Menu
 import androidx.databinding.DataBindingUtil
-import app.common.utils.support.ApiFactory
 import app.core.b2b.adapters.MessageListAdapter
 import app.core.b2b.adapters.MessageListFilter
 import app.core.b2b.databinding.ActivityCustomerMessageListBinding
@@ -35,7 +34,7 @@ class CustomerMessageListActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_message_list)
         initSupportActionBar()
         binding.loading = true
-        (ApiFactory.create(ApiClientProvider.Companion, MpB2BApiDetails::class.java) as MpB2BApiDetails)
+        (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
                 .getCustomerMessageList(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -7,7 +7,6 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.common.utils.support.ApiFactory
 import app.b2b.actions.QuoteActivityHolder
 import app.core.b2b.adapters.RequestedQuoteAdapter
 import app.core.b2b.databinding.ActivityMyRequestedQuoteBinding
@@ -77,7 +76,7 @@ class MyRequestedQuoteActivity : BaseActivity(), CustomerQuoteFilterFragment.Fil
         binding.loading = true
         mHashIdentifier = Utils.getMd5String("getCustomerQuoteList" + AppSharedPref.getStoreId(this) + AppSharedPref.getCustomerToken(this) + page)
         val eTag = lansalorAppRepository.getETagFromDatabase(mHashIdentifier)
-        (ApiFactory.create(ApiClientProvider.Companion, MpB2BApiDetails::class.java) as MpB2BApiDetails)
+        (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
                 .getCustomerQuoteList(eTag, AppSharedPref.getStoreId(this),
                         AppSharedPref.getCustomerToken(this), subject, fromDate, toDate, status, page++)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -29,7 +29,7 @@ import app.b2b.listeners.ShippingMethodClickListener
 import app.shop.b2b.models.quickorder.QuickOrderFormResponse
 import app.shop.core.adapters.TotalsAdapter
 import app.shop.core.databinding.ItemCheckoutShippingMethodBinding
-import app.shop.core.network.ApiClientConfig
+import app.base.network.ApiClientProvider.ApiClientConfig
 import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper

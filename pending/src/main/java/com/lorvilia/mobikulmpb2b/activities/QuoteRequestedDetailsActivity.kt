@@ -1,5 +1,7 @@
 package com.lorvilia.mobikulmpb2b.activities
 
+
+import app.base.network.ApiClientProvider
 import android.os.Bundle
 import android.os.Handler
 import android.view.Menu
@@ -16,7 +18,6 @@ import app.b2b.listeners.QuoteRequestedFinishListener
 import app.b2b.listeners.QuoteRequestedRefreshTask
 import app.b2b.listeners.QuoteRequestedReloadListener
 import app.base.network.ApiClientProvider.ApiClientConfig
-import app.modules.base.network.ApiFactory
 import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
@@ -51,7 +52,7 @@ class QuoteRequestedDetailsActivity : BaseActivity(), QuoteUpdateListener {
         contentViewBinding.loading = true
         val quoteId = intent.getStringExtra("quote_id") ?: ""
         mHashIdentifier = Utils.getMd5String("getCustomerQuoteRequestData".plus(AppSharedPref.getStoreId(this)).plus(AppSharedPref.getCustomerToken(this)).plus(quoteId))
-        ApiFactory.createService(ApiClientConfig, MpB2BApiDetails::class.java).getCustomerQuoteRequestData(cacheManager.getETagFromDatabase(mHashIdentifier), AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), quoteId)
+        ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).getCustomerQuoteRequestData(cacheManager.getETagFromDatabase(mHashIdentifier), AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), quoteId)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(object : ApiSubscriber<QuoteRequestResponse>(this, true) {
                 override fun onNext(response: QuoteRequestResponse) {
                     super.onNext(response)

@@ -1,5 +1,7 @@
 package com.lorvilia.mobikulmpb2b.activities
 
+
+import app.base.network.ApiClientProvider
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -20,7 +22,6 @@ import app.b2b.listeners.RfqDismissListener
 import app.b2b.listeners.RfqRefreshTask
 import app.b2b.listeners.RfqReloadListener
 import app.base.network.ApiClientProvider.ApiClientConfig
-import app.modules.base.network.ApiFactory
 import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
@@ -69,7 +70,7 @@ class RFQActivity : BaseActivity(), QuoteFilterDetachListener {
     fun callApi() {
         contentViewBinding.loading = true
         mHashIdentifier = Utils.getMd5String("getSupplierRFQData".plus(AppSharedPref.getStoreId(this)).plus(AppSharedPref.getCustomerToken(this)).plus("new"))
-        ApiFactory.createService(ApiClientConfig, MpB2BApiDetails::class.java)
+        ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
             .getSupplierRFQData(cacheManager.getETagFromDatabase(mHashIdentifier), AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), filterFrom, filterTo, filterStatus, filterKeyword, "new", page)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

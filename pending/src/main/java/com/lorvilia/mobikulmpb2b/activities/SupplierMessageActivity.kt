@@ -59,7 +59,7 @@ class SupplierMessageActivity : BaseActivity() {
     fun callApi() {
         mHashIdentifier = Utils.getMd5String("getCustomerSupplierMessage${AppSharedPref.getStoreId(this)}${AppSharedPref.getCustomerToken(this)}$sellerId")
         val eTagFromDatabase = BaseActivity.getInstance().getETagFromDatabase(mHashIdentifier)
-        ApiClientProvider.retrofit.create(MpB2BApiDetails::class.java)
+        ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
                 .getCustomerSupplierMessage(eTagFromDatabase, AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), sellerId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -36,7 +36,7 @@ class SupplierMessageListActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_suppliers_message_list)
         initSupportActionBar()
         mContentViewBinding.setLoading(true)
-        ApiClientProvider.retrofit.create(MpB2BApiDetails::class.java).getSupplierMessageList(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this))
+        ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).getSupplierMessageList(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(SellerMessageListObserver(this))
         mContentViewBinding.searchEditText.addTextChangedListener(object : TextWatcher {
