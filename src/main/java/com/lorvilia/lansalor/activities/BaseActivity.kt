@@ -21,7 +21,6 @@ open class BaseActivity : AppCompatActivity() {
     var mCompositeDisposable = CompositeDisposable()
 
     /** Cache key (an MD5 of the request) under which the screen's last response is kept in the local cache. */
-    @JvmField
     var mHashIdentifier: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
