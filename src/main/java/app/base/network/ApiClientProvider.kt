@@ -32,7 +32,9 @@ class ApiClientProvider {
                     .writeTimeout(60, TimeUnit.SECONDS)
                     .addInterceptor { chain ->
                         // Sends the auth key the server handed out and keeps the one it hands out now.
-                        val response = chain.proceed(chain.request().newBuilder().header("authKey", AuthKeyHelper.getInstance().authKey).build())
+                        val authKey = AuthKeyHelper.getInstance().authKey
+                        val request = if (authKey.isEmpty()) chain.request() else chain.request().newBuilder().header("authKey", authKey).build()
+                        val response = chain.proceed(request)
                         response.header("authKey")?.let { AuthKeyHelper.getInstance().authKey = it }
                         response
                     }

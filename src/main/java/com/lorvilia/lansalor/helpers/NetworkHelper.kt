@@ -5,6 +5,7 @@ package com.lorvilia.lansalor.helpers
 
 import android.content.Context
 import android.net.ConnectivityManager
+import com.lorvilia.mobikulmp.R
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -23,7 +24,7 @@ class NetworkHelper {
         fun getErrorMessage(context: Context?, error: Throwable?): String {
             return when {
                 error is HttpException -> "${error.code()} ${error.message()}".trim()
-                error is IOException && !isNetworkAvailable(context) -> "No network connection"
+                error is IOException && context != null && !isNetworkAvailable(context) -> context.getString(R.string.network_error_no_connection)
                 else -> error?.message ?: error?.javaClass?.simpleName ?: ""
             }
         }

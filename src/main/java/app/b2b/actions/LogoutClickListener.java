@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.lorvilia.lansalor.helpers.Utils;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutClickListener implements DialogInterface.OnClickListener {
     public final Context context;
@@ -17,8 +17,8 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         Context context = this.context;
-        i_2.e(context, "$context");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         Utils.Companion.logoutAndGoToHome(context);
     }
