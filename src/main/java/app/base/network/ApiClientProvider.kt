@@ -22,7 +22,7 @@ class ApiClientProvider {
 
         @JvmStatic
         @Synchronized
-        fun retrofit(): Retrofit? {
+        fun retrofit(): Retrofit {
             val url = baseUrl()
             val current = mRetrofit
             if (current != null && current.baseUrl().toString() == url) return current
@@ -51,7 +51,7 @@ class ApiClientProvider {
         }
 
         @JvmStatic
-        fun <T> create(service: Class<T>): T = retrofit()!!.create(service)
+        fun <T> create(service: Class<T>): T = retrofit().create(service)
 
         @JvmStatic
         fun <T> createService(service: Class<T>): T = create(service)
@@ -69,6 +69,6 @@ class ApiClientProvider {
         }
 
         @JvmStatic
-        fun getClient(): Retrofit? = ApiClientConfig.retrofit()
+        fun getClient(): Retrofit = ApiClientConfig.retrofit()
     }
 }

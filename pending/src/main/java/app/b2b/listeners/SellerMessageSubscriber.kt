@@ -16,7 +16,7 @@ import com.lorvilia.mobikulmpb2b.activities.CustomerMessageListActivity
 import com.lorvilia.mobikulmpb2b.models.MessageList
 import com.lorvilia.mobikulmpb2b.models.SellerMessageResponse
 
-class SellerMessageSubscriber(private val activity: CustomerMessageListActivity) : ApiSubscriber<SellerMessageResponse>(activity, isLoadingRequired = true) {
+class SellerMessageSubscriber(private val activity: CustomerMessageListActivity) : ApiSubscriber<SellerMessageResponse>(activity, true) {
     override fun onNext(sellerMessageResponse: SellerMessageResponse) {
         super.onNext(sellerMessageResponse)
         activity.binding.loading = false

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.DataBaseHandler
@@ -43,9 +44,16 @@ open class BaseActivity : AppCompatActivity() {
         return true
     }
 
-    /** Called with an answer whose success flag is false (or the error it gave); screens show it their way. */
+    /**
+     * Called with an answer whose success flag is false (or the error it gave): shows its message. Screens that
+     * need more (a retry) override it.
+     */
     open fun onFailureResponse(response: Any) {
-        val message = (response as? Throwable)?.message ?: response.toString()
+        val message = if (response is Throwable) response.message else try {
+            mObjectMapper.valueToTree<JsonNode>(response)?.get("message")?.asText()
+        } catch (e: IllegalArgumentException) {
+            null
+        }
         ToastHelper.showToast(this, message, Toast.LENGTH_LONG)
     }
 

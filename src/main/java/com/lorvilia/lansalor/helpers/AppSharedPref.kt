@@ -179,7 +179,7 @@ class AppSharedPref {
         fun getAppThemeTextColor(context: Context): String = configuration(context).getString(KEY_APP_THEME_TEXT_COLOR, "") ?: ""
 
         @JvmStatic
-        fun getFcmToken(context: Context): String? = configuration(context).getString(KEY_FCM_TOKEN, null)
+        fun getFcmToken(context: Context): String = configuration(context).getString(KEY_FCM_TOKEN, "") ?: ""
 
         // notifications
         @JvmStatic

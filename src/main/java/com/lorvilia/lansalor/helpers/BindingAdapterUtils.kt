@@ -43,7 +43,8 @@ object BindingAdapterUtils {
 
     /** Gives [view] the app's theme colour (text colour for text, tint otherwise) when the store sent one. */
     @JvmStatic
-    fun setAppThem(view: View, themeColor: Int) {
+    fun setAppThem(view: View?, themeColor: Int) {
+        if (view == null) return
         val color = parseColor(AppSharedPref.getAppThemeTextColor(view.context)) ?: return
         when (view) {
             is TextView -> view.setTextColor(color)
@@ -54,7 +55,8 @@ object BindingAdapterUtils {
 
     /** Loads [imageUrl] into [view], showing [dominantColor] until it arrives. */
     @JvmStatic
-    fun setImageUrl(view: ImageView, imageUrl: String?, dominantColor: String?) {
+    fun setImageUrl(view: ImageView?, imageUrl: String?, dominantColor: String?) {
+        if (view == null) return
         val placeholder = ColorDrawable(parseColor(dominantColor) ?: Color.LTGRAY)
         if (imageUrl.isNullOrBlank()) {
             view.setImageDrawable(placeholder)
@@ -64,11 +66,12 @@ object BindingAdapterUtils {
     }
 
     @JvmStatic
-    fun setWalkThroughImageUrl(view: ImageView, imageUrl: String?, dominantColor: String?) = setImageUrl(view, imageUrl, dominantColor)
+    fun setWalkThroughImageUrl(view: ImageView?, imageUrl: String?, dominantColor: String?) = setImageUrl(view, imageUrl, dominantColor)
 
     /** Loads [imageUrl] as a repeated (tiled) background of [view]. */
     @JvmStatic
-    fun setTiledBackgroundImageUrl(view: View, imageUrl: String?) {
+    fun setTiledBackgroundImageUrl(view: View?, imageUrl: String?) {
+        if (view == null) return
         if (imageUrl.isNullOrBlank()) return
         Glide.with(view.context).asBitmap().load(imageUrl).into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -82,73 +85,84 @@ object BindingAdapterUtils {
     }
 
     @JvmStatic
-    fun setImageByDrawableId(view: ImageView, drawableId: Int) {
+    fun setImageByDrawableId(view: ImageView?, drawableId: Int) {
+        if (view == null) return
         if (drawableId != 0) view.setImageResource(drawableId)
     }
 
     @JvmStatic
-    fun setSrcCompat(view: ImageView, drawable: Drawable?) {
+    fun setSrcCompat(view: ImageView?, drawable: Drawable?) {
+        if (view == null) return
         view.setImageDrawable(drawable)
     }
 
     /** A round badge with the first letter of [name], for senders without a picture. */
     @JvmStatic
-    fun setCircleTextDrawable(view: ImageView, name: String?) {
+    fun setCircleTextDrawable(view: ImageView?, name: String?) {
+        if (view == null) return
         view.setImageDrawable(LetterCircleDrawable(name?.trim()?.firstOrNull()?.uppercaseChar()?.toString() ?: ""))
     }
 
     @JvmStatic
-    fun setLayoutHeight(view: View, height: Int) {
+    fun setLayoutHeight(view: View?, height: Int) {
+        if (view == null) return
         val params = view.layoutParams ?: return
         params.height = height
         view.layoutParams = params
     }
 
     @JvmStatic
-    fun setLayoutWidth(view: View, width: Int) {
+    fun setLayoutWidth(view: View?, width: Int) {
+        if (view == null) return
         val params = view.layoutParams ?: return
         params.width = width
         view.layoutParams = params
     }
 
     @JvmStatic
-    fun setLoadHtmlText(view: TextView, html: String?) {
+    fun setLoadHtmlText(view: TextView?, html: String?) {
+        if (view == null) return
         view.text = HtmlCompat.fromHtml(html ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT).trim()
     }
 
     /** The label followed by a red asterisk, for required fields. */
     @JvmStatic
-    fun setTextWithAsterisk(view: TextView, text: String?) {
+    fun setTextWithAsterisk(view: TextView?, text: String?) {
+        if (view == null) return
         val label = SpannableStringBuilder(text ?: "").append(" *")
         label.setSpan(ForegroundColorSpan(Color.RED), label.length - 1, label.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.text = label
     }
 
     @JvmStatic
-    fun setLoadData(view: WebView, html: String?) {
+    fun setLoadData(view: WebView?, html: String?) {
+        if (view == null) return
         view.loadDataWithBaseURL(null, html ?: "", "text/html", "UTF-8", null)
     }
 
     @JvmStatic
-    fun setCmsData(view: WebView, html: String?) = setLoadData(view, html)
+    fun setCmsData(view: WebView?, html: String?) = setLoadData(view, html)
 
     @JvmStatic
-    fun setBackgroundColor(view: View, color: String?) {
+    fun setBackgroundColor(view: View?, color: String?) {
+        if (view == null) return
         parseColor(color)?.let { view.setBackgroundColor(it) }
     }
 
     @JvmStatic
-    fun setWalkThroughBackGroundColor(view: View, color: String?) = setBackgroundColor(view, color)
+    fun setWalkThroughBackGroundColor(view: View?, color: String?) = setBackgroundColor(view, color)
 
     /** Colours the order status badge with the colour the server sent for the status. */
     @JvmStatic
-    fun setOrderStatusBackground(view: View, status: String?, statusColorCode: String?) {
+    fun setOrderStatusBackground(view: View?, status: String?, statusColorCode: String?) {
+        if (view == null) return
         parseColor(statusColorCode)?.let { ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(it)) }
     }
 
     /** Green from 4 stars up, amber from 3, red below; nothing for an unrated product. */
     @JvmStatic
-    fun setRatingColor(view: View, rating: Any?) {
+    fun setRatingColor(view: View?, rating: Any?) {
+        if (view == null) return
         val value = rating?.toString()?.toFloatOrNull() ?: return
         if (value <= 0f) return
         val color = when {
@@ -161,12 +175,14 @@ object BindingAdapterUtils {
 
     /** The heart animation ends filled when the product is in the wish list, empty otherwise. */
     @JvmStatic
-    fun setIsInWishList(view: LottieAnimationView, isInWishList: Boolean) {
+    fun setIsInWishList(view: LottieAnimationView?, isInWishList: Boolean) {
+        if (view == null) return
         view.progress = if (isInWishList) 1f else 0f
     }
 
     @JvmStatic
-    fun lottieTint(view: LottieAnimationView, color: Int) {
+    fun lottieTint(view: LottieAnimationView?, color: Int) {
+        if (view == null) return
         if (color == 0) return
         view.addValueCallback(KeyPath("**"), LottieProperty.COLOR_FILTER, LottieValueCallback<ColorFilter>(SimpleColorFilter(color)))
     }
