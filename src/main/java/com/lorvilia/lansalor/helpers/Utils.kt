@@ -16,6 +16,7 @@ import android.view.WindowManager
 import android.view.animation.CycleInterpolator
 import android.view.animation.TranslateAnimation
 import android.view.inputmethod.InputMethodManager
+import com.lorvilia.mobikulmp.BuildConfig
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -48,9 +49,10 @@ class Utils {
         fun getMd5String(input: String): String =
                 MessageDigest.getInstance("MD5").digest(input.toByteArray()).joinToString("") { "%02x".format(it) }
 
+        /** The installed app's version name; the build's own when the package declares none. */
         @JvmStatic
         fun getVersionName(context: Context): String =
-                context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: BuildConfig.VERSION_NAME
 
         /** The date as [format] (yyyy-MM-dd when null); [month] counts from 0, as the date picker gives it. */
         @JvmStatic
