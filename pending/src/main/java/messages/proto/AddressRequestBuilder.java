@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class AddressRequestBuilder extends ExtendableMessageLite<NullTerminatedStringMessage, AddressRequestBuilder> implements MessageLiteOrBuilder {
+public final class AddressRequestBuilder extends GeneratedBuilder<NullTerminatedStringMessage, AddressRequestBuilder> implements MessageLiteOrBuilder {
     public AddressRequestBuilder() {
         super(NullTerminatedStringMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class AdsConfigMessage extends GeneratedMessage<AdsConfigMessage, AdsConfigBuilder> implements MessageLiteOrBuilder {
+public final class AdsConfigMessage extends GeneratedMessageLite<AdsConfigMessage, AdsConfigBuilder> implements MessageLiteOrBuilder {
     private static final AdsConfigMessage DEFAULT_INSTANCE;
     private Object payload;
     private int payloadCase = 0;
@@ -8,12 +8,12 @@ public final class AdsConfigMessage extends GeneratedMessage<AdsConfigMessage, A
     static {
         AdsConfigMessage adsConfigMessage = new AdsConfigMessage();
         DEFAULT_INSTANCE = adsConfigMessage;
-        GeneratedMessage.registerDefaultInstance(AdsConfigMessage.class, adsConfigMessage);
+        GeneratedMessageLite.registerDefaultInstance(AdsConfigMessage.class, adsConfigMessage);
     }
 
     // Dispatches on the generated-message operation code.
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         int ordinal = i - 1;
         if (ordinal == 0) {
             return (byte) 1;

@@ -1,14 +1,7 @@
 package messages.proto;
 
-import messages.proto.f4;
-import messages.proto.i4;
-import messages.proto.p5;
-import messages.proto.q4;
-import messages.proto.w2;
-import messages.proto.x5;
-import messages.proto.y5;
 
-public final class AppEvent extends f4<AppEvent, ExtensionBuilder> implements p5 {
+public final class AppEvent extends GeneratedMessageLite<AppEvent, ExtensionBuilder> implements MessageLiteOrBuilder {
     private static final AppEvent DEFAULT_INSTANCE;
     private BoundsInfo boundsInfo;
     private SessionInfo sessionInfo;
@@ -70,12 +63,12 @@ public final class AppEvent extends f4<AppEvent, ExtensionBuilder> implements p5
     private RegionInfo regionInfo;
     private SegmentInfo zzz;
     private byte memoizedIsInitialized = 2;
-    private q4<AttributeInfo> zzac = (q4<AttributeInfo>) (q4) x5.p;
+    private ProtoList<AttributeInfo> zzac = (ProtoList<AttributeInfo>) (ProtoList) ProtobufArrayList.EMPTY;
 
     // Runtime hook on (method - 1): 0 initialized flag, 2 schema, 3 new message, 4 new builder,
     // 5 default instance; any other value stores the initialized flag.
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         int index = method - 1;
         if (index != 0) {
             int initialized = 1;
@@ -157,7 +150,7 @@ public final class AppEvent extends f4<AppEvent, ExtensionBuilder> implements p5
             objects[60] = "";
             objects[61] = "";
             AppEvent defaultInstance = AppEvent.DEFAULT_INSTANCE;
-            return new y5(defaultInstance,
+            return new RawMessageInfo(defaultInstance,
                     "",
                     objects);
         }
@@ -167,7 +160,7 @@ public final class AppEvent extends f4<AppEvent, ExtensionBuilder> implements p5
     static {
         AppEvent appEvent = new AppEvent();
         DEFAULT_INSTANCE = appEvent;
-        i4.l(AppEvent.class, appEvent);
+        GeneratedMessageLite.registerDefaultInstance(AppEvent.class, appEvent);
     }
 
     public static void setSequenceFromEvent(AppEvent message, EventKind event) {
@@ -176,7 +169,7 @@ public final class AppEvent extends f4<AppEvent, ExtensionBuilder> implements p5
     }
 
     public static ExtensionBuilder newBuilder() {
-        return (ExtensionBuilder) DEFAULT_INSTANCE.n();
+        return (ExtensionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AppEvent getDefaultInstance() {
@@ -189,9 +182,9 @@ public final class AppEvent extends f4<AppEvent, ExtensionBuilder> implements p5
     }
 
     public static void addAllItems(AppEvent message, Iterable iterable) {
-        q4<AttributeInfo> items = message.zzac;
-        if (!items.zzc()) {
-            message.zzac = i4.j(items);
+        ProtoList<AttributeInfo> items = message.zzac;
+        if (!items.isModifiable()) {
+            message.zzac = GeneratedMessageLite.mutableCopy(items);
         }
         w2.f(iterable, message.zzac);
     }

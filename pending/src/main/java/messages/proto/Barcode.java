@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class Barcode extends GeneratedMessage<Barcode, BarcodeBuilder> implements MessageLiteOrBuilder {
+public final class Barcode extends GeneratedMessageLite<Barcode, BarcodeBuilder> implements MessageLiteOrBuilder {
     private static final Barcode defaultInstance;
     private int bitField;
     private int reserved0_;
@@ -11,7 +11,7 @@ public final class Barcode extends GeneratedMessage<Barcode, BarcodeBuilder> imp
     private byte memoizedIsInitialized = 2;
     private ByteString results_ = ByteString.EMPTY;
     private String reserved2_ = "";
-    private ProtoList<Detail> rects_ = (ProtoList<Detail>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<Detail> rects_ = (ProtoList<Detail>) (ProtoList) ProtobufArrayList.EMPTY;
     private ProtoList<Feature> result_ = (ProtoList<Feature>) (ProtoList) rects_;
     private ProtoList<Attribute> poly_ = (ProtoList<Attribute>) (ProtoList) result_;
 
@@ -47,7 +47,7 @@ public final class Barcode extends GeneratedMessage<Barcode, BarcodeBuilder> imp
     static {
         Barcode instance = new Barcode();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(Barcode.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Barcode.class, instance);
     }
 
     public static Barcode getDefaultInstance() {

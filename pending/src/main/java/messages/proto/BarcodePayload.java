@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class BarcodePayload extends ExtendableMessageLite<BarcodeMessage, BarcodePayload> implements MessageLiteOrBuilder {
+public final class BarcodePayload extends GeneratedBuilder<BarcodeMessage, BarcodePayload> implements MessageLiteOrBuilder {
     public BarcodePayload() {
         super(BarcodeMessage.getDefaultInstance());
     }

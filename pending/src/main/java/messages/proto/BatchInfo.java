@@ -1,13 +1,13 @@
 package messages.proto;
 
-public final class BatchInfo extends GeneratedMessage<BatchInfo, BatchInfoBuilder> implements MessageLiteOrBuilder {
+public final class BatchInfo extends GeneratedMessageLite<BatchInfo, BatchInfoBuilder> implements MessageLiteOrBuilder {
     private static final BatchInfo DEFAULT_INSTANCE;
-    private ProtoList2<BatchItem> items = (ProtoList2<BatchItem>) (ProtoList2) EmptyProtoList.EMPTY;
+    private ProtoList2<BatchItem> items = (ProtoList2<BatchItem>) (ProtoList2) ProtobufArrayList.EMPTY;
 
     static {
         BatchInfo defaultInstance = new BatchInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(BatchInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(BatchInfo.class, defaultInstance);
     }
 
     public static BatchInfoBuilder newBuilder() {
@@ -17,14 +17,14 @@ public final class BatchInfo extends GeneratedMessage<BatchInfo, BatchInfoBuilde
     public static void addItem(BatchInfo batchInfo, BatchItem batchItem) {
         ProtoList2<BatchItem> protoList2 = batchInfo.items;
         if (!protoList2.isMutable()) {
-            protoList2 = GeneratedMessage.makeMutableCopy(protoList2);
+            protoList2 = GeneratedMessageLite.mutableCopy(protoList2);
             batchInfo.items = protoList2;
         }
         protoList2.add(batchItem);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

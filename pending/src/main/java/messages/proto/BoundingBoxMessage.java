@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class BoundingBoxMessage extends GeneratedMessage<BoundingBoxMessage, BoundingBoxMessageBuilder> implements MessageLiteOrBuilder {
+public final class BoundingBoxMessage extends GeneratedMessageLite<BoundingBoxMessage, BoundingBoxMessageBuilder> implements MessageLiteOrBuilder {
     private static final BoundingBoxMessage DEFAULT_INSTANCE;
     private int bitField;
     private float left;
@@ -41,6 +41,6 @@ public final class BoundingBoxMessage extends GeneratedMessage<BoundingBoxMessag
     
     static {
         DEFAULT_INSTANCE = new BoundingBoxMessage();
-        GeneratedMessage.registerDefaultInstance(BoundingBoxMessage.class, BoundingBoxMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BoundingBoxMessage.class, BoundingBoxMessage.DEFAULT_INSTANCE);
     }
 }

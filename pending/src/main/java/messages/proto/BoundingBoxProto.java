@@ -1,12 +1,12 @@
 package messages.proto;
 
-public final class BoundingBoxProto extends GeneratedMessage<BoundingBoxProto, BoundingBoxBuilder> implements MessageLiteOrBuilder {
+public final class BoundingBoxProto extends GeneratedMessageLite<BoundingBoxProto, BoundingBoxBuilder> implements MessageLiteOrBuilder {
     private static final BoundingBoxProto DEFAULT_INSTANCE = new BoundingBoxProto();
 
 
     // Dispatches on (i - 1): 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -39,6 +39,6 @@ public final class BoundingBoxProto extends GeneratedMessage<BoundingBoxProto, B
     private float bottom;
 
     static {
-        GeneratedMessage.registerDefaultInstance(BoundingBoxProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BoundingBoxProto.class, DEFAULT_INSTANCE);
     }
 }

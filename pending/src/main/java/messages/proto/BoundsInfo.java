@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class BoundsInfo extends GeneratedMessage<BoundsInfo, BoundsInfoBuilder> implements MessageLiteOrBuilder {
+public final class BoundsInfo extends GeneratedMessageLite<BoundsInfo, BoundsInfoBuilder> implements MessageLiteOrBuilder {
     private static final BoundsInfo DEFAULT_INSTANCE;
     private int bitField0;
     private int bottom;
@@ -13,11 +13,11 @@ public final class BoundsInfo extends GeneratedMessage<BoundsInfo, BoundsInfoBui
     static {
         BoundsInfo defaultInstance = new BoundsInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(BoundsInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(BoundsInfo.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class BoxRecord extends GeneratedMessage<BoxRecord, BoxRecordBuilder> implements MessageLiteOrBuilder {
+public final class BoxRecord extends GeneratedMessageLite<BoxRecord, BoxRecordBuilder> implements MessageLiteOrBuilder {
     private static final BoxRecord DEFAULT_INSTANCE = new BoxRecord();
     private int bitField0;
     private boolean enabled;
@@ -35,6 +35,6 @@ public final class BoxRecord extends GeneratedMessage<BoxRecord, BoxRecordBuilde
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(BoxRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BoxRecord.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package messages.proto;
 
-public final class Bundle2 extends GeneratedMessage<Bundle2, Bundle2Builder> implements MessageLiteOrBuilder {
+public final class Bundle2 extends GeneratedMessageLite<Bundle2, Bundle2Builder> implements MessageLiteOrBuilder {
     private static final Bundle2 defaultInstance;
-    private ProtoList<Bundle2Item> items_ = (ProtoList<Bundle2Item>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<Bundle2Item> items_ = (ProtoList<Bundle2Item>) (ProtoList) ProtobufArrayList.EMPTY;
 
     @Override
     public final Object dispatch(int method, Object arg, Object extra) {
@@ -30,7 +30,7 @@ public final class Bundle2 extends GeneratedMessage<Bundle2, Bundle2Builder> imp
     static {
         Bundle2 instance = new Bundle2();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(Bundle2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Bundle2.class, instance);
     }
 
     public static Bundle2 getDefaultInstance() {

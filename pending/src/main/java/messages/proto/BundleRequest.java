@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class BundleRequest extends ExtendableMessageLite<BundleMessage, BundleRequest> implements MessageLiteOrBuilder {
+public final class BundleRequest extends GeneratedBuilder<BundleMessage, BundleRequest> implements MessageLiteOrBuilder {
     public BundleRequest() {
         super(BundleMessage.getDefaultInstance());
     }

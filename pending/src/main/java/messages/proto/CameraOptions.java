@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class CameraOptions extends GeneratedMessage<CameraOptions, CameraOptionsBuilder> implements MessageLiteOrBuilder {
+public final class CameraOptions extends GeneratedMessageLite<CameraOptions, CameraOptionsBuilder> implements MessageLiteOrBuilder {
     private static final CameraOptions DEFAULT_INSTANCE = new CameraOptions();
     private int bitField;
     private float focalX;
@@ -11,12 +11,12 @@ public final class CameraOptions extends GeneratedMessage<CameraOptions, CameraO
     private float scale = 1.0f;
 
     static {
-        GeneratedMessage.l(CameraOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CameraOptions.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime by request code: initialized flag, message info, new message, new builder or default instance.
     @Override
-    public final Object m(int i, Object first, Object second) {
+    public final Object dispatch(int i, Object first, Object second) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

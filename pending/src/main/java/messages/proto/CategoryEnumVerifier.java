@@ -4,7 +4,7 @@ public final class CategoryEnumVerifier implements EnumVerifier {
     public static final EnumVerifier INSTANCE = new CategoryEnumVerifier();
 
     @Override
-    public final boolean isValid(int number) {
+    public final boolean isInRange(int number) {
         Category category;
         switch (number) {
             case 0:

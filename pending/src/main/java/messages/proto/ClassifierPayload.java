@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ClassifierPayload extends ExtendableMessageLite<ClassifierMessage, ClassifierPayload> implements MessageLiteOrBuilder {
+public final class ClassifierPayload extends GeneratedBuilder<ClassifierMessage, ClassifierPayload> implements MessageLiteOrBuilder {
     public ClassifierPayload() {
         super(ClassifierMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class CodeRequestBuilder extends ExtendableMessageLite<DoublePairMessage, CodeRequestBuilder> implements MessageLiteOrBuilder {
+public final class CodeRequestBuilder extends GeneratedBuilder<DoublePairMessage, CodeRequestBuilder> implements MessageLiteOrBuilder {
     public CodeRequestBuilder() {
         super(DoublePairMessage.getDefaultInstance());
     }

@@ -4,7 +4,7 @@ public final class CodeTypeChecker implements EnumVerifier {
     public static final EnumVerifier instance = new CodeTypeChecker();
 
     @Override
-    public final boolean isSupported(int number) {
+    public final boolean isInRange(int number) {
         CodeType codeType;
         switch (number) {
             case 0:

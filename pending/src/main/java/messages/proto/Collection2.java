@@ -1,8 +1,8 @@
 package messages.proto;
 
-public final class Collection2 extends GeneratedMessage<Collection2, Collection2Builder> implements MessageLiteOrBuilder {
+public final class Collection2 extends GeneratedMessageLite<Collection2, Collection2Builder> implements MessageLiteOrBuilder {
     private static final Collection2 defaultInstance;
-    private ProtoList<CollectionEntry> items_ = (ProtoList<CollectionEntry>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<CollectionEntry> items_ = (ProtoList<CollectionEntry>) (ProtoList) ProtobufArrayList.EMPTY;
 
     @Override
     public final Object dispatch(int method, Object arg, Object extra) {
@@ -28,7 +28,7 @@ public final class Collection2 extends GeneratedMessage<Collection2, Collection2
     static {
         Collection2 instance = new Collection2();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(Collection2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Collection2.class, instance);
     }
 
     public static Collection2 getDefaultInstance() {

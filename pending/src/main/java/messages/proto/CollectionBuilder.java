@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class CollectionBuilder extends ExtendableMessageLite<CollectionProto, CollectionBuilder> implements MessageLiteOrBuilder {
+public final class CollectionBuilder extends GeneratedBuilder<CollectionProto, CollectionBuilder> implements MessageLiteOrBuilder {
     public CollectionBuilder() {
         super(CollectionProto.getDefaultInstance());
     }

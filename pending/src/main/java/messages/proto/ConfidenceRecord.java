@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ConfidenceRecord extends GeneratedMessage<ConfidenceRecord, ConfidenceRecordBuilder> implements MessageLiteOrBuilder {
+public final class ConfidenceRecord extends GeneratedMessageLite<ConfidenceRecord, ConfidenceRecordBuilder> implements MessageLiteOrBuilder {
     private static final ConfidenceRecord DEFAULT_INSTANCE = new ConfidenceRecord();
     private int bitField0;
     private int labelIndex;
@@ -33,6 +33,6 @@ public final class ConfidenceRecord extends GeneratedMessage<ConfidenceRecord, C
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ConfidenceRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfidenceRecord.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ConfigBuilder extends ExtendableMessageLite<ConfigRecord, ConfigBuilder> implements MessageLiteOrBuilder {
+public final class ConfigBuilder extends GeneratedBuilder<ConfigRecord, ConfigBuilder> implements MessageLiteOrBuilder {
     public ConfigBuilder() {
         super(ConfigRecord.getDefaultInstance());
     }

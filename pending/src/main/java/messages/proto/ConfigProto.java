@@ -1,11 +1,11 @@
 package messages.proto;
 
-public final class ConfigProto extends GeneratedMessage<ConfigProto, ConfigBuilder> implements MessageLiteOrBuilder {
+public final class ConfigProto extends GeneratedMessageLite<ConfigProto, ConfigBuilder> implements MessageLiteOrBuilder {
     private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
 
     // Dispatches on (i - 1): 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -61,6 +61,6 @@ public final class ConfigProto extends GeneratedMessage<ConfigProto, ConfigBuild
     private ConfigExtra extra;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,13 +1,10 @@
 package messages.proto;
 
-import messages.proto.i4;
 import messages.proto.j4;
 import messages.proto.n4;
 import messages.proto.o4;
-import messages.proto.p5;
-import messages.proto.y5;
 
-public final class ConfigRecord extends i4<ConfigRecord, ResultBuilder2> implements p5 {
+public final class ConfigRecord extends GeneratedMessageLite<ConfigRecord, ResultBuilder2> implements MessageLiteOrBuilder {
     private static final ConfigRecord DEFAULT_INSTANCE;
     private static final o4<Integer, TrackingFeature> NUMBER_CONVERTER = new NumberConverter();
     private n4 entries = j4.p;
@@ -19,7 +16,7 @@ public final class ConfigRecord extends i4<ConfigRecord, ResultBuilder2> impleme
 
     // Runtime hook on (method - 1): 0 initialized flag, 2 schema, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -36,7 +33,7 @@ public final class ConfigRecord extends i4<ConfigRecord, ResultBuilder2> impleme
             }
             Object[] objects = {"", "", ConfigValueVerifier.INSTANCE, "", "", "", "", TrackingFeatureVerifier.INSTANCE};
             ConfigRecord defaultInstance = ConfigRecord.DEFAULT_INSTANCE;
-            return new y5(defaultInstance,
+            return new RawMessageInfo(defaultInstance,
                     "",
                     objects);
         }
@@ -46,7 +43,7 @@ public final class ConfigRecord extends i4<ConfigRecord, ResultBuilder2> impleme
     static {
         ConfigRecord configRecord = new ConfigRecord();
         DEFAULT_INSTANCE = configRecord;
-        i4.l(ConfigRecord.class, configRecord);
+        GeneratedMessageLite.registerDefaultInstance(ConfigRecord.class, configRecord);
     }
 
     public static ConfigRecord getDefaultInstance() {

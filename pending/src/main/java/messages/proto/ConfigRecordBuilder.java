@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ConfigRecordBuilder extends ExtendableMessageLite<ConfigRecord, ConfigRecordBuilder> implements MessageLiteOrBuilder {
+public final class ConfigRecordBuilder extends GeneratedBuilder<ConfigRecord, ConfigRecordBuilder> implements MessageLiteOrBuilder {
     public ConfigRecordBuilder() {
         super(ConfigRecord.getDefaultInstance());
     }

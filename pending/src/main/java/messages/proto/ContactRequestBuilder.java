@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ContactRequestBuilder extends ExtendableMessageLite<TimestampedListMessage, ContactRequestBuilder> implements MessageLiteOrBuilder {
+public final class ContactRequestBuilder extends GeneratedBuilder<TimestampedListMessage, ContactRequestBuilder> implements MessageLiteOrBuilder {
     public ContactRequestBuilder() {
         super(TimestampedListMessage.getDefaultInstance());
     }

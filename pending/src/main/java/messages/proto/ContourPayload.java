@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ContourPayload extends ExtendableMessageLite<ContourMessage, ContourPayload> implements MessageLiteOrBuilder {
+public final class ContourPayload extends GeneratedBuilder<ContourMessage, ContourPayload> implements MessageLiteOrBuilder {
     public ContourPayload() {
         super(ContourMessage.getDefaultInstance());
     }

@@ -4,7 +4,7 @@ public final class DelegateChecker implements EnumVerifier {
     public static final EnumVerifier instance = new DelegateChecker();
 
     @Override
-    public final boolean isSupported(int number) {
+    public final boolean isInRange(int number) {
         Delegate delegate;
         switch (number) {
             case 0:

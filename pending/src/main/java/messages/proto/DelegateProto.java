@@ -1,11 +1,11 @@
 package messages.proto;
 
-public final class DelegateProto extends GeneratedMessage<DelegateProto, DelegateBuilder> implements MessageLiteOrBuilder {
+public final class DelegateProto extends GeneratedMessageLite<DelegateProto, DelegateBuilder> implements MessageLiteOrBuilder {
     private static final DelegateProto DEFAULT_INSTANCE;
 
     // Dispatches on (i - 1): 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -54,6 +54,6 @@ public final class DelegateProto extends GeneratedMessage<DelegateProto, Delegat
     static {
         DelegateProto imageProto = new DelegateProto();
         DEFAULT_INSTANCE = imageProto;
-        GeneratedMessage.registerDefaultInstance(DelegateProto.class, imageProto);
+        GeneratedMessageLite.registerDefaultInstance(DelegateProto.class, imageProto);
     }
 }

@@ -1,9 +1,7 @@
 package messages.proto;
 
-import messages.proto.d4;
-import messages.proto.p5;
 
-public final class DetailRecordBuilder extends d4<DetailRecord, DetailRecordBuilder> implements p5 {
+public final class DetailRecordBuilder extends GeneratedBuilder<DetailRecord, DetailRecordBuilder> implements MessageLiteOrBuilder {
     public DetailRecordBuilder() {
         super(DetailRecord.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class Detection extends GeneratedMessage<Detection, DetectionBuilder> implements MessageLiteOrBuilder {
+public final class Detection extends GeneratedMessageLite<Detection, DetectionBuilder> implements MessageLiteOrBuilder {
     private static final Detection defaultInstance;
     private int bitField;
     private RectInfo rect_;
@@ -33,7 +33,7 @@ public final class Detection extends GeneratedMessage<Detection, DetectionBuilde
     static {
         Detection instance = new Detection();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(Detection.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Detection.class, instance);
     }
 
     public static Detection getDefaultInstance() {

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class DetectionRecord extends GeneratedMessage<DetectionRecord, DetectionRecordBuilder> implements MessageLiteOrBuilder {
+public final class DetectionRecord extends GeneratedMessageLite<DetectionRecord, DetectionRecordBuilder> implements MessageLiteOrBuilder {
     private static final IntegerToEventMapper<Integer, DetectionEvent> firstConverter = new FirstEventConverter();
     private static final IntegerToEventMapper<Integer, DetectionEvent> secondConverter = new SecondEventConverter();
     private static final IntegerToEventMapper<Integer, DetectionEvent> thirdConverter = new ThirdEventConverter();
@@ -41,6 +41,6 @@ public final class DetectionRecord extends GeneratedMessage<DetectionRecord, Det
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(DetectionRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DetectionRecord.class, DEFAULT_INSTANCE);
     }
 }

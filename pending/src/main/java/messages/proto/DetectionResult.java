@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class DetectionResult extends GeneratedMessage<DetectionResult, DetectionResultBuilder> implements MessageLiteOrBuilder {
+public final class DetectionResult extends GeneratedMessageLite<DetectionResult, DetectionResultBuilder> implements MessageLiteOrBuilder {
     private static final DetectionResult defaultInstance;
     private int bitField;
     private long time_;
@@ -11,7 +11,7 @@ public final class DetectionResult extends GeneratedMessage<DetectionResult, Det
     private byte memoizedIsInitialized = 2;
     private String label_ = "";
     private String source_ = "";
-    private ProtoList<String> nameList_ = (ProtoList<String>) (ProtoList) EmptyProtoList.EMPTY;
+    private ProtoList<String> nameList_ = (ProtoList<String>) (ProtoList) ProtobufArrayList.EMPTY;
     private String result_ = "";
     private ByteString secret_ = ByteString.EMPTY;
     private String summary_ = "";
@@ -52,7 +52,7 @@ public final class DetectionResult extends GeneratedMessage<DetectionResult, Det
     static {
         DetectionResult instance = new DetectionResult();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(DetectionResult.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DetectionResult.class, instance);
     }
 
     public static DetectionResult getDefaultInstance() {

@@ -1,10 +1,10 @@
 package messages.proto;
 
-public final class DetectionResult2 extends GeneratedMessage<DetectionResult2, DetectionResultBuilder> implements MessageLiteOrBuilder {
+public final class DetectionResult2 extends GeneratedMessageLite<DetectionResult2, DetectionResultBuilder> implements MessageLiteOrBuilder {
     private static final DetectionResult2 DEFAULT_INSTANCE;
     private int bitField0;
     private int kind = 0;
-    private ProtoList2<SizeRecord> items = (ProtoList2<SizeRecord>) (ProtoList2) EmptyProtoList.EMPTY;
+    private ProtoList2<SizeRecord> items = (ProtoList2<SizeRecord>) (ProtoList2) ProtobufArrayList.EMPTY;
     private String label = "";
     private Object value;
     private int valueCase;
@@ -15,11 +15,11 @@ public final class DetectionResult2 extends GeneratedMessage<DetectionResult2, D
     static {
         DetectionResult2 defaultInstance = new DetectionResult2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(DetectionResult2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DetectionResult2.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

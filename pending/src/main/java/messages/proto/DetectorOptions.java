@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class DetectorOptions extends GeneratedMessage<DetectorOptions, DetectorOptionsBuilder> implements MessageLiteOrBuilder {
+public final class DetectorOptions extends GeneratedMessageLite<DetectorOptions, DetectorOptionsBuilder> implements MessageLiteOrBuilder {
     private static final DetectorOptions DEFAULT_INSTANCE = new DetectorOptions();
     private int bitField;
     private int minSize;
@@ -10,12 +10,12 @@ public final class DetectorOptions extends GeneratedMessage<DetectorOptions, Det
     private int mode_ = 2;
 
     static {
-        GeneratedMessage.l(DetectorOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DetectorOptions.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime by request code: initialized flag, message info, new message, new builder or default instance.
     @Override
-    public final Object m(int i, Object first, Object second) {
+    public final Object dispatch(int i, Object first, Object second) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class DetectorPayload extends ExtendableMessageLite<DetectorMessage, DetectorPayload> implements MessageLiteOrBuilder {
+public final class DetectorPayload extends GeneratedBuilder<DetectorMessage, DetectorPayload> implements MessageLiteOrBuilder {
     public DetectorPayload() {
         super(DetectorMessage.getDefaultInstance());
     }

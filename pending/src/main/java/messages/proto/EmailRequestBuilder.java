@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class EmailRequestBuilder extends ExtendableMessageLite<FloatConfigMessage, EmailRequestBuilder> implements MessageLiteOrBuilder {
+public final class EmailRequestBuilder extends GeneratedBuilder<FloatConfigMessage, EmailRequestBuilder> implements MessageLiteOrBuilder {
     public EmailRequestBuilder() {
         super(FloatConfigMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class EntryBuilder extends ExtendableMessageLite<EntryMessage, EntryBuilder> implements MessageLiteOrBuilder {
+public final class EntryBuilder extends GeneratedBuilder<EntryMessage, EntryBuilder> implements MessageLiteOrBuilder {
     public EntryBuilder() {
         super(EntryMessage.getDefaultInstance());
     }

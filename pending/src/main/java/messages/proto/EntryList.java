@@ -2,17 +2,17 @@ package messages.proto;
 
 import java.util.List;
 
-public final class EntryList extends GeneratedMessage<EntryList, EntryListBuilder> implements MessageLiteOrBuilder {
+public final class EntryList extends GeneratedMessageLite<EntryList, EntryListBuilder> implements MessageLiteOrBuilder {
     private static final EntryList DEFAULT_INSTANCE = new EntryList();
-    private ProtoList<ItemList> entries = (ProtoList<ItemList>) (ProtoList) EmptyProtoList.p;
+    private ProtoList<ItemList> entries = (ProtoList<ItemList>) (ProtoList) ProtobufArrayList.EMPTY;
 
     static {
-        GeneratedMessage.l(EntryList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EntryList.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime by request code: initialized flag, message info, new message, new builder or default instance.
     @Override
-    public final Object m(int i, Object first, Object second) {
+    public final Object dispatch(int i, Object first, Object second) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

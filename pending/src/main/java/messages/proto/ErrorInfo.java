@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ErrorInfo extends GeneratedMessage<ErrorInfo, ErrorInfoBuilder> implements MessageLiteOrBuilder {
+public final class ErrorInfo extends GeneratedMessageLite<ErrorInfo, ErrorInfoBuilder> implements MessageLiteOrBuilder {
     private static final ErrorInfo DEFAULT_INSTANCE;
     private int bitField0;
     private int format;
@@ -9,11 +9,11 @@ public final class ErrorInfo extends GeneratedMessage<ErrorInfo, ErrorInfoBuilde
     static {
         ErrorInfo defaultInstance = new ErrorInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ErrorInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ErrorInfo.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

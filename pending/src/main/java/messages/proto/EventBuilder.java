@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class EventBuilder extends ExtendableMessageLite<EventRecord, EventBuilder> implements MessageLiteOrBuilder {
+public final class EventBuilder extends GeneratedBuilder<EventRecord, EventBuilder> implements MessageLiteOrBuilder {
     public EventBuilder() {
         super(EventRecord.getDefaultInstance());
     }

@@ -1,18 +1,13 @@
 package messages.proto;
 
-import messages.proto.i4;
-import messages.proto.p5;
-import messages.proto.q4;
-import messages.proto.x5;
-import messages.proto.y5;
 
-public final class EventList extends i4<EventList, EntryBuilder> implements p5 {
+public final class EventList extends GeneratedMessageLite<EventList, EntryBuilder> implements MessageLiteOrBuilder {
     private static final EventList DEFAULT_INSTANCE;
-    private q4<Entry> entries = (q4<Entry>) (q4) x5.p;
+    private ProtoList<Entry> entries = (ProtoList<Entry>) (ProtoList) ProtobufArrayList.EMPTY;
 
     // Runtime hook on (method - 1): 0 initialized flag, 2 schema, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -29,7 +24,7 @@ public final class EventList extends i4<EventList, EntryBuilder> implements p5 {
             }
             Object[] objects = {"", Entry.class};
             EventList defaultInstance = EventList.DEFAULT_INSTANCE;
-            return new y5(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }
@@ -37,7 +32,7 @@ public final class EventList extends i4<EventList, EntryBuilder> implements p5 {
     static {
         EventList eventList = new EventList();
         DEFAULT_INSTANCE = eventList;
-        i4.l(EventList.class, eventList);
+        GeneratedMessageLite.registerDefaultInstance(EventList.class, eventList);
     }
 
     public static EventList getDefaultInstance() {

@@ -1,23 +1,18 @@
 package messages.proto;
 
-import messages.proto.i4;
-import messages.proto.p5;
-import messages.proto.q4;
-import messages.proto.x5;
-import messages.proto.y5;
 
-public final class EventRecord extends i4<EventRecord, EventRecordBuilder> implements p5 {
+public final class EventRecord extends GeneratedMessageLite<EventRecord, EventRecordBuilder> implements MessageLiteOrBuilder {
     private static final EventRecord DEFAULT_INSTANCE;
     private int bitField0_;
     private CommonInfo commonInfo;
     private MessageValue weights;
     private long timestampMicros;
-    private q4<ShapeRecord> itemsA = (q4<ShapeRecord>) (q4) x5.p;
-    private q4<ShapeRecord> itemsB = itemsA;
+    private ProtoList<ShapeRecord> itemsA = (ProtoList<ShapeRecord>) (ProtoList) ProtobufArrayList.EMPTY;
+    private ProtoList<ShapeRecord> itemsB = itemsA;
 
     // Runtime hook on (method - 1): 0 initialized flag, 2 schema, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -34,7 +29,7 @@ public final class EventRecord extends i4<EventRecord, EventRecordBuilder> imple
             }
             Object[] objects = {"", "", "", "", ShapeRecord.class, "", ShapeRecord.class, ""};
             EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
-            return new y5(defaultInstance,
+            return new RawMessageInfo(defaultInstance,
                     "",
                     objects);
         }
@@ -44,7 +39,7 @@ public final class EventRecord extends i4<EventRecord, EventRecordBuilder> imple
     static {
         EventRecord eventRecord = new EventRecord();
         DEFAULT_INSTANCE = eventRecord;
-        i4.l(EventRecord.class, eventRecord);
+        GeneratedMessageLite.registerDefaultInstance(EventRecord.class, eventRecord);
     }
 
     public static EventRecord getDefaultInstance() {

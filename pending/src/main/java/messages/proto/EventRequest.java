@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class EventRequest extends ExtendableMessageLite<EventMessage, EventRequest> implements MessageLiteOrBuilder {
+public final class EventRequest extends GeneratedBuilder<EventMessage, EventRequest> implements MessageLiteOrBuilder {
     public EventRequest() {
         super(EventMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ExtensionRequest extends ExtendableBuilderLite<ExtensionMessage, ExtensionRequest> implements MessageLiteOrBuilder {
+public final class ExtensionRequest extends GeneratedBuilder<ExtensionMessage, ExtensionRequest> implements MessageLiteOrBuilder {
     public ExtensionRequest() {
         super(ExtensionMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ExtractorPayload extends ExtendableMessageLite<ExtractorMessage, ExtractorPayload> implements MessageLiteOrBuilder {
+public final class ExtractorPayload extends GeneratedBuilder<ExtractorMessage, ExtractorPayload> implements MessageLiteOrBuilder {
     public ExtractorPayload() {
         super(ExtractorMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class FaceLandmarkPayload extends ExtendableMessageLite<TraceRecord, FaceLandmarkPayload> implements MessageLiteOrBuilder {
+public final class FaceLandmarkPayload extends GeneratedBuilder<TraceRecord, FaceLandmarkPayload> implements MessageLiteOrBuilder {
     public FaceLandmarkPayload() {
         super(TraceRecord.getDefaultInstance());
     }

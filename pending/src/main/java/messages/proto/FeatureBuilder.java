@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class FeatureBuilder extends ExtendableMessageLite<ThresholdConfig2, FeatureBuilder> implements MessageLiteOrBuilder
+public final class FeatureBuilder extends GeneratedBuilder<ThresholdConfig2, FeatureBuilder> implements MessageLiteOrBuilder
 {
     public FeatureBuilder() {
         super(ThresholdConfig2.defaultInstance());

@@ -1,20 +1,20 @@
 package messages.proto;
 
-public final class FeatureInfo extends GeneratedMessage<FeatureInfo, ImageBuilder> implements MessageLiteOrBuilder {
+public final class FeatureInfo extends GeneratedMessageLite<FeatureInfo, ImageBuilder> implements MessageLiteOrBuilder {
     private static final FeatureInfo DEFAULT_INSTANCE;
     private int bitField0;
     private boolean enabled;
-    private ProtoList2<ScoreProto> labels = (ProtoList2<ScoreProto>) (ProtoList2) EmptyProtoList.EMPTY;
+    private ProtoList2<ScoreProto> labels = (ProtoList2<ScoreProto>) (ProtoList2) ProtobufArrayList.EMPTY;
     private float threshold = 0.2f;
 
     static {
         FeatureInfo defaultInstance = new FeatureInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(FeatureInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FeatureInfo.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

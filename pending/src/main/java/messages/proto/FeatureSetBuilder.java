@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class FeatureSetBuilder extends ExtendableMessageLite<ResourceBundle, FeatureSetBuilder> implements MessageLiteOrBuilder
+public final class FeatureSetBuilder extends GeneratedBuilder<ResourceBundle, FeatureSetBuilder> implements MessageLiteOrBuilder
 {
     public FeatureSetBuilder() {
         super(ResourceBundle.defaultInstance());

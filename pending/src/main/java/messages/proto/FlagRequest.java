@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class FlagRequest extends ExtendableMessageLite<FlagMessage, FlagRequest> implements MessageLiteOrBuilder {
+public final class FlagRequest extends GeneratedBuilder<FlagMessage, FlagRequest> implements MessageLiteOrBuilder {
     public FlagRequest() {
         super(FlagMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class FloatValueMessage extends GeneratedMessage<FloatValueMessage, FloatValueMessageBuilder> implements MessageLiteOrBuilder {
+public final class FloatValueMessage extends GeneratedMessageLite<FloatValueMessage, FloatValueMessageBuilder> implements MessageLiteOrBuilder {
     private static final FloatValueMessage DEFAULT_INSTANCE;
     private int bitField;
     private float value;
@@ -11,7 +11,7 @@ public final class FloatValueMessage extends GeneratedMessage<FloatValueMessage,
     
     static {
         DEFAULT_INSTANCE = new FloatValueMessage();
-        GeneratedMessage.registerDefaultInstance(FloatValueMessage.class, FloatValueMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FloatValueMessage.class, FloatValueMessage.DEFAULT_INSTANCE);
     }
     
     @Override

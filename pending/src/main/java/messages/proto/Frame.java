@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class Frame extends GeneratedMessage<Frame, FrameBuilder> implements MessageLiteOrBuilder {
+public final class Frame extends GeneratedMessageLite<Frame, FrameBuilder> implements MessageLiteOrBuilder {
     private static final Frame defaultInstance;
     private int bitField;
     private int idx_;
@@ -32,7 +32,7 @@ public final class Frame extends GeneratedMessage<Frame, FrameBuilder> implement
     static {
         Frame instance = new Frame();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(Frame.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Frame.class, instance);
     }
 
     public static Frame getDefaultInstance() {

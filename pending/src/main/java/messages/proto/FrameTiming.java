@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class FrameTiming extends GeneratedMessage<FrameTiming, FrameTimingBuilder> implements MessageLiteOrBuilder {
+public final class FrameTiming extends GeneratedMessageLite<FrameTiming, FrameTimingBuilder> implements MessageLiteOrBuilder {
     private static final FrameTiming DEFAULT_INSTANCE = new FrameTiming();
     private int bitField;
     private int frameIndex;
@@ -8,16 +8,16 @@ public final class FrameTiming extends GeneratedMessage<FrameTiming, FrameTiming
     private long endMicros;
 
     static {
-        GeneratedMessage.l(FrameTiming.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FrameTiming.class, DEFAULT_INSTANCE);
     }
 
     public static FrameTimingBuilder newBuilder() {
-        return (FrameTimingBuilder) DEFAULT_INSTANCE.n();
+        return (FrameTimingBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the runtime by request code: initialized flag, message info, new message, new builder or default instance.
     @Override
-    public final Object m(int i, Object first, Object second) {
+    public final Object dispatch(int i, Object first, Object second) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

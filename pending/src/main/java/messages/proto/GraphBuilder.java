@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class GraphBuilder extends ExtendableMessageLite<IntListConfig, GraphBuilder> implements MessageLiteOrBuilder
+public final class GraphBuilder extends GeneratedBuilder<IntListConfig, GraphBuilder> implements MessageLiteOrBuilder
 {
     public GraphBuilder() {
         super(IntListConfig.defaultInstance());

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class GroupBuilder extends ExtendableMessageLite<GroupProto, GroupBuilder> implements MessageLiteOrBuilder {
+public final class GroupBuilder extends GeneratedBuilder<GroupProto, GroupBuilder> implements MessageLiteOrBuilder {
     public GroupBuilder() {
         super(GroupProto.getDefaultInstance());
     }

@@ -1,10 +1,7 @@
 package messages.proto;
 
-import messages.proto.i4;
-import messages.proto.p5;
-import messages.proto.y5;
 
-public final class HealthRecord extends i4<HealthRecord, OutputBuilder> implements p5 {
+public final class HealthRecord extends GeneratedMessageLite<HealthRecord, OutputBuilder> implements MessageLiteOrBuilder {
     private static final HealthRecord DEFAULT_INSTANCE;
     private PoseInfo body;
     private int flags;
@@ -14,7 +11,7 @@ public final class HealthRecord extends i4<HealthRecord, OutputBuilder> implemen
 
     // Runtime hook on (method - 1): 0 initialized flag, 2 schema, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -31,7 +28,7 @@ public final class HealthRecord extends i4<HealthRecord, OutputBuilder> implemen
             }
             Object[] objects = {"", "", "", "", ""};
             HealthRecord defaultInstance = HealthRecord.DEFAULT_INSTANCE;
-            return new y5(defaultInstance,
+            return new RawMessageInfo(defaultInstance,
                     "",
                     objects);
         }
@@ -41,7 +38,7 @@ public final class HealthRecord extends i4<HealthRecord, OutputBuilder> implemen
     static {
         HealthRecord healthRecord = new HealthRecord();
         DEFAULT_INSTANCE = healthRecord;
-        i4.l(HealthRecord.class, healthRecord);
+        GeneratedMessageLite.registerDefaultInstance(HealthRecord.class, healthRecord);
     }
 
     public static HealthRecord getDefaultInstance() {

@@ -1,34 +1,34 @@
 package messages.proto;
 
-public final class ImageBuilderPayload extends ExtendableMessageLite<PairValue, ImageBuilderPayload> implements MessageLiteOrBuilder {
+public final class ImageBuilderPayload extends GeneratedBuilder<PairValue, ImageBuilderPayload> implements MessageLiteOrBuilder {
     public ImageBuilderPayload() {
         super(PairValue.getDefaultInstance());
     }
 
     public final ImageBuilderPayload setSource(ByteString byteString) {
-        if (this.q_2) {
-            i();
-            this.q_2 = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        PairValue.setData(this.p, byteString);
+        PairValue.setData(this.instance, byteString);
         return this;
     }
 
     public final ImageBuilderPayload setFormat(ImageFormat imageFormat) {
-        if (this.q_2) {
-            i();
-            this.q_2 = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        PairValue.setNumber(this.p, imageFormat);
+        PairValue.setNumber(this.instance, imageFormat);
         return this;
     }
 
     public final ImageBuilderPayload setName(String str) {
-        if (this.q_2) {
-            i();
-            this.q_2 = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        PairValue.setKey(this.p, str);
+        PairValue.setKey(this.instance, str);
         return this;
     }
 

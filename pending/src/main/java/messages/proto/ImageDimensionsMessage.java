@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ImageDimensionsMessage extends GeneratedMessage<ImageDimensionsMessage, ImageDimensionsBuilder> implements MessageLiteOrBuilder {
+public final class ImageDimensionsMessage extends GeneratedMessageLite<ImageDimensionsMessage, ImageDimensionsBuilder> implements MessageLiteOrBuilder {
     private static final ImageDimensionsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private ConfidenceRecord frameSize_;
@@ -9,12 +9,12 @@ public final class ImageDimensionsMessage extends GeneratedMessage<ImageDimensio
     static {
         ImageDimensionsMessage imageDimensionsMessage = new ImageDimensionsMessage();
         DEFAULT_INSTANCE = imageDimensionsMessage;
-        GeneratedMessage.registerDefaultInstance(ImageDimensionsMessage.class, imageDimensionsMessage);
+        GeneratedMessageLite.registerDefaultInstance(ImageDimensionsMessage.class, imageDimensionsMessage);
     }
 
     // Dispatches on the generated-message operation code.
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         int ordinal = i - 1;
         if (ordinal == 0) {
             return (byte) 1;

@@ -1,17 +1,17 @@
 package messages.proto;
 
-public final class ImageOptions extends GeneratedMessage<ImageOptions, ImageOptionsBuilder> implements MessageLiteOrBuilder {
+public final class ImageOptions extends GeneratedMessageLite<ImageOptions, ImageOptionsBuilder> implements MessageLiteOrBuilder {
     private static final ImageOptions DEFAULT_INSTANCE = new ImageOptions();
     private int bitField;
     private int mode_;
 
     static {
-        GeneratedMessage.l(ImageOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ImageOptions.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime by request code: initialized flag, message info, new message, new builder or default instance.
     @Override
-    public final Object m(int i, Object first, Object second) {
+    public final Object dispatch(int i, Object first, Object second) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

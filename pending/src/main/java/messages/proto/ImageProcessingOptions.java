@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ImageProcessingOptions extends GeneratedMessage<ImageProcessingOptions, ImageProcessingOptionsBuilder> implements MessageLiteOrBuilder {
+public final class ImageProcessingOptions extends GeneratedMessageLite<ImageProcessingOptions, ImageProcessingOptionsBuilder> implements MessageLiteOrBuilder {
     private static final ImageProcessingOptions DEFAULT_INSTANCE;
     private int bitField;
     private boolean denoise;
@@ -16,7 +16,7 @@ public final class ImageProcessingOptions extends GeneratedMessage<ImageProcessi
     
     static {
         DEFAULT_INSTANCE = new ImageProcessingOptions();
-        GeneratedMessage.registerDefaultInstance(ImageProcessingOptions.class, ImageProcessingOptions.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ImageProcessingOptions.class, ImageProcessingOptions.DEFAULT_INSTANCE);
     }
     
     public ImageProcessingOptions() {

@@ -1,11 +1,11 @@
 package messages.proto;
 
-public final class ImageProto extends GeneratedMessage<ImageProto, ProtobufAnnotation> implements MessageLiteOrBuilder {
+public final class ImageProto extends GeneratedMessageLite<ImageProto, ProtobufAnnotation> implements MessageLiteOrBuilder {
     private static final ImageProto DEFAULT_INSTANCE;
 
     // Dispatches on (i - 1): 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -45,6 +45,6 @@ public final class ImageProto extends GeneratedMessage<ImageProto, ProtobufAnnot
     static {
         ImageProto imageProto = new ImageProto();
         DEFAULT_INSTANCE = imageProto;
-        GeneratedMessage.registerDefaultInstance(ImageProto.class, imageProto);
+        GeneratedMessageLite.registerDefaultInstance(ImageProto.class, imageProto);
     }
 }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ImageRequestBuilder extends ExtendableMessageLite<WishListPopupBinding, ImageRequestBuilder> implements MessageLiteOrBuilder {
+public final class ImageRequestBuilder extends GeneratedBuilder<WishListPopupBinding, ImageRequestBuilder> implements MessageLiteOrBuilder {
     public ImageRequestBuilder() {
         super(WishListPopupBinding.getDefaultInstance());
     }

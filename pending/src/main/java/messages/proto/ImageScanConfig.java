@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ImageScanConfig extends GeneratedMessage<ImageScanConfig, ImageScanConfigBuilder> implements MessageLiteOrBuilder {
+public final class ImageScanConfig extends GeneratedMessageLite<ImageScanConfig, ImageScanConfigBuilder> implements MessageLiteOrBuilder {
     private static final ImageScanConfig DEFAULT_INSTANCE;
     private int bitField;
     private float scaleFactor;
@@ -40,7 +40,7 @@ public final class ImageScanConfig extends GeneratedMessage<ImageScanConfig, Ima
         this.memoizedIsInitialized = 2;
         this.primaryBytes = ByteString.EMPTY;
         this.secondaryBytes = this.primaryBytes;
-        this.scaleConfigs = (ProtoList<ScaleConfig>) (ProtoList) EmptyProtoList.EMPTY;
+        this.scaleConfigs = (ProtoList<ScaleConfig>) (ProtoList) ProtobufArrayList.EMPTY;
         this.scanItems = (ProtoList<ScanItem>) (ProtoList) this.scaleConfigs;
         this.textA = "";
         this.textB = "";
@@ -89,6 +89,6 @@ public final class ImageScanConfig extends GeneratedMessage<ImageScanConfig, Ima
     
     static {
         DEFAULT_INSTANCE = new ImageScanConfig();
-        GeneratedMessage.registerDefaultInstance(ImageScanConfig.class, ImageScanConfig.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ImageScanConfig.class, ImageScanConfig.DEFAULT_INSTANCE);
     }
 }

@@ -1,18 +1,13 @@
 package messages.proto;
 
-import messages.proto.i4;
-import messages.proto.p5;
-import messages.proto.q4;
-import messages.proto.x5;
-import messages.proto.y5;
 
-public final class ItemList extends i4<ItemList, ItemListBuilder> implements p5 {
+public final class ItemList extends GeneratedMessageLite<ItemList, ItemListBuilder> implements MessageLiteOrBuilder {
     private static final ItemList DEFAULT_INSTANCE;
-    private q4<ListItem> items = (q4<ListItem>) (q4) x5.p;
+    private ProtoList<ListItem> items = (ProtoList<ListItem>) (ProtoList) ProtobufArrayList.EMPTY;
 
     // Runtime hook on (method - 1): 0 initialized flag, 2 schema, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -29,7 +24,7 @@ public final class ItemList extends i4<ItemList, ItemListBuilder> implements p5 
             }
             Object[] objects = {"", ListItem.class};
             ItemList defaultInstance = ItemList.DEFAULT_INSTANCE;
-            return new y5(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }
@@ -37,7 +32,7 @@ public final class ItemList extends i4<ItemList, ItemListBuilder> implements p5 
     static {
         ItemList itemList = new ItemList();
         DEFAULT_INSTANCE = itemList;
-        i4.l(ItemList.class, itemList);
+        GeneratedMessageLite.registerDefaultInstance(ItemList.class, itemList);
     }
 
     public static ItemList getDefaultInstance() {

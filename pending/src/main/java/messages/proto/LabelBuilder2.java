@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class LabelBuilder2 extends ExtendableMessageLite<LabelRecord, LabelBuilder2> implements MessageLiteOrBuilder {
+public final class LabelBuilder2 extends GeneratedBuilder<LabelRecord, LabelBuilder2> implements MessageLiteOrBuilder {
     public LabelBuilder2() {
         super(LabelRecord.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class LabelOptionsBuilder extends ExtendableMessageLite<LabelOptions, LabelOptionsBuilder> implements MessageLiteOrBuilder {
+public final class LabelOptionsBuilder extends GeneratedBuilder<LabelOptions, LabelOptionsBuilder> implements MessageLiteOrBuilder {
     public LabelOptionsBuilder() {
         super(LabelOptions.getDefaultInstance());
     }

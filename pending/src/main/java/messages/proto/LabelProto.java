@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class LabelProto extends GeneratedMessage<LabelProto, LabelBuilder> implements MessageLiteOrBuilder {
+public final class LabelProto extends GeneratedMessageLite<LabelProto, LabelBuilder> implements MessageLiteOrBuilder {
     private static final LabelProto DEFAULT_INSTANCE = new LabelProto();
 
     public static LabelBuilder newBuilder() {
@@ -46,7 +46,7 @@ public final class LabelProto extends GeneratedMessage<LabelProto, LabelBuilder>
 
     // Dispatches on (i - 1): 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -73,6 +73,6 @@ public final class LabelProto extends GeneratedMessage<LabelProto, LabelBuilder>
     private FrameTiming config;
 
     static {
-        GeneratedMessage.registerDefaultInstance(LabelProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LabelProto.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class LabelRecord extends GeneratedMessage<LabelRecord, LabelRecordBuilder> implements MessageLiteOrBuilder {
+public final class LabelRecord extends GeneratedMessageLite<LabelRecord, LabelRecordBuilder> implements MessageLiteOrBuilder {
     private static final LabelRecord DEFAULT_INSTANCE = new LabelRecord();
     private int bitField0;
     private ByteString data = ByteString.EMPTY;
@@ -32,6 +32,6 @@ public final class LabelRecord extends GeneratedMessage<LabelRecord, LabelRecord
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(LabelRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LabelRecord.class, DEFAULT_INSTANCE);
     }
 }

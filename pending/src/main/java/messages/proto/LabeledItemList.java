@@ -1,19 +1,14 @@
 package messages.proto;
 
-import messages.proto.i4;
-import messages.proto.p5;
-import messages.proto.q4;
-import messages.proto.x5;
-import messages.proto.y5;
 
-public final class LabeledItemList extends i4<LabeledItemList, LabeledItemListBuilder> implements p5 {
+public final class LabeledItemList extends GeneratedMessageLite<LabeledItemList, LabeledItemListBuilder> implements MessageLiteOrBuilder {
     private static final LabeledItemList DEFAULT_INSTANCE;
-    private q4<LabeledItem> items = (q4<LabeledItem>) (q4) x5.p;
-    private q4<String> labels = (q4<String>) (q4) items;
+    private ProtoList<LabeledItem> items = (ProtoList<LabeledItem>) (ProtoList) ProtobufArrayList.EMPTY;
+    private ProtoList<String> labels = (ProtoList<String>) (ProtoList) items;
 
     // Runtime hook on (method - 1): 0 initialized flag, 2 schema, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -30,7 +25,7 @@ public final class LabeledItemList extends i4<LabeledItemList, LabeledItemListBu
             }
             Object[] objects = {"", LabeledItem.class, ""};
             LabeledItemList defaultInstance = LabeledItemList.DEFAULT_INSTANCE;
-            return new y5(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }
@@ -38,7 +33,7 @@ public final class LabeledItemList extends i4<LabeledItemList, LabeledItemListBu
     static {
         LabeledItemList labeledItemList = new LabeledItemList();
         DEFAULT_INSTANCE = labeledItemList;
-        i4.l(LabeledItemList.class, labeledItemList);
+        GeneratedMessageLite.registerDefaultInstance(LabeledItemList.class, labeledItemList);
     }
 
     public static LabeledItemList getDefaultInstance() {

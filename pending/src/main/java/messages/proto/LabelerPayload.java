@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class LabelerPayload extends ExtendableMessageLite<LabelerMessage, LabelerPayload> implements MessageLiteOrBuilder {
+public final class LabelerPayload extends GeneratedBuilder<LabelerMessage, LabelerPayload> implements MessageLiteOrBuilder {
     public LabelerPayload() {
         super(LabelerMessage.getDefaultInstance());
     }

@@ -5,7 +5,7 @@ public final class LandmarkFilter implements EnumVerifier {
     public static final EnumVerifier INSTANCE = new LandmarkFilter();
 
     @Override
-    public final boolean isAccepted(int value) {
+    public final boolean isInRange(int value) {
         switch (value) {
             case 0:
                 return Landmark.LANDMARK_UNKNOWN != null;

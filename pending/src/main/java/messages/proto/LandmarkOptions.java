@@ -1,17 +1,17 @@
 package messages.proto;
 
-public final class LandmarkOptions extends GeneratedMessage<LandmarkOptions, LandmarkOptionsBuilder> implements MessageLiteOrBuilder {
+public final class LandmarkOptions extends GeneratedMessageLite<LandmarkOptions, LandmarkOptionsBuilder> implements MessageLiteOrBuilder {
     private static final LandmarkOptions DEFAULT_INSTANCE = new LandmarkOptions();
     private int bitField;
     private LandmarkDetail detail;
 
     static {
-        GeneratedMessage.l(LandmarkOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LandmarkOptions.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime by request code: initialized flag, message info, new message, new builder or default instance.
     @Override
-    public final Object m(int i, Object first, Object second) {
+    public final Object dispatch(int i, Object first, Object second) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

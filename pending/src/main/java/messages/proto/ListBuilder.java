@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ListBuilder extends ExtendableBuilderLite<ListProto, ListBuilder> implements MessageLiteOrBuilder {
+public final class ListBuilder extends GeneratedBuilder<ListProto, ListBuilder> implements MessageLiteOrBuilder {
     public ListBuilder() {
         super(ListProto.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class LocationInfo extends GeneratedMessage<LocationInfo, LocationInfoBuilder> implements MessageLiteOrBuilder {
+public final class LocationInfo extends GeneratedMessageLite<LocationInfo, LocationInfoBuilder> implements MessageLiteOrBuilder {
     private static final LocationInfo DEFAULT_INSTANCE;
     private int bitField0;
     private LocationHeader header;
@@ -15,11 +15,11 @@ public final class LocationInfo extends GeneratedMessage<LocationInfo, LocationI
     static {
         LocationInfo defaultInstance = new LocationInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(LocationInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LocationInfo.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

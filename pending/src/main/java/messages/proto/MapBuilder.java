@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class MapBuilder extends ExtendableMessageLite<MapProto, MapBuilder> implements MessageLiteOrBuilder {
+public final class MapBuilder extends GeneratedBuilder<MapProto, MapBuilder> implements MessageLiteOrBuilder {
     public MapBuilder() {
         super(MapProto.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class MapRequest extends ExtendableMessageLite<MapMessage, MapRequest> implements MessageLiteOrBuilder {
+public final class MapRequest extends GeneratedBuilder<MapMessage, MapRequest> implements MessageLiteOrBuilder {
     public MapRequest() {
         super(MapMessage.getDefaultInstance());
     }

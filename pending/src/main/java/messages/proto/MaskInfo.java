@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class MaskInfo extends GeneratedMessage<MaskInfo, MaskInfoBuilder> implements MessageLiteOrBuilder {
+public final class MaskInfo extends GeneratedMessageLite<MaskInfo, MaskInfoBuilder> implements MessageLiteOrBuilder {
     private static final MaskInfo DEFAULT_INSTANCE;
     private int bitField0;
     private int keyIndex = -1;
@@ -12,11 +12,11 @@ public final class MaskInfo extends GeneratedMessage<MaskInfo, MaskInfoBuilder> 
     static {
         MaskInfo defaultInstance = new MaskInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(MaskInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MaskInfo.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class MatcherPayload extends ExtendableMessageLite<MatcherMessage, MatcherPayload> implements MessageLiteOrBuilder {
+public final class MatcherPayload extends GeneratedBuilder<MatcherMessage, MatcherPayload> implements MessageLiteOrBuilder {
     public MatcherPayload() {
         super(MatcherMessage.getDefaultInstance());
     }

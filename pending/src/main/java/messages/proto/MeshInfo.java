@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class MeshInfo extends GeneratedMessage<MeshInfo, ContourBuilder> implements MessageLiteOrBuilder {
+public final class MeshInfo extends GeneratedMessageLite<MeshInfo, ContourBuilder> implements MessageLiteOrBuilder {
     private static final MeshInfo DEFAULT_INSTANCE;
     private int bitField0;
     private ProtoList indices = CartSubscriber.EMPTY;
@@ -9,11 +9,11 @@ public final class MeshInfo extends GeneratedMessage<MeshInfo, ContourBuilder> i
     static {
         MeshInfo defaultInstance = new MeshInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(MeshInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MeshInfo.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

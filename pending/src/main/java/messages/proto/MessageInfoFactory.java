@@ -5,15 +5,15 @@ public final class MessageInfoFactory implements MessageInfoProvider {
 
     @Override
     public final boolean isMessageType(Class<?> cls) {
-        return GeneratedMessage.class.isAssignableFrom(cls);
+        return GeneratedMessageLite.class.isAssignableFrom(cls);
     }
 
     @Override
     public final FieldInfo getMessageInfo(Class<?> cls) {
         String str;
-        if (GeneratedMessage.class.isAssignableFrom(cls)) {
+        if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
             try {
-                return (FieldInfo) GeneratedMessage.defaultInstanceOf(cls.asSubclass(GeneratedMessage.class)).dispatch(3, null, null);
+                return (FieldInfo) GeneratedMessageLite.getDefaultInstance(cls.asSubclass(GeneratedMessageLite.class)).dispatch(3, null, null);
             } catch (Exception e) {
                 String name = cls.getName();
                 if (name.length() != 0) {

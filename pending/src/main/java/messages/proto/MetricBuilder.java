@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class MetricBuilder extends ExtendableMessageLite<MetricRecord, MetricBuilder> implements MessageLiteOrBuilder {
+public final class MetricBuilder extends GeneratedBuilder<MetricRecord, MetricBuilder> implements MessageLiteOrBuilder {
     public MetricBuilder() {
         super(MetricRecord.getDefaultInstance());
     }

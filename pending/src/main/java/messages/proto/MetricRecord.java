@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class MetricRecord extends GeneratedMessage<MetricRecord, MetricRecordBuilder> implements MessageLiteOrBuilder {
+public final class MetricRecord extends GeneratedMessageLite<MetricRecord, MetricRecordBuilder> implements MessageLiteOrBuilder {
     private static final MetricRecord defaultInstance;
     private int bitField;
     private long timestamp_;
@@ -32,7 +32,7 @@ public final class MetricRecord extends GeneratedMessage<MetricRecord, MetricRec
     static {
         MetricRecord instance = new MetricRecord();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(MetricRecord.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(MetricRecord.class, instance);
     }
 
     public static MetricRecord getDefaultInstance() {

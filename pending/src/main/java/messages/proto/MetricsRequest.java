@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class MetricsRequest extends ExtendableMessageLite<MetricsMessage, MetricsRequest> implements MessageLiteOrBuilder {
+public final class MetricsRequest extends GeneratedBuilder<MetricsMessage, MetricsRequest> implements MessageLiteOrBuilder {
     public MetricsRequest() {
         super(MetricsMessage.getDefaultInstance());
     }

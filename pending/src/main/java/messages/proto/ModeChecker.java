@@ -4,7 +4,7 @@ public final class ModeChecker implements EnumVerifier {
     public static final EnumVerifier instance = new ModeChecker();
 
     @Override
-    public final boolean isSupported(int number) {
+    public final boolean isInRange(int number) {
         Mode mode;
         if (number == 0) {
             mode = Mode.INVALID_MODE;

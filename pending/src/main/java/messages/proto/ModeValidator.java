@@ -5,7 +5,7 @@ public final class ModeValidator implements EnumVerifier
     public static final EnumVerifier INSTANCE;
     
     @Override
-    public final boolean isValid(final int value) {
+    public final boolean isInRange(final int value) {
         DetectorMode status = null;
         switch (value) {
             default: {

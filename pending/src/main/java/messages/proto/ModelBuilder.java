@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ModelBuilder extends ExtendableMessageLite<ModelConfig, ModelBuilder> implements MessageLiteOrBuilder
+public final class ModelBuilder extends GeneratedBuilder<ModelConfig, ModelBuilder> implements MessageLiteOrBuilder
 {
     public ModelBuilder() {
         super(ModelConfig.defaultInstance());

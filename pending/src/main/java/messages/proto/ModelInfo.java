@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ModelInfo extends GeneratedMessage<ModelInfo, ModelInfoBuilder> implements MessageLiteOrBuilder {
+public final class ModelInfo extends GeneratedMessageLite<ModelInfo, ModelInfoBuilder> implements MessageLiteOrBuilder {
     private static final ModelInfo DEFAULT_INSTANCE = new ModelInfo();
     private int bitField;
     private String name_ = "";
@@ -8,12 +8,12 @@ public final class ModelInfo extends GeneratedMessage<ModelInfo, ModelInfoBuilde
     private int version_ = 1;
 
     static {
-        GeneratedMessage.l(ModelInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ModelInfo.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime by request code: initialized flag, message info, new message, new builder or default instance.
     @Override
-    public final Object m(int i, Object first, Object second) {
+    public final Object dispatch(int i, Object first, Object second) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ModelInfoMessage extends GeneratedMessage<ModelInfoMessage, ModelInfoMessageBuilder> implements MessageLiteOrBuilder {
+public final class ModelInfoMessage extends GeneratedMessageLite<ModelInfoMessage, ModelInfoMessageBuilder> implements MessageLiteOrBuilder {
     private static final ModelInfoMessage DEFAULT_INSTANCE;
     private int bitField;
     private boolean active;
@@ -21,7 +21,7 @@ public final class ModelInfoMessage extends GeneratedMessage<ModelInfoMessage, M
         this.modelName = "";
         this.modelPath = "";
         this.description = "";
-        this.inputNames = (ProtoList<String>) (ProtoList) EmptyProtoList.EMPTY;
+        this.inputNames = (ProtoList<String>) (ProtoList) ProtobufArrayList.EMPTY;
         this.outputs = (ProtoList<StringRecord>) (ProtoList) this.inputNames;
         this.outputNames = (ProtoList<String>) (ProtoList) this.outputs;
     }
@@ -55,6 +55,6 @@ public final class ModelInfoMessage extends GeneratedMessage<ModelInfoMessage, M
     
     static {
         DEFAULT_INSTANCE = new ModelInfoMessage();
-        GeneratedMessage.registerDefaultInstance(ModelInfoMessage.class, ModelInfoMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ModelInfoMessage.class, ModelInfoMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ModelOptionsBuilder extends ExtendableMessageLite<ModelOptions, ModelOptionsBuilder> implements MessageLiteOrBuilder {
+public final class ModelOptionsBuilder extends GeneratedBuilder<ModelOptions, ModelOptionsBuilder> implements MessageLiteOrBuilder {
     public ModelOptionsBuilder() {
         super(ModelOptions.getDefaultInstance());
     }

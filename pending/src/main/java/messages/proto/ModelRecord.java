@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ModelRecord extends GeneratedMessage<ModelRecord, ModelBuilder> implements MessageLiteOrBuilder {
+public final class ModelRecord extends GeneratedMessageLite<ModelRecord, ModelBuilder> implements MessageLiteOrBuilder {
     private static final ModelRecord DEFAULT_INSTANCE = new ModelRecord();
     private IntegerMap<Integer, ModelValue> entries = IntegerMap.EMPTY_MAP;
 
@@ -30,6 +30,6 @@ public final class ModelRecord extends GeneratedMessage<ModelRecord, ModelBuilde
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ModelRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ModelRecord.class, DEFAULT_INSTANCE);
     }
 }

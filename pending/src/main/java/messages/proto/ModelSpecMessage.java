@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ModelSpecMessage extends GeneratedMessage<ModelSpecMessage, ModelSpecBuilder> implements MessageLiteOrBuilder {
+public final class ModelSpecMessage extends GeneratedMessageLite<ModelSpecMessage, ModelSpecBuilder> implements MessageLiteOrBuilder {
     private static final ModelSpecMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private BoxConfig boxConfig_;
@@ -10,12 +10,12 @@ public final class ModelSpecMessage extends GeneratedMessage<ModelSpecMessage, M
     static {
         ModelSpecMessage modelSpecMessage = new ModelSpecMessage();
         DEFAULT_INSTANCE = modelSpecMessage;
-        GeneratedMessage.registerDefaultInstance(ModelSpecMessage.class, modelSpecMessage);
+        GeneratedMessageLite.registerDefaultInstance(ModelSpecMessage.class, modelSpecMessage);
     }
 
     // Dispatches on the generated-message operation code.
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         int ordinal = i - 1;
         if (ordinal == 0) {
             return (byte) 1;

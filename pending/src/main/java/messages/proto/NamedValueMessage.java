@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class NamedValueMessage extends GeneratedMessage<NamedValueMessage, NamedValueMessageBuilder> implements MessageLiteOrBuilder {
+public final class NamedValueMessage extends GeneratedMessageLite<NamedValueMessage, NamedValueMessageBuilder> implements MessageLiteOrBuilder {
     private static final NamedValueMessage DEFAULT_INSTANCE;
     private int bitField;
     private int kind;
@@ -45,6 +45,6 @@ public final class NamedValueMessage extends GeneratedMessage<NamedValueMessage,
     
     static {
         DEFAULT_INSTANCE = new NamedValueMessage();
-        GeneratedMessage.registerDefaultInstance(NamedValueMessage.class, NamedValueMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NamedValueMessage.class, NamedValueMessage.DEFAULT_INSTANCE);
     }
 }

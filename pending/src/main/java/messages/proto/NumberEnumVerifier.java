@@ -4,7 +4,7 @@ public final class NumberEnumVerifier implements EnumVerifier {
     public static final EnumVerifier INSTANCE = new NumberEnumVerifier();
 
     @Override
-    public final boolean isValid(int number) {
+    public final boolean isInRange(int number) {
         return NumberEnum.forNumber(number) != null;
     }
 }

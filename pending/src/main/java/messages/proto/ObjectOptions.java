@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ObjectOptions extends GeneratedMessage<ObjectOptions, ObjectOptionsBuilder> implements MessageLiteOrBuilder {
+public final class ObjectOptions extends GeneratedMessageLite<ObjectOptions, ObjectOptionsBuilder> implements MessageLiteOrBuilder {
     private static final ObjectOptions DEFAULT_INSTANCE = new ObjectOptions();
     private int bitField;
     private DetectorSpec detector;
@@ -8,12 +8,12 @@ public final class ObjectOptions extends GeneratedMessage<ObjectOptions, ObjectO
     private TrackerSpec tracker;
 
     static {
-        GeneratedMessage.l(ObjectOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ObjectOptions.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime by request code: initialized flag, message info, new message, new builder or default instance.
     @Override
-    public final Object m(int i, Object first, Object second) {
+    public final Object dispatch(int i, Object first, Object second) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class OcrPayload extends ExtendableMessageLite<OcrMessage, OcrPayload> implements MessageLiteOrBuilder {
+public final class OcrPayload extends GeneratedBuilder<OcrMessage, OcrPayload> implements MessageLiteOrBuilder {
     public OcrPayload() {
         super(OcrMessage.getDefaultInstance());
     }

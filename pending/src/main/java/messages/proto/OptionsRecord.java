@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class OptionsRecord extends GeneratedMessage<OptionsRecord, OptionsRecordBuilder> implements MessageLiteOrBuilder {
+public final class OptionsRecord extends GeneratedMessageLite<OptionsRecord, OptionsRecordBuilder> implements MessageLiteOrBuilder {
     private static final OptionsRecord DEFAULT_INSTANCE = new OptionsRecord();
     private float minScore;
     private int mode;
@@ -27,7 +27,7 @@ public final class OptionsRecord extends GeneratedMessage<OptionsRecord, Options
     private int batchSize;
     private byte memoizedIsInitialized = 2;
     private String modelName = "";
-    private MessageList<OptionEntry> entries = (MessageList<OptionEntry>) (MessageList) EmptyProtoList.EMPTY;
+    private MessageList<OptionEntry> entries = (MessageList<OptionEntry>) (MessageList) ProtobufArrayList.EMPTY;
     private MessageList<Landmark> landmarks = (MessageList<Landmark>) (MessageList) this.entries;
     private MessageList<MaskInfo> masks = (MessageList<MaskInfo>) (MessageList) this.landmarks;
     private MessageList<Label> labels = (MessageList<Label>) (MessageList) this.masks;
@@ -59,6 +59,6 @@ public final class OptionsRecord extends GeneratedMessage<OptionsRecord, Options
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(OptionsRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OptionsRecord.class, DEFAULT_INSTANCE);
     }
 }

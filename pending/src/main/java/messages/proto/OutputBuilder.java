@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class OutputBuilder extends ExtendableMessageLite<HealthRecord, OutputBuilder> implements MessageLiteOrBuilder {
+public final class OutputBuilder extends GeneratedBuilder<HealthRecord, OutputBuilder> implements MessageLiteOrBuilder {
     public OutputBuilder() {
         super(HealthRecord.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class PageLayoutMessage extends ExtendableMessage<PageLayoutMessage, PageLayoutMessageBuilder> implements MessageLiteOrBuilder {
+public final class PageLayoutMessage extends GeneratedMessageLite<PageLayoutMessage, PageLayoutMessageBuilder> implements MessageLiteOrBuilder {
     private static final PageLayoutMessage DEFAULT_INSTANCE;
     private int bitField;
     private float angle;
@@ -20,7 +20,7 @@ public final class PageLayoutMessage extends ExtendableMessage<PageLayoutMessage
     
     public PageLayoutMessage() {
         this.memoizedIsInitialized = 2;
-        this.lines = (ProtoList<TextLine>) (ProtoList) EmptyProtoList.EMPTY;
+        this.lines = (ProtoList<TextLine>) (ProtoList) ProtobufArrayList.EMPTY;
         this.words = (ProtoList<TextWord>) (ProtoList) this.lines;
         this.language = ByteString.EMPTY;
         this.symbols = (ProtoList<ProcessingInfo>) (ProtoList) this.words;
@@ -63,6 +63,6 @@ public final class PageLayoutMessage extends ExtendableMessage<PageLayoutMessage
     
     static {
         DEFAULT_INSTANCE = new PageLayoutMessage();
-        GeneratedMessage.registerDefaultInstance(PageLayoutMessage.class, PageLayoutMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PageLayoutMessage.class, PageLayoutMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class PhoneRequestBuilder extends ExtendableMessageLite<ByteStringListMessage, PhoneRequestBuilder> implements MessageLiteOrBuilder {
+public final class PhoneRequestBuilder extends GeneratedBuilder<ByteStringListMessage, PhoneRequestBuilder> implements MessageLiteOrBuilder {
     public PhoneRequestBuilder() {
         super(ByteStringListMessage.getDefaultInstance());
     }

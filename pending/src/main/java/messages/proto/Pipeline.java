@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class Pipeline extends GeneratedMessage<Pipeline, PipelineBuilder> implements MessageLiteOrBuilder {
+public final class Pipeline extends GeneratedMessageLite<Pipeline, PipelineBuilder> implements MessageLiteOrBuilder {
     private static final Pipeline defaultInstance;
     private int bitField;
     private Stage stage_;
@@ -33,7 +33,7 @@ public final class Pipeline extends GeneratedMessage<Pipeline, PipelineBuilder> 
     static {
         Pipeline instance = new Pipeline();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(Pipeline.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Pipeline.class, instance);
     }
 
     public static Pipeline getDefaultInstance() {

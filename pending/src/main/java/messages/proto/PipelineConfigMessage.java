@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class PipelineConfigMessage extends GeneratedMessage<PipelineConfigMessage, PipelineConfigBuilder> implements MessageLiteOrBuilder {
+public final class PipelineConfigMessage extends GeneratedMessageLite<PipelineConfigMessage, PipelineConfigBuilder> implements MessageLiteOrBuilder {
     private static final PipelineConfigMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private ClassifierConfig classifierConfig_;
@@ -15,12 +15,12 @@ public final class PipelineConfigMessage extends GeneratedMessage<PipelineConfig
     static {
         PipelineConfigMessage pipelineConfigMessage = new PipelineConfigMessage();
         DEFAULT_INSTANCE = pipelineConfigMessage;
-        GeneratedMessage.registerDefaultInstance(PipelineConfigMessage.class, pipelineConfigMessage);
+        GeneratedMessageLite.registerDefaultInstance(PipelineConfigMessage.class, pipelineConfigMessage);
     }
 
     // Dispatches on the generated-message operation code.
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         int ordinal = i - 1;
         if (ordinal == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class PixelInfo extends GeneratedMessage<PixelInfo, PixelInfoBuilder> implements MessageLiteOrBuilder {
+public final class PixelInfo extends GeneratedMessageLite<PixelInfo, PixelInfoBuilder> implements MessageLiteOrBuilder {
     private static final PixelInfo DEFAULT_INSTANCE;
     private int bitField;
     private int colorSpace;
@@ -46,6 +46,6 @@ public final class PixelInfo extends GeneratedMessage<PixelInfo, PixelInfoBuilde
     
     static {
         DEFAULT_INSTANCE = new PixelInfo();
-        GeneratedMessage.registerDefaultInstance(PixelInfo.class, PixelInfo.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PixelInfo.class, PixelInfo.DEFAULT_INSTANCE);
     }
 }

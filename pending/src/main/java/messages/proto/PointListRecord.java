@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class PointListRecord extends GeneratedMessage<PointListRecord, PointListRecordBuilder> implements MessageLiteOrBuilder {
+public final class PointListRecord extends GeneratedMessageLite<PointListRecord, PointListRecordBuilder> implements MessageLiteOrBuilder {
     private static final PointListRecord DEFAULT_INSTANCE = new PointListRecord();
     private StringList points = EmptyStringList.EMPTY;
 
@@ -30,6 +30,6 @@ public final class PointListRecord extends GeneratedMessage<PointListRecord, Poi
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(PointListRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PointListRecord.class, DEFAULT_INSTANCE);
     }
 }

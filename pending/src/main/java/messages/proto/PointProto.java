@@ -1,13 +1,13 @@
 package messages.proto;
 
-public final class PointProto extends GeneratedMessage<PointProto, PointBuilder> implements MessageLiteOrBuilder {
+public final class PointProto extends GeneratedMessageLite<PointProto, PointBuilder> implements MessageLiteOrBuilder {
     private static final PointProto DEFAULT_INSTANCE = new PointProto();
     private byte memoizedIsInitialized = 2;
 
     // Dispatches on (i - 1): 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance;
     // any other code records whether obj was null in the initialized flag.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -39,6 +39,6 @@ public final class PointProto extends GeneratedMessage<PointProto, PointBuilder>
     private float radius;
 
     static {
-        GeneratedMessage.registerDefaultInstance(PointProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PointProto.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class PoseInfo extends GeneratedMessage<PoseInfo, PoseInfoBuilder> implements MessageLiteOrBuilder {
+public final class PoseInfo extends GeneratedMessageLite<PoseInfo, PoseInfoBuilder> implements MessageLiteOrBuilder {
     private static final PoseInfo DEFAULT_INSTANCE;
     private int bitField0;
     private float pitch;
@@ -10,11 +10,11 @@ public final class PoseInfo extends GeneratedMessage<PoseInfo, PoseInfoBuilder> 
     static {
         PoseInfo defaultInstance = new PoseInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(PoseInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PoseInfo.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class PoseOptions extends GeneratedMessage<PoseOptions, PoseOptionsBuilder> implements MessageLiteOrBuilder {
+public final class PoseOptions extends GeneratedMessageLite<PoseOptions, PoseOptionsBuilder> implements MessageLiteOrBuilder {
     private static final PoseOptions DEFAULT_INSTANCE = new PoseOptions();
     private int bitField;
     private ModelOptions modelOptions;
@@ -12,12 +12,12 @@ public final class PoseOptions extends GeneratedMessage<PoseOptions, PoseOptions
     private float maxScore = 0.8f;
 
     static {
-        GeneratedMessage.l(PoseOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PoseOptions.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime by request code: initialized flag, message info, new message, new builder or default instance.
     @Override
-    public final Object m(int i, Object first, Object second) {
+    public final Object dispatch(int i, Object first, Object second) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class PoseRecord extends GeneratedMessage<PoseRecord, PoseRecordBuilder> implements MessageLiteOrBuilder {
+public final class PoseRecord extends GeneratedMessageLite<PoseRecord, PoseRecordBuilder> implements MessageLiteOrBuilder {
     private static final PoseRecord DEFAULT_INSTANCE = new PoseRecord();
     private int bitField0;
     private int frameId;
@@ -37,6 +37,6 @@ public final class PoseRecord extends GeneratedMessage<PoseRecord, PoseRecordBui
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(PoseRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PoseRecord.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ProcessingInfo extends GeneratedMessage<ProcessingInfo, ProcessingInfoBuilder> implements MessageLiteOrBuilder {
+public final class ProcessingInfo extends GeneratedMessageLite<ProcessingInfo, ProcessingInfoBuilder> implements MessageLiteOrBuilder {
     private static final ProcessingInfo DEFAULT_INSTANCE;
     private int bitField0;
     private float height;
@@ -11,11 +11,11 @@ public final class ProcessingInfo extends GeneratedMessage<ProcessingInfo, Proce
     static {
         ProcessingInfo defaultInstance = new ProcessingInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ProcessingInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProcessingInfo.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ProductRequestBuilder extends ExtendableMessageLite<LocationInfo, ProductRequestBuilder> implements MessageLiteOrBuilder {
+public final class ProductRequestBuilder extends GeneratedBuilder<LocationInfo, ProductRequestBuilder> implements MessageLiteOrBuilder {
     public ProductRequestBuilder() {
         super(LocationInfo.getDefaultInstance());
     }

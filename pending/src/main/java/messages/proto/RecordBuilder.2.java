@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class RecordBuilder extends ExtendableMessageLite<RecordMessage, RecordBuilder> implements MessageLiteOrBuilder {
+public final class RecordBuilder extends GeneratedBuilder<RecordMessage, RecordBuilder> implements MessageLiteOrBuilder {
     public RecordBuilder() {
         super(RecordMessage.getDefaultInstance());
     }

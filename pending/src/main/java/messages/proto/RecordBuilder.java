@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class RecordBuilder extends ExtendableMessageLite<RecordProto, RecordBuilder> implements MessageLiteOrBuilder {
+public final class RecordBuilder extends GeneratedBuilder<RecordProto, RecordBuilder> implements MessageLiteOrBuilder {
     public RecordBuilder() {
         super(RecordProto.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class RequestBuilder2 extends ExtendableBuilderLite<Request, RequestBuilder2> implements MessageLiteOrBuilder {
+public final class RequestBuilder2 extends GeneratedBuilder<Request, RequestBuilder2> implements MessageLiteOrBuilder {
     public RequestBuilder2() {
         super(Request.getDefaultInstance());
     }

@@ -19,7 +19,7 @@ public final class ResourceBundle extends GeneratedMessageLite<ResourceBundle, F
     public ResourceBundle() {
         super();
         this.name = "";
-        this.items = (ProtoList)EmptyProtoList.EMPTY;
+        this.items = (ProtoList)ProtobufArrayList.EMPTY;
         this.label = "";
     }
 

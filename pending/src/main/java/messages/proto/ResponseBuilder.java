@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ResponseBuilder extends ExtendableMessageLite<ResponseMessage, ResponseBuilder> implements MessageLiteOrBuilder
+public final class ResponseBuilder extends GeneratedBuilder<ResponseMessage, ResponseBuilder> implements MessageLiteOrBuilder
 {
     public ResponseBuilder() {
         super(ResponseMessage.defaultInstance());

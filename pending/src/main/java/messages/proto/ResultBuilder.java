@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ResultBuilder extends ExtendableMessageLite<Result, ResultBuilder> implements MessageLiteOrBuilder {
+public final class ResultBuilder extends GeneratedBuilder<Result, ResultBuilder> implements MessageLiteOrBuilder {
     public ResultBuilder() {
         super(Result.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ResultRecord extends GeneratedMessage<ResultRecord, ResultRecordBuilder> implements MessageLiteOrBuilder {
+public final class ResultRecord extends GeneratedMessageLite<ResultRecord, ResultRecordBuilder> implements MessageLiteOrBuilder {
     private static final ResultRecord DEFAULT_INSTANCE = new ResultRecord();
     private int bitField0;
     private RatioRecord ratio;
@@ -33,6 +33,6 @@ public final class ResultRecord extends GeneratedMessage<ResultRecord, ResultRec
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ResultRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ResultRecord.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ResultRequest extends ExtendableMessageLite<ResultMessage, ResultRequest> implements MessageLiteOrBuilder {
+public final class ResultRequest extends GeneratedBuilder<ResultMessage, ResultRequest> implements MessageLiteOrBuilder {
     public ResultRequest() {
         super(ResultMessage.getDefaultInstance());
     }

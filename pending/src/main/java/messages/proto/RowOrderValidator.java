@@ -5,7 +5,7 @@ public final class RowOrderValidator implements EnumVerifier
     public static final EnumVerifier INSTANCE;
     
     @Override
-    public final boolean isValid(final int value) {
+    public final boolean isInRange(final int value) {
         MatrixOrder status = null;
         switch (value) {
             default: {

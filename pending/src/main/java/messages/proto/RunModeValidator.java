@@ -5,7 +5,7 @@ public final class RunModeValidator implements EnumVerifier {
 
     // Accepts only numbers that map to a RunMode constant.
     @Override
-    public final boolean a(int i) {
+    public final boolean isInRange(int i) {
         return (i != 0 ? i != 1 ? i != 2 ? null : RunMode.SINGLE_IMAGE : RunMode.STREAM : RunMode.INVALID_MODE) != null;
     }
 }

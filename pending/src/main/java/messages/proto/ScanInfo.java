@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ScanInfo extends GeneratedMessage<ScanInfo, ScanInfoBuilder> implements MessageLiteOrBuilder {
+public final class ScanInfo extends GeneratedMessageLite<ScanInfo, ScanInfoBuilder> implements MessageLiteOrBuilder {
     private static final ScanInfo DEFAULT_INSTANCE;
     private int bitField0;
     private FrameInfo frame;
@@ -10,11 +10,11 @@ public final class ScanInfo extends GeneratedMessage<ScanInfo, ScanInfoBuilder> 
     static {
         ScanInfo defaultInstance = new ScanInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ScanInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ScanInfo.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ScanOptions extends GeneratedMessage<ScanOptions, ScanOptionsBuilder> implements MessageLiteOrBuilder {
+public final class ScanOptions extends GeneratedMessageLite<ScanOptions, ScanOptionsBuilder> implements MessageLiteOrBuilder {
     private static final ValueConverter<Integer, SegmentKind> segmentKindConverter = new SegmentKindConverter();
     private static final ValueConverter<Integer, SegmentViewKind> segmentViewKindConverter = new SegmentViewKindConverter();
     private static final ScanOptions defaultInstance;
@@ -17,7 +17,7 @@ public final class ScanOptions extends GeneratedMessage<ScanOptions, ScanOptions
     
     static {
         defaultInstance = new ScanOptions();
-        GeneratedMessage.registerDefaultInstance(ScanOptions.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ScanOptions.class, defaultInstance);
     }
     
     public ScanOptions() {

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ScanOptionsBuilder extends ExtendableBuilderLite<EmptyMessage, ScanOptionsBuilder> implements MessageLiteOrBuilder {
+public final class ScanOptionsBuilder extends GeneratedBuilder<EmptyMessage, ScanOptionsBuilder> implements MessageLiteOrBuilder {
     public ScanOptionsBuilder() {
         super(EmptyMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ScanRequestBuilder extends ExtendableMessageLite<RepeatedScanMessage, ScanRequestBuilder> implements MessageLiteOrBuilder {
+public final class ScanRequestBuilder extends GeneratedBuilder<RepeatedScanMessage, ScanRequestBuilder> implements MessageLiteOrBuilder {
     public ScanRequestBuilder() {
         super(RepeatedScanMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ScanResultInfo extends GeneratedMessage<ScanResultInfo, ScanResultInfoBuilder> implements MessageLiteOrBuilder {
+public final class ScanResultInfo extends GeneratedMessageLite<ScanResultInfo, ScanResultInfoBuilder> implements MessageLiteOrBuilder {
     private static final ScanResultInfo DEFAULT_INSTANCE;
     private int bitField;
     private RegionInfo minX;
@@ -25,7 +25,7 @@ public final class ScanResultInfo extends GeneratedMessage<ScanResultInfo, ScanR
         this.memoizedIsInitialized = 2;
         this.ids = EmptyLongList.EMPTY;
         this.languageCode = "";
-        this.labels = (ProtoList<LabelInfo>) (ProtoList) EmptyProtoList.EMPTY;
+        this.labels = (ProtoList<LabelInfo>) (ProtoList) ProtobufArrayList.EMPTY;
         this.enabled = true;
     }
     
@@ -66,6 +66,6 @@ public final class ScanResultInfo extends GeneratedMessage<ScanResultInfo, ScanR
     
     static {
         DEFAULT_INSTANCE = new ScanResultInfo();
-        GeneratedMessage.registerDefaultInstance(ScanResultInfo.class, ScanResultInfo.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScanResultInfo.class, ScanResultInfo.DEFAULT_INSTANCE);
     }
 }

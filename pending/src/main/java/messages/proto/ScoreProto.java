@@ -1,12 +1,12 @@
 package messages.proto;
 
-public final class ScoreProto extends GeneratedMessage<ScoreProto, ScoreBuilder> implements MessageLiteOrBuilder {
+public final class ScoreProto extends GeneratedMessageLite<ScoreProto, ScoreBuilder> implements MessageLiteOrBuilder {
 
     private static final ScoreProto DEFAULT_INSTANCE;
 
     // Dispatches on (i - 1): 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -39,7 +39,7 @@ public final class ScoreProto extends GeneratedMessage<ScoreProto, ScoreBuilder>
     static {
         ScoreProto spproto = new ScoreProto();
         DEFAULT_INSTANCE = spproto;
-        GeneratedMessage.registerDefaultInstance(ScoreProto.class, spproto);
+        GeneratedMessageLite.registerDefaultInstance(ScoreProto.class, spproto);
     }
 
 

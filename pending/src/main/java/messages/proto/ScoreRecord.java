@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ScoreRecord extends GeneratedMessage<ScoreRecord, ScoreRecordBuilder> implements MessageLiteOrBuilder {
+public final class ScoreRecord extends GeneratedMessageLite<ScoreRecord, ScoreRecordBuilder> implements MessageLiteOrBuilder {
     private static final ScoreRecord DEFAULT_INSTANCE = new ScoreRecord();
     private int bitField0;
     private float height;
@@ -36,6 +36,6 @@ public final class ScoreRecord extends GeneratedMessage<ScoreRecord, ScoreRecord
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ScoreRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScoreRecord.class, DEFAULT_INSTANCE);
     }
 }

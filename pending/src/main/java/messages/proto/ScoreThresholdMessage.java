@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ScoreThresholdMessage extends GeneratedMessage<ScoreThresholdMessage, ScoreThresholdBuilder> implements MessageLiteOrBuilder {
+public final class ScoreThresholdMessage extends GeneratedMessageLite<ScoreThresholdMessage, ScoreThresholdBuilder> implements MessageLiteOrBuilder {
     private static final ScoreThresholdMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private float iouThreshold_ = 0.7f;
@@ -10,12 +10,12 @@ public final class ScoreThresholdMessage extends GeneratedMessage<ScoreThreshold
     static {
         ScoreThresholdMessage scoreThresholdMessage = new ScoreThresholdMessage();
         DEFAULT_INSTANCE = scoreThresholdMessage;
-        GeneratedMessage.registerDefaultInstance(ScoreThresholdMessage.class, scoreThresholdMessage);
+        GeneratedMessageLite.registerDefaultInstance(ScoreThresholdMessage.class, scoreThresholdMessage);
     }
 
     // Dispatches on the generated-message operation code.
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         int ordinal = i - 1;
         if (ordinal == 0) {
             return (byte) 1;

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ScoreThresholdOptions extends GeneratedMessage<ScoreThresholdOptions, ScoreThresholdOptionsBuilder> implements MessageLiteOrBuilder {
+public final class ScoreThresholdOptions extends GeneratedMessageLite<ScoreThresholdOptions, ScoreThresholdOptionsBuilder> implements MessageLiteOrBuilder {
     private static final ScoreThresholdOptions DEFAULT_INSTANCE;
     private int bitField;
     private boolean enabled;
@@ -14,7 +14,7 @@ public final class ScoreThresholdOptions extends GeneratedMessage<ScoreThreshold
     
     static {
         DEFAULT_INSTANCE = new ScoreThresholdOptions();
-        GeneratedMessage.registerDefaultInstance(ScoreThresholdOptions.class, ScoreThresholdOptions.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScoreThresholdOptions.class, ScoreThresholdOptions.DEFAULT_INSTANCE);
     }
     
     public ScoreThresholdOptions() {

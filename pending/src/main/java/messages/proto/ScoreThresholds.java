@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ScoreThresholds extends GeneratedMessage<ScoreThresholds, ScoreThresholdsBuilder> implements MessageLiteOrBuilder {
+public final class ScoreThresholds extends GeneratedMessageLite<ScoreThresholds, ScoreThresholdsBuilder> implements MessageLiteOrBuilder {
     private static final ScoreThresholds DEFAULT_INSTANCE;
     private int bitField0;
     private ScoreBounds bounds;
@@ -12,11 +12,11 @@ public final class ScoreThresholds extends GeneratedMessage<ScoreThresholds, Sco
     static {
         ScoreThresholds defaultInstance = new ScoreThresholds();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ScoreThresholds.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ScoreThresholds.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         byte b;
         switch (method - 1) {
             case 0:

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class SearchBuilder extends ExtendableMessageLite<SearchRecord, SearchBuilder> implements MessageLiteOrBuilder {
+public final class SearchBuilder extends GeneratedBuilder<SearchRecord, SearchBuilder> implements MessageLiteOrBuilder {
     public SearchBuilder() {
         super(SearchRecord.getDefaultInstance());
     }

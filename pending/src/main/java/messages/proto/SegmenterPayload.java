@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class SegmenterPayload extends ExtendableMessageLite<SegmenterMessage, SegmenterPayload> implements MessageLiteOrBuilder {
+public final class SegmenterPayload extends GeneratedBuilder<SegmenterMessage, SegmenterPayload> implements MessageLiteOrBuilder {
     public SegmenterPayload() {
         super(SegmenterMessage.getDefaultInstance());
     }

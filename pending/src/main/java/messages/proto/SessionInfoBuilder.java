@@ -1,9 +1,7 @@
 package messages.proto;
 
-import messages.proto.d4;
-import messages.proto.p5;
 
-public final class SessionInfoBuilder extends d4<SessionInfo, SessionInfoBuilder> implements p5 {
+public final class SessionInfoBuilder extends GeneratedBuilder<SessionInfo, SessionInfoBuilder> implements MessageLiteOrBuilder {
     public SessionInfoBuilder() {
         super(SessionInfo.getDefaultInstance());
     }

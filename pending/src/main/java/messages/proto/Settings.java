@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class Settings extends GeneratedMessage<Settings, SettingsBuilder> implements MessageLiteOrBuilder {
+public final class Settings extends GeneratedMessageLite<Settings, SettingsBuilder> implements MessageLiteOrBuilder {
     private static final Settings defaultInstance;
     private int bitField;
     private int version_;
@@ -37,7 +37,7 @@ public final class Settings extends GeneratedMessage<Settings, SettingsBuilder> 
     static {
         Settings instance = new Settings();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(Settings.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Settings.class, instance);
     }
 
     public static Settings getDefaultInstance() {

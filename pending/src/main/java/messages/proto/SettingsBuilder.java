@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class SettingsBuilder extends ExtendableMessageLite<SettingsProto, SettingsBuilder> implements MessageLiteOrBuilder {
+public final class SettingsBuilder extends GeneratedBuilder<SettingsProto, SettingsBuilder> implements MessageLiteOrBuilder {
     public SettingsBuilder() {
         super(SettingsProto.getDefaultInstance());
     }

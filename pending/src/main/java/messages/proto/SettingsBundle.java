@@ -1,10 +1,7 @@
 package messages.proto;
 
-import messages.proto.i4;
-import messages.proto.p5;
-import messages.proto.y5;
 
-public final class SettingsBundle extends i4<SettingsBundle, NodeSetBuilder> implements p5 {
+public final class SettingsBundle extends GeneratedMessageLite<SettingsBundle, NodeSetBuilder> implements MessageLiteOrBuilder {
     private static final SettingsBundle DEFAULT_INSTANCE;
     private ErrorInfo capabilities;
     private HeaderMessage config;
@@ -14,7 +11,7 @@ public final class SettingsBundle extends i4<SettingsBundle, NodeSetBuilder> imp
 
     // Runtime hook on (method - 1): 0 initialized flag, 2 schema, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -31,7 +28,7 @@ public final class SettingsBundle extends i4<SettingsBundle, NodeSetBuilder> imp
             }
             Object[] objects = {"", "", "", "", ""};
             SettingsBundle defaultInstance = SettingsBundle.DEFAULT_INSTANCE;
-            return new y5(defaultInstance,
+            return new RawMessageInfo(defaultInstance,
                     "",
                     objects);
         }
@@ -41,7 +38,7 @@ public final class SettingsBundle extends i4<SettingsBundle, NodeSetBuilder> imp
     static {
         SettingsBundle settingsBundle = new SettingsBundle();
         DEFAULT_INSTANCE = settingsBundle;
-        i4.l(SettingsBundle.class, settingsBundle);
+        GeneratedMessageLite.registerDefaultInstance(SettingsBundle.class, settingsBundle);
     }
 
     public static SettingsBundle getDefaultInstance() {

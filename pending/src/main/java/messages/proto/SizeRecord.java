@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class SizeRecord extends GeneratedMessage<SizeRecord, SizeRecordBuilder> implements MessageLiteOrBuilder {
+public final class SizeRecord extends GeneratedMessageLite<SizeRecord, SizeRecordBuilder> implements MessageLiteOrBuilder {
     private static final SizeRecord DEFAULT_INSTANCE = new SizeRecord();
     private int bitField0;
     private int height;
@@ -32,6 +32,6 @@ public final class SizeRecord extends GeneratedMessage<SizeRecord, SizeRecordBui
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(SizeRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SizeRecord.class, DEFAULT_INSTANCE);
     }
 }

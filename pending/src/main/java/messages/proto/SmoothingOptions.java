@@ -1,17 +1,17 @@
 package messages.proto;
 
-public final class SmoothingOptions extends GeneratedMessage<SmoothingOptions, SmoothingOptionsBuilder> implements MessageLiteOrBuilder {
+public final class SmoothingOptions extends GeneratedMessageLite<SmoothingOptions, SmoothingOptionsBuilder> implements MessageLiteOrBuilder {
     private static final SmoothingOptions DEFAULT_INSTANCE = new SmoothingOptions();
     private int bitField;
     private float smoothingFactor = 0.3f;
 
     static {
-        GeneratedMessage.l(SmoothingOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SmoothingOptions.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime by request code: initialized flag, message info, new message, new builder or default instance.
     @Override
-    public final Object m(int i, Object first, Object second) {
+    public final Object dispatch(int i, Object first, Object second) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

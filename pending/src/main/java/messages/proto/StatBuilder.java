@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class StatBuilder extends ExtendableMessageLite<StatRecord, StatBuilder> implements MessageLiteOrBuilder {
+public final class StatBuilder extends GeneratedBuilder<StatRecord, StatBuilder> implements MessageLiteOrBuilder {
     public StatBuilder() {
         super(StatRecord.getDefaultInstance());
     }

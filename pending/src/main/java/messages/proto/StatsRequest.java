@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class StatsRequest extends ExtendableMessageLite<StatsMessage, StatsRequest> implements MessageLiteOrBuilder {
+public final class StatsRequest extends GeneratedBuilder<StatsMessage, StatsRequest> implements MessageLiteOrBuilder {
     public StatsRequest() {
         super(StatsMessage.getDefaultInstance());
     }

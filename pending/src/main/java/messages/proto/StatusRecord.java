@@ -1,10 +1,7 @@
 package messages.proto;
 
-import messages.proto.i4;
-import messages.proto.p5;
-import messages.proto.y5;
 
-public final class StatusRecord extends i4<StatusRecord, SetBuilder> implements p5 {
+public final class StatusRecord extends GeneratedMessageLite<StatusRecord, SetBuilder> implements MessageLiteOrBuilder {
     private static final StatusRecord DEFAULT_INSTANCE;
     private DetailMessage alerts;
     private int bitField0_;
@@ -14,7 +11,7 @@ public final class StatusRecord extends i4<StatusRecord, SetBuilder> implements 
 
     // Runtime hook on (method - 1): 0 initialized flag, 2 schema, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -31,7 +28,7 @@ public final class StatusRecord extends i4<StatusRecord, SetBuilder> implements 
             }
             Object[] objects = {"", "", ValueConverter.INSTANCE, "", "", ""};
             StatusRecord defaultInstance = StatusRecord.DEFAULT_INSTANCE;
-            return new y5(defaultInstance,
+            return new RawMessageInfo(defaultInstance,
                     "",
                     objects);
         }
@@ -41,7 +38,7 @@ public final class StatusRecord extends i4<StatusRecord, SetBuilder> implements 
     static {
         StatusRecord statusRecord = new StatusRecord();
         DEFAULT_INSTANCE = statusRecord;
-        i4.l(StatusRecord.class, statusRecord);
+        GeneratedMessageLite.registerDefaultInstance(StatusRecord.class, statusRecord);
     }
 
     public static StatusRecord getDefaultInstance() {

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class StringList extends GeneratedMessage<StringList, StringListBuilder> implements MessageLiteOrBuilder {
+public final class StringList extends GeneratedMessageLite<StringList, StringListBuilder> implements MessageLiteOrBuilder {
     private static final StringList defaultInstance;
     private FloatList values_ = CartSubscriber.EMPTY;
 
@@ -28,7 +28,7 @@ public final class StringList extends GeneratedMessage<StringList, StringListBui
     static {
         StringList instance = new StringList();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(StringList.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(StringList.class, instance);
     }
 
     public static StringList getDefaultInstance() {

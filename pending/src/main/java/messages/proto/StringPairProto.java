@@ -1,11 +1,11 @@
 package messages.proto;
 
-public final class StringPairProto extends GeneratedMessage<StringPairProto, StringPairBuilder> implements MessageLiteOrBuilder {
+public final class StringPairProto extends GeneratedMessageLite<StringPairProto, StringPairBuilder> implements MessageLiteOrBuilder {
     private static final StringPairProto DEFAULT_INSTANCE = new StringPairProto();
 
     // Dispatches on (i - 1): 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -34,6 +34,6 @@ public final class StringPairProto extends GeneratedMessage<StringPairProto, Str
     private String label = "";
 
     static {
-        GeneratedMessage.registerDefaultInstance(StringPairProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StringPairProto.class, DEFAULT_INSTANCE);
     }
 }

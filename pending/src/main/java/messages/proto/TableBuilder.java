@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class TableBuilder extends ExtendableMessageLite<TimingConfig, TableBuilder> implements MessageLiteOrBuilder
+public final class TableBuilder extends GeneratedBuilder<TimingConfig, TableBuilder> implements MessageLiteOrBuilder
 {
     public TableBuilder() {
         super(TimingConfig.defaultInstance());

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class TextDetectorParams extends GeneratedMessage<TextDetectorParams, TextDetectorParamsBuilder> implements MessageLiteOrBuilder {
+public final class TextDetectorParams extends GeneratedMessageLite<TextDetectorParams, TextDetectorParamsBuilder> implements MessageLiteOrBuilder {
     private static final TextDetectorParams DEFAULT_INSTANCE;
     private int bitField;
     private float threshold;
@@ -67,6 +67,6 @@ public final class TextDetectorParams extends GeneratedMessage<TextDetectorParam
     
     static {
         DEFAULT_INSTANCE = new TextDetectorParams();
-        GeneratedMessage.registerDefaultInstance(TextDetectorParams.class, TextDetectorParams.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextDetectorParams.class, TextDetectorParams.DEFAULT_INSTANCE);
     }
 }

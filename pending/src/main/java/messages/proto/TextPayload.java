@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class TextPayload extends ExtendableMessageLite<FeatureBatch, TextPayload> implements MessageLiteOrBuilder {
+public final class TextPayload extends GeneratedBuilder<FeatureBatch, TextPayload> implements MessageLiteOrBuilder {
     public TextPayload() {
         super(FeatureBatch.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class TextRequestBuilder extends ExtendableMessageLite<RepeatedTextMessage, TextRequestBuilder> implements MessageLiteOrBuilder {
+public final class TextRequestBuilder extends GeneratedBuilder<RepeatedTextMessage, TextRequestBuilder> implements MessageLiteOrBuilder {
     public TextRequestBuilder() {
         super(RepeatedTextMessage.getDefaultInstance());
     }

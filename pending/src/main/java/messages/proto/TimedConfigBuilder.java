@@ -1,9 +1,7 @@
 package messages.proto;
 
-import messages.proto.d4;
-import messages.proto.p5;
 
-public final class TimedConfigBuilder extends d4<TimedConfig, TimedConfigBuilder> implements p5 {
+public final class TimedConfigBuilder extends GeneratedBuilder<TimedConfig, TimedConfigBuilder> implements MessageLiteOrBuilder {
     public TimedConfigBuilder() {
         super(TimedConfig.getDefaultInstance());
     }

@@ -1,10 +1,7 @@
 package messages.proto;
 
-import messages.proto.i4;
-import messages.proto.p5;
-import messages.proto.y5;
 
-public final class TraceRecord extends i4<TraceRecord, TraceRecordBuilder> implements p5 {
+public final class TraceRecord extends GeneratedMessageLite<TraceRecord, TraceRecordBuilder> implements MessageLiteOrBuilder {
     private static final TraceRecord DEFAULT_INSTANCE;
     private int count;
     private ExtrasMessage extras;
@@ -13,7 +10,7 @@ public final class TraceRecord extends i4<TraceRecord, TraceRecordBuilder> imple
 
     // Runtime hook on (method - 1): 0 initialized flag, 2 schema, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -30,7 +27,7 @@ public final class TraceRecord extends i4<TraceRecord, TraceRecordBuilder> imple
             }
             Object[] objects = {"", "", "", ""};
             TraceRecord defaultInstance = TraceRecord.DEFAULT_INSTANCE;
-            return new y5(defaultInstance,
+            return new RawMessageInfo(defaultInstance,
                     "",
                     objects);
         }
@@ -40,7 +37,7 @@ public final class TraceRecord extends i4<TraceRecord, TraceRecordBuilder> imple
     static {
         TraceRecord traceRecord = new TraceRecord();
         DEFAULT_INSTANCE = traceRecord;
-        i4.l(TraceRecord.class, traceRecord);
+        GeneratedMessageLite.registerDefaultInstance(TraceRecord.class, traceRecord);
     }
 
     public static TraceRecord getDefaultInstance() {

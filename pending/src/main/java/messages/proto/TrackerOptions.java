@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class TrackerOptions extends GeneratedMessage<TrackerOptions, TrackerOptionsBuilder> implements MessageLiteOrBuilder {
+public final class TrackerOptions extends GeneratedMessageLite<TrackerOptions, TrackerOptionsBuilder> implements MessageLiteOrBuilder {
     private static final TrackerOptions DEFAULT_INSTANCE;
     private int bitField0;
     private float damping = 0.5f;
@@ -28,11 +28,11 @@ public final class TrackerOptions extends GeneratedMessage<TrackerOptions, Track
     static {
         TrackerOptions defaultInstance = new TrackerOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(TrackerOptions.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TrackerOptions.class, defaultInstance);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

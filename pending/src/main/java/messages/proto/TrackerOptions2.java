@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class TrackerOptions2 extends GeneratedMessage<TrackerOptions2, TrackerOptions2Builder> implements MessageLiteOrBuilder {
+public final class TrackerOptions2 extends GeneratedMessageLite<TrackerOptions2, TrackerOptions2Builder> implements MessageLiteOrBuilder {
     private static final TrackerOptions2 DEFAULT_INSTANCE = new TrackerOptions2();
     private int bitField;
     private int lineCount;
@@ -16,12 +16,12 @@ public final class TrackerOptions2 extends GeneratedMessage<TrackerOptions2, Tra
     private String modelVersion_ = "";
 
     static {
-        GeneratedMessage.l(TrackerOptions2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TrackerOptions2.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime by request code: initialized flag, message info, new message, new builder or default instance.
     @Override
-    public final Object m(int i, Object first, Object second) {
+    public final Object dispatch(int i, Object first, Object second) {
         int index = i - 1;
         if (index != 0) {
             if (index != 2) {

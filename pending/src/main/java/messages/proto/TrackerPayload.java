@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class TrackerPayload extends ExtendableMessageLite<TrackerMessage, TrackerPayload> implements MessageLiteOrBuilder {
+public final class TrackerPayload extends GeneratedBuilder<TrackerMessage, TrackerPayload> implements MessageLiteOrBuilder {
     public TrackerPayload() {
         super(TrackerMessage.getDefaultInstance());
     }

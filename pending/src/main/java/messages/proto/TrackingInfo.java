@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class TrackingInfo extends GeneratedMessage<TrackingInfo, TrackingInfoBuilder> implements MessageLiteOrBuilder {
+public final class TrackingInfo extends GeneratedMessageLite<TrackingInfo, TrackingInfoBuilder> implements MessageLiteOrBuilder {
     private static final TrackingInfo DEFAULT_INSTANCE = new TrackingInfo();
     private int bitField0;
     private long startTime;
@@ -9,11 +9,11 @@ public final class TrackingInfo extends GeneratedMessage<TrackingInfo, TrackingI
     private String name = "";
 
     static {
-        GeneratedMessage.registerDefaultInstance(TrackingInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TrackingInfo.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dispatch(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class UrlRequestBuilder extends ExtendableMessageLite<BoundsInfo, UrlRequestBuilder> implements MessageLiteOrBuilder {
+public final class UrlRequestBuilder extends GeneratedBuilder<BoundsInfo, UrlRequestBuilder> implements MessageLiteOrBuilder {
     public UrlRequestBuilder() {
         super(BoundsInfo.getDefaultInstance());
     }

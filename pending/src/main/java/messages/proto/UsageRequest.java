@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class UsageRequest extends ExtendableMessageLite<UsageMessage, UsageRequest> implements MessageLiteOrBuilder {
+public final class UsageRequest extends GeneratedBuilder<UsageMessage, UsageRequest> implements MessageLiteOrBuilder {
     public UsageRequest() {
         super(UsageMessage.getDefaultInstance());
     }

@@ -1,11 +1,11 @@
 package messages.proto;
 
-public final class ValueProto extends GeneratedMessage<ValueProto, ValueBuilder> implements MessageLiteOrBuilder {
+public final class ValueProto extends GeneratedMessageLite<ValueProto, ValueBuilder> implements MessageLiteOrBuilder {
     private static final ValueProto DEFAULT_INSTANCE = new ValueProto();
 
     // Dispatches on (i - 1): 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -40,6 +40,6 @@ public final class ValueProto extends GeneratedMessage<ValueProto, ValueBuilder>
     private float weight;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ValueProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ValueProto.class, DEFAULT_INSTANCE);
     }
 }

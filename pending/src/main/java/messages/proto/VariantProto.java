@@ -1,12 +1,12 @@
 package messages.proto;
 
-public final class VariantProto extends GeneratedMessage<VariantProto, VariantBuilder> implements MessageLiteOrBuilder {
+public final class VariantProto extends GeneratedMessageLite<VariantProto, VariantBuilder> implements MessageLiteOrBuilder {
     private static final VariantProto DEFAULT_INSTANCE = new VariantProto();
     private int bitField = 0;
 
     // Dispatches on (i - 1): 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance.
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -33,6 +33,6 @@ public final class VariantProto extends GeneratedMessage<VariantProto, VariantBu
     private Object value;
 
     static {
-        GeneratedMessage.registerDefaultInstance(VariantProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VariantProto.class, DEFAULT_INSTANCE);
     }
 }

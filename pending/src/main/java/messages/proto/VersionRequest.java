@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class VersionRequest extends ExtendableMessageLite<VersionMessage, VersionRequest> implements MessageLiteOrBuilder {
+public final class VersionRequest extends GeneratedBuilder<VersionMessage, VersionRequest> implements MessageLiteOrBuilder {
     public VersionRequest() {
         super(VersionMessage.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class WifiRequestBuilder extends ExtendableMessageLite<WifiRecord, WifiRequestBuilder> implements MessageLiteOrBuilder {
+public final class WifiRequestBuilder extends GeneratedBuilder<WifiRecord, WifiRequestBuilder> implements MessageLiteOrBuilder {
     public WifiRequestBuilder() {
         super(WifiRecord.getDefaultInstance());
     }

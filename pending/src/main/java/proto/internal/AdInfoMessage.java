@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class AdInfoMessage extends AbstractProtoMessage<AdInfoMessage, AdInfoBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class AdInfoMessage extends GeneratedMessageLite<AdInfoMessage, AdInfoBuilder> implements MessageLiteOrBuilder {
     private static final AdInfoMessage DEFAULT_INSTANCE;
     private ProtoMessageTwo subMessage;
     private TimingMessage extras;
@@ -34,6 +38,6 @@ public final class AdInfoMessage extends AbstractProtoMessage<AdInfoMessage, AdI
     static {
         AdInfoMessage adInfoMessage = new AdInfoMessage();
         DEFAULT_INSTANCE = adInfoMessage;
-        AbstractProtoMessage.registerDefaultInstance(AdInfoMessage.class, adInfoMessage);
+        GeneratedMessageLite.registerDefaultInstance(AdInfoMessage.class, adInfoMessage);
     }
 }

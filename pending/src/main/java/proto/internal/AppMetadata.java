@@ -1,6 +1,13 @@
 package proto.internal;
 
-public final class AppMetadata extends GeneratedMessage<AppMetadata, AppMetadataBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedBuilder;
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtoList;
+import messages.proto.ProtobufArrayList;
+import messages.proto.RawMessageInfo;
+
+public final class AppMetadata extends GeneratedMessageLite<AppMetadata, AppMetadataBuilder> implements MessageLiteOrBuilder {
     private static final AppMetadata DEFAULT_INSTANCE;
     private String appVersion;
     private String osVersion;
@@ -25,12 +32,12 @@ public final class AppMetadata extends GeneratedMessage<AppMetadata, AppMetadata
         locale = "";
         carrier = "";
         region = "";
-        tags = (ProtoList<String>) (ProtoList) ProtoArrayList.EMPTY_LIST;
+        tags = (ProtoList<String>) (ProtoList) ProtobufArrayList.EMPTY;
         sessionId = "";
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -49,12 +56,12 @@ public final class AppMetadata extends GeneratedMessage<AppMetadata, AppMetadata
     }
 
     public static AppMetadataBuilder newBuilder() {
-        MessageBuilder builder = (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        GeneratedBuilder builder = (GeneratedBuilder) DEFAULT_INSTANCE.createBuilder();
         return (AppMetadataBuilder) builder;
     }
 
     public static AppMetadataBuilder newBuilderFrom(AppMetadata appMetadata) {
-        MessageBuilder builder = DEFAULT_INSTANCE.createBuilder();
+        GeneratedBuilder builder = DEFAULT_INSTANCE.createBuilder();
         builder.mergeFrom(appMetadata);
         return (AppMetadataBuilder) builder;
     }
@@ -104,7 +111,7 @@ public final class AppMetadata extends GeneratedMessage<AppMetadata, AppMetadata
     public static void addAllTags(AppMetadata appMetadata, Iterable iterable) {
         ProtoList<String> list = appMetadata.tags;
         if (!list.isModifiable()) {
-            appMetadata.tags = GeneratedMessage.mutableCopy(list);
+            appMetadata.tags = GeneratedMessageLite.mutableCopy(list);
         }
         AbstractMessage.addAll(iterable, appMetadata.tags);
     }
@@ -122,6 +129,6 @@ public final class AppMetadata extends GeneratedMessage<AppMetadata, AppMetadata
     static {
         AppMetadata appMetadata = new AppMetadata();
         DEFAULT_INSTANCE = appMetadata;
-        GeneratedMessage.registerDefaultInstance(AppMetadata.class, appMetadata);
+        GeneratedMessageLite.registerDefaultInstance(AppMetadata.class, appMetadata);
     }
 }

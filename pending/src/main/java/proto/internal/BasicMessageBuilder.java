@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class BasicMessageBuilder extends MessageBuilder<BasicMessage, BasicMessageBuilder> implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class BasicMessageBuilder extends GeneratedBuilder<BasicMessage, BasicMessageBuilder> implements MessageLiteOrBuilder {
     public BasicMessageBuilder() {
         super(BasicMessage.getDefaultInstance());
     }

@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class ChannelConfig extends GeneratedMessage<ChannelConfig, ChannelConfigBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class ChannelConfig extends GeneratedMessageLite<ChannelConfig, ChannelConfigBuilder> implements MessageLiteOrBuilder {
   private static final ChannelConfig DEFAULT_INSTANCE;
   private int bitField0;
   private int flags;
@@ -11,7 +15,7 @@ public final class ChannelConfig extends GeneratedMessage<ChannelConfig, Channel
   }
 
   @Override
-  public final Object dynamicMethod(int i, Object obj, Object obj2) {
+  public final Object dispatch(int i, Object obj, Object obj2) {
     switch (i - 1) {
       case 0:
         return (byte) 1;
@@ -35,6 +39,6 @@ public final class ChannelConfig extends GeneratedMessage<ChannelConfig, Channel
   static {
     ChannelConfig channelConfig = new ChannelConfig();
     DEFAULT_INSTANCE = channelConfig;
-    GeneratedMessage.registerDefaultInstance(ChannelConfig.class, channelConfig);
+    GeneratedMessageLite.registerDefaultInstance(ChannelConfig.class, channelConfig);
   }
 }

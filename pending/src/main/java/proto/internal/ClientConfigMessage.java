@@ -1,13 +1,17 @@
 package proto.internal;
 
-public final class ClientConfigMessage extends AbstractProtoMessage<ClientConfigMessage, ServiceInfo> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class ClientConfigMessage extends GeneratedMessageLite<ClientConfigMessage, ServiceInfo> implements MessageLiteOrBuilder {
     private static final ValueConverter<Integer, ?> VALUES_A_CONVERTER = new ValuesAConverter();
     private static final ValueConverter<Integer, ?> VALUES_B_CONVERTER = new ValuesBConverter();
     private static final ClientConfigMessage DEFAULT_INSTANCE;
     static {
         ClientConfigMessage clientConfig = new ClientConfigMessage();
         DEFAULT_INSTANCE = clientConfig;
-        AbstractProtoMessage.registerDefaultInstance(ClientConfigMessage.class, clientConfig);
+        GeneratedMessageLite.registerDefaultInstance(ClientConfigMessage.class, clientConfig);
     }
     private int bitsA;
     private int bitsB;
@@ -19,7 +23,7 @@ public final class ClientConfigMessage extends AbstractProtoMessage<ClientConfig
     private IntProtoList valuesB = valuesA;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object object1, Object object2) {
+    public final Object dispatch(int methodToInvoke, Object object1, Object object2) {
         switch (methodToInvoke)
         {
             case 1:

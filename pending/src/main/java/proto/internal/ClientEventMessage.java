@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class ClientEventMessage extends AbstractProtoMessage<ClientEventMessage, ClientEventBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class ClientEventMessage extends GeneratedMessageLite<ClientEventMessage, ClientEventBuilder> implements MessageLiteOrBuilder {
     private static final ClientEventMessage DEFAULT_INSTANCE;
     private long endMillis;
     private DetailsMessage details;
@@ -44,6 +48,6 @@ public final class ClientEventMessage extends AbstractProtoMessage<ClientEventMe
     static {
         ClientEventMessage clientEventMessage = new ClientEventMessage();
         DEFAULT_INSTANCE = clientEventMessage;
-        AbstractProtoMessage.registerDefaultInstance(ClientEventMessage.class, clientEventMessage);
+        GeneratedMessageLite.registerDefaultInstance(ClientEventMessage.class, clientEventMessage);
     }
 }

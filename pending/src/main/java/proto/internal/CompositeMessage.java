@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class CompositeMessage extends AbstractProtoMessage<CompositeMessage, CompositeMessageBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class CompositeMessage extends GeneratedMessageLite<CompositeMessage, CompositeMessageBuilder> implements MessageLiteOrBuilder {
     private static final CompositeMessage DEFAULT_INSTANCE;
     // Field names are looked up by the protobuf runtime
     private int zzb;
@@ -14,11 +18,11 @@ public final class CompositeMessage extends AbstractProtoMessage<CompositeMessag
     static {
         CompositeMessage compositeMessage = new CompositeMessage();
         DEFAULT_INSTANCE = compositeMessage;
-        AbstractProtoMessage.registerDefaultInstance(CompositeMessage.class, compositeMessage);
+        GeneratedMessageLite.registerDefaultInstance(CompositeMessage.class, compositeMessage);
     }
 
     @Override // proto.internal.AbstractProtoMessage
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {

@@ -1,7 +1,10 @@
 package proto.internal;
 
-public final class ConfigBuilder extends ProtoBuilder<ConfigMessage, ConfigBuilder>
-    implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ConfigBuilder extends GeneratedBuilder<ConfigMessage, ConfigBuilder>
+    implements MessageLiteOrBuilder {
   public ConfigBuilder() {
     super(ConfigMessage.getDefaultInstance());
   }

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class ConfigBuilder2 extends MessageBuilder<ConfigEntryMessage, ConfigBuilder2> implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ConfigBuilder2 extends GeneratedBuilder<ConfigEntryMessage, ConfigBuilder2> implements MessageLiteOrBuilder {
     public ConfigBuilder2() {
         super(ConfigEntryMessage.getDefaultInstance());
     }

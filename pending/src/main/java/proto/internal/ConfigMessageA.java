@@ -1,8 +1,11 @@
 package proto.internal;
 
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
 public final class ConfigMessageA
-        extends MessageBuilder<ConfigDefaultsA, ConfigMessageA>
-        implements ProtoMessage {
+        extends GeneratedBuilder<ConfigDefaultsA, ConfigMessageA>
+        implements MessageLiteOrBuilder {
     public ConfigMessageA() {
         super(ConfigDefaultsA.getDefaultInstance());
     }

@@ -1,8 +1,11 @@
 package proto.internal;
 
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
 public final class ConfigMessageB
-        extends MessageBuilder<ConfigDefaultsB, ConfigMessageB>
-        implements ProtoMessage {
+        extends GeneratedBuilder<ConfigDefaultsB, ConfigMessageB>
+        implements MessageLiteOrBuilder {
     public ConfigMessageB() {
         super(ConfigDefaultsB.getDefaultInstance());
     }

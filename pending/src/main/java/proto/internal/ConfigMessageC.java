@@ -1,8 +1,11 @@
 package proto.internal;
 
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
 public final class ConfigMessageC
-        extends MessageBuilder<ConfigDefaultsC, ConfigMessageC>
-        implements ProtoMessage {
+        extends GeneratedBuilder<ConfigDefaultsC, ConfigMessageC>
+        implements MessageLiteOrBuilder {
     public ConfigMessageC() {
         super(ConfigDefaultsC.getDefaultInstance());
     }

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class ConfigMessageD extends AbstractProtoMessage<ConfigMessageD, ConfigMessageDBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ConfigMessageD extends GeneratedMessageLite<ConfigMessageD, ConfigMessageDBuilder> implements MessageLiteOrBuilder {
     public ConfigMessageD() {
     }
 
@@ -39,6 +42,6 @@ public final class ConfigMessageD extends AbstractProtoMessage<ConfigMessageD, C
 
 
     static {
-        AbstractProtoMessage.registerDefaultInstance(ConfigMessageD.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessageD.class, DEFAULT_INSTANCE);
     }
 }

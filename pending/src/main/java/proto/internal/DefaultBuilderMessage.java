@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class DefaultBuilderMessage extends MessageBuilder<MetricBlock, DefaultBuilderMessage> implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class DefaultBuilderMessage extends GeneratedBuilder<MetricBlock, DefaultBuilderMessage> implements MessageLiteOrBuilder {
     public DefaultBuilderMessage() {
         super(MetricBlock.getDefaultInstance());
     }

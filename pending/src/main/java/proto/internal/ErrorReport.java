@@ -1,12 +1,16 @@
 package proto.internal;
 
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
 public final class ErrorReport
-    extends AbstractProtoMessage<ErrorReport, ProtoBuilderOne> implements ProtoMessage {
+    extends GeneratedMessageLite<ErrorReport, ProtoBuilderOne> implements MessageLiteOrBuilder {
 
   private static final ErrorReport DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ErrorReport();
-    AbstractProtoMessage.registerDefaultInstance(ErrorReport.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ErrorReport.class, DEFAULT_INSTANCE);
   }
 
   private int bitField0;

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class EventBuilder extends MessageBuilder<EventMessage, EventBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class EventBuilder extends GeneratedBuilder<EventMessage, EventBuilder> implements MessageLiteOrBuilder {
     public EventBuilder() {
         super(EventMessage.getDefaultInstance());
     }

@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class EventRecord extends GeneratedMessage<EventRecord, EventRecordBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class EventRecord extends GeneratedMessageLite<EventRecord, EventRecordBuilder> implements MessageLiteOrBuilder {
     private static final EventRecord DEFAULT_INSTANCE;
     private int bitField0;
     private int kind;
@@ -11,7 +15,7 @@ public final class EventRecord extends GeneratedMessage<EventRecord, EventRecord
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -35,6 +39,6 @@ public final class EventRecord extends GeneratedMessage<EventRecord, EventRecord
     static {
         EventRecord eventRecord = new EventRecord();
         DEFAULT_INSTANCE = eventRecord;
-        GeneratedMessage.registerDefaultInstance(EventRecord.class, eventRecord);
+        GeneratedMessageLite.registerDefaultInstance(EventRecord.class, eventRecord);
     }
 }

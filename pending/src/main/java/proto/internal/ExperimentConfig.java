@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class ExperimentConfig extends GeneratedMessage<ExperimentConfig, ExperimentConfigBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class ExperimentConfig extends GeneratedMessageLite<ExperimentConfig, ExperimentConfigBuilder> implements MessageLiteOrBuilder {
     private static final ExperimentConfig DEFAULT_INSTANCE;
     private ExperimentHeader header;
     private ExperimentPayload payload;
@@ -11,7 +15,7 @@ public final class ExperimentConfig extends GeneratedMessage<ExperimentConfig, E
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -35,6 +39,6 @@ public final class ExperimentConfig extends GeneratedMessage<ExperimentConfig, E
     static {
         ExperimentConfig experimentConfig = new ExperimentConfig();
         DEFAULT_INSTANCE = experimentConfig;
-        GeneratedMessage.registerDefaultInstance(ExperimentConfig.class, experimentConfig);
+        GeneratedMessageLite.registerDefaultInstance(ExperimentConfig.class, experimentConfig);
     }
 }

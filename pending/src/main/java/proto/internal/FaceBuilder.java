@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class FaceBuilder extends MessageBuilder<FaceData, FaceBuilder> implements MessageLike {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class FaceBuilder extends GeneratedBuilder<FaceData, FaceBuilder> implements MessageLiteOrBuilder {
     public FaceBuilder() {
         super(FaceData.getDefaultInstance());
     }

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class FeatureBuilder extends MessageBuilder<FeatureMessage, FeatureBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class FeatureBuilder extends GeneratedBuilder<FeatureMessage, FeatureBuilder> implements MessageLiteOrBuilder {
     public FeatureBuilder() {
         super(FeatureMessage.getDefaultInstance());
     }

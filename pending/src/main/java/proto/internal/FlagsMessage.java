@@ -1,12 +1,16 @@
 package proto.internal;
 
-public final class FlagsMessage extends AbstractProtoMessage<FlagsMessage, FlagsBuilder>
-    implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, FlagsBuilder>
+    implements MessageLiteOrBuilder {
 
   private static final FlagsMessage DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new FlagsMessage();
-    AbstractProtoMessage.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, DEFAULT_INSTANCE);
   }
 
   private int bitField0;

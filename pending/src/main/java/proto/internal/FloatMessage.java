@@ -1,12 +1,16 @@
 package proto.internal;
 
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
 public final class FloatMessage
-    extends AbstractProtoMessage<FloatMessage, FloatBuilder> implements ProtoMessage {
+    extends GeneratedMessageLite<FloatMessage, FloatBuilder> implements MessageLiteOrBuilder {
 
   private static final FloatMessage DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new FloatMessage();
-    AbstractProtoMessage.registerDefaultInstance(FloatMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(FloatMessage.class, DEFAULT_INSTANCE);
   }
 
   private int bitField0;

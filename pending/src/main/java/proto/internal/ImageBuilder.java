@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class ImageBuilder extends MessageBuilder<ImageData, ImageBuilder> implements MessageLike {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ImageBuilder extends GeneratedBuilder<ImageData, ImageBuilder> implements MessageLiteOrBuilder {
     public ImageBuilder() {
         super(ImageData.getDefaultInstance());
     }

@@ -1,7 +1,10 @@
 package proto.internal;
 
-public final class ItemBuilder extends ProtoBuilder<ItemMessage, ItemBuilder>
-    implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ItemBuilder extends GeneratedBuilder<ItemMessage, ItemBuilder>
+    implements MessageLiteOrBuilder {
   public ItemBuilder() {
     super(ItemMessage.getDefaultInstance());
   }

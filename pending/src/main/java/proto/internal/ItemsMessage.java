@@ -1,16 +1,20 @@
 package proto.internal;
 
-public final class ItemsMessage extends AbstractProtoMessage<ItemsMessage, ListBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class ItemsMessage extends GeneratedMessageLite<ItemsMessage, ListBuilder> implements MessageLiteOrBuilder {
     private static final ItemsMessage DEFAULT_INSTANCE;
     static {
         ItemsMessage imageDownsamplingOptions = new ItemsMessage();
         DEFAULT_INSTANCE = imageDownsamplingOptions;
-        AbstractProtoMessage.registerDefaultInstance(ItemsMessage.class, imageDownsamplingOptions);
+        GeneratedMessageLite.registerDefaultInstance(ItemsMessage.class, imageDownsamplingOptions);
     }
     private ProtoMutableList<ClientInfo> items = (ProtoMutableList<ClientInfo>) (ProtoMutableList) UnsafeMath.EMPTY_LIST;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object object1, Object object2) {
+    public final Object dispatch(int methodToInvoke, Object object1, Object object2) {
         switch (methodToInvoke)
         {
             case 1:

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class LabelBuilder extends MessageBuilder<LabelData, LabelBuilder> implements MessageLike {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class LabelBuilder extends GeneratedBuilder<LabelData, LabelBuilder> implements MessageLiteOrBuilder {
     public LabelBuilder() {
         super(LabelData.getDefaultInstance());
     }

@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class LabelMessage extends AbstractProtoMessage<LabelMessage, ImplicitKey> implements MessageLike {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class LabelMessage extends GeneratedMessageLite<LabelMessage, ImplicitKey> implements MessageLiteOrBuilder {
     private static final LabelMessage DEFAULT_INSTANCE;
     private int zzb;
     private int zze;
@@ -9,7 +13,7 @@ public final class LabelMessage extends AbstractProtoMessage<LabelMessage, Impli
     static {
         LabelMessage defaultInstance = new LabelMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        AbstractProtoMessage.registerDefaultInstance(LabelMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LabelMessage.class, defaultInstance);
     }
 
     // Answers the message runtime's requests by operation code.
@@ -27,7 +31,7 @@ public final class LabelMessage extends AbstractProtoMessage<LabelMessage, Impli
                 objArr[1] = "";
                 objArr[2] = LabelEnumVerifier.INSTANCE;
                 objArr[3] = "";
-                return new PackedSchema(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new LabelMessage();
             case 4:

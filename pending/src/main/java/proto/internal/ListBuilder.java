@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class ListBuilder extends MessageBuilder<ListMessage, ListBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ListBuilder extends GeneratedBuilder<ListMessage, ListBuilder> implements MessageLiteOrBuilder {
     public ListBuilder() {
         super(ListMessage.getDefaultInstance());
     }

@@ -1,7 +1,10 @@
 package proto.internal;
 
-public final class ListBuilder2 extends ProtoBuilder<ListMessage, ListBuilder2>
-    implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ListBuilder2 extends GeneratedBuilder<ListMessage, ListBuilder2>
+    implements MessageLiteOrBuilder {
   public ListBuilder2() {
     super(ListMessage.getDefaultInstance());
   }

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class ListOptions extends MessageBuilder<ListOptionsMessage, ListOptions> implements MessageOrBuilder {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ListOptions extends GeneratedBuilder<ListOptionsMessage, ListOptions> implements MessageLiteOrBuilder {
     public ListOptions() {
         super(ListOptionsMessage.getDefaultInstance());
     }

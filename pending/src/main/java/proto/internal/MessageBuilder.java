@@ -1,24 +1,26 @@
 package proto.internal;
 
+import messages.proto.GeneratedMessageLite;
+
 import com.google.android.gms.internal.mlkit_vision_label_custom.zzyv;
 
-public class MessageBuilder<MessageType extends AbstractProtoMessage<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends AbstractBuilder<MessageType, BuilderType> {
+public class MessageBuilder<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends AbstractBuilder<MessageType, BuilderType> {
     public boolean isBuilt;
     public final MessageType defaultInstance;
     public MessageType instance;
 
     public MessageBuilder(MessageType messagetype) {
         this.defaultInstance = messagetype;
-        this.instance = (MessageType) messagetype.dynamicMethod(4, null, null);
+        this.instance = (MessageType) messagetype.dispatch(4, null, null);
         this.isBuilt = false;
     }
 
-    public static final void mergeInto(AbstractProtoMessage target, AbstractProtoMessage source) {
+    public static final void mergeInto(GeneratedMessageLite target, GeneratedMessageLite source) {
         MessageSchemaRegistry.INSTANCE.schemaFor(target.getClass()).mergeFrom(target, source);
     }
 
     public void makeMutableCopy() {
-        AbstractProtoMessage copy = (AbstractProtoMessage) this.instance.dynamicMethod(4, null, null);
+        GeneratedMessageLite copy = (GeneratedMessageLite) this.instance.dispatch(4, null, null);
         MessageType current = this.instance;
         MessageSchemaRegistry.INSTANCE.schemaFor(copy.getClass()).mergeFrom(copy, current);
         this.instance = (MessageType) copy;
@@ -26,7 +28,7 @@ public class MessageBuilder<MessageType extends AbstractProtoMessage<MessageType
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        MessageBuilder messageBuilder = (MessageBuilder) this.defaultInstance.dynamicMethod(5, null, null);
+        MessageBuilder messageBuilder = (MessageBuilder) this.defaultInstance.dispatch(5, null, null);
         messageBuilder.mergeFrom(buildPartial());
         return messageBuilder;
     }

@@ -1,8 +1,11 @@
 package proto.internal;
 
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+
 public class MessageBuilderBase<
-        MessageType extends ExtendableProtoMessage<MessageType, BuilderType>, BuilderType extends MessageBuilderBase<MessageType, BuilderType>>
-    extends MessageBuilder<MessageType, BuilderType> implements ProtoMessage {
+        MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends MessageBuilderBase<MessageType, BuilderType>>
+    extends MessageBuilder<MessageType, BuilderType> implements MessageLiteOrBuilder {
 
   public MessageBuilderBase(MessageType defaultInstance) {
     super(defaultInstance);
@@ -22,7 +25,7 @@ public class MessageBuilderBase<
     if (packed) {
       return (MessageType) instance;
     }
-    ((ExtendableProtoMessage) instance).extensions.makeImmutable();
+    ((GeneratedMessageLite) instance).extensions.makeImmutable();
     return (MessageType) super.buildPartial();
   }
 

@@ -1,23 +1,25 @@
 package proto.internal;
 
+import messages.proto.GeneratedMessageLite;
+
 public final class MessageInfoFactory implements MessageInfoProvider {
     public static final MessageInfoFactory INSTANCE = new MessageInfoFactory();
 
     @Override
     public final boolean isSupported(Class<?> cls) {
-        return AbstractProtoMessage.class.isAssignableFrom(cls);
+        return GeneratedMessageLite.class.isAssignableFrom(cls);
     }
 
     @Override
     public final MessageInfo createSchema(Class<?> cls) {
         String name;
-        if (!AbstractProtoMessage.class.isAssignableFrom(cls)) {
+        if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
             String className = cls.getName();
             name = className.length() != 0 ? "Unsupported message type: ".concat(className) : new String("Unsupported message type: ");
             throw new IllegalArgumentException(name);
         }
         try {
-            return (MessageInfo) AbstractProtoMessage.getDefaultInstance(cls.asSubclass(AbstractProtoMessage.class)).dynamicMethod(3, null, null);
+            return (MessageInfo) GeneratedMessageLite.getDefaultInstance(cls.asSubclass(GeneratedMessageLite.class)).dispatch(3, null, null);
         } catch (Exception e) {
             String className = cls.getName();
             name = className.length() != 0 ? "Unable to get message info for ".concat(className) : new String("Unable to get message info for ");

@@ -1,5 +1,7 @@
 package proto.internal;
 
+import messages.proto.GeneratedMessageLite;
+
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
@@ -33,16 +35,16 @@ public final class MessageSchemaRegistry {
     Schema schema = schemaCache.get(messageType);
     if (schema == null) {
       DefaultSchemaSource source = (DefaultSchemaSource) schemaDelegate;
-      if (!AbstractProtoMessage.class.isAssignableFrom(messageType)) {
+      if (!GeneratedMessageLite.class.isAssignableFrom(messageType)) {
         Class generatedMessageClass = SchemaDefaults.GENERATED_MESSAGE_CLASS;
         if (generatedMessageClass != null && !generatedMessageClass.isAssignableFrom(messageType)) {
           throw new IllegalArgumentException(
-              "Message classes must extend GeneratedMessage or GeneratedMessageLite");
+              "Message classes must extend GeneratedMessageLite or GeneratedMessageLite");
         }
       }
       MessageInfo messageInfo = source.infoFactory.messageInfoFor(messageType);
       if (messageInfo.isMessageSet()) {
-        if (AbstractProtoMessage.class.isAssignableFrom(messageType)) {
+        if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
           ExtensionHandler liteExtensions = ExtensionSupport.LITE;
           schema = new MessageSetSchemaImpl<>(
               SchemaDefaults.LITE_UNKNOWN_FIELDS, liteExtensions, messageInfo.getDefaultInstance());
@@ -55,7 +57,7 @@ public final class MessageSchemaRegistry {
           schema = new MessageSetSchemaImpl<>(
               fullUnknownFields, fullExtensions, messageInfo.getDefaultInstance());
         }
-      } else if (AbstractProtoMessage.class.isAssignableFrom(messageType)) {
+      } else if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
         if (messageInfo.getSyntax() == 1) {
           schema = GeneratedSchema.create(messageInfo, InstanceFactories.LITE, ListSupport.LITE,
               SchemaDefaults.LITE_UNKNOWN_FIELDS, ExtensionSupport.LITE, MapSupport.LITE);

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class MetricBuilder extends MessageBuilder<MetricMessage, MetricBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class MetricBuilder extends GeneratedBuilder<MetricMessage, MetricBuilder> implements MessageLiteOrBuilder {
     public MetricBuilder(BuilderToken token) {
         super(MetricMessage.getDefaultInstance());
     }

@@ -1,11 +1,15 @@
 package proto.internal;
 
-public final class MetricValueMessage extends AbstractProtoMessage<MetricValueMessage, MetricInfo> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class MetricValueMessage extends GeneratedMessageLite<MetricValueMessage, MetricInfo> implements MessageLiteOrBuilder {
     private static final MetricValueMessage DEFAULT_INSTANCE;
     static {
         MetricValueMessage visionImageObjectIntDef = new MetricValueMessage();
         DEFAULT_INSTANCE = visionImageObjectIntDef;
-        AbstractProtoMessage.registerDefaultInstance(MetricValueMessage.class, visionImageObjectIntDef);
+        GeneratedMessageLite.registerDefaultInstance(MetricValueMessage.class, visionImageObjectIntDef);
     }
     private int flagsBits;
     private ProtoMessageB6 extras;
@@ -13,7 +17,7 @@ public final class MetricValueMessage extends AbstractProtoMessage<MetricValueMe
     private float ratio;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object object1, Object object2) {
+    public final Object dispatch(int methodToInvoke, Object object1, Object object2) {
         switch (methodToInvoke)
         {
             case 1:

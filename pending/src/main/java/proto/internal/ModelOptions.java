@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class ModelOptions extends AbstractProtoMessage<ModelOptions, ModelOptionsBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtobufArrayList;
+
+public final class ModelOptions extends GeneratedMessageLite<ModelOptions, ModelOptionsBuilder> implements MessageLiteOrBuilder {
     public ModelOptions() {
     }
 
@@ -49,12 +53,12 @@ public final class ModelOptions extends AbstractProtoMessage<ModelOptions, Model
     String name_ = "";
 
     static {
-        AbstractProtoMessage.registerDefaultInstance(ModelOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ModelOptions.class, DEFAULT_INSTANCE);
     }
 
     private
     String description_ = "";
 
-    private ProtoMutableList<ProtoEnumMarker> items_ = (ProtoMutableList<ProtoEnumMarker>) (ProtoMutableList) ProtoArrayList.EMPTY;
+    private ProtoMutableList<ProtoEnumMarker> items_ = (ProtoMutableList<ProtoEnumMarker>) (ProtoMutableList) ProtobufArrayList.EMPTY;
 
 }

@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class NamedMessage extends AbstractProtoMessage<NamedMessage, NamedBuilder> implements MessageLike {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class NamedMessage extends GeneratedMessageLite<NamedMessage, NamedBuilder> implements MessageLiteOrBuilder {
     private static final NamedMessage DEFAULT_INSTANCE;
     private int zzb;
     private int zze;
@@ -10,7 +14,7 @@ public final class NamedMessage extends AbstractProtoMessage<NamedMessage, Named
     static {
         NamedMessage defaultInstance = new NamedMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        AbstractProtoMessage.registerDefaultInstance(NamedMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(NamedMessage.class, defaultInstance);
     }
 
     // Answers the message runtime's requests by operation code.
@@ -29,7 +33,7 @@ public final class NamedMessage extends AbstractProtoMessage<NamedMessage, Named
                 objArr[2] = NamedEnumVerifier.INSTANCE;
                 objArr[3] = "";
                 objArr[4] = "";
-                return new PackedSchema(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new NamedMessage();
             case 4:

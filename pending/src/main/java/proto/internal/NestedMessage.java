@@ -1,13 +1,17 @@
 package proto.internal;
 
-public final class NestedMessage extends AbstractProtoMessage<NestedMessage, ProtoBuilderThree>
-    implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class NestedMessage extends GeneratedMessageLite<NestedMessage, ProtoBuilderThree>
+    implements MessageLiteOrBuilder {
 
   private static final NestedMessage DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new NestedMessage();
-    AbstractProtoMessage.registerDefaultInstance(NestedMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(NestedMessage.class, DEFAULT_INSTANCE);
   }
 
   private int bitField0;

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class OptionsBuilder extends MessageBuilder<OptionsMessage, OptionsBuilder> implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class OptionsBuilder extends GeneratedBuilder<OptionsMessage, OptionsBuilder> implements MessageLiteOrBuilder {
     public OptionsBuilder() {
         super(OptionsMessage.getDefaultInstance());
     }

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class OptionsMessageBuilder extends MessageBuilder<OptionsMessage, OptionsMessageBuilder> implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class OptionsMessageBuilder extends GeneratedBuilder<OptionsMessage, OptionsMessageBuilder> implements MessageLiteOrBuilder {
     public OptionsMessageBuilder() {
         super(OptionsMessage.getDefaultInstance());
     }

@@ -1,5 +1,7 @@
 package proto.internal;
 
+import messages.proto.ProtoList;
+
 public final class ProtoRecord {
     public ProtoList<FieldValue> items;
     public Point header;

@@ -1,5 +1,7 @@
 package proto.internal;
 
+import messages.proto.ProtoList;
+
 public final class RegularImmutableList<E> extends ProtoList<E> {
     public static final ProtoList<Object> EMPTY = new RegularImmutableList<>(new Object[0], 0);
     public final transient Object[] array;

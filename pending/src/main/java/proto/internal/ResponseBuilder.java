@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class ResponseBuilder extends MessageBuilder<ResponseMessage, ResponseBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ResponseBuilder extends GeneratedBuilder<ResponseMessage, ResponseBuilder> implements MessageLiteOrBuilder {
     public ResponseBuilder() {
         super(ResponseMessage.getDefaultInstance());
     }

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class ResultBuilder extends MessageBuilder<ResultMessage, ResultBuilder> implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ResultBuilder extends GeneratedBuilder<ResultMessage, ResultBuilder> implements MessageLiteOrBuilder {
     public ResultBuilder() {
         super(ResultMessage.getDefaultInstance());
     }

@@ -1,7 +1,10 @@
 package proto.internal;
 
-public final class RootBuilder extends ProtoBuilder<RootMessage, RootBuilder>
-    implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class RootBuilder extends GeneratedBuilder<RootMessage, RootBuilder>
+    implements MessageLiteOrBuilder {
   public RootBuilder() {
     super(RootMessage.getDefaultInstance());
   }

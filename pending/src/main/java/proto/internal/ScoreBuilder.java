@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class ScoreBuilder extends MessageBuilder<ScoreData, ScoreBuilder> implements MessageLike {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ScoreBuilder extends GeneratedBuilder<ScoreData, ScoreBuilder> implements MessageLiteOrBuilder {
     public ScoreBuilder() {
         super(ScoreData.getDefaultInstance());
     }

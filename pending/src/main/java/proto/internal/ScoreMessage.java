@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class ScoreMessage extends AbstractProtoMessage<ScoreMessage, ScoreMessageBuilder> implements MessageLike {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class ScoreMessage extends GeneratedMessageLite<ScoreMessage, ScoreMessageBuilder> implements MessageLiteOrBuilder {
     private static final ScoreMessage DEFAULT_INSTANCE;
     private int zzb;
     private int zze;
@@ -11,7 +15,7 @@ public final class ScoreMessage extends AbstractProtoMessage<ScoreMessage, Score
     static {
         ScoreMessage defaultInstance = new ScoreMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        AbstractProtoMessage.registerDefaultInstance(ScoreMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ScoreMessage.class, defaultInstance);
     }
 
     // Answers the message runtime's requests by operation code.
@@ -31,7 +35,7 @@ public final class ScoreMessage extends AbstractProtoMessage<ScoreMessage, Score
                 objArr[3] = "";
                 objArr[4] = "";
                 objArr[5] = "";
-                return new PackedSchema(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ScoreMessage();
             case 4:

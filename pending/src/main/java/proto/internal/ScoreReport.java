@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class ScoreReport extends AbstractProtoMessage<ScoreReport, ScoreReportBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class ScoreReport extends GeneratedMessageLite<ScoreReport, ScoreReportBuilder> implements MessageLiteOrBuilder {
     private static final ScoreReport DEFAULT_INSTANCE;
     // Field names are looked up by the protobuf runtime
     private int zzb;
@@ -11,11 +15,11 @@ public final class ScoreReport extends AbstractProtoMessage<ScoreReport, ScoreRe
     static {
         ScoreReport scoreReport = new ScoreReport();
         DEFAULT_INSTANCE = scoreReport;
-        AbstractProtoMessage.registerDefaultInstance(ScoreReport.class, scoreReport);
+        GeneratedMessageLite.registerDefaultInstance(ScoreReport.class, scoreReport);
     }
 
     @Override // proto.internal.AbstractProtoMessage
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {

@@ -1,11 +1,15 @@
 package proto.internal;
 
-public final class ServiceInfoMessage extends AbstractProtoMessage<ServiceInfoMessage, FeatureBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class ServiceInfoMessage extends GeneratedMessageLite<ServiceInfoMessage, FeatureBuilder> implements MessageLiteOrBuilder {
     private static final ServiceInfoMessage DEFAULT_INSTANCE;
     static {
         ServiceInfoMessage emptyEnumMap = new ServiceInfoMessage();
         DEFAULT_INSTANCE = emptyEnumMap;
-        AbstractProtoMessage.registerDefaultInstance(ServiceInfoMessage.class, emptyEnumMap);
+        GeneratedMessageLite.registerDefaultInstance(ServiceInfoMessage.class, emptyEnumMap);
     }
     private TimingMessage details;
     private int count;
@@ -13,7 +17,7 @@ public final class ServiceInfoMessage extends AbstractProtoMessage<ServiceInfoMe
     private SettingsMessage nested;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object object1, Object object2) {
+    public final Object dispatch(int methodToInvoke, Object object1, Object object2) {
         switch (methodToInvoke)
         {
             case 1:

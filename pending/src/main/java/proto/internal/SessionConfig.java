@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class SessionConfig extends GeneratedMessage<SessionConfig, SessionConfigBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class SessionConfig extends GeneratedMessageLite<SessionConfig, SessionConfigBuilder> implements MessageLiteOrBuilder {
     private static final SessionConfig DEFAULT_INSTANCE;
     private int bitField0;
     private String name;
@@ -11,7 +15,7 @@ public final class SessionConfig extends GeneratedMessage<SessionConfig, Session
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -35,6 +39,6 @@ public final class SessionConfig extends GeneratedMessage<SessionConfig, Session
     static {
         SessionConfig sessionConfig = new SessionConfig();
         DEFAULT_INSTANCE = sessionConfig;
-        GeneratedMessage.registerDefaultInstance(SessionConfig.class, sessionConfig);
+        GeneratedMessageLite.registerDefaultInstance(SessionConfig.class, sessionConfig);
     }
 }

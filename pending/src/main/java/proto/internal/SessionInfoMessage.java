@@ -1,12 +1,16 @@
 package proto.internal;
 
-public final class SessionInfoMessage extends AbstractProtoMessage<SessionInfoMessage, RequestInfo> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class SessionInfoMessage extends GeneratedMessageLite<SessionInfoMessage, RequestInfo> implements MessageLiteOrBuilder {
     private static final SessionInfoMessage DEFAULT_INSTANCE;
 
     static {
         SessionInfoMessage featureResponse = new SessionInfoMessage();
         DEFAULT_INSTANCE = featureResponse;
-        AbstractProtoMessage.registerDefaultInstance(SessionInfoMessage.class, featureResponse);
+        GeneratedMessageLite.registerDefaultInstance(SessionInfoMessage.class, featureResponse);
     }
     private int flagsBits;
     private LookupInfo header;
@@ -14,7 +18,7 @@ public final class SessionInfoMessage extends AbstractProtoMessage<SessionInfoMe
     private TimingInfo footer;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object object1, Object object2) {
+    public final Object dispatch(int methodToInvoke, Object object1, Object object2) {
         switch (methodToInvoke)
         {
             case 1:

@@ -1,6 +1,11 @@
 package proto.internal;
 
-public final class SessionMessage extends AbstractProtoMessage<SessionMessage, SessionMessageBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtobufArrayList;
+import messages.proto.RawMessageInfo;
+
+public final class SessionMessage extends GeneratedMessageLite<SessionMessage, SessionMessageBuilder> implements MessageLiteOrBuilder {
     private static final SessionMessage DEFAULT_INSTANCE;
     // Field names are looked up by the protobuf runtime
     private int zzb;
@@ -13,11 +18,11 @@ public final class SessionMessage extends AbstractProtoMessage<SessionMessage, S
     static {
         SessionMessage sessionMessage = new SessionMessage();
         DEFAULT_INSTANCE = sessionMessage;
-        AbstractProtoMessage.registerDefaultInstance(SessionMessage.class, sessionMessage);
+        GeneratedMessageLite.registerDefaultInstance(SessionMessage.class, sessionMessage);
     }
 
     @Override // proto.internal.AbstractProtoMessage
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class SignalBuilder extends MessageBuilder<SignalMessage, SignalBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class SignalBuilder extends GeneratedBuilder<SignalMessage, SignalBuilder> implements MessageLiteOrBuilder {
     public SignalBuilder() {
         super(SignalMessage.getDefaultInstance());
     }

@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class SignalMessage extends AbstractProtoMessage<SignalMessage, SignalBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class SignalMessage extends GeneratedMessageLite<SignalMessage, SignalBuilder> implements MessageLiteOrBuilder {
     private static final SignalMessage DEFAULT_INSTANCE;
     private LookupInfo payload;
     private ConfigMessageD header;
@@ -34,6 +38,6 @@ public final class SignalMessage extends AbstractProtoMessage<SignalMessage, Sig
     static {
         SignalMessage signalMessage = new SignalMessage();
         DEFAULT_INSTANCE = signalMessage;
-        AbstractProtoMessage.registerDefaultInstance(SignalMessage.class, signalMessage);
+        GeneratedMessageLite.registerDefaultInstance(SignalMessage.class, signalMessage);
     }
 }

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class SignalMessageBuilder extends MessageBuilder<SignalMessage, SignalMessageBuilder> implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class SignalMessageBuilder extends GeneratedBuilder<SignalMessage, SignalMessageBuilder> implements MessageLiteOrBuilder {
     public SignalMessageBuilder() {
         super(SignalMessage.getDefaultInstance());
     }

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class StatusBuilder extends MessageBuilder<StatusMessage, StatusBuilder> implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class StatusBuilder extends GeneratedBuilder<StatusMessage, StatusBuilder> implements MessageLiteOrBuilder {
     public StatusBuilder() {
         super(StatusMessage.getDefaultInstance());
     }

@@ -1,5 +1,7 @@
 package proto.internal;
 
+import messages.proto.ProtoList;
+
 public final class SubList extends ProtoList {
     public final ProtoList delegate;
     public final transient int offset;

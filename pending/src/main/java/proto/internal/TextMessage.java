@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class TextMessage extends AbstractProtoMessage<TextMessage, TextBuilder> implements MessageLike {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class TextMessage extends GeneratedMessageLite<TextMessage, TextBuilder> implements MessageLiteOrBuilder {
     private static final TextMessage DEFAULT_INSTANCE;
     private int zzb;
     private SourceInfo zze;
@@ -10,7 +14,7 @@ public final class TextMessage extends AbstractProtoMessage<TextMessage, TextBui
     static {
         TextMessage defaultInstance = new TextMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        AbstractProtoMessage.registerDefaultInstance(TextMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TextMessage.class, defaultInstance);
     }
 
     // Answers the message runtime's requests by operation code.
@@ -28,7 +32,7 @@ public final class TextMessage extends AbstractProtoMessage<TextMessage, TextBui
                 objArr[1] = "";
                 objArr[2] = "";
                 objArr[3] = "";
-                return new PackedSchema(DEFAULT_INSTANCE, "", objArr);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new TextMessage();
             case 4:

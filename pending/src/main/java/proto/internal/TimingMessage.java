@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class TimingMessage extends AbstractProtoMessage<TimingMessage, TimingBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class TimingMessage extends GeneratedMessageLite<TimingMessage, TimingBuilder> implements MessageLiteOrBuilder {
     private static final TimingMessage DEFAULT_INSTANCE;
     private long endTime;
     private long startTime;
@@ -37,6 +41,6 @@ public final class TimingMessage extends AbstractProtoMessage<TimingMessage, Tim
     static {
         TimingMessage timingMessage = new TimingMessage();
         DEFAULT_INSTANCE = timingMessage;
-        AbstractProtoMessage.registerDefaultInstance(TimingMessage.class, timingMessage);
+        GeneratedMessageLite.registerDefaultInstance(TimingMessage.class, timingMessage);
     }
 }

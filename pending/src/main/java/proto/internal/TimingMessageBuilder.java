@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class TimingMessageBuilder extends MessageBuilder<TimingMessage, TimingMessageBuilder> implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class TimingMessageBuilder extends GeneratedBuilder<TimingMessage, TimingMessageBuilder> implements MessageLiteOrBuilder {
     public TimingMessageBuilder(ConstructorMarker marker) {
         super(TimingMessage.getDefaultInstance());
     }

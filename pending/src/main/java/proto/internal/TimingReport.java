@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class TimingReport extends AbstractProtoMessage<TimingReport, TimingReportBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class TimingReport extends GeneratedMessageLite<TimingReport, TimingReportBuilder> implements MessageLiteOrBuilder {
     private static final TimingReport DEFAULT_INSTANCE;
     // Field names are looked up by the protobuf runtime
     private int zzb;
@@ -12,11 +16,11 @@ public final class TimingReport extends AbstractProtoMessage<TimingReport, Timin
     static {
         TimingReport timingReport = new TimingReport();
         DEFAULT_INSTANCE = timingReport;
-        AbstractProtoMessage.registerDefaultInstance(TimingReport.class, timingReport);
+        GeneratedMessageLite.registerDefaultInstance(TimingReport.class, timingReport);
     }
 
     @Override // proto.internal.AbstractProtoMessage
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {

@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class TraceRecord extends GeneratedMessage<TraceRecord, TraceRecordBuilder> implements MessageOrBuilder {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class TraceRecord extends GeneratedMessageLite<TraceRecord, TraceRecordBuilder> implements MessageLiteOrBuilder {
     private static final TraceRecord DEFAULT_INSTANCE;
     private TraceHeader header;
     private IntList spans;
@@ -16,7 +20,7 @@ public final class TraceRecord extends GeneratedMessage<TraceRecord, TraceRecord
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -40,6 +44,6 @@ public final class TraceRecord extends GeneratedMessage<TraceRecord, TraceRecord
     static {
         TraceRecord traceRecord = new TraceRecord();
         DEFAULT_INSTANCE = traceRecord;
-        GeneratedMessage.registerDefaultInstance(TraceRecord.class, traceRecord);
+        GeneratedMessageLite.registerDefaultInstance(TraceRecord.class, traceRecord);
     }
 }

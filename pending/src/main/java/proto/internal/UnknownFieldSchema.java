@@ -1,5 +1,7 @@
 package proto.internal;
 
+import messages.proto.GeneratedMessageLite;
+
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -9,7 +11,7 @@ public final class UnknownFieldSchema extends AbstractUnknownFieldSchema {
 
     @Override
     public final void makeImmutable(Object message) {
-      UnknownFieldSet unknownFieldSet = ((GeneratedMessage)message).unknownFields;
+      UnknownFieldSet unknownFieldSet = ((GeneratedMessageLite)message).unknownFields;
     }
 
     @Override
@@ -61,12 +63,12 @@ public final class UnknownFieldSchema extends AbstractUnknownFieldSchema {
     @Override
     public final void setToMessage(Object message, Object newValue) {
       UnknownFieldSet unknownFieldSet = (UnknownFieldSet)newValue;
-      ((GeneratedMessage)message).unknownFields = unknownFieldSet;
+      ((GeneratedMessageLite)message).unknownFields = unknownFieldSet;
     }
 
     @Override
     public final Object getFromMessage(Object fromObject) {
-      UnknownFieldSet unknownFieldSet = ((GeneratedMessage)fromObject).unknownFields;
+      UnknownFieldSet unknownFieldSet = ((GeneratedMessageLite)fromObject).unknownFields;
       return unknownFieldSet;
     }
 }

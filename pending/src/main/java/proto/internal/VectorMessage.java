@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class VectorMessage extends AbstractProtoMessage<VectorMessage, VectorMessageBuilder> implements ProtoMessage {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class VectorMessage extends GeneratedMessageLite<VectorMessage, VectorMessageBuilder> implements MessageLiteOrBuilder {
     private static final VectorMessage DEFAULT_INSTANCE;
     // Field names are looked up by the protobuf runtime
     private int zzb;
@@ -11,11 +15,11 @@ public final class VectorMessage extends AbstractProtoMessage<VectorMessage, Vec
     static {
         VectorMessage vectorMessage = new VectorMessage();
         DEFAULT_INSTANCE = vectorMessage;
-        AbstractProtoMessage.registerDefaultInstance(VectorMessage.class, vectorMessage);
+        GeneratedMessageLite.registerDefaultInstance(VectorMessage.class, vectorMessage);
     }
 
     @Override // proto.internal.AbstractProtoMessage
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dispatch(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {

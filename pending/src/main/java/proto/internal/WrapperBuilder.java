@@ -1,7 +1,10 @@
 package proto.internal;
 
-public final class WrapperBuilder extends ProtoBuilder<WrapperMessage, WrapperBuilder>
-    implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class WrapperBuilder extends GeneratedBuilder<WrapperMessage, WrapperBuilder>
+    implements MessageLiteOrBuilder {
   public WrapperBuilder() {
     super(WrapperMessage.getDefaultInstance());
   }

@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class ZeroBuilderMessage extends MessageBuilder<NetworkStats, ZeroBuilderMessage> implements ProtoMessage {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ZeroBuilderMessage extends GeneratedBuilder<NetworkStats, ZeroBuilderMessage> implements MessageLiteOrBuilder {
     public ZeroBuilderMessage() {
         super(NetworkStats.getDefaultInstance());
     }

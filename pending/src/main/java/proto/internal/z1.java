@@ -1,6 +1,9 @@
 package proto.internal;
 
-public final class z1 extends mh<a2, z1> implements ti {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class z1 extends GeneratedBuilder<a2, z1> implements MessageLiteOrBuilder {
     public z1() {
         super(a2.m());
     }

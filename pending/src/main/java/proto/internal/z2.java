@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class z2 extends qh<z2, y2> implements ti {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class z2 extends GeneratedMessageLite<z2, y2> implements MessageLiteOrBuilder {
     private static final z2 zzj;
     private int zzb;
     private f5 zze;
@@ -12,7 +16,7 @@ public final class z2 extends qh<z2, y2> implements ti {
     static {
         z2 instance = new z2();
         zzj = instance;
-        qh.k(z2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(z2.class, instance);
     }
 
     public static z2 m() {
@@ -21,13 +25,13 @@ public final class z2 extends qh<z2, y2> implements ti {
 
     // Operation dispatch: 0 initialized flag, 2 schema info, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object g(int methodIndex, Object arg, Object extra) {
+    public final Object dispatch(int methodIndex, Object arg, Object extra) {
         int index = methodIndex - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return new cj(zzj, "", new Object[]{"", "", "", "", "", ""});
+            return new RawMessageInfo(zzj, "", new Object[]{"", "", "", "", "", ""});
         } else if (index == 3) {
             return new z2();
         } else {

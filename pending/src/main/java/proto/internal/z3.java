@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class z3 extends qh<z3, y3> implements ti {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class z3 extends GeneratedMessageLite<z3, y3> implements MessageLiteOrBuilder {
     private static final z3 zzh;
     private int zzb;
     private f5 zze;
@@ -10,7 +14,7 @@ public final class z3 extends qh<z3, y3> implements ti {
     static {
         z3 instance = new z3();
         zzh = instance;
-        qh.k(z3.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(z3.class, instance);
     }
 
     public static z3 m() {
@@ -19,13 +23,13 @@ public final class z3 extends qh<z3, y3> implements ti {
 
     // Operation dispatch: 0 initialized flag, 2 schema info, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object g(int methodIndex, Object arg, Object extra) {
+    public final Object dispatch(int methodIndex, Object arg, Object extra) {
         int index = methodIndex - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return new cj(zzh, "", new Object[]{"", "", "", ""});
+            return new RawMessageInfo(zzh, "", new Object[]{"", "", "", ""});
         } else if (index == 3) {
             return new z3();
         } else {

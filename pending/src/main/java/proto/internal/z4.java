@@ -1,6 +1,11 @@
 package proto.internal;
 
-public final class z4 extends oh<z4, y4> implements ti {
+import messages.proto.GeneratedBuilder;
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class z4 extends GeneratedMessageLite<z4, y4> implements MessageLiteOrBuilder {
     private static final z4 zzae;
     private e8 zzA;
     private l3 zzB;
@@ -58,7 +63,7 @@ public final class z4 extends oh<z4, y4> implements ti {
     // Operation dispatch: 0 initialized flag, 2 schema info, 3 new message, 4 new builder,
     // 5 default instance; any other index stores the initialized flag.
     @Override
-    public final Object g(int methodIndex, Object arg, Object extra) {
+    public final Object dispatch(int methodIndex, Object arg, Object extra) {
         byte initialized = 1;
         int index = methodIndex - 1;
         if (index == 0) {
@@ -121,7 +126,7 @@ public final class z4 extends oh<z4, y4> implements ti {
             objects[50] = "";
             objects[51] = "zzab";
             objects[52] = "zzac";
-            return new cj(zzae, "", objects);
+            return new RawMessageInfo(zzae, "", objects);
         } else if (index == 3) {
             return new z4();
         } else {
@@ -142,7 +147,7 @@ public final class z4 extends oh<z4, y4> implements ti {
     static {
         z4 instance = new z4();
         zzae = instance;
-        qh.k(z4.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(z4.class, instance);
     }
 
     public static y4 o() {
@@ -150,7 +155,7 @@ public final class z4 extends oh<z4, y4> implements ti {
     }
 
     public static y4 q(z4 message) {
-        mh builder = zzae.i();
+        GeneratedBuilder builder = zzae.i();
         builder.g(message);
         return (y4) builder;
     }

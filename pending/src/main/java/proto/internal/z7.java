@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class z7 extends qh<z7, v7> implements ti {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class z7 extends GeneratedMessageLite<z7, v7> implements MessageLiteOrBuilder {
     private static final z7 zzj;
     private int zzb;
     private f5 zze;
@@ -11,13 +15,13 @@ public final class z7 extends qh<z7, v7> implements ti {
 
     // Operation dispatch: 0 initialized flag, 2 schema info, 3 new message, 4 new builder, 5 default instance.
     @Override
-    public final Object g(int methodIndex, Object arg, Object extra) {
+    public final Object dispatch(int methodIndex, Object arg, Object extra) {
         int index = methodIndex - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return new cj(zzj, "", new Object[]{"", "", "", y7.class, "", w7.a, "", ""});
+            return new RawMessageInfo(zzj, "", new Object[]{"", "", "", y7.class, "", w7.a, "", ""});
         } else if (index == 3) {
             return new z7();
         } else {
@@ -34,7 +38,7 @@ public final class z7 extends qh<z7, v7> implements ti {
     static {
         z7 instance = new z7();
         zzj = instance;
-        qh.k(z7.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(z7.class, instance);
     }
 
     public static z7 m() {

@@ -1,14 +1,20 @@
 package h.j.b.c.i.n;
 
-public final class m2 extends i4<m2, l2> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtoList;
+import messages.proto.ProtobufArrayList;
+import messages.proto.RawMessageInfo;
+
+public final class m2 extends GeneratedMessageLite<m2, l2> implements MessageLiteOrBuilder {
     private static final m2 zzb = new m2();
     private int zze;
     private int zzh;
-    private q4<o2> zzf = (q4<o2>) (q4) x5.p;
-    private q4<i2> zzg = (q4<i2>) (q4) zzf;
+    private ProtoList<o2> zzf = (ProtoList<o2>) (ProtoList) ProtobufArrayList.EMPTY;
+    private ProtoList<i2> zzg = (ProtoList<i2>) (ProtoList) zzf;
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -24,7 +30,7 @@ public final class m2 extends i4<m2, l2> implements p5 {
             }
             Object[] objArr = {"", "", o2.class, "", i2.class, ""};
             m2 instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new l2();
     }
@@ -34,6 +40,6 @@ public final class m2 extends i4<m2, l2> implements p5 {
     }
 
     static {
-        i4.l(m2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(m2.class, zzb);
     }
 }

@@ -1,14 +1,20 @@
 package h.j.b.c.i.n;
 
-public final class m7 extends i4<m7, l7> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtoList;
+import messages.proto.ProtobufArrayList;
+import messages.proto.RawMessageInfo;
+
+public final class m7 extends GeneratedMessageLite<m7, l7> implements MessageLiteOrBuilder {
     private static final m7 zzb = new m7();
     private int zze;
     private c9 zzf;
-    private q4<s9> zzg = (q4<s9>) (q4) x5.p;
-    private q4<i7> zzh = (q4<i7>) (q4) zzg;
+    private ProtoList<s9> zzg = (ProtoList<s9>) (ProtoList) ProtobufArrayList.EMPTY;
+    private ProtoList<i7> zzh = (ProtoList<i7>) (ProtoList) zzg;
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -24,7 +30,7 @@ public final class m7 extends i4<m7, l7> implements p5 {
             }
             Object[] objArr = {"", "", "", s9.class, "", i7.class};
             m7 instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new l7();
     }
@@ -34,6 +40,6 @@ public final class m7 extends i4<m7, l7> implements p5 {
     }
 
     static {
-        i4.l(m7.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(m7.class, zzb);
     }
 }

@@ -1,6 +1,10 @@
 package h.j.b.c.i.n;
 
-public final class m9 extends i4<m9, l9> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class m9 extends GeneratedMessageLite<m9, l9> implements MessageLiteOrBuilder {
     private static final m9 zzb = new m9();
     private int zze;
     private int zzh;
@@ -9,7 +13,7 @@ public final class m9 extends i4<m9, l9> implements p5 {
     private String zzi = "";
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -25,7 +29,7 @@ public final class m9 extends i4<m9, l9> implements p5 {
             }
             Object[] objArr = {"", "", "", "", ""};
             m9 instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new l9();
     }
@@ -35,6 +39,6 @@ public final class m9 extends i4<m9, l9> implements p5 {
     }
 
     static {
-        i4.l(m9.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(m9.class, zzb);
     }
 }

@@ -1,6 +1,10 @@
 package h.j.b.c.i.n;
 
-public final class m_2 extends i4<m_2, l_2> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class m_2 extends GeneratedMessageLite<m_2, l_2> implements MessageLiteOrBuilder {
     private static final m_2 zzb = new m_2();
     private int zze;
     private int zzf;
@@ -11,7 +15,7 @@ public final class m_2 extends i4<m_2, l_2> implements p5 {
     private byte zzk = 2;
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -28,7 +32,7 @@ public final class m_2 extends i4<m_2, l_2> implements p5 {
             }
             Object[] objArr = {"", "", "", "", "", ""};
             m_2 instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new l_2();
     }
@@ -38,6 +42,6 @@ public final class m_2 extends i4<m_2, l_2> implements p5 {
     }
 
     static {
-        i4.l(m_2.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(m_2.class, zzb);
     }
 }

@@ -1,10 +1,12 @@
 package h.j.b.c.i.n;
 
-public final class ma implements l4 {
-    public static final l4 a = new ma();
+import messages.proto.EnumVerifier;
+
+public final class ma implements EnumVerifier {
+    public static final EnumVerifier a = new ma();
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isInRange(int i) {
         return na.b(i) != null;
     }
 }

@@ -1,13 +1,17 @@
 package h.j.b.c.i.n;
 
-public final class mb extends i4<mb, jb> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class mb extends GeneratedMessageLite<mb, jb> implements MessageLiteOrBuilder {
     private static final mb zzb = new mb();
     private int zze;
     private int zzf;
     private float zzg;
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -23,7 +27,7 @@ public final class mb extends i4<mb, jb> implements p5 {
             }
             Object[] objArr = {"", "", kb.a, ""};
             mb instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new jb();
     }
@@ -33,6 +37,6 @@ public final class mb extends i4<mb, jb> implements p5 {
     }
 
     static {
-        i4.l(mb.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(mb.class, zzb);
     }
 }

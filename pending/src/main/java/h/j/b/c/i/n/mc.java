@@ -1,6 +1,10 @@
 package h.j.b.c.i.n;
 
-public final class mc extends i4<mc, lc> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class mc extends GeneratedMessageLite<mc, lc> implements MessageLiteOrBuilder {
     private static final mc zzb = new mc();
     private int zze;
     private byte zzh = 2;
@@ -8,7 +12,7 @@ public final class mc extends i4<mc, lc> implements p5 {
     private float zzg = 1.0f;
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -25,7 +29,7 @@ public final class mc extends i4<mc, lc> implements p5 {
             }
             Object[] objArr = {"", "", ""};
             mc instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new lc();
     }
@@ -35,6 +39,6 @@ public final class mc extends i4<mc, lc> implements p5 {
     }
 
     static {
-        i4.l(mc.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(mc.class, zzb);
     }
 }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class me extends d4<re, me> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class me extends GeneratedBuilder<re, me> implements MessageLiteOrBuilder {
     public me() {
         super(re.o());
     }

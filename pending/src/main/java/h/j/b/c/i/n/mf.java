@@ -1,6 +1,10 @@
 package h.j.b.c.i.n;
 
-public final class mf extends i4<mf, gf> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class mf extends GeneratedMessageLite<mf, gf> implements MessageLiteOrBuilder {
     private static final mf zzb = new mf();
     private int zze;
     private float zzf;
@@ -11,7 +15,7 @@ public final class mf extends i4<mf, gf> implements p5 {
     private float zzk;
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -27,7 +31,7 @@ public final class mf extends i4<mf, gf> implements p5 {
             }
             Object[] objArr = {"", "", "", "", "", if_.a, "", kf.a, ""};
             mf instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new gf();
     }
@@ -37,6 +41,6 @@ public final class mf extends i4<mf, gf> implements p5 {
     }
 
     static {
-        i4.l(mf.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(mf.class, zzb);
     }
 }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class mh extends d4<nh, mh> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class mh extends GeneratedBuilder<nh, mh> implements MessageLiteOrBuilder {
     public mh() {
         super(nh.o());
     }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class mi extends d4<ni, mi> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class mi extends GeneratedBuilder<ni, mi> implements MessageLiteOrBuilder {
     public mi() {
         super(ni.o());
     }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class mj extends d4<nj, mj> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class mj extends GeneratedBuilder<nj, mj> implements MessageLiteOrBuilder {
     public mj() {
         super(nj.o());
     }

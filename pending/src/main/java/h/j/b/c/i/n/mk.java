@@ -1,6 +1,10 @@
 package h.j.b.c.i.n;
 
-public final class mk extends i4<mk, lk> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class mk extends GeneratedMessageLite<mk, lk> implements MessageLiteOrBuilder {
     private static final mk zzb = new mk();
     private int zze;
     private int zzf;
@@ -12,7 +16,7 @@ public final class mk extends i4<mk, lk> implements p5 {
     private int zzl;
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -28,7 +32,7 @@ public final class mk extends i4<mk, lk> implements p5 {
             }
             Object[] objArr = {"", "", "", "", "", "", "", ""};
             mk instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new lk();
     }
@@ -38,6 +42,6 @@ public final class mk extends i4<mk, lk> implements p5 {
     }
 
     static {
-        i4.l(mk.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(mk.class, zzb);
     }
 }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class mm extends d4<nm, mm> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class mm extends GeneratedBuilder<nm, mm> implements MessageLiteOrBuilder {
     public mm() {
         super(nm.o());
     }

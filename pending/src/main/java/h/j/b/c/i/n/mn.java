@@ -1,12 +1,16 @@
 package h.j.b.c.i.n;
 
-public final class mn extends i4<mn, ln> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class mn extends GeneratedMessageLite<mn, ln> implements MessageLiteOrBuilder {
     private static final mn zzb = new mn();
     private int zze;
     private float zzf;
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -22,7 +26,7 @@ public final class mn extends i4<mn, ln> implements p5 {
             }
             Object[] objArr = {"", ""};
             mn instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new ln();
     }
@@ -32,6 +36,6 @@ public final class mn extends i4<mn, ln> implements p5 {
     }
 
     static {
-        i4.l(mn.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(mn.class, zzb);
     }
 }

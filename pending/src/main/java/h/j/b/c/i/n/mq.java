@@ -1,15 +1,21 @@
 package h.j.b.c.i.n;
 
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtoList;
+import messages.proto.ProtobufArrayList;
+import messages.proto.RawMessageInfo;
+
 import java.util.List;
 
-public final class mq extends i4<mq, lq> implements p5 {
+public final class mq extends GeneratedMessageLite<mq, lq> implements MessageLiteOrBuilder {
     private static final mq zzb = new mq();
     private int zze;
     private int zzg;
-    private q4<ap> zzf = (q4<ap>) (q4) x5.p;
+    private ProtoList<ap> zzf = (ProtoList<ap>) (ProtoList) ProtobufArrayList.EMPTY;
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -25,7 +31,7 @@ public final class mq extends i4<mq, lq> implements p5 {
             }
             Object[] objArr = {"", "", ap.class, ""};
             mq instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new lq();
     }
@@ -39,6 +45,6 @@ public final class mq extends i4<mq, lq> implements p5 {
     }
 
     static {
-        i4.l(mq.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(mq.class, zzb);
     }
 }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class ms extends d4<ns, ms> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class ms extends GeneratedBuilder<ns, ms> implements MessageLiteOrBuilder {
     public ms() {
         super(ns.o());
     }

@@ -1,21 +1,27 @@
 package h.j.b.c.i.n;
 
-public final class mt extends i4<mt, lt> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtoList;
+import messages.proto.ProtobufArrayList;
+import messages.proto.RawMessageInfo;
+
+public final class mt extends GeneratedMessageLite<mt, lt> implements MessageLiteOrBuilder {
     private static final mt zzb = new mt();
     private int zze;
     private int zzf;
     private boolean zzg;
     private yy zzj;
-    private q4<mw> zzh = (q4<mw>) (q4) x5.p;
-    private q4<mw> zzi;
+    private ProtoList<mw> zzh = (ProtoList<mw>) (ProtoList) ProtobufArrayList.EMPTY;
+    private ProtoList<mw> zzi;
 
     public mt() {
-        q4<mw> list = this.zzh;
+        ProtoList<mw> list = this.zzh;
         this.zzi = list;
     }
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -31,7 +37,7 @@ public final class mt extends i4<mt, lt> implements p5 {
             }
             Object[] objArr = {"", "", ww.a, "", "", mw.class, "", mw.class, ""};
             mt instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new lt();
     }
@@ -41,6 +47,6 @@ public final class mt extends i4<mt, lt> implements p5 {
     }
 
     static {
-        i4.l(mt.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(mt.class, zzb);
     }
 }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class mu extends d4<nu, mu> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class mu extends GeneratedBuilder<nu, mu> implements MessageLiteOrBuilder {
     public mu() {
         super(nu.o());
     }

@@ -1,13 +1,17 @@
 package h.j.b.c.i.n;
 
-public final class mv extends i4<mv, jv> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class mv extends GeneratedMessageLite<mv, jv> implements MessageLiteOrBuilder {
     private static final mv zzb = new mv();
     private int zze;
     private int zzf;
     private int zzg;
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -23,7 +27,7 @@ public final class mv extends i4<mv, jv> implements p5 {
             }
             Object[] objArr = {"", "", "", kv.a};
             mv instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new jv();
     }
@@ -33,6 +37,6 @@ public final class mv extends i4<mv, jv> implements p5 {
     }
 
     static {
-        i4.l(mv.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(mv.class, zzb);
     }
 }

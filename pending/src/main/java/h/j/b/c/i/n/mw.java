@@ -1,13 +1,17 @@
 package h.j.b.c.i.n;
 
-public final class mw extends i4<mw, jw> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class mw extends GeneratedMessageLite<mw, jw> implements MessageLiteOrBuilder {
     private static final mw zzb = new mw();
     private int zze;
     private int zzf;
     private n4 zzg = j4.p;
 
     @Override
-    public final Object m(int method, Object arg0, Object arg1) {
+    public final Object dispatch(int method, Object arg0, Object arg1) {
         if (method != 5) {
             if (method == 6) {
                 return zzb;
@@ -23,7 +27,7 @@ public final class mw extends i4<mw, jw> implements p5 {
             }
             Object[] objArr = {"", "", kw.a, ""};
             mw instance = zzb;
-            return new y5(instance, "", objArr);
+            return new RawMessageInfo(instance, "", objArr);
         }
         return new jw();
     }
@@ -33,6 +37,6 @@ public final class mw extends i4<mw, jw> implements p5 {
     }
 
     static {
-        i4.l(mw.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(mw.class, zzb);
     }
 }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class mx extends e4<nx, mx> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class mx extends GeneratedBuilder<nx, mx> implements MessageLiteOrBuilder {
     public mx() {
         super(nx.r());
     }

@@ -1,10 +1,12 @@
 package h.j.b.c.i.n;
 
-public final class my implements l4 {
-    public static final l4 a = new my();
+import messages.proto.EnumVerifier;
+
+public final class my implements EnumVerifier {
+    public static final EnumVerifier a = new my();
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isInRange(int i) {
         ny status;
         switch (i) {
             case 0:

@@ -1,6 +1,10 @@
 package h.j.b.c.i.n;
 
-public final class qh extends i4<qh, ph> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class qh extends GeneratedMessageLite<qh, ph> implements MessageLiteOrBuilder {
     private int zze;
     private int zzf;
     private boolean zzi;
@@ -10,7 +14,7 @@ public final class qh extends i4<qh, ph> implements p5 {
     private static final qh zzb;
 
     @Override
-    public final Object m(int methodId, Object argument, Object extra) {
+    public final Object dispatch(int methodId, Object argument, Object extra) {
         Object[] info;
         int method = methodId - 1;
         if (method != 0) {
@@ -28,7 +32,7 @@ public final class qh extends i4<qh, ph> implements p5 {
             }
             info = new Object[]{"", "", "", "", "", ""};
             qh instance = zzb;
-            return new y5(instance, "", info);
+            return new RawMessageInfo(instance, "", info);
         }
         return (byte)1;
     }
@@ -39,6 +43,6 @@ public final class qh extends i4<qh, ph> implements p5 {
 
     static {
         zzb = new qh();
-        i4.l(qh.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(qh.class, zzb);
     }
 }

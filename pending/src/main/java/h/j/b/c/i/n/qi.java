@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class qi extends d4<ri, qi> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class qi extends GeneratedBuilder<ri, qi> implements MessageLiteOrBuilder {
     public qi() {
         super(ri.o());
     }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class qj extends d4<rj, qj> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class qj extends GeneratedBuilder<rj, qj> implements MessageLiteOrBuilder {
     public qj() {
         super(rj.o());
     }

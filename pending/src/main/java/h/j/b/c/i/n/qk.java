@@ -1,6 +1,10 @@
 package h.j.b.c.i.n;
 
-public final class qk extends i4<qk, pk> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class qk extends GeneratedMessageLite<qk, pk> implements MessageLiteOrBuilder {
     private int zze;
     private td zzi;
     private int zzg;
@@ -9,7 +13,7 @@ public final class qk extends i4<qk, pk> implements p5 {
     private static final qk zzb;
 
     @Override
-    public final Object m(int methodId, Object argument, Object extra) {
+    public final Object dispatch(int methodId, Object argument, Object extra) {
         Object[] info;
         int method = methodId - 1;
         if (method != 0) {
@@ -27,7 +31,7 @@ public final class qk extends i4<qk, pk> implements p5 {
             }
             info = new Object[]{"", "", "", "", ""};
             qk instance = zzb;
-            return new y5(instance, "", info);
+            return new RawMessageInfo(instance, "", info);
         }
         return (byte)1;
     }
@@ -38,6 +42,6 @@ public final class qk extends i4<qk, pk> implements p5 {
 
     static {
         zzb = new qk();
-        i4.l(qk.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(qk.class, zzb);
     }
 }

@@ -1,11 +1,17 @@
 package h.j.b.c.i.n;
 
-public final class ql extends i4<ql, nl> implements p5 {
-    private q4<pl> zze = (q4<pl>) (q4) x5.p;
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtoList;
+import messages.proto.ProtobufArrayList;
+import messages.proto.RawMessageInfo;
+
+public final class ql extends GeneratedMessageLite<ql, nl> implements MessageLiteOrBuilder {
+    private ProtoList<pl> zze = (ProtoList<pl>) (ProtoList) ProtobufArrayList.EMPTY;
     private static final ql zzb;
 
     @Override
-    public final Object m(int methodId, Object argument, Object extra) {
+    public final Object dispatch(int methodId, Object argument, Object extra) {
         Object[] info;
         int method = methodId - 1;
         if (method != 0) {
@@ -23,7 +29,7 @@ public final class ql extends i4<ql, nl> implements p5 {
             }
             info = new Object[]{"", pl.class};
             ql instance = zzb;
-            return new y5(instance, "", info);
+            return new RawMessageInfo(instance, "", info);
         }
         return (byte)1;
     }
@@ -34,6 +40,6 @@ public final class ql extends i4<ql, nl> implements p5 {
 
     static {
         zzb = new ql();
-        i4.l(ql.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(ql.class, zzb);
     }
 }

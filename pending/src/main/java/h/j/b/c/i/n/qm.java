@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class qm extends d4<rm, qm> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class qm extends GeneratedBuilder<rm, qm> implements MessageLiteOrBuilder {
     public qm() {
         super(rm.o());
     }

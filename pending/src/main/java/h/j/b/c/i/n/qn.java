@@ -1,6 +1,10 @@
 package h.j.b.c.i.n;
 
-public final class qn extends i4<qn, pn> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class qn extends GeneratedMessageLite<qn, pn> implements MessageLiteOrBuilder {
     private int zze;
     private boolean zzg;
     private l3 zzh = l3.o;
@@ -8,7 +12,7 @@ public final class qn extends i4<qn, pn> implements p5 {
     private static final qn zzb;
 
     @Override
-    public final Object m(int methodId, Object argument, Object extra) {
+    public final Object dispatch(int methodId, Object argument, Object extra) {
         Object[] info;
         int method = methodId - 1;
         if (method != 0) {
@@ -26,7 +30,7 @@ public final class qn extends i4<qn, pn> implements p5 {
             }
             info = new Object[]{"", "", "", ""};
             qn instance = zzb;
-            return new y5(instance, "", info);
+            return new RawMessageInfo(instance, "", info);
         }
         return (byte)1;
     }
@@ -37,6 +41,6 @@ public final class qn extends i4<qn, pn> implements p5 {
 
     static {
         zzb = new qn();
-        i4.l(qn.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(qn.class, zzb);
     }
 }

@@ -1,11 +1,17 @@
 package h.j.b.c.i.n;
 
-public final class qo extends i4<qo, po> implements p5 {
-    private q4<go> zze = (q4<go>) (q4) x5.p;
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtoList;
+import messages.proto.ProtobufArrayList;
+import messages.proto.RawMessageInfo;
+
+public final class qo extends GeneratedMessageLite<qo, po> implements MessageLiteOrBuilder {
+    private ProtoList<go> zze = (ProtoList<go>) (ProtoList) ProtobufArrayList.EMPTY;
     private static final qo zzb;
 
     @Override
-    public final Object m(int methodId, Object argument, Object extra) {
+    public final Object dispatch(int methodId, Object argument, Object extra) {
         Object[] info;
         int method = methodId - 1;
         if (method != 0) {
@@ -23,7 +29,7 @@ public final class qo extends i4<qo, po> implements p5 {
             }
             info = new Object[]{"", go.class};
             qo instance = zzb;
-            return new y5(instance, "", info);
+            return new RawMessageInfo(instance, "", info);
         }
         return (byte)1;
     }
@@ -34,6 +40,6 @@ public final class qo extends i4<qo, po> implements p5 {
 
     static {
         zzb = new qo();
-        i4.l(qo.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(qo.class, zzb);
     }
 }

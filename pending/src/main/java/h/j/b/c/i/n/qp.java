@@ -1,13 +1,19 @@
 package h.j.b.c.i.n;
 
-public final class qp extends i4<qp, pp> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtoList;
+import messages.proto.ProtobufArrayList;
+import messages.proto.RawMessageInfo;
+
+public final class qp extends GeneratedMessageLite<qp, pp> implements MessageLiteOrBuilder {
     private int zze;
     private boolean zzh;
     private float zzm;
     private int zzf = 0;
     private m4 zzj = a4.p;
     private byte zzo = 2;
-    private q4<ip> zzi = (q4<ip>) (q4) x5.p;
+    private ProtoList<ip> zzi = (ProtoList<ip>) (ProtoList) ProtobufArrayList.EMPTY;
     private float zzk = 0.15f;
     private float zzl;
     private float zzn;
@@ -15,7 +21,7 @@ public final class qp extends i4<qp, pp> implements p5 {
     private static final qp zzb;
 
     @Override
-    public final Object m(int methodId, Object argument, Object extra) {
+    public final Object dispatch(int methodId, Object argument, Object extra) {
         Object[] info;
         int method = methodId - 1;
         if (method != 0) {
@@ -38,7 +44,7 @@ public final class qp extends i4<qp, pp> implements p5 {
             }
             info = new Object[]{"", "", "", iq.class, "", "", ip.class, "", "", "", "", ""};
             qp instance = zzb;
-            return new y5(instance, "", info);
+            return new RawMessageInfo(instance, "", info);
         }
         return (byte)this.zzo;
     }
@@ -49,6 +55,6 @@ public final class qp extends i4<qp, pp> implements p5 {
 
     static {
         zzb = new qp();
-        i4.l(qp.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(qp.class, zzb);
     }
 }

@@ -1,13 +1,17 @@
 package h.j.b.c.i.n;
 
-public final class qq extends i4<qq, pq> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class qq extends GeneratedMessageLite<qq, pq> implements MessageLiteOrBuilder {
     private int zze;
     private lp zzf;
     private lp zzg;
     private static final qq zzb;
 
     @Override
-    public final Object m(int methodId, Object argument, Object extra) {
+    public final Object dispatch(int methodId, Object argument, Object extra) {
         Object[] info;
         int method = methodId - 1;
         if (method != 0) {
@@ -25,7 +29,7 @@ public final class qq extends i4<qq, pq> implements p5 {
             }
             info = new Object[]{"", "", ""};
             qq instance = zzb;
-            return new y5(instance, "", info);
+            return new RawMessageInfo(instance, "", info);
         }
         return (byte)1;
     }
@@ -36,6 +40,6 @@ public final class qq extends i4<qq, pq> implements p5 {
 
     static {
         zzb = new qq();
-        i4.l(qq.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(qq.class, zzb);
     }
 }

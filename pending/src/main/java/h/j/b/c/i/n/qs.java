@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class qs extends d4<rs, qs> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class qs extends GeneratedBuilder<rs, qs> implements MessageLiteOrBuilder {
     public qs() {
         super(rs.o());
     }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class qu extends d4<ru, qu> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class qu extends GeneratedBuilder<ru, qu> implements MessageLiteOrBuilder {
     public qu() {
         super(ru.o());
     }

@@ -1,6 +1,10 @@
 package h.j.b.c.i.n;
 
-public final class qw extends i4<qw, pw> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class qw extends GeneratedMessageLite<qw, pw> implements MessageLiteOrBuilder {
     private static final o4<Integer, xw> zzb = new ow();
     private static final qw zze = new qw();
     private int zzf;
@@ -11,7 +15,7 @@ public final class qw extends i4<qw, pw> implements p5 {
     private yy zzg;
 
     @Override
-    public final Object m(int methodId, Object argument, Object extra) {
+    public final Object dispatch(int methodId, Object argument, Object extra) {
         Object[] info;
         int method = methodId - 1;
         if (method != 0) {
@@ -29,7 +33,7 @@ public final class qw extends i4<qw, pw> implements p5 {
             }
             info = new Object[]{"", "", "", "", ww.a, "", ""};
             qw instance = zze;
-            return new y5(instance, "", info);
+            return new RawMessageInfo(instance, "", info);
         }
         return (byte)1;
     }
@@ -39,6 +43,6 @@ public final class qw extends i4<qw, pw> implements p5 {
     }
 
     static {
-        i4.l(qw.class, zze);
+        GeneratedMessageLite.registerDefaultInstance(qw.class, zze);
     }
 }

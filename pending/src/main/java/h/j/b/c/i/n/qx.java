@@ -1,11 +1,13 @@
 package h.j.b.c.i.n;
 
+import messages.proto.EnumVerifier;
+
 public final class qx
-        implements l4 {
-    public static final l4 a = new qx();
+        implements EnumVerifier {
+    public static final EnumVerifier a = new qx();
 
     @Override
-    public final boolean a(int n) {
+    public final boolean isInRange(int n) {
         rx imageFormat;
         switch (n) {
             case 0: {

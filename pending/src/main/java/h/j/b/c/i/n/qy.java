@@ -1,11 +1,13 @@
 package h.j.b.c.i.n;
 
+import messages.proto.EnumVerifier;
+
 public final class qy
-        implements l4 {
-    public static final l4 a = new qy();
+        implements EnumVerifier {
+    public static final EnumVerifier a = new qy();
 
     @Override
-    public final boolean a(int n) {
+    public final boolean isInRange(int n) {
         ry modelType;
         switch (n) {
             case 0: {

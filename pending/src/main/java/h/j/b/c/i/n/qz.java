@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class qz extends d4<rz, qz> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class qz extends GeneratedBuilder<rz, qz> implements MessageLiteOrBuilder {
     public qz() {
         super(rz.o());
     }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class r extends d4<t, r> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class r extends GeneratedBuilder<t, r> implements MessageLiteOrBuilder {
     public r() {
         super(t.o());
     }

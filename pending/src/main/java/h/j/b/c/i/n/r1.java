@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class r1 extends d4<s1, r1> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class r1 extends GeneratedBuilder<s1, r1> implements MessageLiteOrBuilder {
     public r1() {
         super(s1.o());
     }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class r10 extends d4<s10, r10> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class r10 extends GeneratedBuilder<s10, r10> implements MessageLiteOrBuilder {
     public r10() {
         super(s10.o());
     }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class r2 extends d4<s2, r2> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class r2 extends GeneratedBuilder<s2, r2> implements MessageLiteOrBuilder {
     public r2() {
         super(s2.o());
     }

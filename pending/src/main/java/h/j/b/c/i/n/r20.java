@@ -1,6 +1,10 @@
 package h.j.b.c.i.n;
 
-public final class r20 extends i4<r20, o20> implements p5 {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class r20 extends GeneratedMessageLite<r20, o20> implements MessageLiteOrBuilder {
     private static final o4<Integer, q20> zzb = new l20();
     private static final o4<Integer, q20> zze = new m20();
     private static final o4<Integer, q20> zzf = new n20();
@@ -13,7 +17,7 @@ public final class r20 extends i4<r20, o20> implements p5 {
     private n4 zzl = this.zzk;
 
     @Override
-    public final Object m(int methodId, Object argument, Object extra) {
+    public final Object dispatch(int methodId, Object argument, Object extra) {
         Object[] info;
         int method = methodId - 1;
         if (method != 0) {
@@ -31,7 +35,7 @@ public final class r20 extends i4<r20, o20> implements p5 {
             }
             info = new Object[]{"", "", "", p20.a, "", p20.a, "", p20.a, ""};
             r20 instance = zzg;
-            return new y5(instance, "", info);
+            return new RawMessageInfo(instance, "", info);
         }
         return (byte)1;
     }
@@ -41,6 +45,6 @@ public final class r20 extends i4<r20, o20> implements p5 {
     }
 
     static {
-        i4.l(r20.class, zzg);
+        GeneratedMessageLite.registerDefaultInstance(r20.class, zzg);
     }
 }

@@ -1,6 +1,9 @@
 package h.j.b.c.i.n;
 
-public final class r30 extends d4<a, r30> implements p5 {
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
+
+public final class r30 extends GeneratedBuilder<a, r30> implements MessageLiteOrBuilder {
     public r30() {
         super(a.o());
     }

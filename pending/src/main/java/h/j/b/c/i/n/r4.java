@@ -1,5 +1,8 @@
 package h.j.b.c.i.n;
 
+import messages.proto.GeneratedBuilder;
+import messages.proto.GeneratedMessageLite;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
@@ -10,9 +13,9 @@ public final class r4 {
     public static Object c(Object destination, Object source) {
         v2 builder = ((o5) destination).b();
         o5 message = (o5) source;
-        d4 generatedBuilder = (d4) builder;
+        GeneratedBuilder generatedBuilder = (GeneratedBuilder) builder;
         if (generatedBuilder.o.getClass().isInstance(message)) {
-            generatedBuilder.f((i4) message);
+            generatedBuilder.f((GeneratedMessageLite) message);
             return ((v2) generatedBuilder).d();
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");

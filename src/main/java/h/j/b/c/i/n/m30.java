@@ -1,23 +1,25 @@
 package h.j.b.c.i.n;
 
-public enum mg implements k4 {
-    DEFAULT_NON_MAX_SUPPRESSION(0),
-    NON_MAX_SUPPRESSION_WEIGHTED(1),
-    NON_MAX_SUPPRESSION_PER_CLASS(2);
+import messages.proto.EnumLite;
+
+public enum m30 implements EnumLite {
+    COORDINATE_TYPE_UNSPECIFIED(0),
+    NORMALIZED(1),
+    IMAGE(2);
     
     public final int s;
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.s;
     }
 
-    mg(int i) {
+    m30(int i) {
         this.s = i;
     }
 
     public final String toString() {
-        String name = mg.class.getName();
+        String name = m30.class.getName();
         int i = this.s;
         String name2 = name();
         StringBuilder sb = new StringBuilder(name.length() + 77 + name2.length());

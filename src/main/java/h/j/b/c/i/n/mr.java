@@ -1,6 +1,8 @@
 package h.j.b.c.i.n;
 
-public enum mr implements k4 {
+import messages.proto.EnumLite;
+
+public enum mr implements EnumLite {
     UNKNOWN_MODULE(0),
     PURSUIT_4DOF(1),
     ARIEL(2);
@@ -8,7 +10,7 @@ public enum mr implements k4 {
     public final int s;
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.s;
     }
 

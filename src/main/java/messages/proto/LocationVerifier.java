@@ -9,7 +9,7 @@ public final class LocationVerifier implements EnumVerifier {
     }
 
     @Override
-    public boolean isValid(int value) {
+    public boolean isInRange(int value) {
         return (value != 0 ? value != 1 ? value != 2 ? null : LocationType.HOME : LocationType.WORK : LocationType.UNKNOWN) != null;
     }
 }

@@ -1,6 +1,10 @@
 package proto.internal;
 
-public final class VersionMessage extends AbstractProtoMessage<VersionMessage, ModelBuilder> implements MessageLike {
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class VersionMessage extends GeneratedMessageLite<VersionMessage, ModelBuilder> implements MessageLiteOrBuilder {
     private static final VersionMessage DEFAULT_INSTANCE;
     private int zzb;
     private int zze;
@@ -8,7 +12,7 @@ public final class VersionMessage extends AbstractProtoMessage<VersionMessage, M
     static {
         VersionMessage defaultInstance = new VersionMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        AbstractProtoMessage.registerDefaultInstance(VersionMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VersionMessage.class, defaultInstance);
     }
 
     // Answers the message runtime's requests by operation code.
@@ -21,7 +25,7 @@ public final class VersionMessage extends AbstractProtoMessage<VersionMessage, M
             default:
                 return null;
             case 2:
-                return new PackedSchema(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new VersionMessage();
             case 4:

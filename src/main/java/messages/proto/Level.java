@@ -1,8 +1,7 @@
 package messages.proto;
 
-import messages.proto.k4;
 
-public enum Level implements k4 {
+public enum Level implements EnumLite {
     UNSPECIFIED(0),
     V1(1),
     @Deprecated
@@ -12,7 +11,7 @@ public enum Level implements k4 {
     public final int value;
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,19 +1,19 @@
 package messages.proto;
 
-public enum PerformanceMode2 implements EnumLite {
-    UNKNOWN_PERFORMANCE(0),
-    FAST(1),
-    ACCURATE(2);
+public enum StorageFormat implements EnumLite {
+    UNDEFINED(0),
+    LEVELDB_UNCOMPRESSED(1),
+    LEVELDB_HASHED(2);
 
     public final int value;
 
-    PerformanceMode2(int i) {
-        this.value = i;
+    StorageFormat(int value) {
+        this.value = value;
     }
 
     @Override
     public final String toString() {
-        String name = PerformanceMode2.class.getName();
+        String name = StorageFormat.class.getName();
         int hashCode = System.identityHashCode(this);
         int i = this.value;
         String name2 = name();
@@ -31,7 +31,7 @@ public enum PerformanceMode2 implements EnumLite {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.value;
     }
 }

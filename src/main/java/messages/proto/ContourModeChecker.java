@@ -4,7 +4,7 @@ public final class ContourModeChecker implements EnumVerifier {
     public static final EnumVerifier INSTANCE = new ContourModeChecker();
 
     @Override
-    public final boolean isSupported(int i) {
+    public final boolean isInRange(int i) {
         ContourMode contourMode;
         if (i == 0) {
             contourMode = ContourMode.UNKNOWN_CONTOURS;

@@ -1,5 +1,7 @@
 package proto.internal;
 
+import messages.proto.ProtoList;
+
 /**
  * Mutable values, copied into {@link ImmutableFields}.
  */

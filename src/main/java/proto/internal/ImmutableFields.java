@@ -1,5 +1,7 @@
 package proto.internal;
 
+import messages.proto.ProtoList;
+
 /**
  * Immutable copy of the values in {@link RawFields}.
  */

@@ -1,19 +1,20 @@
 package messages.proto;
 
-public enum StorageFormat implements EnumLite {
-    UNDEFINED(0),
-    LEVELDB_UNCOMPRESSED(1),
-    LEVELDB_HASHED(2);
+public enum TrackingFeature implements EnumLite {
+    NO_FEATURE(0),
+    PURSUIT_KLT_ARCORE(1),
+    PURSUIT_FAST_FEATURE_EXTRACTION(2),
+    PURSUIT_GAUSSIAN_PYRAMID_WITH_WARM_START(3);
 
     public final int value;
 
-    StorageFormat(int value) {
-        this.value = value;
+    TrackingFeature(int i) {
+        this.value = i;
     }
 
     @Override
     public final String toString() {
-        String name = StorageFormat.class.getName();
+        String name = TrackingFeature.class.getName();
         int hashCode = System.identityHashCode(this);
         int i = this.value;
         String name2 = name();
@@ -31,7 +32,7 @@ public enum StorageFormat implements EnumLite {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.value;
     }
 }

@@ -1,20 +1,19 @@
 package messages.proto;
 
-public enum TrackingFeature implements EnumLite {
-    NO_FEATURE(0),
-    PURSUIT_KLT_ARCORE(1),
-    PURSUIT_FAST_FEATURE_EXTRACTION(2),
-    PURSUIT_GAUSSIAN_PYRAMID_WITH_WARM_START(3);
+public enum PerformanceMode2 implements EnumLite {
+    UNKNOWN_PERFORMANCE(0),
+    FAST(1),
+    ACCURATE(2);
 
     public final int value;
 
-    TrackingFeature(int i) {
+    PerformanceMode2(int i) {
         this.value = i;
     }
 
     @Override
     public final String toString() {
-        String name = TrackingFeature.class.getName();
+        String name = PerformanceMode2.class.getName();
         int hashCode = System.identityHashCode(this);
         int i = this.value;
         String name2 = name();
@@ -32,7 +31,7 @@ public enum TrackingFeature implements EnumLite {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.value;
     }
 }

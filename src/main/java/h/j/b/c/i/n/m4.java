@@ -1,0 +1,6 @@
+package h.j.b.c.i.n;
+
+import messages.proto.ProtoList;
+
+public interface m4 extends ProtoList<Float> {
+}

@@ -1,0 +1,6 @@
+package messages.proto;
+
+/** Says whether a number is a known value of a protobuf enum. */
+public interface EnumVerifier {
+    boolean isInRange(int number);
+}
