@@ -2,7 +2,7 @@ package messages.proto;
 
 public final class BatchInfo extends GeneratedMessageLite<BatchInfo, BatchInfoBuilder> implements MessageLiteOrBuilder {
     private static final BatchInfo DEFAULT_INSTANCE;
-    private ProtoList2<BatchItem> items = (ProtoList2<BatchItem>) (ProtoList2) ProtobufArrayList.EMPTY;
+    private ProtoList<BatchItem> items = (ProtoList<BatchItem>) (ProtoList) ProtobufArrayList.EMPTY;
 
     static {
         BatchInfo defaultInstance = new BatchInfo();
@@ -15,7 +15,7 @@ public final class BatchInfo extends GeneratedMessageLite<BatchInfo, BatchInfoBu
     }
 
     public static void addItem(BatchInfo batchInfo, BatchItem batchItem) {
-        ProtoList2<BatchItem> protoList2 = batchInfo.items;
+        ProtoList<BatchItem> protoList2 = batchInfo.items;
         if (!protoList2.isMutable()) {
             protoList2 = GeneratedMessageLite.mutableCopy(protoList2);
             batchInfo.items = protoList2;

@@ -7,9 +7,9 @@ public final class DetectionRecord extends GeneratedMessageLite<DetectionRecord,
     private static final DetectionRecord DEFAULT_INSTANCE = new DetectionRecord();
     private int bitField0;
     private int count;
-    private LongList first = EmptyLongList.EMPTY;
-    private LongList second = this.first;
-    private LongList third = this.second;
+    private ProtoList<Long> first = ProtobufArrayList.EMPTY;
+    private ProtoList<Long> second = this.first;
+    private ProtoList<Long> third = this.second;
     private long timestamp;
     private String name = "";
     private int priority;

@@ -4,7 +4,7 @@ public final class DetectionResult2 extends GeneratedMessageLite<DetectionResult
     private static final DetectionResult2 DEFAULT_INSTANCE;
     private int bitField0;
     private int kind = 0;
-    private ProtoList2<SizeRecord> items = (ProtoList2<SizeRecord>) (ProtoList2) ProtobufArrayList.EMPTY;
+    private ProtoList<SizeRecord> items = (ProtoList<SizeRecord>) (ProtoList) ProtobufArrayList.EMPTY;
     private String label = "";
     private Object value;
     private int valueCase;

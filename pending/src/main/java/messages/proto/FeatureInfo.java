@@ -4,7 +4,7 @@ public final class FeatureInfo extends GeneratedMessageLite<FeatureInfo, ImageBu
     private static final FeatureInfo DEFAULT_INSTANCE;
     private int bitField0;
     private boolean enabled;
-    private ProtoList2<ScoreProto> labels = (ProtoList2<ScoreProto>) (ProtoList2) ProtobufArrayList.EMPTY;
+    private ProtoList<ScoreProto> labels = (ProtoList<ScoreProto>) (ProtoList) ProtobufArrayList.EMPTY;
     private float threshold = 0.2f;
 
     static {

@@ -29,8 +29,8 @@ public final class ImageScanConfig extends GeneratedMessageLite<ImageScanConfig,
     private ProtoList<LabelInfo> labelItems;
     private int unitMode;
     private ProtoList<RegionInfo> otherRegionItems;
-    private FloatList floatValues;
-    private LongList longValues;
+    private ProtoList<Float> floatValues;
+    private ProtoList<Long> longValues;
     
     public static ImageScanConfig defaultInstance() {
         return ImageScanConfig.DEFAULT_INSTANCE;
@@ -49,7 +49,7 @@ public final class ImageScanConfig extends GeneratedMessageLite<ImageScanConfig,
         this.unitMode = 1;
         this.otherRegionItems = (ProtoList<RegionInfo>) (ProtoList) this.labelItems;
         this.floatValues = CartSubscriber.EMPTY;
-        this.longValues = EmptyLongList.EMPTY;
+        this.longValues = ProtobufArrayList.EMPTY;
     }
     
     @Override

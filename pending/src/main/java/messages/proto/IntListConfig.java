@@ -2,7 +2,7 @@ package messages.proto;
 
 public final class IntListConfig extends GeneratedMessageLite<IntListConfig, GraphBuilder> implements MessageLiteOrBuilder {
     private static final IntListConfig DEFAULT_INSTANCE;
-    private FloatList values;
+    private ProtoList<Float> values;
 
     public static IntListConfig getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -16,7 +16,7 @@ public final class IntListConfig extends GeneratedMessageLite<IntListConfig, Gra
 
     public IntListConfig() {
         super();
-        EmptyFloatList emptyList = EmptyFloatList.EMPTY;
+        ProtoList<Float> emptyList = ProtobufArrayList.EMPTY;
         this.values = emptyList;
     }
 

@@ -7,7 +7,7 @@ public final class MaskInfo extends GeneratedMessageLite<MaskInfo, MaskInfoBuild
     private ProtoList keys = CartSubscriber.EMPTY;
     private ProtoList sortedKeys = keys;
     private int valueIndex = -1;
-    private LongList values = EmptyLongList.EMPTY;
+    private ProtoList<Long> values = ProtobufArrayList.EMPTY;
 
     static {
         MaskInfo defaultInstance = new MaskInfo();

@@ -8,8 +8,8 @@ public final class ScanOptions extends GeneratedMessageLite<ScanOptions, ScanOpt
     private LineHeightValue lineHeight;
     private BoxDetails boxDetails;
     private ScoreThresholdValue scoreThreshold;
-    private LongList segments;
-    private LongList segmentsView;
+    private ProtoList<Long> segments;
+    private ProtoList<Long> segmentsView;
     
     public static ScanOptions defaultInstance() {
         return ScanOptions.defaultInstance;
@@ -21,7 +21,7 @@ public final class ScanOptions extends GeneratedMessageLite<ScanOptions, ScanOpt
     }
     
     public ScanOptions() {
-        this.segments = EmptyLongList.EMPTY;
+        this.segments = ProtobufArrayList.EMPTY;
         this.segmentsView = this.segments;
     }
     

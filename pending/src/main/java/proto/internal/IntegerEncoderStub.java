@@ -1,6 +1,8 @@
 package proto.internal;
 
-public final class IntegerEncoderStub implements ValueConverter<Integer, EncodedValue> {
+import messages.proto.Converter;
+
+public final class IntegerEncoderStub implements Converter<Integer, EncodedValue> {
     public IntegerEncoderStub() {
     }
 }

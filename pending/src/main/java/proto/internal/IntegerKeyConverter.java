@@ -1,4 +1,6 @@
 package proto.internal;
 
+import messages.proto.Converter;
+
 public final class IntegerKeyConverter
-    implements ValueConverter<Integer, EncodedValue> {}
+    implements Converter<Integer, EncodedValue> {}

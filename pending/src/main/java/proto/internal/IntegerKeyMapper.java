@@ -1,4 +1,6 @@
 package proto.internal;
 
-public final class IntegerKeyMapper implements ValueConverter<Integer, ProtoEnumValue> {
+import messages.proto.Converter;
+
+public final class IntegerKeyMapper implements Converter<Integer, ProtoEnumValue> {
 }

@@ -1,4 +1,6 @@
 package h.j.b.c.i.n;
 
-public final class m20 implements o4<Integer, q20> {
+import messages.proto.Converter;
+
+public final class m20 implements Converter<Integer, q20> {
 }

@@ -1,5 +1,7 @@
 package h.j.b.c.i.n;
 
+import messages.proto.ProtobufArrayList;
+import messages.proto.ProtoList;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
@@ -8,7 +10,7 @@ public final class mw extends GeneratedMessageLite<mw, jw> implements MessageLit
     private static final mw zzb = new mw();
     private int zze;
     private int zzf;
-    private n4 zzg = j4.p;
+    private ProtoList<Integer> zzg = ProtobufArrayList.EMPTY;
 
     @Override
     public final Object dispatch(int method, Object arg0, Object arg1) {

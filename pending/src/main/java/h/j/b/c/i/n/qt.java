@@ -1,4 +1,6 @@
 package h.j.b.c.i.n;
 
-public final class qt implements o4<Integer, pz> {
+import messages.proto.Converter;
+
+public final class qt implements Converter<Integer, pz> {
 }

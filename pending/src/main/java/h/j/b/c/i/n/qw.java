@@ -1,16 +1,19 @@
 package h.j.b.c.i.n;
 
+import messages.proto.Converter;
+import messages.proto.ProtobufArrayList;
+import messages.proto.ProtoList;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
 
 public final class qw extends GeneratedMessageLite<qw, pw> implements MessageLiteOrBuilder {
-    private static final o4<Integer, xw> zzb = new ow();
+    private static final Converter<Integer, xw> zzb = new ow();
     private static final qw zze = new qw();
     private int zzf;
     private long zzj;
     private yy zzh;
-    private n4 zzi = j4.p;
+    private ProtoList<Integer> zzi = ProtobufArrayList.EMPTY;
     private boolean zzk;
     private yy zzg;
 

@@ -1,20 +1,23 @@
 package h.j.b.c.i.n;
 
+import messages.proto.Converter;
+import messages.proto.ProtobufArrayList;
+import messages.proto.ProtoList;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
 
 public final class r20 extends GeneratedMessageLite<r20, o20> implements MessageLiteOrBuilder {
-    private static final o4<Integer, q20> zzb = new l20();
-    private static final o4<Integer, q20> zze = new m20();
-    private static final o4<Integer, q20> zzf = new n20();
+    private static final Converter<Integer, q20> zzb = new l20();
+    private static final Converter<Integer, q20> zze = new m20();
+    private static final Converter<Integer, q20> zzf = new n20();
     private static final r20 zzg = new r20();
     private int zzh;
     private int zzm;
-    private n4 zzj = j4.p;
-    private n4 zzk = this.zzj;
+    private ProtoList<Integer> zzj = ProtobufArrayList.EMPTY;
+    private ProtoList<Integer> zzk = this.zzj;
     private long zzi;
-    private n4 zzl = this.zzk;
+    private ProtoList<Integer> zzl = this.zzk;
 
     @Override
     public final Object dispatch(int methodId, Object argument, Object extra) {

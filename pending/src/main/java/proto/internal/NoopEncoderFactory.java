@@ -1,6 +1,0 @@
-package proto.internal;
-
-public final class NoopEncoderFactory implements ValueConverter {
-    public NoopEncoderFactory() {
-    }
-}

@@ -1,4 +1,0 @@
-package proto.internal;
-
-public final class RawValueConverter implements ValueConverter {
-}

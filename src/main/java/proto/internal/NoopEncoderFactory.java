@@ -1,0 +1,8 @@
+package proto.internal;
+
+import messages.proto.Converter;
+
+public final class NoopEncoderFactory implements Converter {
+    public NoopEncoderFactory() {
+    }
+}

@@ -1,0 +1,6 @@
+package proto.internal;
+
+import messages.proto.Converter;
+
+public final class RawValueConverter implements Converter {
+}
