@@ -1,7 +1,7 @@
 package messages.proto;
 
 
-public final class EventRecord extends GeneratedMessageLite<EventRecord, EventRecordBuilder> implements MessageLiteOrBuilder {
+public final class EventRecord extends GeneratedMessageLite<EventRecord, EventBuilder> implements MessageLiteOrBuilder {
     private static final EventRecord DEFAULT_INSTANCE;
     private int bitField0_;
     private CommonInfo commonInfo;
@@ -23,7 +23,7 @@ public final class EventRecord extends GeneratedMessageLite<EventRecord, EventRe
                         }
                         return EventRecord.DEFAULT_INSTANCE;
                     }
-                    return new EventRecordBuilder();
+                    return new EventBuilder();
                 }
                 return new EventRecord();
             }

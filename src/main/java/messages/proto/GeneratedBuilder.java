@@ -4,7 +4,7 @@ package messages.proto;
  * The builder base of {@link GeneratedMessageLite}: holds the message being built and copies it before the first
  * change after a build, so built messages never change.
  */
-public class GeneratedBuilder<M extends GeneratedMessageLite<M, B>, B extends GeneratedBuilder<M, B>>
+public class GeneratedBuilder<M extends GeneratedMessageLite<M, ?>, B extends GeneratedBuilder<M, B>>
         implements MessageLiteOrBuilder {
     public final M defaultInstance;
     public M instance;

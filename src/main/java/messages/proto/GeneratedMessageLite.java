@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 1 initialized flag, 2 store the flag, 3 message info, 4 new message, 5 new builder, 6 default instance.
  * Builders copy a message on write with {@link #clone()}; lists are made immutable when a message is built.
  */
-public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedBuilder<M, B>>
+public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedBuilder<M, ?>>
         implements MessageLiteOrBuilder, Cloneable {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;

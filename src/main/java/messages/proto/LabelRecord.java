@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class LabelRecord extends GeneratedMessageLite<LabelRecord, LabelRecordBuilder> implements MessageLiteOrBuilder {
+public final class LabelRecord extends GeneratedMessageLite<LabelRecord, LabelBuilder2> implements MessageLiteOrBuilder {
     private static final LabelRecord DEFAULT_INSTANCE = new LabelRecord();
     private int bitField0;
     private ByteString data = ByteString.EMPTY;
@@ -23,7 +23,7 @@ public final class LabelRecord extends GeneratedMessageLite<LabelRecord, LabelRe
             case 3:
                 return new LabelRecord();
             case 4:
-                return new LabelRecordBuilder();
+                return new LabelBuilder2();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

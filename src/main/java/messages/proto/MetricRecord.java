@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class MetricRecord extends GeneratedMessageLite<MetricRecord, MetricRecordBuilder> implements MessageLiteOrBuilder {
+public final class MetricRecord extends GeneratedMessageLite<MetricRecord, MetricBuilder> implements MessageLiteOrBuilder {
     private static final MetricRecord defaultInstance;
     private int bitField;
     private long timestamp_;
@@ -20,7 +20,7 @@ public final class MetricRecord extends GeneratedMessageLite<MetricRecord, Metri
                     }
                     return defaultInstance;
                 }
-                return new MetricRecordBuilder();
+                return new MetricBuilder();
             }
             Object[] fields = {"", "", ""};
             MetricRecord instance = defaultInstance;

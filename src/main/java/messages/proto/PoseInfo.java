@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class PoseInfo extends GeneratedMessageLite<PoseInfo, PoseInfoBuilder> implements MessageLiteOrBuilder {
+public final class PoseInfo extends GeneratedMessageLite<PoseInfo, ClassifierBuilder> implements MessageLiteOrBuilder {
     private static final PoseInfo DEFAULT_INSTANCE;
     private int bitField0;
     private float pitch;
@@ -30,7 +30,7 @@ public final class PoseInfo extends GeneratedMessageLite<PoseInfo, PoseInfoBuild
             case 3:
                 return new PoseInfo();
             case 4:
-                return new PoseInfoBuilder();
+                return new ClassifierBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -1,7 +1,7 @@
 package messages.proto;
 
 
-public final class TraceRecord extends GeneratedMessageLite<TraceRecord, TraceRecordBuilder> implements MessageLiteOrBuilder {
+public final class TraceRecord extends GeneratedMessageLite<TraceRecord, FaceLandmarkPayload> implements MessageLiteOrBuilder {
     private static final TraceRecord DEFAULT_INSTANCE;
     private int count;
     private ExtrasMessage extras;
@@ -21,7 +21,7 @@ public final class TraceRecord extends GeneratedMessageLite<TraceRecord, TraceRe
                         }
                         return TraceRecord.DEFAULT_INSTANCE;
                     }
-                    return new TraceRecordBuilder();
+                    return new FaceLandmarkPayload();
                 }
                 return new TraceRecord();
             }

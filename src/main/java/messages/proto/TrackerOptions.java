@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class TrackerOptions extends GeneratedMessageLite<TrackerOptions, TrackerOptionsBuilder> implements MessageLiteOrBuilder {
+public final class TrackerOptions extends GeneratedMessageLite<TrackerOptions, LandmarkBuilder> implements MessageLiteOrBuilder {
     private static final TrackerOptions DEFAULT_INSTANCE;
     private int bitField0;
     private float damping = 0.5f;
@@ -66,7 +66,7 @@ public final class TrackerOptions extends GeneratedMessageLite<TrackerOptions, T
             case 3:
                 return new TrackerOptions();
             case 4:
-                return new TrackerOptionsBuilder();
+                return new LandmarkBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class BatchInfo extends GeneratedMessageLite<BatchInfo, BatchInfoBuilder> implements MessageLiteOrBuilder {
+public final class BatchInfo extends GeneratedMessageLite<BatchInfo, FaceBuilder> implements MessageLiteOrBuilder {
     private static final BatchInfo DEFAULT_INSTANCE;
     private ProtoList<BatchItem> items = (ProtoList<BatchItem>) (ProtoList) ProtobufArrayList.EMPTY;
 
@@ -10,8 +10,8 @@ public final class BatchInfo extends GeneratedMessageLite<BatchInfo, BatchInfoBu
         GeneratedMessageLite.registerDefaultInstance(BatchInfo.class, defaultInstance);
     }
 
-    public static BatchInfoBuilder newBuilder() {
-        return (BatchInfoBuilder) DEFAULT_INSTANCE.newBuilderForType();
+    public static FaceBuilder newBuilder() {
+        return (FaceBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static void addItem(BatchInfo batchInfo, BatchItem batchItem) {
@@ -35,7 +35,7 @@ public final class BatchInfo extends GeneratedMessageLite<BatchInfo, BatchInfoBu
             case 3:
                 return new BatchInfo();
             case 4:
-                return new BatchInfoBuilder(null);
+                return new FaceBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 7:

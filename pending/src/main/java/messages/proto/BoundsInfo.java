@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class BoundsInfo extends GeneratedMessageLite<BoundsInfo, BoundsInfoBuilder> implements MessageLiteOrBuilder {
+public final class BoundsInfo extends GeneratedMessageLite<BoundsInfo, UrlRequestBuilder> implements MessageLiteOrBuilder {
     private static final BoundsInfo DEFAULT_INSTANCE;
     private int bitField0;
     private int bottom;
@@ -38,7 +38,7 @@ public final class BoundsInfo extends GeneratedMessageLite<BoundsInfo, BoundsInf
             case 3:
                 return new BoundsInfo();
             case 4:
-                return new BoundsInfoBuilder();
+                return new UrlRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -4,7 +4,7 @@ import messages.proto.j4;
 import messages.proto.n4;
 import messages.proto.o4;
 
-public final class ConfigRecord extends GeneratedMessageLite<ConfigRecord, ResultBuilder2> implements MessageLiteOrBuilder {
+public final class ConfigRecord extends GeneratedMessageLite<ConfigRecord, ConfigBuilder> implements MessageLiteOrBuilder {
     private static final ConfigRecord DEFAULT_INSTANCE;
     private static final o4<Integer, TrackingFeature> NUMBER_CONVERTER = new NumberConverter();
     private n4 entries = j4.p;
@@ -27,7 +27,7 @@ public final class ConfigRecord extends GeneratedMessageLite<ConfigRecord, Resul
                         }
                         return ConfigRecord.DEFAULT_INSTANCE;
                     }
-                    return new ResultBuilder2();
+                    return new ConfigBuilder();
                 }
                 return new ConfigRecord();
             }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class LocationInfo extends GeneratedMessageLite<LocationInfo, LocationInfoBuilder> implements MessageLiteOrBuilder {
+public final class LocationInfo extends GeneratedMessageLite<LocationInfo, ProductRequestBuilder> implements MessageLiteOrBuilder {
     private static final LocationInfo DEFAULT_INSTANCE;
     private int bitField0;
     private LocationHeader header;
@@ -41,7 +41,7 @@ public final class LocationInfo extends GeneratedMessageLite<LocationInfo, Locat
             case 3:
                 return new LocationInfo();
             case 4:
-                return new LocationInfoBuilder();
+                return new ProductRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class MaskInfo extends GeneratedMessageLite<MaskInfo, MaskInfoBuilder> implements MessageLiteOrBuilder {
+public final class MaskInfo extends GeneratedMessageLite<MaskInfo, LabelBuilder> implements MessageLiteOrBuilder {
     private static final MaskInfo DEFAULT_INSTANCE;
     private int bitField0;
     private int keyIndex = -1;
@@ -34,7 +34,7 @@ public final class MaskInfo extends GeneratedMessageLite<MaskInfo, MaskInfoBuild
             case 3:
                 return new MaskInfo();
             case 4:
-                return new MaskInfoBuilder();
+                return new LabelBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 7:

@@ -4,7 +4,7 @@ import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
 
-public final class TimingMessage extends GeneratedMessageLite<TimingMessage, TimingBuilder> implements MessageLiteOrBuilder {
+public final class TimingMessage extends GeneratedMessageLite<TimingMessage, TimingMessageBuilder> implements MessageLiteOrBuilder {
     private static final TimingMessage DEFAULT_INSTANCE;
     private long endTime;
     private long startTime;
@@ -26,7 +26,7 @@ public final class TimingMessage extends GeneratedMessageLite<TimingMessage, Tim
             case 4:
                 return new TimingMessage();
             case 5:
-                return new TimingBuilder(null);
+                return new TimingMessageBuilder(null);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,8 +1,0 @@
-package messages.proto;
-
-// Protobuf-lite builder of EventRecord (missing from the first commit), written from what its callers use.
-public final class EventRecordBuilder extends GeneratedBuilder<EventRecord, EventRecordBuilder> {
-    public EventRecordBuilder() {
-        super(EventRecord.getDefaultInstance());
-    }
-}
