@@ -81,7 +81,7 @@ public final class AppEvent extends GeneratedMessageLite<AppEvent, ExtensionBuil
                         }
                         return AppEvent.DEFAULT_INSTANCE;
                     }
-                    return new ExtensionBuilder(null);
+                    return new ExtensionBuilder();
                 }
                 return new AppEvent();
             }
@@ -186,7 +186,7 @@ public final class AppEvent extends GeneratedMessageLite<AppEvent, ExtensionBuil
         if (!items.isModifiable()) {
             message.zzac = GeneratedMessageLite.mutableCopy(items);
         }
-        w2.f(iterable, message.zzac);
+        GeneratedMessageLite.addAll(iterable, message.zzac);
     }
 
     public final PrimaryInfo getPrimaryInfo() {

@@ -131,7 +131,7 @@ public final class z4 extends GeneratedMessageLite<z4, y4> implements MessageLit
             return new z4();
         } else {
             if (index == 4) {
-                return new y4(null);
+                return new y4();
             }
             if (index == 5) {
                 return zzae;
