@@ -27,7 +27,7 @@ public final class FrameTiming extends GeneratedMessageLite<FrameTiming, FrameTi
                 if (index != 4) {
                     return index != 5 ? null : DEFAULT_INSTANCE;
                 }
-                return new FrameTimingBuilder(null);
+                return new FrameTimingBuilder();
             }
             return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }

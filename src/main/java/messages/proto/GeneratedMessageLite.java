@@ -46,7 +46,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     }
 
     @SuppressWarnings("unchecked")
-    public final M getDefaultInstanceForType() {
+    final M defaultForType() {
         return (M) dispatch(GET_DEFAULT_INSTANCE, null, null);
     }
 
@@ -76,6 +76,16 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     public static <E> ProtoList<E> mutableCopy(ProtoList<E> list) {
         int size = list.size();
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
+    }
+
+    /** Adds each value to a repeated field (the generated {@code addAllX} setters); null values are refused. */
+    public static <T> void addAll(Iterable<T> values, java.util.List<? super T> list) {
+        for (T value : values) {
+            if (value == null) {
+                throw new NullPointerException("Element at index " + list.size() + " is null.");
+            }
+            list.add(value);
+        }
     }
 
     /** A shallow copy of this message whose list fields are still shared (the builder's copy on write). */
@@ -110,7 +120,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
 
     /** Copies into this message each field of {@code other} that is set (differs from the default instance). */
     final void mergeFields(M other) {
-        Object defaults = getDefaultInstanceForType();
+        Object defaults = defaultForType();
         for (Class<?> c = getClass(); c != GeneratedMessageLite.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers())) {

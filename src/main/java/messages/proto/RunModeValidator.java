@@ -6,6 +6,6 @@ public final class RunModeValidator implements EnumVerifier {
     // Accepts only numbers that map to a RunMode constant.
     @Override
     public final boolean isInRange(int i) {
-        return (i != 0 ? i != 1 ? i != 2 ? null : RunMode.SINGLE_IMAGE : RunMode.STREAM : RunMode.INVALID_MODE) != null;
+        return (i != 0 ? i != 1 ? i != 2 ? null : Mode.SINGLE_IMAGE : Mode.STREAM : Mode.INVALID_MODE) != null;
     }
 }

@@ -47,7 +47,7 @@ public final class AppMetadata extends GeneratedMessageLite<AppMetadata, AppMeta
             case 3:
                 return new AppMetadata();
             case 4:
-                return new AppMetadataBuilder(null);
+                return new AppMetadataBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -113,7 +113,7 @@ public final class AppMetadata extends GeneratedMessageLite<AppMetadata, AppMeta
         if (!list.isModifiable()) {
             appMetadata.tags = GeneratedMessageLite.mutableCopy(list);
         }
-        AbstractMessage.addAll(iterable, appMetadata.tags);
+        GeneratedMessageLite.addAll(iterable, appMetadata.tags);
     }
 
     public static void setSessionId(AppMetadata appMetadata, String str) {

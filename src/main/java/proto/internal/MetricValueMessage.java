@@ -23,7 +23,7 @@ public final class MetricValueMessage extends GeneratedMessageLite<MetricValueMe
             case 1:
                 return (byte) 1;
             case 5:
-                return new MetricInfo(null);
+                return new MetricInfo();
             case 4:
                 return new MetricValueMessage();
             case 3:

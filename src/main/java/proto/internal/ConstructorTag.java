@@ -1,0 +1,7 @@
+package proto.internal;
+
+// The access marker of the constructor OptionsBuilder(ConstructorTag) (a compiler-made parameter type); it carries nothing.
+public final class ConstructorTag {
+    private ConstructorTag() {
+    }
+}
