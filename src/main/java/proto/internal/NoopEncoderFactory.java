@@ -1,8 +1,7 @@
 package proto.internal;
 
-import messages.proto.Converter;
 
-public final class NoopEncoderFactory implements Converter {
+public final class NoopEncoderFactory implements messages.proto.Converter {
     public NoopEncoderFactory() {
     }
 }

@@ -1,6 +1,5 @@
 package proto.internal;
 
-import messages.proto.Converter;
 
-public final class RawValueConverter implements Converter {
+public final class RawValueConverter implements messages.proto.Converter {
 }

@@ -1,13 +1,12 @@
 package proto.internal;
 
-import messages.proto.Converter;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
 
 public final class ClientConfigMessage extends GeneratedMessageLite<ClientConfigMessage, ServiceInfo> implements MessageLiteOrBuilder {
-    private static final Converter<Integer, ?> VALUES_A_CONVERTER = new ValuesAConverter();
-    private static final Converter<Integer, ?> VALUES_B_CONVERTER = new ValuesBConverter();
+    private static final messages.proto.Converter<Integer, ?> VALUES_A_CONVERTER = new ValuesAConverter();
+    private static final messages.proto.Converter<Integer, ?> VALUES_B_CONVERTER = new ValuesBConverter();
     private static final ClientConfigMessage DEFAULT_INSTANCE;
     static {
         ClientConfigMessage clientConfig = new ClientConfigMessage();

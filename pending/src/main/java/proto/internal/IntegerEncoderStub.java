@@ -1,8 +1,7 @@
 package proto.internal;
 
-import messages.proto.Converter;
 
-public final class IntegerEncoderStub implements Converter<Integer, EncodedValue> {
+public final class IntegerEncoderStub implements messages.proto.Converter<Integer, EncodedValue> {
     public IntegerEncoderStub() {
     }
 }

@@ -1,6 +1,5 @@
 package proto.internal;
 
-import messages.proto.Converter;
 
 public final class IntegerKeyConverter
-    implements Converter<Integer, EncodedValue> {}
+    implements messages.proto.Converter<Integer, EncodedValue> {}

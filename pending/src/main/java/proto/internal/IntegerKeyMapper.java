@@ -1,6 +1,5 @@
 package proto.internal;
 
-import messages.proto.Converter;
 
-public final class IntegerKeyMapper implements Converter<Integer, ProtoEnumValue> {
+public final class IntegerKeyMapper implements messages.proto.Converter<Integer, ProtoEnumValue> {
 }

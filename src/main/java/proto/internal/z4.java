@@ -3,6 +3,8 @@ package proto.internal;
 import messages.proto.GeneratedBuilder;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtoList;
+import messages.proto.ProtobufArrayList;
 import messages.proto.RawMessageInfo;
 
 public final class z4 extends GeneratedMessageLite<z4, y4> implements MessageLiteOrBuilder {
@@ -58,7 +60,7 @@ public final class z4 extends GeneratedMessageLite<z4, y4> implements MessageLit
     private z7 zzy;
     private d7 zzz;
     private byte zzad = 2;
-    private wh<n_2> zzZ = (wh<n_2>) (wh) bj.p;
+    private ProtoList<n_2> zzZ = (ProtoList<n_2>) (ProtoList) ProtobufArrayList.EMPTY;
 
     // Operation dispatch: 0 initialized flag, 2 schema info, 3 new message, 4 new builder,
     // 5 default instance; any other index stores the initialized flag.
@@ -151,12 +153,12 @@ public final class z4 extends GeneratedMessageLite<z4, y4> implements MessageLit
     }
 
     public static y4 o() {
-        return (y4) zzae.i();
+        return (y4) zzae.createBuilder();
     }
 
     public static y4 q(z4 message) {
-        GeneratedBuilder builder = zzae.i();
-        builder.g(message);
+        GeneratedBuilder builder = zzae.createBuilder();
+        builder.mergeFrom(message);
         return (y4) builder;
     }
 

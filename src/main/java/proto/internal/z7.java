@@ -2,6 +2,8 @@ package proto.internal;
 
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
+import messages.proto.ProtoList;
+import messages.proto.ProtobufArrayList;
 import messages.proto.RawMessageInfo;
 
 public final class z7 extends GeneratedMessageLite<z7, v7> implements MessageLiteOrBuilder {
@@ -11,7 +13,7 @@ public final class z7 extends GeneratedMessageLite<z7, v7> implements MessageLit
     private int zzg;
     private int zzh;
     private int zzi;
-    private wh<y7> zzf = (wh<y7>) (wh) bj.p;
+    private ProtoList<y7> zzf = (ProtoList<y7>) (ProtoList) ProtobufArrayList.EMPTY;
 
     // Operation dispatch: 0 initialized flag, 2 schema info, 3 new message, 4 new builder, 5 default instance.
     @Override

@@ -23,7 +23,7 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, PipelineBuild
                 }
                 return new PipelineBuilder();
             }
-            Object[] fields = {"", "", "", ValueMapper.instance, "", ValueConverter.instance};
+            Object[] fields = {"", "", "", ValueMapper.instance, "", ValueConverter.INSTANCE};
             Pipeline instance = defaultInstance;
             return new RawMessageInfo(instance, "", fields);
         }

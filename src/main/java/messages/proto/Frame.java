@@ -24,7 +24,7 @@ public final class Frame extends GeneratedMessageLite<Frame, FrameBuilder> imple
                 }
                 return new FrameBuilder();
             }
-            return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ValueConverter.instance, "", "", ""});
+            return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", ValueConverter.INSTANCE, "", "", ""});
         }
         return (byte) 1;
     }

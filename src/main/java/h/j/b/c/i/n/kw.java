@@ -1,0 +1,14 @@
+package h.j.b.c.i.n;
+
+import messages.proto.EnumVerifier;
+
+// Protobuf-lite enum verifier named in the message info of mw (missing from the first commit). The enum it
+// checks is not in the repo, so no number is known to be out of range: it accepts each one.
+public final class kw implements EnumVerifier {
+    public static final EnumVerifier a = new kw();
+
+    @Override
+    public final boolean isInRange(int number) {
+        return true;
+    }
+}

@@ -1,0 +1,39 @@
+package proto.internal;
+
+import messages.proto.GeneratedBuilder;
+import messages.proto.GeneratedMessageLite;
+
+// Protobuf-lite message held in a field of z4 (missing from the first commit); it carries no fields its callers read.
+public final class j3 extends GeneratedMessageLite<j3, j3.Builder> {
+    private static final j3 DEFAULT_INSTANCE = new j3();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(j3.class, DEFAULT_INSTANCE);
+    }
+
+    public static j3 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new j3();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedBuilder<j3, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package proto.internal;
+
+import messages.proto.GeneratedBuilder;
+import messages.proto.GeneratedMessageLite;
+
+// Protobuf-lite message held in a field of z4 (missing from the first commit); it carries no fields its callers read.
+public final class n3 extends GeneratedMessageLite<n3, n3.Builder> {
+    private static final n3 DEFAULT_INSTANCE = new n3();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(n3.class, DEFAULT_INSTANCE);
+    }
+
+    public static n3 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new n3();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedBuilder<n3, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
