@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 1 initialized flag, 2 store the flag, 3 message info, 4 new message, 5 new builder, 6 default instance.
  * Builders copy a message on write with {@link #clone()}; lists are made immutable when a message is built.
  */
-public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedBuilder<M, ?>>
+public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends GeneratedBuilder<?, ?>>
         implements MessageLiteOrBuilder, Cloneable {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
@@ -59,10 +59,10 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         return createBuilder();
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final B toBuilder() {
         B builder = createBuilder();
-        builder.mergeFrom((M) this);
+        ((GeneratedBuilder) builder).mergeFrom(this);
         return builder;
     }
 

@@ -16,7 +16,7 @@ public final class BatchInfo extends GeneratedMessageLite<BatchInfo, FaceBuilder
 
     public static void addItem(BatchInfo batchInfo, BatchItem batchItem) {
         ProtoList<BatchItem> protoList2 = batchInfo.items;
-        if (!protoList2.isMutable()) {
+        if (!protoList2.isModifiable()) {
             protoList2 = GeneratedMessageLite.mutableCopy(protoList2);
             batchInfo.items = protoList2;
         }

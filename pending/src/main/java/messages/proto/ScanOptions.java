@@ -1,8 +1,8 @@
 package messages.proto;
 
 public final class ScanOptions extends GeneratedMessageLite<ScanOptions, ScanOptionsBuilder> implements MessageLiteOrBuilder {
-    private static final ValueConverter<Integer, SegmentKind> segmentKindConverter = new SegmentKindConverter();
-    private static final ValueConverter<Integer, SegmentViewKind> segmentViewKindConverter = new SegmentViewKindConverter();
+    private static final Converter<Integer, SegmentKind> segmentKindConverter = new SegmentKindConverter();
+    private static final Converter<Integer, SegmentViewKind> segmentViewKindConverter = new SegmentViewKindConverter();
     private static final ScanOptions defaultInstance;
     private int bitField;
     private LineHeightValue lineHeight;

@@ -3,6 +3,6 @@ package messages.proto;
 public final class TableBuilder extends GeneratedBuilder<TimingConfig, TableBuilder> implements MessageLiteOrBuilder
 {
     public TableBuilder() {
-        super(TimingConfig.defaultInstance());
+        super(TimingConfig.getDefaultInstance());
     }
 }

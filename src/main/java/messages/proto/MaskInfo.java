@@ -4,7 +4,7 @@ public final class MaskInfo extends GeneratedMessageLite<MaskInfo, LabelBuilder>
     private static final MaskInfo DEFAULT_INSTANCE;
     private int bitField0;
     private int keyIndex = -1;
-    private ProtoList keys = CartSubscriber.EMPTY;
+    private ProtoList keys = ProtobufArrayList.EMPTY;
     private ProtoList sortedKeys = keys;
     private int valueIndex = -1;
     private ProtoList<Long> values = ProtobufArrayList.EMPTY;

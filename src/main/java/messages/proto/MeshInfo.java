@@ -3,7 +3,7 @@ package messages.proto;
 public final class MeshInfo extends GeneratedMessageLite<MeshInfo, ContourBuilder> implements MessageLiteOrBuilder {
     private static final MeshInfo DEFAULT_INSTANCE;
     private int bitField0;
-    private ProtoList indices = CartSubscriber.EMPTY;
+    private ProtoList indices = ProtobufArrayList.EMPTY;
     private Origin origin;
 
     static {

@@ -62,7 +62,7 @@ public final class LabelProto extends GeneratedMessageLite<LabelProto, LabelBuil
             case 3:
                 return new LabelProto();
             case 4:
-                return new LabelBuilder(null);
+                return new LabelBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -11,7 +11,7 @@ public final class qp extends GeneratedMessageLite<qp, pp> implements MessageLit
     private boolean zzh;
     private float zzm;
     private int zzf = 0;
-    private m4 zzj = a4.p;
+    private ProtoList<Float> zzj = ProtobufArrayList.EMPTY;
     private byte zzo = 2;
     private ProtoList<ip> zzi = (ProtoList<ip>) (ProtoList) ProtobufArrayList.EMPTY;
     private float zzk = 0.15f;

@@ -3,6 +3,6 @@ package messages.proto;
 public final class FeatureSetBuilder extends GeneratedBuilder<ResourceBundle, FeatureSetBuilder> implements MessageLiteOrBuilder
 {
     public FeatureSetBuilder() {
-        super(ResourceBundle.defaultInstance());
+        super(ResourceBundle.getDefaultInstance());
     }
 }

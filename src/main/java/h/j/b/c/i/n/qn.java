@@ -1,5 +1,6 @@
 package h.j.b.c.i.n;
 
+import messages.proto.ByteString;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
@@ -7,7 +8,7 @@ import messages.proto.RawMessageInfo;
 public final class qn extends GeneratedMessageLite<qn, pn> implements MessageLiteOrBuilder {
     private int zze;
     private boolean zzg;
-    private l3 zzh = l3.o;
+    private ByteString zzh = ByteString.EMPTY;
     private float zzf;
     private static final qn zzb;
 

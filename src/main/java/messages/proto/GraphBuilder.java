@@ -3,6 +3,6 @@ package messages.proto;
 public final class GraphBuilder extends GeneratedBuilder<IntListConfig, GraphBuilder> implements MessageLiteOrBuilder
 {
     public GraphBuilder() {
-        super(IntListConfig.defaultInstance());
+        super(IntListConfig.getDefaultInstance());
     }
 }

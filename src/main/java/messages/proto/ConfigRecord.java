@@ -1,13 +1,10 @@
 package messages.proto;
 
-import messages.proto.j4;
-import messages.proto.n4;
-import messages.proto.o4;
 
 public final class ConfigRecord extends GeneratedMessageLite<ConfigRecord, ConfigBuilder> implements MessageLiteOrBuilder {
     private static final ConfigRecord DEFAULT_INSTANCE;
-    private static final o4<Integer, TrackingFeature> NUMBER_CONVERTER = new NumberConverter();
-    private n4 entries = j4.p;
+    private static final Converter<Integer, TrackingFeature> NUMBER_CONVERTER = new NumberConverter();
+    private ProtoList<Integer> entries = ProtobufArrayList.EMPTY;
     private int bitField0_;
     private int level = 1;
     private int mode;

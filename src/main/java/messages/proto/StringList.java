@@ -2,7 +2,7 @@ package messages.proto;
 
 public final class StringList extends GeneratedMessageLite<StringList, StringListBuilder> implements MessageLiteOrBuilder {
     private static final StringList defaultInstance;
-    private ProtoList<Float> values_ = CartSubscriber.EMPTY;
+    private ProtoList<Float> values_ = ProtobufArrayList.EMPTY;
 
     @Override
     public final Object dispatch(int method, Object arg, Object extra) {

@@ -48,7 +48,7 @@ public final class ImageScanConfig extends GeneratedMessageLite<ImageScanConfig,
         this.labelItems = (ProtoList<LabelInfo>) (ProtoList) this.regionItems;
         this.unitMode = 1;
         this.otherRegionItems = (ProtoList<RegionInfo>) (ProtoList) this.labelItems;
-        this.floatValues = CartSubscriber.EMPTY;
+        this.floatValues = ProtobufArrayList.EMPTY;
         this.longValues = ProtobufArrayList.EMPTY;
     }
     
