@@ -1,5 +1,7 @@
 package proto.internal;
 
+import messages.proto.ProtobufArrayList;
+import messages.proto.ProtoList;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
@@ -19,7 +21,7 @@ public final class ClientConfigMessage extends GeneratedMessageLite<ClientConfig
     private boolean flagB;
     private TimingInfo timing;
     private MetricBlock metricBlock;
-    private IntProtoList valuesA = IntProtoArrayList.EMPTY_LIST;
+    private ProtoList<Integer> valuesA = ProtobufArrayList.EMPTY;
     private IntProtoList valuesB = valuesA;
 
     @Override

@@ -1,17 +1,18 @@
 package proto.internal;
 
+import messages.proto.ProtoList;
 import java.util.List;
 
 public final class ListMerger extends FieldAccessor {
     @Override
     public final void makeImmutableList(Object target, long offset) {
-        ((ProtoMutableList) UnsafeAccess.getObject(target, offset)).makeImmutable();
+        ((ProtoList) UnsafeAccess.getObject(target, offset)).makeImmutable();
     }
 
     @Override
     public final <E> void mergeList(Object target, Object source, long offset) {
-        ProtoMutableList mine = (ProtoMutableList) UnsafeAccess.getObject(target, offset);
-        List other = (ProtoMutableList) UnsafeAccess.getObject(source, offset);
+        ProtoList mine = (ProtoList) UnsafeAccess.getObject(target, offset);
+        List other = (ProtoList) UnsafeAccess.getObject(source, offset);
         int size = mine.size();
         int otherSize = other.size();
         if (size > 0 && otherSize > 0) {

@@ -1,5 +1,7 @@
 package proto.internal;
 
+import messages.proto.ProtobufArrayList;
+import messages.proto.ProtoList;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
@@ -11,7 +13,7 @@ public final class ItemsMessage extends GeneratedMessageLite<ItemsMessage, ListB
         DEFAULT_INSTANCE = imageDownsamplingOptions;
         GeneratedMessageLite.registerDefaultInstance(ItemsMessage.class, imageDownsamplingOptions);
     }
-    private ProtoMutableList<ClientInfo> items = (ProtoMutableList<ClientInfo>) (ProtoMutableList) UnsafeMath.EMPTY_LIST;
+    private ProtoList<ClientInfo> items = (ProtoList<ClientInfo>) (ProtoList) ProtobufArrayList.EMPTY;
 
     @Override
     public final Object dispatch(int methodToInvoke, Object object1, Object object2) {

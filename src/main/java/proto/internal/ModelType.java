@@ -1,6 +1,8 @@
 package proto.internal;
 
-public enum ModelType implements ProtoMarker2 {
+import messages.proto.EnumLite;
+
+public enum ModelType implements EnumLite {
     UNKNOWN(0),
     CANONICAL(1),
     TFLITE(2),
@@ -10,6 +12,11 @@ public enum ModelType implements ProtoMarker2 {
 
     ModelType(final int number) {
         this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        return number;
     }
 
     @Override

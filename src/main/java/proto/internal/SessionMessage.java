@@ -1,5 +1,6 @@
 package proto.internal;
 
+import messages.proto.ProtoList;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.ProtobufArrayList;
@@ -13,7 +14,7 @@ public final class SessionMessage extends GeneratedMessageLite<SessionMessage, S
     private int zzf;
     private long zzg;
     private long zzh;
-    private ProtoMutableList<EventMessage> zzi = (ProtoMutableList<EventMessage>) (ProtoMutableList) ProtobufArrayList.EMPTY;
+    private ProtoList<EventMessage> zzi = (ProtoList<EventMessage>) (ProtoList) ProtobufArrayList.EMPTY;
 
     static {
         SessionMessage sessionMessage = new SessionMessage();

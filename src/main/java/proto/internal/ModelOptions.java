@@ -1,5 +1,7 @@
 package proto.internal;
 
+import messages.proto.RawMessageInfo;
+import messages.proto.ProtoList;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.ProtobufArrayList;
@@ -22,7 +24,7 @@ public final class ModelOptions extends GeneratedMessageLite<ModelOptions, Model
                 Object[] arr = new Object[]{"", "", ClassFinder.INSTANCE, "", IntegerFunction.INSTANCE, "", "", "", "", "", "", ProtoEnumMarker.class, ""};
                 String f = "";
                 ModelOptions protoMessage = DEFAULT_INSTANCE;
-                return new MessageLayoutInfo(protoMessage, f, arr);
+                return new RawMessageInfo(protoMessage, f, arr);
             }
             case 6:
                 return DEFAULT_INSTANCE;
@@ -59,6 +61,6 @@ public final class ModelOptions extends GeneratedMessageLite<ModelOptions, Model
     private
     String description_ = "";
 
-    private ProtoMutableList<ProtoEnumMarker> items_ = (ProtoMutableList<ProtoEnumMarker>) (ProtoMutableList) ProtobufArrayList.EMPTY;
+    private ProtoList<ProtoEnumMarker> items_ = (ProtoList<ProtoEnumMarker>) (ProtoList) ProtobufArrayList.EMPTY;
 
 }

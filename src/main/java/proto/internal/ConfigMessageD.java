@@ -1,5 +1,6 @@
 package proto.internal;
 
+import messages.proto.RawMessageInfo;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 
@@ -21,7 +22,7 @@ public final class ConfigMessageD extends GeneratedMessageLite<ConfigMessageD, C
                 arg2 = new Object[]{"", "", "", ConfigEnumVerifier.INSTANCE};
                 arg3 = "";
                 ConfigMessageD dx = DEFAULT_INSTANCE;
-                return new MessageLayoutInfo(dx, ((String)arg3), ((Object[])arg2));
+                return new RawMessageInfo(dx, ((String)arg3), ((Object[])arg2));
             }
             case 1:
                 return (byte)1;

@@ -1,4 +1,0 @@
-package proto.internal;
-
-public interface IntProtoList extends ProtoMutableList<Integer> {
-}
