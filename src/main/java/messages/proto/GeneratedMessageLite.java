@@ -72,6 +72,21 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         return !(flag instanceof Byte) || (Byte) flag != 0;
     }
 
+    /**
+     * Reads a message from its wire bytes. The message infos of the vendored library carry no field numbers (their
+     * info strings are empty), so only a message with no fields set (no bytes) can be read; other bytes are refused.
+     */
+    public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistry registry) {
+        if (data.length != 0) {
+            throw new IllegalArgumentException("No field numbers are known for " + defaultInstance.getClass().getName()
+                    + ": cannot read " + data.length + " bytes");
+        }
+        @SuppressWarnings("unchecked")
+        T message = (T) defaultInstance.dispatch(NEW_MUTABLE_INSTANCE, null, null);
+        message.makeImmutable();
+        return message;
+    }
+
     /** A mutable copy of a list field, for a setter that adds to a built (immutable) list. */
     public static <E> ProtoList<E> mutableCopy(ProtoList<E> list) {
         int size = list.size();
