@@ -22,7 +22,7 @@ public final class ClientConfigMessage extends GeneratedMessageLite<ClientConfig
     private TimingInfo timing;
     private MetricBlock metricBlock;
     private ProtoList<Integer> valuesA = ProtobufArrayList.EMPTY;
-    private IntProtoList valuesB = valuesA;
+    private ProtoList<Integer> valuesB = valuesA;
 
     @Override
     public final Object dispatch(int methodToInvoke, Object object1, Object object2) {

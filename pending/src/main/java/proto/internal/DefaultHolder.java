@@ -1,5 +1,0 @@
-package proto.internal;
-
-public final class DefaultHolder implements ProtoMarkerB {
-  public static final ProtoMarkerB INSTANCE = new DefaultHolder();
-}

@@ -1,5 +1,0 @@
-package proto.internal;
-
-public final class EmptyHolder implements ProtoMarkerB {
-  public static final ProtoMarkerB INSTANCE = new EmptyHolder();
-}

@@ -1,5 +1,0 @@
-package proto.internal;
-
-public final class NoopInterceptor implements ProtoMarkerB {
-    public static final ProtoMarkerB INSTANCE = new NoopInterceptor();
-}

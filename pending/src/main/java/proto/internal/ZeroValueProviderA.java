@@ -1,5 +1,0 @@
-package proto.internal;
-
-public final class ZeroValueProviderA implements ProtoMarkerB {
-    public static final ProtoMarkerB INSTANCE = new ZeroValueProviderA();
-}

@@ -1,0 +1,39 @@
+package proto.internal;
+
+import messages.proto.GeneratedBuilder;
+import messages.proto.GeneratedMessageLite;
+
+// Protobuf-lite message held in a field of ClientEventMessage (missing from the first commit); it carries no fields its callers read.
+public final class DetailsMessage extends GeneratedMessageLite<DetailsMessage, DetailsMessage.Builder> {
+    private static final DetailsMessage DEFAULT_INSTANCE = new DetailsMessage();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(DetailsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static DetailsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new DetailsMessage();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedBuilder<DetailsMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
