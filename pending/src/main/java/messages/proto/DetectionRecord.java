@@ -1,9 +1,9 @@
 package messages.proto;
 
 public final class DetectionRecord extends GeneratedMessageLite<DetectionRecord, DetectionRecordBuilder> implements MessageLiteOrBuilder {
-    private static final IntegerToEventMapper<Integer, DetectionEvent> firstConverter = new FirstEventConverter();
-    private static final IntegerToEventMapper<Integer, DetectionEvent> secondConverter = new SecondEventConverter();
-    private static final IntegerToEventMapper<Integer, DetectionEvent> thirdConverter = new ThirdEventConverter();
+    private static final Converter<Integer, DetectionEvent> firstConverter = new FirstEventConverter();
+    private static final Converter<Integer, DetectionEvent> secondConverter = new SecondEventConverter();
+    private static final Converter<Integer, DetectionEvent> thirdConverter = new ThirdEventConverter();
     private static final DetectionRecord DEFAULT_INSTANCE = new DetectionRecord();
     private int bitField0;
     private int count;

@@ -1,7 +1,9 @@
 package h.j.b.c.i.n;
 
+import messages.proto.GeneratedMessageLite;
+
 public interface m5 {
-    o5 zza();
+    GeneratedMessageLite zza();
 
     boolean zzb();
 

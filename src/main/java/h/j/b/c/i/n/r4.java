@@ -11,12 +11,12 @@ public final class r4 {
     public static final byte[] b;
 
     public static Object c(Object destination, Object source) {
-        v2 builder = ((o5) destination).b();
-        o5 message = (o5) source;
+        GeneratedBuilder builder = ((GeneratedMessageLite) destination).toBuilder();
+        GeneratedMessageLite message = (GeneratedMessageLite) source;
         GeneratedBuilder generatedBuilder = (GeneratedBuilder) builder;
-        if (generatedBuilder.o.getClass().isInstance(message)) {
-            generatedBuilder.f((GeneratedMessageLite) message);
-            return ((v2) generatedBuilder).d();
+        if (generatedBuilder.defaultInstance.getClass().isInstance(message)) {
+            generatedBuilder.mergeFrom((GeneratedMessageLite) message);
+            return generatedBuilder.buildPartial();
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
     }
