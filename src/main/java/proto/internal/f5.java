@@ -2,10 +2,20 @@ package proto.internal;
 
 import messages.proto.GeneratedBuilder;
 import messages.proto.GeneratedMessageLite;
+import messages.proto.ProtoList;
+import messages.proto.ProtobufArrayList;
 
-// Protobuf-lite message held in a field of z2 (missing from the first commit); it carries no fields its callers read.
+// Protobuf-lite message of one labelling call's metrics (missing from the first commit): the elapsed time, the error
+// code, the status entries, the delegate's flag and two flags, set as the labelling path's metrics logger sets them.
 public final class f5 extends GeneratedMessageLite<f5, f5.Builder> {
     private static final f5 DEFAULT_INSTANCE = new f5();
+    private int zze;
+    private long zzf;
+    private int zzg;
+    private ProtoList<j8> zzh = (ProtoList<j8>) (ProtoList) ProtobufArrayList.EMPTY;
+    private boolean zzi;
+    private boolean zzj;
+    private boolean zzk;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(f5.class, DEFAULT_INSTANCE);
@@ -13,6 +23,42 @@ public final class f5 extends GeneratedMessageLite<f5, f5.Builder> {
 
     public static f5 getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Builder m() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void q(f5 message, long elapsedMs) {
+        message.zze |= 1;
+        message.zzf = elapsedMs;
+    }
+
+    public static void s(f5 message, p4 error) {
+        message.zzg = error.getNumber();
+        message.zze |= 2;
+    }
+
+    public static void w(f5 message, Iterable<? extends j8> entries) {
+        if (!message.zzh.isModifiable()) {
+            message.zzh = GeneratedMessageLite.mutableCopy(message.zzh);
+        }
+        GeneratedMessageLite.addAll(entries, message.zzh);
+    }
+
+    public static void t(f5 message, boolean value) {
+        message.zze |= 4;
+        message.zzi = value;
+    }
+
+    public static void u(f5 message) {
+        message.zze |= 8;
+        message.zzj = true;
+    }
+
+    public static void v(f5 message) {
+        message.zze |= 16;
+        message.zzk = true;
     }
 
     @Override

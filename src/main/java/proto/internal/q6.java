@@ -3,9 +3,13 @@ package proto.internal;
 import messages.proto.GeneratedBuilder;
 import messages.proto.GeneratedMessageLite;
 
-// Protobuf-lite message held in a field of z4 (missing from the first commit); it carries no fields its callers read.
+// Protobuf-lite message of a labelling event (missing from the first commit), a field of the log event z4: the call's
+// metrics f5 and the image details d5, as the labelling path's metrics logger sets them.
 public final class q6 extends GeneratedMessageLite<q6, q6.Builder> {
     private static final q6 DEFAULT_INSTANCE = new q6();
+    private int zze;
+    private f5 zzf;
+    private d5 zzg;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(q6.class, DEFAULT_INSTANCE);
@@ -13,6 +17,22 @@ public final class q6 extends GeneratedMessageLite<q6, q6.Builder> {
 
     public static q6 getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static Builder m() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void q(q6 message, f5 metrics) {
+        metrics.getClass();
+        message.zzf = metrics;
+        message.zze |= 1;
+    }
+
+    public static void t(q6 message, d5 imageInfo) {
+        imageInfo.getClass();
+        message.zzg = imageInfo;
+        message.zze |= 2;
     }
 
     @Override
