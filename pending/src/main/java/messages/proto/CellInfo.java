@@ -1,0 +1,36 @@
+package messages.proto;
+
+// Protobuf-lite message held in a field of AppEvent (missing from the first commit); it carries no fields its callers read.
+public final class CellInfo extends GeneratedMessageLite<CellInfo, CellInfo.Builder> {
+    private static final CellInfo DEFAULT_INSTANCE = new CellInfo();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(CellInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public static CellInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new CellInfo();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedBuilder<CellInfo, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

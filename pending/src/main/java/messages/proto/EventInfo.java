@@ -1,0 +1,36 @@
+package messages.proto;
+
+// Protobuf-lite message held in a field of AppEvent (missing from the first commit); it carries no fields its callers read.
+public final class EventInfo extends GeneratedMessageLite<EventInfo, EventInfo.Builder> {
+    private static final EventInfo DEFAULT_INSTANCE = new EventInfo();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EventInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public static EventInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new EventInfo();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedBuilder<EventInfo, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
