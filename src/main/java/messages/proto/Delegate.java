@@ -20,4 +20,13 @@ public enum Delegate implements EnumLite {
     public final int getNumber() {
         return value;
     }
+
+    public static Delegate forNumber(int number) {
+        for (Delegate delegate : values()) {
+            if (delegate.value == number) {
+                return delegate;
+            }
+        }
+        return null;
+    }
 }

@@ -5,6 +5,6 @@ public final class NumberEnumVerifier implements EnumVerifier {
 
     @Override
     public final boolean isInRange(int number) {
-        return NumberEnum.forNumber(number) != null;
+        return Delegate.forNumber(number) != null;
     }
 }

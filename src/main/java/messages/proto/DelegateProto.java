@@ -31,9 +31,9 @@ public final class DelegateProto extends GeneratedMessageLite<DelegateProto, Del
     /**
      * Returns the stored delegate type, or DELEGATE_NONE when the stored number is unknown.
      */
-    public final DelegateType getDelegate() {
-        DelegateType result = DelegateType.forNumber(delegateType);
-        return result == null ? DelegateType.DELEGATE_NONE : result;
+    public final Delegate getDelegate() {
+        Delegate result = Delegate.forNumber(delegateType);
+        return result == null ? Delegate.DELEGATE_NONE : result;
     }
 
 
