@@ -1,4 +1,5 @@
 package proto.internal;
 
-public final class IntegerKeyMapper implements ValueConverter<Integer, ProtoEnumValue> {
+
+public final class IntegerKeyMapper implements messages.proto.Converter<Integer, ProtoEnumValue> {
 }

@@ -1,7 +1,0 @@
-package proto.internal;
-
-public final class StatusBuilder extends MessageBuilder<StatusMessage, StatusBuilder> implements ProtoMessage {
-    public StatusBuilder() {
-        super(StatusMessage.getDefaultInstance());
-    }
-}

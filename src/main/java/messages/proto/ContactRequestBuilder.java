@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class ContactRequestBuilder extends GeneratedBuilder<TimestampedListMessage, ContactRequestBuilder> implements MessageLiteOrBuilder {
+    public ContactRequestBuilder() {
+        super(TimestampedListMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package proto.internal;
+
+
+public final class RawValueConverter implements messages.proto.Converter {
+}
