@@ -47,7 +47,7 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
     public InverseBindingListener currentMessageListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String CurrentMessage = g.i.b.g_2.J(ActivityCustomerMessageBinding.this.searchInput);
+            String CurrentMessage = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityCustomerMessageBinding.this.searchInput);
             ActivityCustomerMessageBinding binding = ActivityCustomerMessageBinding.this;
             String str = binding.searchQuery;
             if (binding != null) {
@@ -167,12 +167,12 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
         if ((dirtyFlags2 & 8) != 0) {
             this.searchIcon.setOnClickListener(this.clickCallback);
             BindingAdapterUtils.setAppThem(this.searchIcon, 12);
-            g.i.b.g_2.r0(this.searchInput, null, null, null, this.currentMessageListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.currentMessageListener);
         }
         // Mask 12 = bits 4 and 8, so the input text is set when the message changes or on a full
         // refresh.
         if ((dirtyFlags2 & 12) != 0) {
-            g.i.b.g_2.p0(this.searchInput, currentMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, currentMessage);
         }
     }
 

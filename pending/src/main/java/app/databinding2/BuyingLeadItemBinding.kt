@@ -28,7 +28,6 @@ import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.BuyingLeadsActivity
 import com.lorvilia.mobikulmpb2b.models.BuyingLead
-import g.i.b.g_2
 
 class BuyingLeadItemBinding private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
@@ -327,15 +326,15 @@ class BuyingLeadItemBinding private constructor(
             visibilityViewBl = if (flag) View.GONE else View.VISIBLE
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            g_2.p0(categoriesValue, categoriesName)
-            g_2.p0(locationValue, location)
-            g_2.p0(descriptionView, description)
-            g_2.p0(leadIdText, leadIdString)
-            g_2.p0(postedByValue, postedBy)
-            g_2.p0(dateValue, date)
-            g_2.p0(nameValue, name)
-            g_2.p0(priceValue, priceText)
-            g_2.p0(qtyValue, unitsText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(categoriesValue, categoriesName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(locationValue, location)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionView, description)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(leadIdText, leadIdString)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(postedByValue, postedBy)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateValue, date)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameValue, name)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceValue, priceText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(qtyValue, unitsText)
             leadDetailsLayout.visibility = visibilityViewBl
         }
         if ((dirtyFlags and 0x8L) != 0L) {

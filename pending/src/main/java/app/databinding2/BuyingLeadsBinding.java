@@ -12,7 +12,7 @@ import com.lorvilia.mobikulmpb2b.models.BuyingLead;
 
 import java.util.List;
 
-public class BuyingLeadsBinding extends BuyingLeadsBaseBinding  {
+public class BuyingLeadsBinding extends BuyingLeadsBinding2 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -32,7 +32,7 @@ public class BuyingLeadsBinding extends BuyingLeadsBaseBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        this.emptyView.setTag(null);
+        this.emptyText.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progressBar = (android.widget.ProgressBar) bindings[1];
@@ -66,7 +66,7 @@ public class BuyingLeadsBinding extends BuyingLeadsBaseBinding  {
             setLoading((java.lang.Boolean) variable);
         }
         else if (20 == variableId) {
-            setBuyingLeadsResponse((com.lorvilia.mobikulmpb2b.models.BuyingLeadsResponse) variable);
+            setBuyingLeads((com.lorvilia.mobikulmpb2b.models.BuyingLeadsResponse) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class BuyingLeadsBinding extends BuyingLeadsBaseBinding  {
 
     @Override
     public void setLoading(@Nullable java.lang.Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -84,9 +84,9 @@ public class BuyingLeadsBinding extends BuyingLeadsBaseBinding  {
         super.requestRebind();
     }
     @Override
-    public void setBuyingLeadsResponse(@Nullable com.lorvilia.mobikulmpb2b.models.BuyingLeadsResponse BuyingLeadsResponse) {
+    public void setBuyingLeads(@Nullable com.lorvilia.mobikulmpb2b.models.BuyingLeadsResponse BuyingLeadsResponse) {
         updateRegistration(0, BuyingLeadsResponse);
-        this.mBuyingLeadsResponse = BuyingLeadsResponse;
+        this.buyingLeads = BuyingLeadsResponse;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,9 +119,9 @@ public class BuyingLeadsBinding extends BuyingLeadsBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = mLoading;
+        java.lang.Boolean loading = loading;
         List<BuyingLead> buyingLeadsResponseGetBuyingLeads = null;
-        com.lorvilia.mobikulmpb2b.models.BuyingLeadsResponse buyingLeadsResponse = mBuyingLeadsResponse;
+        com.lorvilia.mobikulmpb2b.models.BuyingLeadsResponse buyingLeadsResponse = buyingLeads;
         int emptyViewVisibility = 0;
         int progressBarVisibility = 0;
         boolean buyingLeadsResponseJavaLangObjectNull = false;
@@ -149,7 +149,7 @@ public class BuyingLeadsBinding extends BuyingLeadsBaseBinding  {
             emptyViewVisibility = hideEmptyView ? 8 : 0;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.emptyView.setVisibility(emptyViewVisibility);
+            this.emptyText.setVisibility(emptyViewVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.progressBar.setVisibility(progressBarVisibility);

@@ -432,52 +432,52 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         }
         if ((dirtyFlags & 0x8L) != 0) {
             BindingAdapterUtils.setLayoutHeight(this.rootLayout, Utils.getScreenHeight());
-            g.i.b.g_2.r0(this.descriptionText, null, null, null, descriptionListener);
-            g.i.b.g_2.r0(this.facebookIdText, null, null, null, facebookIdListener);
-            g.i.b.g_2.r0(this.instagramIdText, null, null, null, instagramIdListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionText, null, null, null, descriptionListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.facebookIdText, null, null, null, facebookIdListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.instagramIdText, null, null, null, instagramIdListener);
             BindingAdapterUtils.setAppThem(this.cardView, 6);
-            g.i.b.g_2.i0(this.twitterActiveSwitch, null, twitterActiveListener);
-            g.i.b.g_2.i0(this.instagramActiveSwitch, null, instagramActiveListener);
-            g.i.b.g_2.i0(this.youtubeActiveSwitch, null, youtubeActiveListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.twitterActiveSwitch, null, twitterActiveListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.instagramActiveSwitch, null, instagramActiveListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.youtubeActiveSwitch, null, youtubeActiveListener);
             this.dismissButton.setOnClickListener(this.dismissClickListener);
-            g.i.b.g_2.i0(this.vimeoActiveSwitch, null, vimeoActiveListener);
-            g.i.b.g_2.i0(this.pinterestActiveSwitch, null, pinterestActiveListener);
-            g.i.b.g_2.r0(this.taxvatText, null, null, null, taxvatListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.vimeoActiveSwitch, null, vimeoActiveListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.pinterestActiveSwitch, null, pinterestActiveListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.taxvatText, null, null, null, taxvatListener);
             BindingAdapterUtils.setAppThem(this.seoTitleText, 5);
-            g.i.b.g_2.i0(this.facebookActiveSwitch, null, facebookActiveListener);
-            g.i.b.g_2.r0(this.metaDescriptionText, null, null, null, metaDescriptionListener);
-            g.i.b.g_2.r0(this.metaKeywordText, null, null, null, metaKeywordListener);
-            g.i.b.g_2.r0(this.pinterestIdText, null, null, null, pinterestIdListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.facebookActiveSwitch, null, facebookActiveListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.metaDescriptionText, null, null, null, metaDescriptionListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.metaKeywordText, null, null, null, metaKeywordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pinterestIdText, null, null, null, pinterestIdListener);
             this.saveButton.setOnClickListener(this.saveClickListener);
             BindingAdapterUtils.setAppThem(this.saveButton, 0);
-            g.i.b.g_2.r0(this.twitterIdText, null, null, null, twitterIdListener);
-            g.i.b.g_2.r0(this.vimeoIdText, null, null, null, vimeoIdListener);
-            g.i.b.g_2.r0(this.youtubeIdText, null, null, null, youtubeIdListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.twitterIdText, null, null, null, twitterIdListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.vimeoIdText, null, null, null, vimeoIdListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.youtubeIdText, null, null, null, youtubeIdListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            g.i.b.g_2.p0(this.descriptionText, description);
-            g.i.b.g_2.p0(this.facebookIdText, facebookId);
-            g.i.b.g_2.p0(this.instagramIdText, instagramId);
-            g.i.b.g_2.W(this.twitterActiveSwitch, dynamicTwitterActive);
-            g.i.b.g_2.p0(this.twitterStatusText, twitterStatusTextAndroidStringActivatedDynamicTwitterActiveTwitterStatusTextAndroidStringDeactivated);
-            g.i.b.g_2.W(this.instagramActiveSwitch, dynamicInstagramActive);
-            g.i.b.g_2.p0(this.instagramStatusText, instagramStatusTextAndroidStringActivatedDynamicInstagramActiveInstagramStatusTextAndroidStringDeactivated);
-            g.i.b.g_2.W(this.youtubeActiveSwitch, dynamicYoutubeActive);
-            g.i.b.g_2.p0(this.youtubeStatusText, youtubeStatusTextAndroidStringActivatedDynamicYoutubeActiveYoutubeStatusTextAndroidStringDeactivated);
-            g.i.b.g_2.W(this.vimeoActiveSwitch, dynamicVimeoActive);
-            g.i.b.g_2.p0(this.vimeoStatusText, vimeoStatusTextAndroidStringActivatedDynamicVimeoActiveVimeoStatusTextAndroidStringDeactivated);
-            g.i.b.g_2.W(this.pinterestActiveSwitch, dynamicPinterestActive);
-            g.i.b.g_2.p0(this.pinterestStatusText, pinterestStatusTextAndroidStringActivatedDynamicPinterestActivePinterestStatusTextAndroidStringDeactivated);
-            g.i.b.g_2.p0(this.taxvatText, taxvat);
-            g.i.b.g_2.W(this.facebookActiveSwitch, dynamicFacebookActive);
-            g.i.b.g_2.p0(this.facebookStatusText, facebookStatusTextAndroidStringActivatedDynamicFacebookActiveFacebookStatusTextAndroidStringDeactivated);
-            g.i.b.g_2.p0(this.metaDescriptionText, metaDescription);
-            g.i.b.g_2.p0(this.metaKeywordText, metaKeyword);
-            g.i.b.g_2.p0(this.pinterestIdText, pinterestId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.facebookIdText, facebookId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instagramIdText, instagramId);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.twitterActiveSwitch, dynamicTwitterActive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.twitterStatusText, twitterStatusTextAndroidStringActivatedDynamicTwitterActiveTwitterStatusTextAndroidStringDeactivated);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.instagramActiveSwitch, dynamicInstagramActive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instagramStatusText, instagramStatusTextAndroidStringActivatedDynamicInstagramActiveInstagramStatusTextAndroidStringDeactivated);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.youtubeActiveSwitch, dynamicYoutubeActive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.youtubeStatusText, youtubeStatusTextAndroidStringActivatedDynamicYoutubeActiveYoutubeStatusTextAndroidStringDeactivated);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.vimeoActiveSwitch, dynamicVimeoActive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vimeoStatusText, vimeoStatusTextAndroidStringActivatedDynamicVimeoActiveVimeoStatusTextAndroidStringDeactivated);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.pinterestActiveSwitch, dynamicPinterestActive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinterestStatusText, pinterestStatusTextAndroidStringActivatedDynamicPinterestActivePinterestStatusTextAndroidStringDeactivated);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxvatText, taxvat);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.facebookActiveSwitch, dynamicFacebookActive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.facebookStatusText, facebookStatusTextAndroidStringActivatedDynamicFacebookActiveFacebookStatusTextAndroidStringDeactivated);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.metaDescriptionText, metaDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.metaKeywordText, metaKeyword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinterestIdText, pinterestId);
             this.keyboardHeightLayout.setVisibility(viewGONEOverviewNull);
-            g.i.b.g_2.p0(this.twitterIdText, twitterId);
-            g.i.b.g_2.p0(this.vimeoIdText, vimeoId);
-            g.i.b.g_2.p0(this.youtubeIdText, youtubeId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.twitterIdText, twitterId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vimeoIdText, vimeoId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.youtubeIdText, youtubeId);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.loadingProgressBar.setVisibility(viewVISIBLEViewGONELoading);
@@ -499,7 +499,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         @Override
         public void onChange() {
             // Inverse of overview.description
-            String callbackArg_0 = g.i.b.g_2.J(descriptionText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionText);
             CompanyOverview overview = CompanyOverviewBinding.this.overview;
             if (overview != null) {
                 overview.setDescription(callbackArg_0);
@@ -510,7 +510,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         @Override
         public void onChange() {
             // Inverse of overview.facebookId
-            String callbackArg_0 = g.i.b.g_2.J(facebookIdText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(facebookIdText);
             CompanyOverview overview = CompanyOverviewBinding.this.overview;
             if (overview != null) {
                 overview.setFacebookId(callbackArg_0);
@@ -521,7 +521,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         @Override
         public void onChange() {
             // Inverse of overview.instagramId
-            String callbackArg_0 = g.i.b.g_2.J(instagramIdText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(instagramIdText);
             CompanyOverview overview = CompanyOverviewBinding.this.overview;
             if (overview != null) {
                 overview.setInstagramId(callbackArg_0);
@@ -587,7 +587,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         @Override
         public void onChange() {
             // Inverse of overview.taxvat
-            String callbackArg_0 = g.i.b.g_2.J(taxvatText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(taxvatText);
             CompanyOverview overview = CompanyOverviewBinding.this.overview;
             if (overview != null) {
                 overview.setTaxvat(callbackArg_0);
@@ -609,7 +609,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         @Override
         public void onChange() {
             // Inverse of overview.metaDescription
-            String callbackArg_0 = g.i.b.g_2.J(metaDescriptionText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(metaDescriptionText);
             CompanyOverview overview = CompanyOverviewBinding.this.overview;
             if (overview != null) {
                 overview.setMetaDescription(callbackArg_0);
@@ -620,7 +620,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         @Override
         public void onChange() {
             // Inverse of overview.metaKeyword
-            String callbackArg_0 = g.i.b.g_2.J(metaKeywordText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(metaKeywordText);
             CompanyOverview overview = CompanyOverviewBinding.this.overview;
             if (overview != null) {
                 overview.setMetaKeyword(callbackArg_0);
@@ -631,7 +631,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         @Override
         public void onChange() {
             // Inverse of overview.pinterestId
-            String callbackArg_0 = g.i.b.g_2.J(pinterestIdText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pinterestIdText);
             CompanyOverview overview = CompanyOverviewBinding.this.overview;
             if (overview != null) {
                 overview.setPinterestId(callbackArg_0);
@@ -642,7 +642,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         @Override
         public void onChange() {
             // Inverse of overview.twitterId
-            String callbackArg_0 = g.i.b.g_2.J(twitterIdText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(twitterIdText);
             CompanyOverview overview = CompanyOverviewBinding.this.overview;
             if (overview != null) {
                 overview.setTwitterId(callbackArg_0);
@@ -653,7 +653,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         @Override
         public void onChange() {
             // Inverse of overview.vimeoId
-            String callbackArg_0 = g.i.b.g_2.J(vimeoIdText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(vimeoIdText);
             CompanyOverview overview = CompanyOverviewBinding.this.overview;
             if (overview != null) {
                 overview.setVimeoId(callbackArg_0);
@@ -664,7 +664,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         @Override
         public void onChange() {
             // Inverse of overview.youtubeId
-            String callbackArg_0 = g.i.b.g_2.J(youtubeIdText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(youtubeIdText);
             CompanyOverview overview = CompanyOverviewBinding.this.overview;
             if (overview != null) {
                 overview.setYoutubeId(callbackArg_0);

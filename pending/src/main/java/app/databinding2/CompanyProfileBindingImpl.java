@@ -68,7 +68,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener certificationinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.certificationInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.certificationInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 companyInfo.setCertification(text);
@@ -78,7 +78,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener companyTagLineinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.companyTagLineInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.companyTagLineInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 companyInfo.setCompanyTagLine(text);
@@ -88,7 +88,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener teamSizeinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.teamSizeInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.teamSizeInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 companyInfo.setTeamSize(text);
@@ -98,7 +98,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener corporateCityinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.corporateCityInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.corporateCityInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 CorporateAddress corporateAddress = companyInfo.getCorporateAddress();
@@ -111,7 +111,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener corporateRegioninputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.corporateRegionInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.corporateRegionInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 CorporateAddress corporateAddress = companyInfo.getCorporateAddress();
@@ -124,7 +124,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener corporateStreetinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.corporateStreetInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.corporateStreetInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 CorporateAddress corporateAddress = companyInfo.getCorporateAddress();
@@ -137,7 +137,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener corporateTelephoneinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.corporateTelephoneInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.corporateTelephoneInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 CorporateAddress corporateAddress = companyInfo.getCorporateAddress();
@@ -150,7 +150,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener corporatePostcodeinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.corporatePostcodeInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.corporatePostcodeInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 CorporateAddress corporateAddress = companyInfo.getCorporateAddress();
@@ -163,7 +163,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener operationalCityinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.operationalCityInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.operationalCityInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 OperatioanlAddress operatioanlAddress = companyInfo.getOperatioanlAddress();
@@ -176,7 +176,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener operationalRegioninputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.operationalRegionInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.operationalRegionInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 OperatioanlAddress operatioanlAddress = companyInfo.getOperatioanlAddress();
@@ -189,7 +189,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener operationalStreetinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.operationalStreetInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.operationalStreetInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 OperatioanlAddress operatioanlAddress = companyInfo.getOperatioanlAddress();
@@ -202,7 +202,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener operationalTelephoneinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.operationalTelephoneInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.operationalTelephoneInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 OperatioanlAddress operatioanlAddress = companyInfo.getOperatioanlAddress();
@@ -215,7 +215,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener operationalPostcodeinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.operationalPostcodeInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.operationalPostcodeInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 OperatioanlAddress operatioanlAddress = companyInfo.getOperatioanlAddress();
@@ -228,7 +228,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener registeredInTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.registeredInInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.registeredInInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 companyInfo.setRegisteredIn(text);
@@ -238,7 +238,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
     public InverseBindingListener companyNameinputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(CompanyProfileBindingImpl.this.companyNameInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CompanyProfileBindingImpl.this.companyNameInput);
             CompanyInfo companyInfo = CompanyProfileBindingImpl.this.mCompanyInfo;
             if (companyInfo != null) {
                 companyInfo.setCompanyName(text);
@@ -791,30 +791,30 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
                 this.bannerButton.setOnClickListener(bannerSelectClickListener);
                 BindingAdapterUtils.setAppThem(this.bannerButton, 12);
                 this.bannerImage.setOnClickListener(bannerImageClickListener);
-                g.i.b.g_2.r0(this.certificationInput, null, null, null, certificationinputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.companyTagLineInput, null, null, null, companyTagLineinputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.teamSizeInput, null, null, null, teamSizeinputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.corporateCityInput, null, null, null, corporateCityinputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.corporateRegionInput, null, null, null, corporateRegioninputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.corporateStreetInput, null, null, null, corporateStreetinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.certificationInput, null, null, null, certificationinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyTagLineInput, null, null, null, companyTagLineinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.teamSizeInput, null, null, null, teamSizeinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.corporateCityInput, null, null, null, corporateCityinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.corporateRegionInput, null, null, null, corporateRegioninputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.corporateStreetInput, null, null, null, corporateStreetinputandroidTextAttrChanged);
                 this.logoEditButton.setOnClickListener(logoSelectClickListener);
                 BindingAdapterUtils.setLayoutHeight(this.rootLayout, Utils.getScreenHeight());
                 BindingAdapterUtils.setAppThem(this.profileImageFrame, 6);
                 this.dismissButton.setOnClickListener(dismissClickListener);
                 BindingAdapterUtils.setAppThem(this.titleText, 5);
-                g.i.b.g_2.r0(this.corporateTelephoneInput, null, null, null, corporateTelephoneinputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.corporatePostcodeInput, null, null, null, corporatePostcodeinputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.operationalCityInput, null, null, null, operationalCityinputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.operationalRegionInput, null, null, null, operationalRegioninputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.operationalStreetInput, null, null, null, operationalStreetinputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.operationalTelephoneInput, null, null, null, operationalTelephoneinputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.operationalPostcodeInput, null, null, null, operationalPostcodeinputandroidTextAttrChanged);
-                g.i.b.g_2.r0(this.registeredInInput, null, null, null, registeredInTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.corporateTelephoneInput, null, null, null, corporateTelephoneinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.corporatePostcodeInput, null, null, null, corporatePostcodeinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.operationalCityInput, null, null, null, operationalCityinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.operationalRegionInput, null, null, null, operationalRegioninputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.operationalStreetInput, null, null, null, operationalStreetinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.operationalTelephoneInput, null, null, null, operationalTelephoneinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.operationalPostcodeInput, null, null, null, operationalPostcodeinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.registeredInInput, null, null, null, registeredInTextAttrChanged);
                 this.removeLogoButton.setOnClickListener(removeLogoClickListener);
                 BindingAdapterUtils.setAppThem(this.removeLogoButton, 0);
                 this.resetLogoButton.setOnClickListener(resetLogoClickListener);
                 BindingAdapterUtils.setAppThem(this.resetLogoButton, 0);
-                g.i.b.g_2.r0(this.companyNameInput, null, null, null, companyNameinputandroidTextAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyNameInput, null, null, null, companyNameinputandroidTextAttrChanged);
                 this.saveButton.setOnClickListener(saveFormClickListener);
                 BindingAdapterUtils.setAppThem(this.saveButton, 0);
         }
@@ -822,13 +822,13 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
                 this.bannerButton.setVisibility(bannerButtonVisibility);
                 this.bannerImage.setVisibility(bannerImageVisibility);
                 BindingAdapterUtils.setImageUrl(this.bannerImage, bannerPic, null);
-                g.i.b.g_2.p0(this.certificationInput, certification);
-                g.i.b.g_2.p0(this.companyTagLineInput, companyTagLine);
-                g.i.b.g_2.p0(this.teamSizeInput, teamSize);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.certificationInput, certification);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyTagLineInput, companyTagLine);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamSizeInput, teamSize);
                 BindingAdapterUtils.setImageUrl(this.profileImage, sellerLogo, null);
-                g.i.b.g_2.p0(this.registeredInInput, registeredIn);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registeredInInput, registeredIn);
                 this.scrollView.setVisibility(contentVisibility);
-                g.i.b.g_2.p0(this.companyNameInput, companyName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameInput, companyName);
         }
         if ((dirtyFlags & 0xd2L) != 0) {
                 this.corporateStateHeading.setVisibility(corporateSpinnerVisibility);
@@ -836,22 +836,22 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
                 this.corporateStateLayout.setVisibility(corporateInputVisibility);
         }
         if ((dirtyFlags & 0x92L) != 0) {
-                g.i.b.g_2.p0(this.corporateCityInput, corporateCity);
-                g.i.b.g_2.p0(this.corporateRegionInput, corporateRegion);
-                g.i.b.g_2.p0(this.corporateStreetInput, corporateStreet);
-                g.i.b.g_2.p0(this.corporateTelephoneInput, corporateTelephone);
-                g.i.b.g_2.p0(this.corporatePostcodeInput, corporatePostcode);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.corporateCityInput, corporateCity);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.corporateRegionInput, corporateRegion);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.corporateStreetInput, corporateStreet);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.corporateTelephoneInput, corporateTelephone);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.corporatePostcodeInput, corporatePostcode);
         }
         if ((dirtyFlags & 0x88L) != 0) {
                 this.progressBar.setVisibility(progressVisibility);
                 this.saveButton.setEnabled(saveEnabled);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-                g.i.b.g_2.p0(this.operationalCityInput, operationalCity);
-                g.i.b.g_2.p0(this.operationalRegionInput, operationalRegion);
-                g.i.b.g_2.p0(this.operationalStreetInput, operationalStreet);
-                g.i.b.g_2.p0(this.operationalTelephoneInput, operationalTelephone);
-                g.i.b.g_2.p0(this.operationalPostcodeInput, operationalPostcode);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operationalCityInput, operationalCity);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operationalRegionInput, operationalRegion);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operationalStreetInput, operationalStreet);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operationalTelephoneInput, operationalTelephone);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operationalPostcodeInput, operationalPostcode);
         }
         if ((dirtyFlags & 0xb1L) != 0) {
                 this.operationalStateSpinner.setVisibility(operationalSpinnerVisibility);

@@ -18,7 +18,6 @@ import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.CustomerListActivity
 import app.b2b.actions.FragmentRef
 import app.ui.listeners2.PositionClickListener
-import g.i.b.g_2
 
 open class CustomerFormBinding private constructor(component: DataBindingComponent?, root: View, bindings: Array<out Any?>) :
     CustomerFormBindingBase(component, root, 0,
@@ -58,7 +57,7 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
 
     val callback: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val address: String? = g_2.J(customer_address_et)
+            val address: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(customer_address_et)
             setAddress(address);
         }
     }
@@ -67,7 +66,7 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
 
     val callback2: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val contact: String? = g_2.J(customer_contact_et)
+            val contact: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(customer_contact_et)
             setContact(contact);
         }
     }
@@ -76,7 +75,7 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
 
     val callback3: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val email: String? = g_2.J(customer_email_et)
+            val email: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(customer_email_et)
             setEmail(email);
         }
     }
@@ -85,7 +84,7 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
 
     val callback4: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val name: String? = g_2.J(customer_name_et)
+            val name: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(customer_name_et)
             setName(name);
         }
     }
@@ -108,28 +107,28 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
             binding_cancel_btn.setOnClickListener(mCallback4);
             BindingAdapterUtils.setAppThem(binding_cancel_btn, 8);
             binding_clear_btn.setOnClickListener(mCallback3);
-            g_2.r0(customer_address_et, null, null, null, callback)
-            g_2.r0(customer_contact_et, null, null, null, callback2)
-            g_2.r0(customer_email_et, null, null, null, callback3)
-            g_2.r0(customer_name_et, null, null, null, callback4)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(customer_address_et, null, null, null, callback)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(customer_contact_et, null, null, null, callback2)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(customer_email_et, null, null, null, callback3)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(customer_name_et, null, null, null, callback4)
             BindingAdapterUtils.setLayoutHeight(layout_root, Utils.getScreenHeight());
             binding_submit_btn.setOnClickListener(mCallback5);
             BindingAdapterUtils.setAppThem(binding_submit_btn, 0);
         }
         if (dirtyFlags and 0x50L != 0L) {
-            g_2.p0(customer_address_et, address as String?)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(customer_address_et, address as String?)
         }
         if (dirtyFlags and 0x48L != 0L) {
-            g_2.p0(customer_email_et, email as String?)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(customer_email_et, email as String?)
         }
         if (dirtyFlags and 0x42L != 0L) {
-            g_2.p0(customer_name_et, name as String?)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(customer_name_et, name as String?)
         }
         if (dirtyFlags and 0x44L != 0L) {
-            g_2.p0(customer_contact_et, contact as String?)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(customer_contact_et, contact as String?)
         }
         if (dirtyFlags and 0x41L != 0L) {
-            g_2.o0(customer_gender_sp, genderJavaLangObjectNull)
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(customer_gender_sp, genderJavaLangObjectNull)
         }
     }
 

@@ -26,12 +26,9 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.MyRequestedQuoteActivity
-import g.i.b.g_2
-import g.l.d_2
-import g.l.f_2
 import app.b2b.actions.DatePickerCallback
 import app.datepicker.DatePickerFragment
-import app.generated.callback.OnClickListener
+import app.ui.listeners2.PositionClickListener
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -43,21 +40,21 @@ import java.util.Locale
  * constructor expects, so a layout change that moves a view to another slot fails here with
  * ClassCastException.
  */
-class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: d_2?, root: View, bindings: Array<out Any?>) : FragmentCustomerQuoteFilterBinding(bindingComponent, root, 0, bindings[6] as Button, bindings[1] as TextView, bindings[4] as TextInputEditText, bindings[10] as TextInputLayout, bindings[12] as LinearLayout, bindings[0] as LinearLayout, bindings[3] as AppCompatSpinner, bindings[8] as NestedScrollView, bindings[7] as AppCompatButton, bindings[5] as TextInputEditText, bindings[11] as TextInputLayout, bindings[2] as TextInputEditText, bindings[9] as TextInputLayout), OnClickListener.Listener {
+class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: View, bindings: Array<out Any?>) : FragmentCustomerQuoteFilterBinding(bindingComponent, root, 0, bindings[6] as Button, bindings[1] as TextView, bindings[4] as TextInputEditText, bindings[10] as TextInputLayout, bindings[12] as LinearLayout, bindings[0] as LinearLayout, bindings[3] as AppCompatSpinner, bindings[8] as NestedScrollView, bindings[7] as AppCompatButton, bindings[5] as TextInputEditText, bindings[11] as TextInputLayout, bindings[2] as TextInputEditText, bindings[9] as TextInputLayout), PositionClickListener.PositionClickCallback {
 
     /**
      * Builds the slot array from the root view, then hands it to the private constructor.
      */
-    constructor(bindingComponent: d_2?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds))
+    constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds))
 
     /**
      * Registered on toDateInput only during a full rebind (bit 0x20). Each change calls
      * setProductName, which sets bit 0x1 and so schedules the 0x21 branch of executeBindings.
      */
-    val productNameListener: f_2 = object : f_2 {
+    val productNameListener: androidx.databinding.InverseBindingListener = object : androidx.databinding.InverseBindingListener {
         override fun onChange() {
             // Two-way binding: copy the edited text back into productName
-            val productName = g_2.J(toDateInput)
+            val productName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(toDateInput)
             setProductName(productName)
         }
     }
@@ -90,11 +87,11 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
         setRootTag(root)
         // The callbacks are created before invalidateAll so they are already set when the rebind
         // it requests attaches them to the views.
-        mCallback2 = OnClickListener(this, 4)
-        mCallback3 = OnClickListener(this, 1)
-        mCallback4 = OnClickListener(this, 5)
-        mCallback5 = OnClickListener(this, 3)
-        mCallback6 = OnClickListener(this, 2)
+        mCallback2 = PositionClickListener(this, 4)
+        mCallback3 = PositionClickListener(this, 1)
+        mCallback4 = PositionClickListener(this, 5)
+        mCallback5 = PositionClickListener(this, 3)
+        mCallback6 = PositionClickListener(this, 2)
         invalidateAll()
     }
 
@@ -270,23 +267,23 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
             this.searchButton.setOnClickListener(mCallback4)
             BindingAdapterUtils.setAppThem(this.searchButton, 0)
             this.fromDateInput.setOnClickListener(mCallback5)
-            g_2.r0(this.toDateInput, null, null, null, productNameListener)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.toDateInput, null, null, null, productNameListener)
         }
 
         // 0x22 means fromDate changed or a full rebind is pending. The masks below follow the same
         // pattern with 0x8, 0x4 and 0x1.
         if ((dirtyFlags and 0x22L) != 0L) {
-            g_2.p0(this.nameInput, fromDate)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, fromDate)
         }
 
         if ((dirtyFlags and 0x28L) != 0L) {
-            g_2.o0(this.spinner, androidxDatabindingViewDataBindingSafeUnboxSelectedId)
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spinner, androidxDatabindingViewDataBindingSafeUnboxSelectedId)
         }
         if ((dirtyFlags and 0x24L) != 0L) {
-            g_2.p0(this.fromDateInput, toDate)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromDateInput, toDate)
         }
         if ((dirtyFlags and 0x21L) != 0L) {
-            g_2.p0(this.toDateInput, productName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toDateInput, productName)
         }
     }
     /**

@@ -27,7 +27,7 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.mobikulmp.R;
 
-public class FragmentQuoteMessageBottomSheetBinding extends QuoteMessageBottomSheetBinding implements app.generated.callback.OnClickListener.Listener {
+public class FragmentQuoteMessageBottomSheetBinding extends QuoteMessageBottomSheetBinding implements app.ui.listeners2.PositionClickListener.PositionClickCallback {
 
     /**
      * Puts message_til and message at slots 6 and 7 of the 8-slot array, after slots 0 to 5, which
@@ -73,8 +73,8 @@ public class FragmentQuoteMessageBottomSheetBinding extends QuoteMessageBottomSh
         this.titleTxt.setTag(null);
         setRootTag(root);
         // listeners
-        mCloseCallback = new app.generated.callback.OnClickListener(this, 1);
-        mSendCallback = new app.generated.callback.OnClickListener(this, 2);
+        mCloseCallback = new app.ui.listeners2.PositionClickListener(this, 1);
+        mSendCallback = new app.ui.listeners2.PositionClickListener(this, 2);
         invalidateAll();
     }
 

@@ -255,17 +255,17 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
         // change that touches only loading leaves all of these views as they were.
         if ((dirtyFlags & 18) != 0) {
             this.expandButton.setVisibility(expandButtonItemAddToCartVisible1Visible0);
-            g.i.b.g_2.p0(this.threadsToggleText, threadsToggleTextAndroidStringQuoteThreadsXStringFormatInteger);
-            g.i.b.g_2.p0(this.expectedTotalText, expectedTotalTextItemFormattedExpectedTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.threadsToggleText, threadsToggleTextAndroidStringQuoteThreadsXStringFormatInteger);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expectedTotalText, expectedTotalTextItemFormattedExpectedTotal);
             this.buttonContainer.setVisibility(itemCanUpdateQuote);
             this.addToCartButton.setVisibility(itemCanUpdateQuote);
-            g.i.b.g_2.p0(this.descriptionText, descriptionTextItemDescription);
-            g.i.b.g_2.p0(this.nameText, nameTextItemName);
-            g.i.b.g_2.p0(this.perUnitText, perUnitTextAndroidStringPerUnitXStringFormatItemFormattedPrice);
-            g.i.b.g_2.p0(this.unitsText, unitsTextAndroidStringUnitsXStringFormatItemQty);
-            g.i.b.g_2.p0(this.samplesText, samplesTextItemSamplesRequestLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, descriptionTextItemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, nameTextItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.perUnitText, perUnitTextAndroidStringPerUnitXStringFormatItemFormattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitsText, unitsTextAndroidStringUnitsXStringFormatItemQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.samplesText, samplesTextItemSamplesRequestLabel);
             this.samplesContainer.setVisibility(samplesContainerCreatedAtTextCreatedAtIsEmptyInvisibleVisible);
-            g.i.b.g_2.p0(this.createdAtText, itemQuoteDataCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createdAtText, itemQuoteDataCreatedAt);
             this.createdAtText.setVisibility(samplesContainerCreatedAtTextCreatedAtIsEmptyInvisibleVisible);
         }
         if ((dirtyFlags & 17) != 0) {
@@ -394,10 +394,10 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
                     // toggles the quote threads list and swaps the arrow icon
                     if (presenter.fragment.getContentViewBinding().quoteThreadsRv.getVisibility() == View.VISIBLE) {
                         presenter.fragment.getContentViewBinding().quoteThreadsRv.setVisibility(View.GONE);
-                        presenter.fragment.getContentViewBinding().threadsToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, g.i.c.a.e(presenter.fragment.getContext(), R.drawable.ic_down_arrow_grey_wrapper), null);
+                        presenter.fragment.getContentViewBinding().threadsToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, androidx.core.content.ContextCompat.getDrawable(presenter.fragment.getContext(), R.drawable.ic_down_arrow_grey_wrapper), null);
                     } else {
                         presenter.fragment.getContentViewBinding().quoteThreadsRv.setVisibility(View.VISIBLE);
-                        presenter.fragment.getContentViewBinding().threadsToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, g.i.c.a.e(presenter.fragment.getContext(), R.drawable.ic_up_arrow_grey_wrapper), null);
+                        presenter.fragment.getContentViewBinding().threadsToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, androidx.core.content.ContextCompat.getDrawable(presenter.fragment.getContext(), R.drawable.ic_up_arrow_grey_wrapper), null);
                         // Only the opening branch posts ScrollOffsetRunnable. The no-argument
                         // Handler is bound to the calling thread's looper and runs the runnable
                         // 200 ms after this click handler returns.

@@ -92,7 +92,7 @@ public InverseBindingListener telephoneListener;
 	      this.companyUrlListener = new InverseBindingListener() {
 	        @Override
 	        public void onChange() {
-	          final String textValue = g.i.b.g_2.J(FragmentSupplierDetailRegistrationBinding2.this.companyUrlInput);
+	          final String textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentSupplierDetailRegistrationBinding2.this.companyUrlInput);
 	          final SupplierDetailsModel supplier = FragmentSupplierDetailRegistrationBinding2.this.supplier;
 	          final boolean b = supplier != null;
 	          if (b) {
@@ -106,7 +106,7 @@ public InverseBindingListener telephoneListener;
 	      this.regionListener = new InverseBindingListener() {
 	          @Override
 	          public void onChange() {
-	            final String textValue = g.i.b.g_2.J(FragmentSupplierDetailRegistrationBinding2.this.regionInput);
+	            final String textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentSupplierDetailRegistrationBinding2.this.regionInput);
 	            final  SupplierDetailsModel supplier = FragmentSupplierDetailRegistrationBinding2.this.supplier;
 	            final boolean b = supplier != null;
 	            if (b) {
@@ -117,7 +117,7 @@ public InverseBindingListener telephoneListener;
 	        this.cityListener = new InverseBindingListener() {
 	            @Override
 	            public void onChange() {
-	              final String textValue = g.i.b.g_2.J(FragmentSupplierDetailRegistrationBinding2.this.cityInput);
+	              final String textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentSupplierDetailRegistrationBinding2.this.cityInput);
 	              final SupplierDetailsModel supplier = FragmentSupplierDetailRegistrationBinding2.this.supplier;
 	              final boolean b = supplier != null;
 	              if (b) {
@@ -128,7 +128,7 @@ public InverseBindingListener telephoneListener;
 	          this.streetListener = new InverseBindingListener() {
 	              @Override
 	              public void onChange() {
-	                final String textValue = g.i.b.g_2.J(FragmentSupplierDetailRegistrationBinding2.this.streetInput);
+	                final String textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentSupplierDetailRegistrationBinding2.this.streetInput);
 	                final SupplierDetailsModel supplier = FragmentSupplierDetailRegistrationBinding2.this.supplier;
 	                final boolean b = supplier != null;
 	                if (b) {
@@ -139,7 +139,7 @@ public InverseBindingListener telephoneListener;
 	            this.firstnameListener = new InverseBindingListener() {
 	                @Override
 	                public void onChange() {
-	                  final String textValue = g.i.b.g_2.J(FragmentSupplierDetailRegistrationBinding2.this.firstnameInput);
+	                  final String textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentSupplierDetailRegistrationBinding2.this.firstnameInput);
 	                  final SupplierDetailsModel supplier = FragmentSupplierDetailRegistrationBinding2.this.supplier;
 	                  final boolean b = supplier != null;
 	                  if (b) {
@@ -150,7 +150,7 @@ public InverseBindingListener telephoneListener;
 	              this.postcodeListener = new InverseBindingListener() {
 	                  @Override
 	                  public void onChange() {
-	                    final String textValue = g.i.b.g_2.J(FragmentSupplierDetailRegistrationBinding2.this.postcodeInput);
+	                    final String textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentSupplierDetailRegistrationBinding2.this.postcodeInput);
 	                    final SupplierDetailsModel supplier = FragmentSupplierDetailRegistrationBinding2.this.supplier;
 	                    final boolean b = supplier != null;
 	                    if (b) {
@@ -161,7 +161,7 @@ public InverseBindingListener telephoneListener;
 	                this.lastnameListener = new InverseBindingListener() {
 	                    @Override
 	                    public void onChange() {
-	                      final String textValue = g.i.b.g_2.J(FragmentSupplierDetailRegistrationBinding2.this.lastnameInput);
+	                      final String textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentSupplierDetailRegistrationBinding2.this.lastnameInput);
 	                      final SupplierDetailsModel supplier = FragmentSupplierDetailRegistrationBinding2.this.supplier;
 	                      final boolean b = supplier != null;
 	                      if (b) {
@@ -172,7 +172,7 @@ public InverseBindingListener telephoneListener;
 	                  this.telephoneListener = new InverseBindingListener() {
 	                      @Override
 	                      public void onChange() {
-	                        final String textValue = g.i.b.g_2.J(FragmentSupplierDetailRegistrationBinding2.this.telephoneInput);
+	                        final String textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentSupplierDetailRegistrationBinding2.this.telephoneInput);
 	                        final SupplierDetailsModel supplier = FragmentSupplierDetailRegistrationBinding2.this.supplier;
 	                        final boolean b = supplier != null;
 	                        if (b) {
@@ -183,7 +183,7 @@ public InverseBindingListener telephoneListener;
 	                    this.companyListener = new InverseBindingListener() {
 	                        @Override
 	                        public void onChange() {
-	                          final String textValue = g.i.b.g_2.J(FragmentSupplierDetailRegistrationBinding2.this.companyInput);
+	                          final String textValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentSupplierDetailRegistrationBinding2.this.companyInput);
 	                          final SupplierDetailsModel supplier = FragmentSupplierDetailRegistrationBinding2.this.supplier;
 	                          final boolean b = supplier != null;
 	                          if (b) {
@@ -365,16 +365,16 @@ public InverseBindingListener telephoneListener;
 	      this.cityLayout.setHint(this.cityLayout.getResources().getString(R.string.city));
 	      this.companyLayout.setHint(this.companyLayout.getResources().getString(R.string.company_name));
 	      this.companyUrlLayout.setHint(this.companyUrlLayout.getResources().getString(R.string.company_url));
-	      g.i.b.g_2.r0(this.companyUrlInput, null, null, null, this.companyUrlListener);
+	      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyUrlInput, null, null, null, this.companyUrlListener);
 	      this.firstnameLayout.setHint(this.firstnameLayout.getResources().getString(R.string.first_name));
-	        g.i.b.g_2.r0(this.regionInput, null, null, null, this.regionListener);
-	        g.i.b.g_2.r0(this.cityInput, null, null, null, this.cityListener);
-	        g.i.b.g_2.r0(this.streetInput, null, null, null, this.streetListener);
-	        g.i.b.g_2.r0(this.firstnameInput, null, null, null, this.firstnameListener);
-	        g.i.b.g_2.r0(this.postcodeInput, null, null, null, this.postcodeListener);
-	        g.i.b.g_2.r0(this.lastnameInput, null, null, null, this.lastnameListener);
-	        g.i.b.g_2.r0(this.telephoneInput, null, null, null, this.telephoneListener);
-	        g.i.b.g_2.r0(this.companyInput, null, null, null, this.companyListener);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.regionInput, null, null, null, this.regionListener);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, this.cityListener);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.streetInput, null, null, null, this.streetListener);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstnameInput, null, null, null, this.firstnameListener);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postcodeInput, null, null, null, this.postcodeListener);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastnameInput, null, null, null, this.lastnameListener);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.telephoneInput, null, null, null, this.telephoneListener);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyInput, null, null, null, this.companyListener);
 	        this.telephoneLayout.setHint(this.telephoneLayout.getResources().getString(R.string.phone));
 	        this.saveButton.setOnClickListener((View.OnClickListener)this.submitListener);
 	        BindingAdapterUtils.setAppThem(saveButton,0);
@@ -383,15 +383,15 @@ public InverseBindingListener telephoneListener;
 	      // Uses the same bits as the reads above, so the values passed here are always the ones
 	      // read in this pass.
 	      if ((dirtyFlags & 0x42L) != 0x0L) {
-	        g.i.b.g_2.p0(this.companyUrlInput, companyUrl);
-	        g.i.b.g_2.p0(this.regionInput, region);
-	        g.i.b.g_2.p0(this.cityInput, city);
-	        g.i.b.g_2.p0(this.streetInput, street);
-	        g.i.b.g_2.p0(this.firstnameInput, firstname);
-	        g.i.b.g_2.p0(this.postcodeInput, postcode);
-	        g.i.b.g_2.p0(this.lastnameInput, lastname);
-	        g.i.b.g_2.p0(this.telephoneInput, telephone);
-	        g.i.b.g_2.p0(this.companyInput, company);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyUrlInput, companyUrl);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionInput, region);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, city);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetInput, street);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstnameInput, firstname);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postcodeInput, postcode);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastnameInput, lastname);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneInput, telephone);
+	        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyInput, company);
 	      }
 	      // The visibility values are computed and written under the same masks, so a pass that
 	      // did not compute a value never writes it.

@@ -63,7 +63,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
     public InverseBindingListener etEmailLargestandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String email = g.i.b.g_2.J(etEmail);
+            String email = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEmail);
 
             // Reading the field into a local once makes the null check and the setter act on the
             // same model; with no model bound, the edit stays only in the view.
@@ -78,7 +78,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
     public InverseBindingListener etPasswordLargestandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String password = g.i.b.g_2.J(etPassword);
+            String password = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
 
             SupplierDetailsModel accountContactModel = mSupplierDetailsModel;
             if (accountContactModel != null) {
@@ -91,7 +91,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
     public InverseBindingListener etConfirmPasswordLargestandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String confirmPassword = g.i.b.g_2.J(etConfirmPassword);
+            String confirmPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etConfirmPassword);
 
             SupplierDetailsModel accountContactModel = mSupplierDetailsModel;
             if (accountContactModel != null) {
@@ -263,17 +263,17 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         if ((dirtyFlags & 0x8L) != 0) {
             this.emailLayout.setHint(this.emailLayout.getResources().getString(R.string.confirm_password));
             this.phoneLayout.setHint(this.phoneLayout.getResources().getString(R.string.email));
-            g.i.b.g_2.r0(this.etEmail, null, null, null, etEmailLargestandroidTextAttrChanged);
-            g.i.b.g_2.r0(this.etPassword, null, null, null, etPasswordLargestandroidTextAttrChanged);
-            g.i.b.g_2.r0(this.etConfirmPassword, null, null, null, etConfirmPasswordLargestandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailLargestandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordLargestandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPassword, null, null, null, etConfirmPasswordLargestandroidTextAttrChanged);
             this.addressLayout.setHint(this.addressLayout.getResources().getString(R.string.password));
             this.sbSubmit.setOnClickListener(mCallback1);
             BindingAdapterUtils.setAppThem(sbSubmit, 0);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            g.i.b.g_2.p0(this.etEmail, email);
-            g.i.b.g_2.p0(this.etPassword, password);
-            g.i.b.g_2.p0(this.etConfirmPassword, confirmPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEmail, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etConfirmPassword, confirmPassword);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             pb.setVisibility(pbVisibility);

@@ -41,7 +41,6 @@ import java.util.ArrayList;
 
 import app.b2b.actions.SupplierInfoSaver;
 import app.ui.listeners2.PositionClickListener;
-import g.i.b.g_2;
 
 public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInfoBottomSheetBinding implements PositionClickListener.PositionClickCallback {
 
@@ -398,31 +397,31 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         // Uses the same 0x25 mask as the read above, so these calls only pass strings that were
         // just read, or null for a missing address.
         if ((dirtyFlags & 0x25L) != 0) {
-            g_2.p0(this.streetEdit, supplierInformationDefaultAddressStreet);
-            g_2.p0(this.telephoneEdit, supplierInformationDefaultAddressTelephone);
-            g_2.p0(this.cityEdit, supplierInformationDefaultAddressCity);
-            g_2.p0(this.countryEdit, supplierInformationDefaultAddressCountry);
-            g_2.p0(this.postcodeEdit, defaultAddressPostcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetEdit, supplierInformationDefaultAddressStreet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneEdit, supplierInformationDefaultAddressTelephone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityEdit, supplierInformationDefaultAddressCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryEdit, supplierInformationDefaultAddressCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postcodeEdit, defaultAddressPostcode);
         }
         // Full-pass setup: inverse listeners, both click listeners, the stored customer email, the
         // root height set to the screen height, and themes. It never runs on ordinary setter
         // changes, because setters never set 0x20.
         if ((dirtyFlags & 0x20L) != 0) {
-            g_2.r0(this.streetEdit, null, null, null, streetChangeListener);
-            g_2.p0(this.emailText, AppSharedPref.getCustomerEmail(getRoot().getContext()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.streetEdit, null, null, null, streetChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, AppSharedPref.getCustomerEmail(getRoot().getContext()));
             BindingAdapterUtils.setLayoutHeight(this.rootLayout, Utils.getScreenHeight());
             BindingAdapterUtils.setAppThem(this.cardView, 6);
-            g_2.r0(this.telephoneEdit, null, null, null, telephoneChangeListener);
-            g_2.r0(this.cityEdit, null, null, null, cityChangeListener);
-            g_2.r0(this.countryEdit, null, null, null, countryChangeListener);
-            g_2.r0(this.postcodeEdit, null, null, null, postcodeChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.telephoneEdit, null, null, null, telephoneChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityEdit, null, null, null, cityChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countryEdit, null, null, null, countryChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postcodeEdit, null, null, null, postcodeChangeListener);
             this.dismissButton.setOnClickListener(dismissClickListener);
             BindingAdapterUtils.setAppThem(this.headingText, 5);
-            g_2.r0(this.firstNameEdit, null, null, null, firstNameChangeListener);
-            g_2.r0(this.lastNameEdit, null, null, null, lastNameChangeListener);
-            g_2.r0(this.supplierRoleEdit, null, null, null, supplierRoleChangeListener);
-            g_2.r0(this.responseFromEdit, null, null, null, responseFromChangeListener);
-            g_2.r0(this.responseToEdit, null, null, null, responseToChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameEdit, null, null, null, firstNameChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameEdit, null, null, null, lastNameChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.supplierRoleEdit, null, null, null, supplierRoleChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.responseFromEdit, null, null, null, responseFromChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.responseToEdit, null, null, null, responseToChangeListener);
             this.submitButton.setOnClickListener(submitClickListener);
             BindingAdapterUtils.setAppThem(this.submitButton, 0);
         }
@@ -434,11 +433,11 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         }
         // With a null model the five texts are null and responseSection is GONE.
         if ((dirtyFlags & 0x24L) != 0) {
-            g_2.p0(this.firstNameEdit, supplierInformationFirstName);
-            g_2.p0(this.lastNameEdit, supplierInformationLastName);
-            g_2.p0(this.supplierRoleEdit, supplierRole);
-            g_2.p0(this.responseFromEdit, supplierInformationResponseDetailsFrom);
-            g_2.p0(this.responseToEdit, supplierInformationResponseDetailsTo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameEdit, supplierInformationFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameEdit, supplierInformationLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supplierRoleEdit, supplierRole);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.responseFromEdit, supplierInformationResponseDetailsFrom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.responseToEdit, supplierInformationResponseDetailsTo);
             this.responseSection.setVisibility(responseUnitsVisibility);
         }
         // The state views and the region layout always take opposite visibility, as computed above
@@ -522,7 +521,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         public void onChange() {
             // Takes the current text through g_2.J and writes it into the default address. If the
             // model or its address is null, the edit is dropped.
-            String street = g_2.J(streetEdit);
+            String street = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(streetEdit);
             SupplierInformation supplierInformation = mSupplierInformation;
             if (supplierInformation != null) {
                 DefaultAddress supplierInformationDefaultAddress = supplierInformation.getDefaultAddress();
@@ -539,7 +538,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
     public InverseBindingListener telephoneChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String telephone = g_2.J(telephoneEdit);
+            String telephone = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(telephoneEdit);
             SupplierInformation supplierInformation = mSupplierInformation;
             if (supplierInformation != null) {
                 DefaultAddress supplierInformationDefaultAddress = supplierInformation.getDefaultAddress();
@@ -552,7 +551,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
     public InverseBindingListener cityChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String city = g_2.J(cityEdit);
+            String city = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cityEdit);
             SupplierInformation supplierInformation = mSupplierInformation;
             if (supplierInformation != null) {
                 DefaultAddress supplierInformationDefaultAddress = supplierInformation.getDefaultAddress();
@@ -565,7 +564,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
     public InverseBindingListener countryChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String country = g_2.J(countryEdit);
+            String country = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(countryEdit);
             SupplierInformation supplierInformation = mSupplierInformation;
             if (supplierInformation != null) {
                 DefaultAddress supplierInformationDefaultAddress = supplierInformation.getDefaultAddress();
@@ -578,7 +577,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
     public InverseBindingListener postcodeChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String postcode = g_2.J(postcodeEdit);
+            String postcode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(postcodeEdit);
             SupplierInformation supplierInformation = mSupplierInformation;
             if (supplierInformation != null) {
                 DefaultAddress supplierInformationDefaultAddress = supplierInformation.getDefaultAddress();
@@ -594,7 +593,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
     public InverseBindingListener firstNameChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String firstName = g_2.J(firstNameEdit);
+            String firstName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameEdit);
             SupplierInformation supplierInformation = mSupplierInformation;
             if (supplierInformation != null) {
                 supplierInformation.setFirstName(firstName);
@@ -604,7 +603,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
     public InverseBindingListener lastNameChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String lastName = g_2.J(lastNameEdit);
+            String lastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameEdit);
             SupplierInformation supplierInformation = mSupplierInformation;
             if (supplierInformation != null) {
                 supplierInformation.setLastName(lastName);
@@ -614,7 +613,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
     public InverseBindingListener supplierRoleChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String supplierRole = g_2.J(supplierRoleEdit);
+            String supplierRole = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(supplierRoleEdit);
             SupplierInformation supplierInformation = mSupplierInformation;
             if (supplierInformation != null) {
                 supplierInformation.setSupplierRole(supplierRole);
@@ -628,7 +627,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
     public InverseBindingListener responseFromChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String responseFrom = g_2.J(responseFromEdit);
+            String responseFrom = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(responseFromEdit);
             SupplierInformation supplierInformation = mSupplierInformation;
             if (supplierInformation != null) {
                 ResponseDetails supplierInformationResponseDetails = supplierInformation.getResponseDetails();
@@ -641,7 +640,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
     public InverseBindingListener responseToChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String responseTo = g_2.J(responseToEdit);
+            String responseTo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(responseToEdit);
             SupplierInformation supplierInformation = mSupplierInformation;
             if (supplierInformation != null) {
                 ResponseDetails supplierInformationResponseDetails = supplierInformation.getResponseDetails();

@@ -26,9 +26,8 @@ import com.lorvilia.mobikulmpb2b.models.supplierinfo.SellerCompanyInfo;
 
 import app.b2b.actions.MessageFragmentHolder;
 import app.ui.listeners2.PositionClickListener;
-import g.i.b.g_2;
-import g.l.DataBindingComponent;
 
+import androidx.databinding.DataBindingComponent;
 public class FragmentSupplierProfileAboutCompanyBottomSheetBinding extends SellerCompanyInfoBinding implements PositionClickListener.PositionClickCallback {
 
   /**
@@ -269,21 +268,21 @@ public class FragmentSupplierProfileAboutCompanyBottomSheetBinding extends Selle
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-      g_2.p0(this.certificationText, companyInfoCertification);
-      g_2.p0(this.companyTagLineText, companyInfoCompanyTagLine);
-      g_2.p0(this.companySizeText, companyInfoCompanySize);
-      g_2.p0(this.sellerNameText, companyInfoSellerName);
-      g_2.p0(this.corporateStreetText, companyInfoCorporateAddressStreet);
-      g_2.p0(this.corporateAddressDataText, companyInfoCorporateAddressCorporateAddressData);
-      g_2.p0(this.corporateCountryText, companyInfoCorporateAddressCountry);
-      g_2.p0(this.corporatePhoneText, companyInfoCorporateAddressPhone);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.certificationText, companyInfoCertification);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyTagLineText, companyInfoCompanyTagLine);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companySizeText, companyInfoCompanySize);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerNameText, companyInfoSellerName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.corporateStreetText, companyInfoCorporateAddressStreet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.corporateAddressDataText, companyInfoCorporateAddressCorporateAddressData);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.corporateCountryText, companyInfoCorporateAddressCountry);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.corporatePhoneText, companyInfoCorporateAddressPhone);
       // The seller name feeds both sellerNameText and sellerNameTitleText.
-      g_2.p0(this.sellerNameTitleText, companyInfoSellerName);
-      g_2.p0(this.operationalStreetText, companyInfoOperationalAddressStreet);
-      g_2.p0(this.operationalAddressDataText, companyInfoOperationalAddressOperationalAddressData);
-      g_2.p0(this.operationalCountryText, companyInfoOperationalAddressCountry);
-      g_2.p0(this.operationalPhoneText, companyInfoOperationalAddressPhone);
-      g_2.p0(this.registeredYearText, companyInfoRegisteredyear);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerNameTitleText, companyInfoSellerName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operationalStreetText, companyInfoOperationalAddressStreet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operationalAddressDataText, companyInfoOperationalAddressOperationalAddressData);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operationalCountryText, companyInfoOperationalAddressCountry);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.operationalPhoneText, companyInfoOperationalAddressPhone);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registeredYearText, companyInfoRegisteredyear);
       // The shop title is the only value routed through setLoadHtmlText instead of g_2.p0.
       com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLoadHtmlText(this.shopTitleText, companyInfoShopTitle);
     }

@@ -167,7 +167,7 @@ class FragmentSupplierQuoteFilterBinding private constructor(
     val customerNameListener: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                val customerNameField = g.i.b.g_2.J(nameInput)
+                val customerNameField = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput)
                 customerName = customerNameField
             }
         }
@@ -183,7 +183,7 @@ class FragmentSupplierQuoteFilterBinding private constructor(
     val productNameListener: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                val productNameField = g.i.b.g_2.J(toDateInput)
+                val productNameField = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(toDateInput)
                 productName = productNameField
             }
         }
@@ -209,7 +209,7 @@ class FragmentSupplierQuoteFilterBinding private constructor(
             this.submitButton.setOnClickListener(cancelListener)
             BindingAdapterUtils.setAppThem(this.submitButton, 8)
             this.titleText.setOnClickListener(resetListener)
-            g.i.b.g_2.r0(
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(
                 this.nameInput,
                 null,
                 null,
@@ -223,7 +223,7 @@ class FragmentSupplierQuoteFilterBinding private constructor(
             this.cancelButton.setOnClickListener(submitListener)
             BindingAdapterUtils.setAppThem(this.cancelButton, 0)
             this.fromDateInput.setOnClickListener(fromDatePickerListener)
-            g.i.b.g_2.r0(
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(
                 this.toDateInput,
                 null,
                 null,
@@ -235,16 +235,16 @@ class FragmentSupplierQuoteFilterBinding private constructor(
         // and 0x22 is nonzero, so only productInput receives fromDate while the other three inputs
         // are left alone.
         if ((dirtyFlags and 0x28L) != 0L) {
-            g.i.b.g_2.p0(this.nameInput, customerName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, customerName)
         }
         if ((dirtyFlags and 0x22L) != 0L) {
-            g.i.b.g_2.p0(this.productInput, fromDate)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productInput, fromDate)
         }
         if ((dirtyFlags and 0x24L) != 0L) {
-            g.i.b.g_2.p0(this.fromDateInput, toDate)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromDateInput, toDate)
         }
         if ((dirtyFlags and 0x21L) != 0L) {
-            g.i.b.g_2.p0(this.toDateInput, productName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toDateInput, productName)
         }
     }
 

@@ -89,7 +89,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(FragmentUrlSettingsBottomSheetBinding.this.reviewRequestedUrlInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.reviewRequestedUrlInput);
             UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
             if (urlSettings != null) {
                 urlSettings.setReviewRequestedUrl(text);
@@ -101,7 +101,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(FragmentUrlSettingsBottomSheetBinding.this.locationUrlInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.locationUrlInput);
             UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
             if (urlSettings != null) {
                 urlSettings.setLocationUrl(text);
@@ -113,7 +113,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(FragmentUrlSettingsBottomSheetBinding.this.locationRequestedUrlInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.locationRequestedUrlInput);
             UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
             if (urlSettings != null) {
                 urlSettings.setLocationRequestedUrl(text);
@@ -125,7 +125,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(FragmentUrlSettingsBottomSheetBinding.this.policyUrlInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.policyUrlInput);
             UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
             if (urlSettings != null) {
                 urlSettings.setPolicyUrl(text);
@@ -137,7 +137,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(FragmentUrlSettingsBottomSheetBinding.this.policyRequestedUrlInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.policyRequestedUrlInput);
             UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
             if (urlSettings != null) {
                 urlSettings.setPolicyRequestedUrl(text);
@@ -149,7 +149,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(FragmentUrlSettingsBottomSheetBinding.this.profileUrlInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.profileUrlInput);
             UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
             if (urlSettings != null) {
                 urlSettings.setProfileUrl(text);
@@ -161,7 +161,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(FragmentUrlSettingsBottomSheetBinding.this.profileRequestedUrlInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.profileRequestedUrlInput);
             UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
             if (urlSettings != null) {
                 urlSettings.setProfileRequestedUrl(text);
@@ -173,7 +173,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(FragmentUrlSettingsBottomSheetBinding.this.collectionUrlInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.collectionUrlInput);
             UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
             if (urlSettings != null) {
                 urlSettings.setCollectionUrl(text);
@@ -185,7 +185,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(FragmentUrlSettingsBottomSheetBinding.this.collectionRequestedUrlInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.collectionRequestedUrlInput);
             UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
             if (urlSettings != null) {
                 urlSettings.setCollectionRequestedUrl(text);
@@ -197,7 +197,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
         @Override
         public void onChange() {
-            String text = g.i.b.g_2.J(FragmentUrlSettingsBottomSheetBinding.this.reviewUrlInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.reviewUrlInput);
             UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
             if (urlSettings != null) {
                 urlSettings.setReviewUrl(text);
@@ -409,18 +409,18 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         if ((8L & dirty) != 0L) {
             BindingAdapterUtils.setLayoutHeight(this.rootLayout, Utils.getScreenHeight());
             BindingAdapterUtils.setAppThem(this.cardView, 6);
-            g.i.b.g_2.r0(this.reviewRequestedUrlInput, null, null, null, this.reviewRequestedUrlWatcher);
-            g.i.b.g_2.r0(this.locationUrlInput, null, null, null, this.locationUrlWatcher);
-            g.i.b.g_2.r0(this.locationRequestedUrlInput, null, null, null, this.locationRequestedUrlWatcher);
-            g.i.b.g_2.r0(this.policyUrlInput, null, null, null, this.policyUrlWatcher);
-            g.i.b.g_2.r0(this.policyRequestedUrlInput, null, null, null, this.policyRequestedUrlWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.reviewRequestedUrlInput, null, null, null, this.reviewRequestedUrlWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.locationUrlInput, null, null, null, this.locationUrlWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.locationRequestedUrlInput, null, null, null, this.locationRequestedUrlWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.policyUrlInput, null, null, null, this.policyUrlWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.policyRequestedUrlInput, null, null, null, this.policyRequestedUrlWatcher);
             this.closeButton.setOnClickListener(this.dismissListener);
             BindingAdapterUtils.setAppThem(this.titleText, 5);
-            g.i.b.g_2.r0(this.profileUrlInput, null, null, null, this.profileUrlWatcher);
-            g.i.b.g_2.r0(this.profileRequestedUrlInput, null, null, null, this.profileRequestedUrlWatcher);
-            g.i.b.g_2.r0(this.collectionUrlInput, null, null, null, this.collectionUrlWatcher);
-            g.i.b.g_2.r0(this.collectionRequestedUrlInput, null, null, null, this.collectionRequestedUrlWatcher);
-            g.i.b.g_2.r0(this.reviewUrlInput, null, null, null, this.reviewUrlWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.profileUrlInput, null, null, null, this.profileUrlWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.profileRequestedUrlInput, null, null, null, this.profileRequestedUrlWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.collectionUrlInput, null, null, null, this.collectionUrlWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.collectionRequestedUrlInput, null, null, null, this.collectionRequestedUrlWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.reviewUrlInput, null, null, null, this.reviewUrlWatcher);
             this.saveButton.setOnClickListener(this.saveListener);
             BindingAdapterUtils.setAppThem(this.saveButton, 0);
         }
@@ -428,16 +428,16 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         // On the first pass the one-time block above has already run, so the watchers are in place
         // before these values are pushed to the fields.
         if ((10L & dirty) != 0L) {
-            g.i.b.g_2.p0(this.reviewRequestedUrlInput, reviewRequestedUrl);
-            g.i.b.g_2.p0(this.locationUrlInput, locationUrl);
-            g.i.b.g_2.p0(this.locationRequestedUrlInput, locationRequestedUrl);
-            g.i.b.g_2.p0(this.policyUrlInput, policyUrl);
-            g.i.b.g_2.p0(this.policyRequestedUrlInput, policyRequestedUrl);
-            g.i.b.g_2.p0(this.profileUrlInput, profileUrl);
-            g.i.b.g_2.p0(this.profileRequestedUrlInput, profileRequestedUrl);
-            g.i.b.g_2.p0(this.collectionUrlInput, collectionUrl);
-            g.i.b.g_2.p0(this.collectionRequestedUrlInput, collectionRequestedUrl);
-            g.i.b.g_2.p0(this.reviewUrlInput, reviewUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewRequestedUrlInput, reviewRequestedUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationUrlInput, locationUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationRequestedUrlInput, locationRequestedUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.policyUrlInput, policyUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.policyRequestedUrlInput, policyRequestedUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileUrlInput, profileUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileRequestedUrlInput, profileRequestedUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectionUrlInput, collectionUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectionRequestedUrlInput, collectionRequestedUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewUrlInput, reviewUrl);
             this.scrollView.setVisibility(scrollVisibility);
         }
 

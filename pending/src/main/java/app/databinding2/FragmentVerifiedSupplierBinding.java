@@ -316,14 +316,14 @@ public class FragmentVerifiedSupplierBinding extends VerifiedSupplierBinding imp
         // not-verified set and hands a null email to g.i.b.g_2.p0 for messageText.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            g.i.b.g_2.p0(this.messageText, verificationDataEmail);
-            g.i.b.g_2.p0(this.codeText, codeTextAndroidStringYouHaveEarnedTheVerifiedSuppli);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, verificationDataEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, codeTextAndroidStringYouHaveEarnedTheVerifiedSuppli);
             BindingAdapterUtils.setSrcCompat(this.statusIcon, codeTextAppCompatAttrsSrcCompatIconCompatInflateAppCompatResourcesCompatContextFragmentGetCon);
-            g.i.b.g_2.p0(this.emailText, emailTextAndroidStringVerifiedEmailTextAndroidStringNotVerified);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, emailTextAndroidStringVerifiedEmailTextAndroidStringNotVerified);
             this.emailText.setTextColor(emailTextEmailTextDrawableAppCompatColorSecondaryEmailTextOrderStatusClosedColor);
             this.resendText.setTextColor(emailTextJavaLangObjectEmailTextDrawableAppCompatColorPrimaryEmailTextDrawableAppCompatColorSecondary);
             BindingAdapterUtils.setSrcCompat(this.successIcon, successIconAppCompatAttrsSrcCompatIconCompatInflateAppCompatResourcesCompatContextFragmentGetCon);
-            g.i.b.g_2.p0(this.timerText, emailTextAndroidStringVerificationEmailSent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timerText, emailTextAndroidStringVerificationEmailSent);
         }
         // Runs when loading changes or on the initial pass; a null or false loading gives
         // View.GONE.

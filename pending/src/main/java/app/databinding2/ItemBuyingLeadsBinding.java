@@ -25,7 +25,6 @@ import com.lorvilia.mobikulmpb2b.models.BuyingLead;
 import app.marketplace.b2b.actions.ContextHolder;
 import app.quote.ui.BuyingLeadsBottomSheet;
 import app.ui.listeners2.PositionClickListener;
-import g.i.b.g_2;
 
 public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
         implements PositionClickListener.PositionClickCallback {
@@ -161,10 +160,10 @@ public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
             this.rootLayout.setOnClickListener(itemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            g_2.p0(this.productDate, BuyingLeadDate);
-            g_2.p0(this.productName, BuyingLeadName);
-            g_2.p0(this.productPrice, BuyingLeadPrice);
-            g_2.p0(this.productQuantity, BuyingLeadQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productDate, BuyingLeadDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, BuyingLeadName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, BuyingLeadPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productQuantity, BuyingLeadQty);
         }
     }
 

@@ -22,9 +22,8 @@ import com.lorvilia.mobikulmpb2b.models.MessageList;
 
 import app.b2b.actions.ContextHolder3;
 import app.ui.listeners2.PositionClickListener;
-import g.i.b.g_2;
-import g.l.DataBindingComponent;
 
+import androidx.databinding.DataBindingComponent;
 public class ItemCustomerMessageListBinding extends CustomerMessageBinding implements PositionClickListener.PositionClickCallback {
 
   public final RelativeLayout mboundView0;
@@ -145,9 +144,9 @@ public class ItemCustomerMessageListBinding extends CustomerMessageBinding imple
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            g_2.p0(this.createdAtText, messageCreatedAt);
-            g_2.p0(this.messageText, messageMsg);
-            g_2.p0(this.nameText, messageFirstname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createdAtText, messageCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, messageMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, messageFirstname);
             BindingAdapterUtils.setImageUrl(this.avatarImage, messageImage,  null);
         }
   }

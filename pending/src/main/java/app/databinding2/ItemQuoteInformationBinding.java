@@ -25,7 +25,7 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.activities.QuoteRequestedDetailsActivity;
 import com.lorvilia.mobikulmpb2b.models.quoterequest.Item;
 
-public class ItemQuoteInformationBinding extends QuoteInformationBinding implements app.generated.callback.OnClickListener.Listener {
+public class ItemQuoteInformationBinding extends QuoteInformationBinding implements app.ui.listeners2.PositionClickListener.PositionClickCallback {
 
     /**
      * Maps the quantity, price, expected total and samples view ids to slots 8 to 11 of the array
@@ -80,7 +80,7 @@ public class ItemQuoteInformationBinding extends QuoteInformationBinding impleme
         this.samplesPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mImageClickCallback = new app.generated.callback.OnClickListener(this, 1);
+        mImageClickCallback = new app.ui.listeners2.PositionClickListener(this, 1);
         // Marks everything dirty so the first executeBindings sets the click listener as well as
         // the texts.
         invalidateAll();
@@ -204,12 +204,12 @@ public class ItemQuoteInformationBinding extends QuoteInformationBinding impleme
         if ((dirtyFlags & 0x6L) != 0) {
             // Uses the same 0x6 mask as the read block, so views are written only when their
             // values were just recomputed.
-            g.i.b.g_2.p0(this.expectedTotalText, itemExpectedTotal);
-            g.i.b.g_2.p0(this.itemLabelDesignation, itemDescription);
-            g.i.b.g_2.p0(this.productName, itemName);
-            g.i.b.g_2.p0(this.productPriceName, productPriceNameAndroidStringPerUnitXItemExpectedPrice);
-            g.i.b.g_2.p0(this.productQtyName, productQtyNameAndroidStringUnitsX);
-            g.i.b.g_2.p0(this.samplesPrice, itemSamplesRequestLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expectedTotalText, itemExpectedTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemLabelDesignation, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPriceName, productPriceNameAndroidStringPerUnitXItemExpectedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productQtyName, productQtyNameAndroidStringUnitsX);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.samplesPrice, itemSamplesRequestLabel);
         }
         // The listener is attached only on a full rebind, since mImageClickCallback never changes
         // after construction.

@@ -19,7 +19,7 @@ import app.b2b.actions.FragmentHolder;
 import app.quote.ui.RequestQuoteSearchBottomSheet;
 import com.lorvilia.mobikulmpb2b.models.ProductList;
 
-public class ItemQuoteProductPopupLayoutBinding extends ProductItemBase implements app.generated.callback.OnClickListener.Listener {
+public class ItemQuoteProductPopupLayoutBinding extends ProductItemBase implements app.ui.listeners2.PositionClickListener.PositionClickCallback {
 
     // views
     public final LinearLayoutCompat mboundView0;
@@ -43,7 +43,7 @@ public class ItemQuoteProductPopupLayoutBinding extends ProductItemBase implemen
         this.productPriceTv.setTag(null);
         setRootTag(root);
         // listeners
-        mRootClickCallback = new app.generated.callback.OnClickListener(this, 1);
+        mRootClickCallback = new app.ui.listeners2.PositionClickListener(this, 1);
         invalidateAll();
     }
 
@@ -132,8 +132,8 @@ public class ItemQuoteProductPopupLayoutBinding extends ProductItemBase implemen
             this.mboundView0.setOnClickListener(mRootClickCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            g.i.b.g_2.p0(this.productName, productName);
-            g.i.b.g_2.p0(this.productPriceTv, productFormattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPriceTv, productFormattedPrice);
         }
     }
     // callback impls

@@ -216,22 +216,22 @@ public class ItemQuoteThreadsBinding extends QuotationThreadBindingBase {
         // Everything is applied together, so a thread change rewrites every text and every
         // visibility in the item.
         if ((dirtyFlags & 5) != 0) {
-            g.i.b.g_2.p0(this.createdAtText, threadCreatedAt);
-            g.i.b.g_2.p0(this.labelText, labelTextDatumLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createdAtText, threadCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, labelTextDatumLabel);
             this.statusContainer.setVisibility(statusContainerVisible0Visible8);
             this.samplesLayout.setVisibility(sampleChargeContainerFormattedSampleChargePerUnitIsNullInvisibleVisible);
-            g.i.b.g_2.p0(this.messageText, threadMsg);
-            g.i.b.g_2.p0(this.nameText, threadName);
-            g.i.b.g_2.p0(this.quotationText, quotationTextAndroidStringQuotationXStringFormatDatumLastQuoteId);
-            g.i.b.g_2.p0(this.buyerPriceText, buyerPriceTextAndroidStringPerUnitXStringFormatDatumBuyerPrice);
-            g.i.b.g_2.p0(this.buyerQtyText, buyerQtyTextAndroidStringUnitsXStringFormatDatumBuyerQty);
-            g.i.b.g_2.p0(this.sampleUnitText, sampleUnitTextAndroidStringSampleUnitXStringFormatQuotationDetailsSampleUnit);
-            g.i.b.g_2.p0(this.sampleChargeText, sampleChargeTextAndroidStringPerUnitXStringFormatDatumFormattedSampleChargePerUnit);
-            g.i.b.g_2.p0(this.shippingDaysText, shippingDaysTextAndroidStringDaysXStringFormatDatumShippingDays);
-            g.i.b.g_2.p0(this.noteText, threadNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, threadMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, threadName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quotationText, quotationTextAndroidStringQuotationXStringFormatDatumLastQuoteId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buyerPriceText, buyerPriceTextAndroidStringPerUnitXStringFormatDatumBuyerPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buyerQtyText, buyerQtyTextAndroidStringUnitsXStringFormatDatumBuyerQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sampleUnitText, sampleUnitTextAndroidStringSampleUnitXStringFormatQuotationDetailsSampleUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sampleChargeText, sampleChargeTextAndroidStringPerUnitXStringFormatDatumFormattedSampleChargePerUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingDaysText, shippingDaysTextAndroidStringDaysXStringFormatDatumShippingDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, threadNote);
             this.noteText.setVisibility(noteTextVisibilityVisible);
             BindingAdapterUtils.setOrderStatusBackground(this.noteText, statusCompleteClosed, null);
-            g.i.b.g_2.p0(this.totalText, totalTextDatumFormattedTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, totalTextDatumFormattedTotal);
         }
     }
 

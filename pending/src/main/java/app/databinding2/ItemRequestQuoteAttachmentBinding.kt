@@ -17,7 +17,6 @@ import app.shop.b2b.adapters.QuoteAttachmentAdapter
 import app.b2b.actions.QuoteAttachmentController
 import app.ui.listeners2.PositionClickListener
 import com.lorvilia.mobikulmpb2b.models.ImageData
-import g.i.b.g_2
 
 /**
  * Three views are mapped: slots 1 and 2 go to the base binding as label and image, and slot 0 is
@@ -122,7 +121,7 @@ class ItemRequestQuoteAttachmentBinding private constructor(bindingComponent: Da
       dataName = data?.name
     }
     if ((dirtyFlags and 0xc) != 0L) {
-      g_2.p0(this.label, dataName)
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, dataName)
     }
     // The click listener is attached only on a full rebind.
     if ((dirtyFlags and 0x8) != 0L) {

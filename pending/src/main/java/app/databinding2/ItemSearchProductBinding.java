@@ -136,7 +136,7 @@ public class ItemSearchProductBinding extends ProductListBinding implements app.
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            g.i.b.g_2.p0(this.emptyText, productListName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, productListName);
         }
     }
     @Override

@@ -23,9 +23,8 @@ import com.lorvilia.mobikulmpb2b.models.MessageList;
 
 import app.b2b.actions.ContextBinderHolder;
 import app.ui.listeners2.PositionClickListener;
-import g.i.b.g_2;
-import g.l.DataBindingComponent;
 
+import androidx.databinding.DataBindingComponent;
 public class ItemSellerMessageListBinding extends MessageItemBinding implements PositionClickListener.PositionClickCallback {
 
   public final RelativeLayout mboundView0;
@@ -145,9 +144,9 @@ public class ItemSellerMessageListBinding extends MessageItemBinding implements 
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            g_2.p0(this.senderLabel, messageCreatedAt);
-            g_2.p0(this.subjectLabel, messageMsg);
-            g_2.p0(this.timeLabel, messageFirstname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.senderLabel, messageCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectLabel, messageMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeLabel, messageFirstname);
             BindingAdapterUtils.setImageUrl(this.avatar, messageImage,  null);
         }
   }

@@ -13,18 +13,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.lorvilia.mobikulmpb2b.models.ImageData
-import g.i.b.g_2
-import g.l.d_2
 import app.b2b.actions.AttachmentUploader
 import app.b2b.adapters.SupplierAttachmentAdapter
-import app.generated.callback.OnClickListener
+import app.ui.listeners2.PositionClickListener
 
 /**
  * mapBindings fills three slots: 0 is the row's root LinearLayout, 1 the title and 2 the image.
  */
-class ItemSupplierAttachmentBinding private constructor(bindingComponent: d_2?, root: View, bindings: Array<out Any?>) : SupplierAttachmentItemBinding(bindingComponent, root, 0, bindings[1] as TextView, bindings[2] as ImageView), OnClickListener.Listener {
+class ItemSupplierAttachmentBinding private constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: View, bindings: Array<out Any?>) : SupplierAttachmentItemBinding(bindingComponent, root, 0, bindings[1] as TextView, bindings[2] as ImageView), PositionClickListener.PositionClickCallback {
 
-    constructor(bindingComponent: d_2?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null))
+    constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null))
 
     /**
      * Bits: 0x1 handler, 0x2 position, 0x4 data, 0x8 full rebind. Position has no branch in
@@ -40,7 +38,7 @@ class ItemSupplierAttachmentBinding private constructor(bindingComponent: d_2?, 
         this.titleText.setTag(null)
         this.imageView.setTag(null)
         setRootTag(root)
-        mCallback16 = OnClickListener(this, 1)
+        mCallback16 = PositionClickListener(this, 1)
         invalidateAll()
     }
 
@@ -91,7 +89,7 @@ class ItemSupplierAttachmentBinding private constructor(bindingComponent: d_2?, 
             this.imageView.setOnClickListener(mCallback16)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            g_2.p0(this.titleText, dataGetName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataGetName)
         }
     }
     override fun hasPendingBindings(): Boolean {

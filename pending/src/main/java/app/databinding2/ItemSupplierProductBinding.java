@@ -218,12 +218,12 @@ public class ItemSupplierProductBinding extends CartItemBinding implements Posit
 
             // priceText receives the item name, and subtotalText receives the subtotal formatted
             // through price_per_qty_X.
-            g.i.b.g_2.p0(this.priceText, cartItemName);
-            g.i.b.g_2.p0(this.subtotalText, androidResourcesStringPricePerQtyXCartItemSubTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, cartItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtotalText, androidResourcesStringPricePerQtyXCartItemSubTotal);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            g.i.b.g_2.p0(this.removeText, cartItemQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.removeText, cartItemQty);
         }
     }
     // callback impls

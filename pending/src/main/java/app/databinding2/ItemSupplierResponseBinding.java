@@ -182,12 +182,12 @@ public class ItemSupplierResponseBinding extends SupplierResponseItemBinding imp
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            g.i.b.g_2.p0(this.nameText, supplierSupplierName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, supplierSupplierName);
             // priceText shows the quoted price through the price_per_qty_X string, qtyText shows
             // the quoted qty, and dateText shows the creation date.
-            g.i.b.g_2.p0(this.priceText, androidResourcesStringPricePerQtyXSupplierQuotedPrice);
-            g.i.b.g_2.p0(this.qtyText, supplierQuotedQty);
-            g.i.b.g_2.p0(this.dateText, supplierCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, androidResourcesStringPricePerQtyXSupplierQuotedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyText, supplierQuotedQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, supplierCreatedAt);
         }
     }
     // callback impls

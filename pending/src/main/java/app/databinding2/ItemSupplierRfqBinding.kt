@@ -120,10 +120,10 @@ class ItemSupplierRfqBinding private constructor(
                 R.string.price_per_qty_X,
                 totalQty
             )
-            g.i.b.g_2.p0(this.quoteNumber, quoteNumber)
-            g.i.b.g_2.p0(this.quoteDate, quoteDate)
-            g.i.b.g_2.p0(this.quoteStatus, quoteStatus)
-            g.i.b.g_2.p0(this.quoteTotal, quoteTotal)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quoteNumber, quoteNumber)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quoteDate, quoteDate)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quoteStatus, quoteStatus)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quoteTotal, quoteTotal)
         }
     }
 

@@ -483,7 +483,7 @@ class ProductDetailsBinding private constructor(
             dividerView.visibility = groupedHiddenVisibility
             productOptionsRecyclerView.visibility = showOptionsViewVisibility
             mediaContainerView.visibility = mediaContainerViewVisibility
-            g.i.b.g_2.p0(priceTextView, propPriceText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceTextView, propPriceText)
             priceTextView.visibility = priceTextVisibility
             detailsContainerView.visibility = groupedHiddenVisibility
             addToCartButton.visibility = addToCartButtonVisibility
@@ -498,7 +498,7 @@ class ProductDetailsBinding private constructor(
             addToCartButton.setOnClickListener(mCallback5)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            g.i.b.g_2.p0(productQtyTextView, qtyText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(productQtyTextView, qtyText)
         }
     }
 

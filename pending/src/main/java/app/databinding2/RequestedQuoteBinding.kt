@@ -157,8 +157,8 @@ class RequestedQuoteBinding private constructor(
             productsText = titleText.resources.getString(R.string.products_x, productsCount)
         }
         if (dirtyFlags and 0x6L != 0L) {
-            g.i.b.g_2.p0(titleText, productsText)
-            g.i.b.g_2.p0(dateText, createdOnText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, productsText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, createdOnText)
         }
         // Only invalidateAll sets 0x4, so the listeners are attached once after construction, not
         // on every quote change.

@@ -495,14 +495,14 @@ public class SupplierInfoLayoutBinding extends SupplierInfoBinding  implements a
             this.rootLayout.setVisibility(supplierInfoJavaLangObjectNullViewVISIBLEViewGONE);
             this.detailsLayout.setVisibility(supplierNameEmptyViewGONEViewVISIBLE);
             this.contactButton.setVisibility(supplierInfoSupplierMessageVisibleBooleanViewVISIBLEViewGONE);
-            g.i.b.g_2.p0(this.supplierNameText, supplierInfoSupplierName);
-            g.i.b.g_2.p0(this.sellerRoleText, supplierInfoSellerRole);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supplierNameText, supplierInfoSupplierName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerRoleText, supplierInfoSellerRole);
             this.firstDivider.setVisibility(supplierNameEmptyViewGONEViewVISIBLE);
             this.badgeLayout.setVisibility(supplierInfoHiddenViewGONEViewVISIBLE);
-            g.i.b.g_2.p0(this.percentText, percentTextResourcesGetStringStringPercentSupplierInfoResponseRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percentText, percentTextResourcesGetStringStringPercentSupplierInfoResponseRate);
             this.secondDivider.setVisibility(responseRateHiddenViewGONEViewVISIBLE);
             this.rateLayout.setVisibility(responseTimeEmptyViewGONEViewVISIBLE);
-            g.i.b.g_2.p0(this.responseTimeText, responseTimeTextResourcesGetStringStringResponseTimeResponseTimeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.responseTimeText, responseTimeTextResourcesGetStringStringResponseTimeResponseTimeString);
         }
         // Only a full refresh (0x4) attaches both click listeners and calls
         // BindingAdapterUtils.setAppThem on the contact button; ordinary setter passes leave them

@@ -1,9 +1,9 @@
 package app.b2b.actions
 
 import android.content.Context
-import app.databinding2.QuoteSectionBinding
+import app.databinding2.QuotationThreadBindingBase
 
 /**
  * Takes a context and a binding but keeps neither.
  */
-class BindingOnlyHolder(context: Context, mBinding: QuoteSectionBinding)
+class BindingOnlyHolder(context: Context, mBinding: QuotationThreadBindingBase)

@@ -30,7 +30,7 @@ class QuoteThreadAdapter(private val context: Context, private val threads: List
             holder.binding!!.thread = thread
             // The handler keeps this row's binding; a recycled holder gets a new handler on its
             // next bind.
-            holder.binding.handler = BindingOnlyHolder(context, holder.binding)
+            holder.binding.actions = BindingOnlyHolder(context, holder.binding)
             holder.binding.executePendingBindings()
         }
     }

@@ -23,7 +23,6 @@ import app.databinding2.ActivityRfqBinding;
 import app.databinding2.ActivitySupplierAccountCreatedBinding;
 import app.databinding2.ActivitySupplierMessageBinding;
 import app.databinding2.ActivitySupplierQuoteRequesteDetailsBinding;
-import app.databinding2.ActivitySupplierQuoteResponseBinding;
 import app.databinding2.ActivitySupplierRegistrationBinding;
 import app.databinding2.SellerMessageListBaseBinding;
 import app.databinding2.ActivityVerificationBinding;
@@ -330,7 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYSUPPLIERQUOTERESPONSE: {
                     if ("layout/activity_supplier_quote_response_0".equals(tag)) {
-                        return new ActivitySupplierQuoteResponseBinding(component, view);
+                        return new app.databinding2.CustomerQuoteListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_supplier_quote_response is invalid. Received: " + tag);
                 }

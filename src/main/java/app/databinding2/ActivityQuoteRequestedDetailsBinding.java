@@ -67,7 +67,7 @@ public class ActivityQuoteRequestedDetailsBinding extends ViewPagerTabsBinding {
         }
 
         int progressVisibility = 0;
-        Boolean loading = this.mLoading;
+        Boolean loading = this.loading;
         if ((3L & dirty) != 0L) {
             // safeUnbox turns a null Boolean into false, so an unset loading value hides the bar.
             boolean isLoading = safeUnbox(loading);
@@ -116,7 +116,7 @@ public class ActivityQuoteRequestedDetailsBinding extends ViewPagerTabsBinding {
 
     @Override
     public void setLoading(Boolean loading) {
-        this.mLoading = loading;
+        this.loading = loading;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

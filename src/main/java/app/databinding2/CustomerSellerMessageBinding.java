@@ -46,8 +46,8 @@ public class CustomerSellerMessageBinding extends ChatItemBinding {
             textValue = textValue2;
         }
         if (safeUnbox != 0) {
-            g.i.b.g_2.p0(this.dateTextView, date);
-            g.i.b.g_2.p0(this.chatTextView, textValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTextView, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chatTextView, textValue);
         }
     }
 

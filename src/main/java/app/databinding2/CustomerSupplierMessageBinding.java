@@ -83,8 +83,8 @@ public class CustomerSupplierMessageBinding extends ChatItemBinding2 {
             chatDate = chat.getDate();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            g.i.b.g_2.p0(this.dateText, chatDate);
-            g.i.b.g_2.p0(this.messageText, chatMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, chatDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, chatMsg);
         }
     }
 

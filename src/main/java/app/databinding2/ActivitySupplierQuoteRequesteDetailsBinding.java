@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.lorvilia.mobikulmp.R;
 
-import g.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivitySupplierQuoteRequesteDetailsBinding extends SupplierQuoteRequestDetailsBinding {
 

@@ -24,7 +24,7 @@ public class ItemAddProductViewCategoryBinding extends CategoriesBinding {
     public InverseBindingListener TbToggleButtoncheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean item_checked = tbToggleButton.isChecked();
+            boolean item_checked = toggleButton.isChecked();
             Categories categories = mCategories;
             if (categories != null) {
                 categories.setChecked(item_checked);
@@ -44,7 +44,7 @@ public class ItemAddProductViewCategoryBinding extends CategoriesBinding {
         super(bindingComponent, root, 1,
                 (ToggleButton) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
 
-        this.tbToggleButton.setTag(null);
+        this.toggleButton.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -117,19 +117,19 @@ public class ItemAddProductViewCategoryBinding extends CategoriesBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            g.i.b.g_2.W(this.tbToggleButton, categoriesGetChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleButton, categoriesGetChecked);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            g.i.b.g_2.p0(this.tbToggleButton, categoriesGetCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toggleButton, categoriesGetCategoryName);
             // Setting the same name as both on and off text keeps the label fixed when the state
             // flips, since a ToggleButton shows textOn or textOff according to its state.
-            this.tbToggleButton.setTextOff(categoriesGetCategoryName);
-            this.tbToggleButton.setTextOn(categoriesGetCategoryName);
+            this.toggleButton.setTextOff(categoriesGetCategoryName);
+            this.toggleButton.setTextOn(categoriesGetCategoryName);
         }
         // The inverse listener is attached only on a full pass, once from the constructor and
         // again on each later invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            g.i.b.g_2.i0(this.tbToggleButton, null, TbToggleButtoncheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton, null, TbToggleButtoncheckedAttrChanged);
         }
     }
 

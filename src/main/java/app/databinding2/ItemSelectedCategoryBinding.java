@@ -24,7 +24,7 @@ public class ItemSelectedCategoryBinding extends SelectedCategoriesBinding {
     public InverseBindingListener TbToggleButtoncheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean item_checked = tbToggleButton.isChecked();
+            boolean item_checked = toggleButton.isChecked();
             // A local copy makes the null test and setChecked act on the same entry; with no entry
             // bound, the toggle changes only the view.
             SelectedCategories selectedCategories = mSelectedCategories;
@@ -46,7 +46,7 @@ public class ItemSelectedCategoryBinding extends SelectedCategoriesBinding {
         super(bindingComponent, root, 1,
                 (ToggleButton) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
 
-        this.tbToggleButton.setTag(null);
+        this.toggleButton.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -123,16 +123,16 @@ public class ItemSelectedCategoryBinding extends SelectedCategoriesBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            g.i.b.g_2.W(this.tbToggleButton, selectedCategoriesGetChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleButton, selectedCategoriesGetChecked);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            g.i.b.g_2.p0(this.tbToggleButton, selectedCategoriesGetCategoryName);
-            this.tbToggleButton.setTextOff(selectedCategoriesGetCategoryName);
-            this.tbToggleButton.setTextOn(selectedCategoriesGetCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toggleButton, selectedCategoriesGetCategoryName);
+            this.toggleButton.setTextOff(selectedCategoriesGetCategoryName);
+            this.toggleButton.setTextOn(selectedCategoriesGetCategoryName);
         }
         // The inverse listener is wired on a full pass only, not on every entry change.
         if ((dirtyFlags & 0x4L) != 0) {
-            g.i.b.g_2.i0(this.tbToggleButton, null, TbToggleButtoncheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggleButton, null, TbToggleButtoncheckedAttrChanged);
         }
     }
 

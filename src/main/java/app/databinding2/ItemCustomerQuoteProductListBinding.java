@@ -153,9 +153,9 @@ public class ItemCustomerQuoteProductListBinding extends QuoteProductBinding  {
             // qtyText receives the product name through setLoadHtmlText. statusText, quotedQtyText
             // and suppliersText receive status, qty and totalSuppliers through g.i.b.g_2.p0.
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLoadHtmlText(this.qtyText, productProductName);
-            g.i.b.g_2.p0(this.statusText, productStatus);
-            g.i.b.g_2.p0(this.quotedQtyText, productQty);
-            g.i.b.g_2.p0(this.suppliersText, productTotalSuppliers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, productStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quotedQtyText, productQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suppliersText, productTotalSuppliers);
         }
     }
 }

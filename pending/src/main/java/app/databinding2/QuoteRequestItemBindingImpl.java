@@ -1,0 +1,92 @@
+/*
+ * Binding for one item of a received quote request (fragment_supplier_quote_requeste_details),
+ * the implementation of QuoteRequestItemBinding that the B2B mapper builds. The layout binds no
+ * expression: the setters store the item, quote id and handler for QuoteItemFragment, which fills
+ * threadsRecyclerView itself.
+ */
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.b2b.actions.QuoteMessageDialogLauncher;
+
+import com.lorvilia.mobikulmp.R;
+import com.lorvilia.mobikulmpb2b.models.quoterequest.Item;
+
+public class QuoteRequestItemBindingImpl extends QuoteRequestItemBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.threads_recycler_view, 1);
+    }
+
+    public final LinearLayout rootLayout;
+
+    public QuoteRequestItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private QuoteRequestItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (20 == variableId) {
+            setItem((Item) variable);
+        } else if (77 == variableId) {
+            setQuoteId((String) variable);
+        } else if (40 == variableId) {
+            setHandler((QuoteMessageDialogLauncher) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setItem(Item item) {
+        this.mItem = item;
+        notifyPropertyChanged(20);
+    }
+
+    @Override
+    public void setQuoteId(String quoteId) {
+        this.mQuoteId = quoteId;
+        notifyPropertyChanged(77);
+    }
+
+    @Override
+    public void setHandler(QuoteMessageDialogLauncher handler) {
+        this.mHandler = handler;
+        notifyPropertyChanged(40);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
