@@ -145,7 +145,7 @@ public class FragmentRequestQuoteSearchProductBottomSheetBinding extends Request
 
 
 
-            listener.context.dismiss();
+            listener.getFragment().dismiss();
         }
     }
     // dirty flag

@@ -148,13 +148,13 @@ public class ItemQuoteProductPopupLayoutBinding extends ProductItemBase implemen
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
             // hand the picked product to the bottom sheet's listener, then close the sheet
-            RequestQuoteSearchBottomSheet.OnProductSelectedListener listener = handler.bottomSheet.productSelectedListener;
+            RequestQuoteSearchBottomSheet.ProductSelectionListener listener = handler.getFragment().getListener();
             // With no listener set the sheet is still dismissed, so a tap always closes it
             // whenever a handler is present.
             if (listener != null) {
                 listener.onProductSelected(product);
             }
-            handler.bottomSheet.dismiss();
+            handler.getFragment().dismiss();
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import app.b2b.actions.FragmentHolder;
 public abstract class RequestQuoteSearchBinding extends androidx.databinding.ViewDataBinding {
     @Nullable
     public final androidx.appcompat.widget.LinearLayoutCompat rootContainer;
-    @Nullable
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView productRv;
     /**
      * The shown subclass reads this at click time rather than in a binding expression, so it may

@@ -25,7 +25,7 @@ open class BaseBindingFragment : BottomSheetDialogFragment() {
         // no dialog is attached, nothing is registered.
         dialog?.setOnShowListener { dialog ->
             (dialog as BottomSheetDialog).findViewById<View>(R.id.design_bottom_sheet)?.let { bottomSheet ->
-                BottomSheetBehavior.from(bottomSheet).L(Utils.getScreenHeight())
+                BottomSheetBehavior.from(bottomSheet).setPeekHeight(Utils.getScreenHeight())
             }
         }
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -34,7 +34,7 @@ open class BaseBindingFragment : BottomSheetDialogFragment() {
     override fun onDestroy() {
         super.onDestroy()
 
-        (context as BaseActivity).mCompositeDisposable.d()
+        (context as BaseActivity).mCompositeDisposable.dispose()
         Dispatcher().cancelAll()
         Utils.enableUserInteraction(requireContext())
     }

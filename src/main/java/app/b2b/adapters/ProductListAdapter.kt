@@ -28,9 +28,9 @@ class ProductListAdapter(private val context: RequestQuoteSearchBottomSheet, pri
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is QuoteProductPopupViewHolder) {
             val productList = productLists?.get(position)
-            holder.binding?.product = productList
+            holder.binding?.setProduct(productList)
             // One handler is made per bind, each pointing to the same bottom sheet.
-            holder.binding?.handler = FragmentHolder(context)
+            holder.binding?.setHandler(FragmentHolder(context))
             holder.binding?.executePendingBindings()
         }
     }
