@@ -113,7 +113,7 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
                 // sent text.
                 String sellerId = callbackHolder.activity.getIntent().getStringExtra("sellerId");
                 callbackHolder.activity.getBinding().setLoading(true);
-                ((MpB2BApiDetails) ApiClientProvider.getClient().create(MpB2BApiDetails.class)).sendSupplerMessageToCustomer(AppSharedPref.Companion.getStoreId(callbackHolder.activity), AppSharedPref.Companion.getCustomerToken(callbackHolder.activity), sellerId == null ? "" : sellerId, message, null).observeOn(i.b.x.a.a.a()).subscribeOn(i.b.d0.a.b).subscribe(new ChatSendSubscriber(callbackHolder, message, callbackHolder.activity));
+                ((MpB2BApiDetails) ApiClientProvider.getClient().create(MpB2BApiDetails.class)).sendSupplerMessageToCustomer(AppSharedPref.Companion.getStoreId(callbackHolder.activity), AppSharedPref.Companion.getCustomerToken(callbackHolder.activity), sellerId == null ? "" : sellerId, message, null).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ChatSendSubscriber(callbackHolder, message, callbackHolder.activity));
             }
         }
     }

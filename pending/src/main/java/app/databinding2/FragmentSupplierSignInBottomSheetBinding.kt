@@ -382,7 +382,7 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
                       supplierSignInModel.password.trim(),
                       AppSharedPref.getFcmToken(context),
                       "android")
-                      .observeOn(AndroidSchedulers.mainThread()).subscribeOn(i.b.d0.a.b)
+                      .observeOn(AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                       .subscribe(LoginSubscriber(handler, context, supplierSignInModel))
             }
           }

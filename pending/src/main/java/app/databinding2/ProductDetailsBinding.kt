@@ -527,7 +527,7 @@ class ProductDetailsBinding private constructor(
                                     // AddToCartObserver.
                                     CartRepository.addToCart(context, fragment.binding.product!!.id, fragment.binding.product!!.qty, productParamsJson, optionsJson, relatedProductsJsonArray)
                                             .observeOn(AndroidSchedulers.mainThread())
-                                            .subscribeOn(i.b.d0.a.b)
+                                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                             .subscribe(AddToCartObserver(this, context))
                                 }
                                 else -> {

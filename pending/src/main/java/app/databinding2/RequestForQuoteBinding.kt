@@ -323,7 +323,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
                                     products,
                                     attachments, sellerId, sellerTitle)
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribeOn(i.b.d0.a.b)
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                     .subscribe(QuoteRequestSubscriber(controller, controller.mContext))
                         } else {
                             ToastHelper.showToast(controller.mContext, controller.mContext.getString(R.string.please_add_products))

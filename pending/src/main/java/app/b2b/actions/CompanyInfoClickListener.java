@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.lorvilia.mobikulmpb2b.models.settings.CompanyInfo;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyInfoClickListener implements DialogInterface.OnClickListener {
     public final CompanyInfoSaver companyInfoSaver;
@@ -16,8 +16,8 @@ public final class CompanyInfoClickListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         CompanyInfoSaver companyInfoSaver = this.companyInfoSaver;
-        i_2.e(companyInfoSaver, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(companyInfoSaver, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         companyInfoSaver.fragment.getBinding().setLoading(Boolean.TRUE);
         CompanyInfo companyInfo = companyInfoSaver.fragment.getBinding().companyInfo;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.lorvilia.mobikulmpb2b.models.settings.CompanyOverview;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyOverviewClickListener implements DialogInterface.OnClickListener {
     public final CompanyOverviewSaver companyOverviewSaver;
@@ -16,8 +16,8 @@ public final class CompanyOverviewClickListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         CompanyOverviewSaver companyOverviewSaver = this.companyOverviewSaver;
-        i_2.e(companyOverviewSaver, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(companyOverviewSaver, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         companyOverviewSaver.fragment.getBinding().setLoading(Boolean.TRUE);
         CompanyOverview companyOverview = companyOverviewSaver.fragment.getBinding().companyOverview;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.b2b.models.QuoteData2;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataObjectClickListener implements DialogInterface.OnClickListener {
     public final QuotationRequester quotationRequester;
@@ -16,8 +16,8 @@ public final class DataObjectClickListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         QuotationRequester quotationRequester = this.quotationRequester;
-        i_2.e(quotationRequester, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(quotationRequester, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         quotationRequester.fragment.getBinding().setLoading(Boolean.TRUE);
         QuoteData2 quoteData2 = quotationRequester.fragment.getBinding().quoteData;

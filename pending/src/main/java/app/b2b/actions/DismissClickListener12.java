@@ -2,14 +2,14 @@ package app.b2b.actions;
 
 import android.content.DialogInterface;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickListener12 implements DialogInterface.OnClickListener {
     public static final DismissClickListener12 INSTANCE = new DismissClickListener12();
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
     }
 }

@@ -2,7 +2,7 @@ package app.b2b.actions;
 
 import android.content.DialogInterface;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissDialogClickListener2 implements DialogInterface.OnClickListener {
     public final UrlSettingsSaver urlSettingsSaver;
@@ -14,8 +14,8 @@ public final class DismissDialogClickListener2 implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         UrlSettingsSaver urlSettingsSaver = this.urlSettingsSaver;
-        i_2.e(urlSettingsSaver, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(urlSettingsSaver, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         urlSettingsSaver.fragment.dismiss();
     }

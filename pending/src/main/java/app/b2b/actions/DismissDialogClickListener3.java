@@ -2,7 +2,7 @@ package app.b2b.actions;
 
 import android.content.DialogInterface;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissDialogClickListener3 implements DialogInterface.OnClickListener {
     public final CompanyInfoSaver companyInfoSaver;
@@ -14,8 +14,8 @@ public final class DismissDialogClickListener3 implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         CompanyInfoSaver companyInfoSaver = this.companyInfoSaver;
-        i_2.e(companyInfoSaver, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(companyInfoSaver, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         companyInfoSaver.fragment.dismiss();
     }

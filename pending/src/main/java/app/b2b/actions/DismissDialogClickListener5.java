@@ -2,7 +2,7 @@ package app.b2b.actions;
 
 import android.content.DialogInterface;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissDialogClickListener5 implements DialogInterface.OnClickListener {
     public final QuotationRequester quotationRequester;
@@ -14,8 +14,8 @@ public final class DismissDialogClickListener5 implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         QuotationRequester quotationRequester = this.quotationRequester;
-        i_2.e(quotationRequester, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(quotationRequester, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         quotationRequester.fragment.dismiss();
     }

@@ -2,7 +2,7 @@ package app.b2b.actions;
 
 import android.content.DialogInterface;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissDialogClickListener6 implements DialogInterface.OnClickListener {
     public final SupplierInfoSaver supplierInfoSaver;
@@ -14,8 +14,8 @@ public final class DismissDialogClickListener6 implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         SupplierInfoSaver supplierInfoSaver = this.supplierInfoSaver;
-        i_2.e(supplierInfoSaver, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(supplierInfoSaver, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         supplierInfoSaver.fragment.dismiss();
     }

@@ -3,7 +3,7 @@ package app.b2b.actions;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishActivityClickListener implements DialogInterface.OnClickListener {
     public final SupplierVerifier supplierVerifier;
@@ -15,8 +15,8 @@ public final class FinishActivityClickListener implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         SupplierVerifier supplierVerifier = this.supplierVerifier;
-        i_2.e(supplierVerifier, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(supplierVerifier, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         Activity activity = supplierVerifier.fragment.getActivity();
         if (activity != null) {

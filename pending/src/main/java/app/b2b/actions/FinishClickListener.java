@@ -2,7 +2,7 @@ package app.b2b.actions;
 
 import android.content.DialogInterface;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishClickListener implements DialogInterface.OnClickListener {
     public final QuoteAttachmentController attachmentController;
@@ -14,8 +14,8 @@ public final class FinishClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         QuoteAttachmentController attachmentController = this.attachmentController;
-        i_2.e(attachmentController, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(attachmentController, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         attachmentController.activity.finish();
     }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.lorvilia.mobikulmpb2b.models.quoterequest.ItemsDatum;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsDatumClickListener implements DialogInterface.OnClickListener {
     public final QuotePresenter quotePresenter;
@@ -16,12 +16,12 @@ public final class ItemsDatumClickListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         QuotePresenter quotePresenter = this.quotePresenter;
-        i_2.e(quotePresenter, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(quotePresenter, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         quotePresenter.fragment.getBinding().setLoading(Boolean.TRUE);
         ItemsDatum itemsDatum = quotePresenter.fragment.getBinding().itemsDatum;
-        i_2.c(itemsDatum);
+        Intrinsics.checkNotNull(itemsDatum);
         quotePresenter.purchase(itemsDatum);
     }
 }

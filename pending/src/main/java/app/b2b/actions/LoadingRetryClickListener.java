@@ -2,7 +2,7 @@ package app.b2b.actions;
 
 import android.content.DialogInterface;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingRetryClickListener implements DialogInterface.OnClickListener {
     public final CategorySaver categorySaver;
@@ -14,8 +14,8 @@ public final class LoadingRetryClickListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         CategorySaver categorySaver = this.categorySaver;
-        i_2.e(categorySaver, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(categorySaver, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         categorySaver.fragment.getBinding().setLoading(Boolean.TRUE);
         categorySaver.saveCategories();

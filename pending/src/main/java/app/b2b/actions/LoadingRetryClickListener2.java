@@ -2,7 +2,7 @@ package app.b2b.actions;
 
 import android.content.DialogInterface;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingRetryClickListener2 implements DialogInterface.OnClickListener {
     public final SupplierVerifier supplierVerifier;
@@ -14,8 +14,8 @@ public final class LoadingRetryClickListener2 implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         SupplierVerifier supplierVerifier = this.supplierVerifier;
-        i_2.e(supplierVerifier, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(supplierVerifier, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         supplierVerifier.fragment.getBinding().setLoading(Boolean.TRUE);
         supplierVerifier.sendVerification();

@@ -38,7 +38,7 @@ class QuotationRequester(val fragment: SendQuoteBottomSheet) {
                         quoteData.message,
                         quoteData.customerId
                 ).observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(i.b.d0.a.b)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(QuotationSubscriber(fragment.context!!))
     }
 

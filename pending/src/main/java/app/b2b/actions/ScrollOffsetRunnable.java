@@ -1,6 +1,6 @@
 package app.b2b.actions;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollOffsetRunnable implements Runnable {
     public final QuotePresenter quotePresenter;
@@ -12,7 +12,7 @@ public final class ScrollOffsetRunnable implements Runnable {
     @Override
     public final void run() {
         QuotePresenter quotePresenter = this.quotePresenter;
-        i_2.e(quotePresenter, "this$0");
+        Intrinsics.checkNotNullParameter(quotePresenter, "this$0");
         quotePresenter.fragment.getBinding().scrollView.x(0, quotePresenter.fragment.getBinding().quoteSection.getTop() + quotePresenter.fragment.getBinding().scrollView.getTop());
     }
 }

@@ -1,6 +1,6 @@
 package app.b2b.actions;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollToAttachmentRunnable implements Runnable {
     public final QuoteAttachmentController attachmentController;
@@ -12,7 +12,7 @@ public final class ScrollToAttachmentRunnable implements Runnable {
     @Override
     public final void run() {
         QuoteAttachmentController attachmentController = this.attachmentController;
-        i_2.e(attachmentController, "this$0");
+        Intrinsics.checkNotNullParameter(attachmentController, "this$0");
         attachmentController.activity.getBinding().scrollView.x(0, attachmentController.activity.getBinding().attachmentSection.getTop() + attachmentController.activity.getBinding().scrollView.getTop());
     }
 }

@@ -1,6 +1,6 @@
 package app.b2b.actions;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollToDetailsRunnable implements Runnable {
     public final ContextFragmentHolder fragmentHolder;
@@ -12,7 +12,7 @@ public final class ScrollToDetailsRunnable implements Runnable {
     @Override
     public final void run() {
         ContextFragmentHolder fragmentHolder = this.fragmentHolder;
-        i_2.e(fragmentHolder, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentHolder, "this$0");
         fragmentHolder.fragment.getBinding().scrollView.x(0, fragmentHolder.fragment.getBinding().detailsSection.getTop() + fragmentHolder.fragment.getBinding().scrollView.getTop());
     }
 }

@@ -1,6 +1,6 @@
 package app.b2b.actions;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollToShippingRunnable implements Runnable {
     public final ScrollHolder scrollHolder;
@@ -12,7 +12,7 @@ public final class ScrollToShippingRunnable implements Runnable {
     @Override
     public final void run() {
         ScrollHolder scrollHolder = this.scrollHolder;
-        i_2.e(scrollHolder, "this$0");
+        Intrinsics.checkNotNullParameter(scrollHolder, "this$0");
         scrollHolder.holder.getBinding().scrollView.x(0, scrollHolder.holder.getBinding().shippingSection.getTop() + scrollHolder.holder.getBinding().scrollView.getTop());
     }
 }

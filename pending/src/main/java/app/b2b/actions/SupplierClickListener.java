@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.lorvilia.mobikulmpb2b.models.SupplierDetailsModel;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupplierClickListener implements DialogInterface.OnClickListener {
     public final SupplierEmailValidator emailValidator;
@@ -16,8 +16,8 @@ public final class SupplierClickListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         SupplierEmailValidator emailValidator = this.emailValidator;
-        i_2.e(emailValidator, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(emailValidator, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         SupplierDetailsModel supplierDetailsModel = emailValidator.fragment.getBinding().supplierDetails;
         if (supplierDetailsModel != null) {

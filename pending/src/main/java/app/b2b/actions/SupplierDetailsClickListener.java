@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.lorvilia.mobikulmpb2b.models.SupplierDetailsModel;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupplierDetailsClickListener implements DialogInterface.OnClickListener {
     public final SupplierRegistrationPresenter registrationPresenter;
@@ -16,8 +16,8 @@ public final class SupplierDetailsClickListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         SupplierRegistrationPresenter registrationPresenter = this.registrationPresenter;
-        i_2.e(registrationPresenter, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(registrationPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         SupplierDetailsModel supplierDetailsModel = registrationPresenter.fragment.getBinding().supplierDetails;
         if (supplierDetailsModel != null) {

@@ -29,7 +29,7 @@ class SupplierEmailValidator(val fragment: SupplierEmailRegistrationFragment) {
             .validateSupplierEmail(
             AppSharedPref.getStoreId(fragment.activity!!),
             supplierDetails.email
-        ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(i.b.d0.a.b).subscribe(SupplierEmailSubscriber(supplierDetails, fragment.activity!!))
+        ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(SupplierEmailSubscriber(supplierDetails, fragment.activity!!))
     }
 
     inner class SupplierEmailSubscriber(val supplierData: SupplierDetailsModel, activity: FragmentActivity) : ApiSubscriber<BaseModel>(activity, true) {

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.lorvilia.mobikulmpb2b.models.settings.SupplierInformation;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupplierInfoClickListener implements DialogInterface.OnClickListener {
     public final SupplierInfoSaver supplierInfoSaver;
@@ -16,8 +16,8 @@ public final class SupplierInfoClickListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         SupplierInfoSaver supplierInfoSaver = this.supplierInfoSaver;
-        i_2.e(supplierInfoSaver, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(supplierInfoSaver, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         supplierInfoSaver.fragment.getBinding().setLoading(Boolean.TRUE);
         SupplierInformation supplierInformation = supplierInfoSaver.fragment.getBinding().supplierInformation;

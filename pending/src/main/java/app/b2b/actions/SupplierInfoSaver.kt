@@ -42,7 +42,7 @@ class SupplierInfoSaver(val fragment: SupplierInfoBottomSheetFragment) {
                         supplierInformation.defaultAddress?.postcode,
                         "supplier_info"
                 ).observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(i.b.d0.a.b)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(SupplierInfoSubscriber(fragment.context!!))
     }
 

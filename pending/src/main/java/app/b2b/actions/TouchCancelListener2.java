@@ -3,7 +3,7 @@ package app.b2b.actions;
 import android.view.MotionEvent;
 import android.view.View;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchCancelListener2 implements View.OnTouchListener {
     public final ProductPresenter productPresenter;
@@ -15,7 +15,7 @@ public final class TouchCancelListener2 implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         ProductPresenter productPresenter = this.productPresenter;
-        i_2.e(productPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(productPresenter, "this$0");
         // ACTION_UP or ACTION_CANCEL stops the pending repeat
         if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
             productPresenter.handler.removeCallbacks(productPresenter.repeatRunnable);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.lorvilia.mobikulmpb2b.models.settings.UrlSettings;
 
-import k.n.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlSettingsClickListener implements DialogInterface.OnClickListener {
     public final UrlSettingsSaver urlSettingsSaver;
@@ -16,8 +16,8 @@ public final class UrlSettingsClickListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         UrlSettingsSaver urlSettingsSaver = this.urlSettingsSaver;
-        i_2.e(urlSettingsSaver, "this$0");
-        i_2.e(dialogInterface, "dialogInterface");
+        Intrinsics.checkNotNullParameter(urlSettingsSaver, "this$0");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
         urlSettingsSaver.fragment.getBinding().setLoading(Boolean.TRUE);
         UrlSettings urlSettings = urlSettingsSaver.fragment.getBinding().urlSettings;

@@ -67,7 +67,7 @@ class OrderFormFragment : BaseBindingFragment() {
         ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
                 .getCustomerQuoteInformationData((context as BaseActivity).mHashIdentifier, AppSharedPref.getStoreId(context!!), AppSharedPref.getCustomerToken(context!!), id!!)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(i.b.d0.a.b)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(QuoteInfoObserver(this, context!!))
     }
 
@@ -116,7 +116,7 @@ class OrderFormFragment : BaseBindingFragment() {
             } else {
                 BaseActivity.getDatabaseHelper().getResponseFromDatabaseOnThread((fragment.context as BaseActivity).mHashIdentifier
                 ).observeOn(AndroidSchedulers.mainThread()
-                ).subscribeOn(i.b.d0.a.b
+                ).subscribeOn(io.reactivex.schedulers.Schedulers.io()
                 ).subscribe(QuoteResponseObserver(fragment))
             }
         }

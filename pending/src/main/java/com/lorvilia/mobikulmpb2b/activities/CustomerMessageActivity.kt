@@ -98,7 +98,7 @@ class CustomerMessageActivity : BaseActivity() {
     }
 
     override fun initSupportActionBar() {
-        supportActionBar?.x(getString(R.string.name_customer, intent.getStringExtra("customer_name")))
+        supportActionBar?.setTitle(getString(R.string.name_customer, intent.getStringExtra("customer_name")))
         super.initSupportActionBar()
     }
 

@@ -25,7 +25,7 @@ class CustomerMessageListActivity : BaseActivity() {
     var messageAdapter : MessageListAdapter? = null
 
     override fun initSupportActionBar() {
-        supportActionBar?.x(getString(R.string.customers_list))
+        supportActionBar?.setTitle(getString(R.string.customers_list))
         super.initSupportActionBar()
     }
 

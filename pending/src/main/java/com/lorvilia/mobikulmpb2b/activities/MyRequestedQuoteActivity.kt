@@ -132,7 +132,7 @@ class MyRequestedQuoteActivity : BaseActivity(), CustomerQuoteFilterFragment.Fil
     }
 
     override fun initSupportActionBar() {
-        supportActionBar?.x(getString(R.string.my_requested_quotes))
+        supportActionBar?.setTitle(getString(R.string.my_requested_quotes))
         super.initSupportActionBar()
     }
 

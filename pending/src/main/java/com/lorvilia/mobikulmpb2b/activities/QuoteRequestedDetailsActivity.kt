@@ -128,7 +128,7 @@ class QuoteRequestedDetailsActivity : BaseActivity(), QuoteUpdateListener {
                         response.requestId)
             }
             activity.contentViewBinding.tabLayout.setupWithViewPager(activity.contentViewBinding.viewPager)
-            val adapter = com.lorvilia.mobikulmpb2b.activities.QuoteTabPagerAdapter(activity.supportFragmentManager)
+            val adapter = activity.QuoteTabPagerAdapter(activity.supportFragmentManager)
             response.itemsData?.forEachIndexed { index, quoteDetail ->
                 quoteDetail.requestId = response.requestId!!
                 quoteDetail.quoteId = response.quoteData?.quoteId!!

@@ -167,7 +167,7 @@ class RFQActivity : BaseActivity(), QuoteFilterDetachListener {
                 }
             }
             activity.contentViewBinding.tabLayout.setupWithViewPager(activity.contentViewBinding.viewPager)
-            val adapter = com.lorvilia.mobikulmpb2b.activities.SupplierRFQTabVpAdapter(activity.supportFragmentManager)
+            val adapter = activity.SupplierRFQTabVpAdapter(activity.supportFragmentManager)
             rfq.summary?.forEach { summary ->
                 BaseScreen().apply {
                     val list = (rfq.quotes as ArrayList<Quote>?)

@@ -26,7 +26,7 @@ import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.models.quoterequest.QuoteRequestResponse
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
-import g.o.c.a0
+import androidx.fragment.app.FragmentPagerAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
@@ -38,9 +38,9 @@ class SupplierQuoteRequestDetailsActivity : BaseActivity(), SupplierQuoteMessage
 
         @JvmStatic
         fun setupQuoteItems(activity: SupplierQuoteRequestDetailsActivity, response: QuoteRequestResponse) {
-            activity.supportActionBar?.x(activity.getString(R.string.quote_request_x, response.quoteRequestId))
+            activity.supportActionBar?.setTitle(activity.getString(R.string.quote_request_x, response.quoteRequestId))
             activity.mContentViewBinding.tabLayout.setupWithViewPager(activity.mContentViewBinding.viewPager)
-            val adapter = com.lorvilia.mobikulmpb2b.activities.QuoteItemPagerAdapter(activity.supportFragmentManager)
+            val adapter = activity.QuoteItemPagerAdapter(activity.supportFragmentManager)
             response.items?.forEachIndexed { index, item ->
                 val quoteId = activity.intent.getStringExtra("quote_id")
                 adapter.apply {
@@ -133,7 +133,7 @@ class SupplierQuoteRequestDetailsActivity : BaseActivity(), SupplierQuoteMessage
     }
 
     override fun initSupportActionBar() {
-        supportActionBar?.x(getString(R.string.quote_request))
+        supportActionBar?.setTitle(getString(R.string.quote_request))
         super.initSupportActionBar()
     }
 
@@ -153,7 +153,7 @@ class SupplierQuoteRequestDetailsActivity : BaseActivity(), SupplierQuoteMessage
         callApi()
     }
 
-    inner class QuoteItemPagerAdapter(manager: FragmentManager) : a0(manager) {
+    inner class QuoteItemPagerAdapter(manager: FragmentManager) : FragmentPagerAdapter(manager) {
         val mFragmentList = ArrayList<Fragment>()
         val titles = ArrayList<String>()
 

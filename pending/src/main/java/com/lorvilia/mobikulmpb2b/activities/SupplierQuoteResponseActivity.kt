@@ -25,7 +25,7 @@ import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.models.Products
 import com.lorvilia.mobikulmpb2b.models.SupplierQuoteResponse
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
-import g.o.c.a0
+import androidx.fragment.app.FragmentPagerAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
@@ -48,7 +48,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
                 }
             }
             activity.mContentViewBinding.tabLayout.setupWithViewPager(activity.mContentViewBinding.viewPager)
-            val adapter = com.lorvilia.mobikulmpb2b.activities.SupplierResponseTabVpAdapter(activity.supportFragmentManager)
+            val adapter = activity.SupplierResponseTabVpAdapter(activity.supportFragmentManager)
             response.tabs?.forEach { tab ->
                 val supplierResponse = response.supplierResponse
                 adapter.apply {
@@ -130,7 +130,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
     }
 
     override fun initSupportActionBar() {
-        supportActionBar?.x(getString(R.string.supplier_responses))
+        supportActionBar?.setTitle(getString(R.string.supplier_responses))
         super.initSupportActionBar()
     }
 
@@ -160,7 +160,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
         }
     }
 
-    inner class SupplierResponseTabVpAdapter(val manager: FragmentManager) : a0(manager) {
+    inner class SupplierResponseTabVpAdapter(val manager: FragmentManager) : FragmentPagerAdapter(manager) {
         val mFragmentList = ArrayList<Fragment>()
         val titles = ArrayList<String>()
 

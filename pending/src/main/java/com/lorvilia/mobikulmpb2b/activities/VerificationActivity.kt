@@ -9,16 +9,16 @@ import app.databinding2.VerificationBinding
 import app.quote.ui.VerifiedSupplierFragment
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.mobikulmp.R
-import g.o.c.a0
+import androidx.fragment.app.FragmentPagerAdapter
 
 class VerificationActivity : BaseActivity() {
     lateinit var mContentViewBinding: VerificationBinding
 
     override fun initSupportActionBar() {
-        supportActionBar?.x(getString(R.string.verification))
-        supportActionBar?.q(true)
-        supportActionBar?.p(true)
-        supportActionBar?.u(true)
+        supportActionBar?.setTitle(getString(R.string.verification))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
         super.initSupportActionBar()
     }
 
@@ -39,7 +39,7 @@ class VerificationActivity : BaseActivity() {
         mContentViewBinding.viewPager.adapter = adapter
     }
 
-    inner class VerificationPagerAdapter(manager: FragmentManager) : a0(manager) {
+    inner class VerificationPagerAdapter(manager: FragmentManager) : FragmentPagerAdapter(manager) {
         val mFragmentList = ArrayList<Fragment>()
         val titles = ArrayList<String>()
 
