@@ -34,7 +34,7 @@ open class BaseBindingFragment : BottomSheetDialogFragment() {
     override fun onDestroy() {
         super.onDestroy()
 
-        (context as BaseActivity).mCompositeDisposable.dispose()
+        (context as BaseActivity).mCompositeDisposable.clear()
         Dispatcher().cancelAll()
         Utils.enableUserInteraction(requireContext())
     }
