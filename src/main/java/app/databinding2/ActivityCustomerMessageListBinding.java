@@ -63,12 +63,12 @@ public class ActivityCustomerMessageListBinding extends SellerMessageBinding2 {
 
     @Override
     public void setSellerMessage(@Nullable com.lorvilia.mobikulmpb2b.models.SellerMessageResponse SellerMessage) {
-        this.mSellerMessage = SellerMessage;
+        this.sellerMessage = SellerMessage;
     }
 
     @Override
     public void setLoading(@Nullable Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -89,7 +89,7 @@ public class ActivityCustomerMessageListBinding extends SellerMessageBinding2 {
         // safeUnbox(loading)
         boolean loadingBoolean = false;
         // loading
-        Boolean Loading = mLoading;
+        Boolean Loading = loading;
         // safeUnbox(loading) ? View.VISIBLE : View.GONE
         int loadingBooleanViewVISIBLEViewGONE = 0;
 

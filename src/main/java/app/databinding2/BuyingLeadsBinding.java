@@ -119,7 +119,7 @@ public class BuyingLeadsBinding extends BuyingLeadsBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = loading;
+        java.lang.Boolean loading = this.loading;
         List<BuyingLead> buyingLeadsResponseGetBuyingLeads = null;
         com.lorvilia.mobikulmpb2b.models.BuyingLeadsResponse buyingLeadsResponse = buyingLeads;
         int emptyViewVisibility = 0;
