@@ -45,10 +45,6 @@ import app.b2b.actions.ScrollToXURunnable;
 import app.b2b.actions.ScrollToXWRunnable;
 import app.b2b.actions.ScrollToXZRunnable;
 import app.common.quickorder.network.models.QuickOrderFormResponse;
-import g.i.b.g_2;
-import g.i.c.a;
-import g.l.d_2;
-import g.l.f_2;
 
 public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements PositionClickListener.PositionClickCallback {
 
@@ -109,23 +105,23 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
      * Passed with mboundView12 to g_2.r0 on the first binding pass, so the text input's changes
      * reach the view model's state.
      */
-    public f_2 addressCallback;
+    public androidx.databinding.InverseBindingListener addressCallback;
 
-    public ActivityQuickOrderBinding(d_2 bindingComponent, View root) {
+    public ActivityQuickOrderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 26 is the total slot count, one more than the highest index, 25, in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
 
-    private ActivityQuickOrderBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityQuickOrderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable fields this binding may register, matching cases 0 to 2 of
         // onFieldChange. Each cast fixes which slot a base-class view comes from, so these indices
         // must stay in step with the layout and with sViewsWithIds.
         super(bindingComponent, root, 3, ((Button) bindings[5]), ((LinearLayout) bindings[2]), ((RecyclerView) bindings[4]), ((AppCompatTextView) bindings[19]), ((AppCompatSpinner) bindings[20]), ((LinearLayout) bindings[15]), ((LinearLayoutCompat) bindings[24]), ((AppCompatTextView) bindings[13]), ((RecyclerView) bindings[25]), ((AppCompatTextView) bindings[1]), ((NestedScrollView) bindings[17]), ((LinearLayout) bindings[18]), ((AppCompatTextView) bindings[7]), ((RadioGroup) bindings[23]), ((TextInputLayout) bindings[11]), ((AppCompatTextView) bindings[21]), ((AppCompatTextView) bindings[9]), ((AppCompatSpinner) bindings[10]), ((Button) bindings[16]), ((TextInputLayout) bindings[22]));
-        this.addressCallback = (new f_2() {
+        this.addressCallback = (new androidx.databinding.InverseBindingListener() {
             @Override
             public void onChange() {
                 // Writes the edited text back into the view model.
-                String textViewText = g_2.J(ActivityQuickOrderBinding.this.mboundView12);
+                String textViewText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityQuickOrderBinding.this.mboundView12);
 
                 // The view model is read at call time, so an edit made while no model is set is
                 // not stored. Notifying property 79 reaches onChangeCartViewModel as bit 128,
@@ -195,11 +191,11 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                     // the expand branch.
                     if (quickHandler.activity.getBinding().shippingContainer.getVisibility() == 0) {
                         quickHandler.activity.getBinding().shippingContainer.setVisibility(8);
-                        quickHandler.activity.getBinding().discountText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, a.e(quickHandler.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
+                        quickHandler.activity.getBinding().discountText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
                         return;
                     }
                     quickHandler.activity.getBinding().shippingContainer.setVisibility(0);
-                    quickHandler.activity.getBinding().discountText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, a.e(quickHandler.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
+                    quickHandler.activity.getBinding().discountText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
                     // Expanding swaps in the up arrow and posts ScrollToXWRunnable 200 ms later on
                     // a Handler bound to the current thread, rather than scrolling while the
                     // container has only just become visible.
@@ -233,11 +229,11 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                     // ScrollToXZRunnable.
                     if (quickHandler3.activity.getBinding().shippingInformationLayout.getVisibility() == 0) {
                         quickHandler3.activity.getBinding().shippingInformationLayout.setVisibility(8);
-                        quickHandler3.activity.getBinding().grandTotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, a.e(quickHandler3.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
+                        quickHandler3.activity.getBinding().grandTotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler3.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
                         return;
                     }
                     quickHandler3.activity.getBinding().shippingInformationLayout.setVisibility(0);
-                    quickHandler3.activity.getBinding().grandTotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, a.e(quickHandler3.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
+                    quickHandler3.activity.getBinding().grandTotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler3.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
                     new Handler().postDelayed(new ScrollToXZRunnable(quickHandler3), 200);
                     return;
                 }
@@ -252,11 +248,11 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                     // ScrollToXURunnable.
                     if (quickHandler4.activity.getBinding().priceDetailsLayout.getVisibility() == 0) {
                         quickHandler4.activity.getBinding().priceDetailsLayout.setVisibility(8);
-                        quickHandler4.activity.getBinding().subtotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, a.e(quickHandler4.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
+                        quickHandler4.activity.getBinding().subtotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler4.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
                         return;
                     }
                     quickHandler4.activity.getBinding().priceDetailsLayout.setVisibility(0);
-                    quickHandler4.activity.getBinding().subtotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, a.e(quickHandler4.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
+                    quickHandler4.activity.getBinding().subtotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler4.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
                     new Handler().postDelayed(new ScrollToXURunnable(quickHandler4), 200);
                     return;
                 }
@@ -494,7 +490,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
         // on the first pass after construction and not again on later passes.
         if ((256 & dirtyFlags) != 0) {
             this.continueButton.setOnClickListener(this.mCallback2);
-            g_2.r0(this.mboundView12, null, null, null, this.addressCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, this.addressCallback);
             this.subtotalText.setOnClickListener(this.mCallback4);
             this.discountText.setOnClickListener(this.mCallback1);
             this.grandTotalText.setOnClickListener(this.mCallback3);
@@ -503,7 +499,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
             this.shippingContainer.setVisibility(cartDetailsVisibility);
             this.cartItemsRv.setVisibility(itemsVisibility);
             this.mboundView3.setVisibility(emptyVisibility);
-            g_2.p0(this.discountText, productsInformation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, productsInformation);
             this.discountText.setVisibility(cartDetailsVisibility);
         }
         if ((258 & dirtyFlags) != 0) {
@@ -513,7 +509,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
         // Also runs after addressCallback notifies 79, passing the state it just stored back to
         // g_2.p0 for mboundView12.
         if ((386 & dirtyFlags) != 0) {
-            g_2.p0(this.mboundView12, state);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, state);
         }
         if ((264 & dirtyFlags) != 0) {
             this.mboundView14.setVisibility(progressVisibility);

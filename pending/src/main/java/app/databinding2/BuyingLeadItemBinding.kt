@@ -18,9 +18,9 @@ import androidx.databinding.ViewDataBinding
 import app.quote.ui.QuoteMessageBottomSheet
 import app.quote.ui.SendQuoteBottomSheet
 import app.b2b.actions.ContextFragmentHolder
-import app.store.b2b.handlers.ScrollToDescriptionRunnable
-import app.store.b2b.handlers.ScrollToLeadInformationRunnable
-import app.store.b2b.handlers.ScrollToOtherDetailsRunnable
+import app.b2b.actions.ScrollToAddressRunnable
+import app.b2b.actions.ScrollToContactRunnable
+import app.b2b.actions.ScrollToDetailsRunnable
 import app.ui.listeners2.PositionClickListener
 import com.google.android.material.card.MaterialCardView
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
@@ -138,7 +138,7 @@ class BuyingLeadItemBinding private constructor(
                             ContextCompat.getDrawable(context, R.drawable.ic_up_arrow_grey_wrapper),
                             null
                         )
-                        Handler().postDelayed(ScrollToLeadInformationRunnable(presenter), 200L)
+                        Handler().postDelayed(ScrollToContactRunnable(presenter), 200L)
                     }
                 }
             }
@@ -163,7 +163,7 @@ class BuyingLeadItemBinding private constructor(
                             ContextCompat.getDrawable(context, R.drawable.ic_up_arrow_grey_wrapper),
                             null
                         )
-                        Handler().postDelayed(ScrollToDescriptionRunnable(presenter), 200L)
+                        Handler().postDelayed(ScrollToAddressRunnable(presenter), 200L)
                     }
                 }
             }
@@ -188,7 +188,7 @@ class BuyingLeadItemBinding private constructor(
                             ContextCompat.getDrawable(context, R.drawable.ic_up_arrow_grey_wrapper),
                             null
                         )
-                        Handler().postDelayed(ScrollToOtherDetailsRunnable(presenter), 200L)
+                        Handler().postDelayed(ScrollToDetailsRunnable(presenter), 200L)
                     }
                 }
             }

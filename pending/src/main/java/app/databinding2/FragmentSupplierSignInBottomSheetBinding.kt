@@ -38,7 +38,6 @@ import app.b2b.actions.LoginFragmentHolder
 import app.b2b.actions.LoginSubscriber
 import app.quote.models.SupplierCredentials as AddressViewModel
 import app.ui.listeners2.PositionClickListener
-import g.i.b.g_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -67,7 +66,7 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
    */
   val emailWatcher: InverseBindingListener = object : InverseBindingListener {
     override fun onChange() {
-      val emailValue = g_2.J(emailInput)
+      val emailValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput)
       val addressViewModel = mAddressViewModel
       if (addressViewModel != null) {
         addressViewModel.emailAddress = emailValue
@@ -79,7 +78,7 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
    */
   val passwordWatcher: InverseBindingListener = object : InverseBindingListener {
     override fun onChange() {
-      val passwordValue = g_2.J(passwordInput)
+      val passwordValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput)
       val addressViewModel = mAddressViewModel
       if (addressViewModel != null) {
         addressViewModel.password = passwordValue
@@ -271,8 +270,8 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
       this.logoView.setOnClickListener(closeClickListener)
       com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.titleView, 5)
       com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.helpIconView, 12)
-	  g_2.r0(this.emailInput, null, null, null, emailWatcher)
-	  g_2.r0(this.passwordInput, null, null, null, passwordWatcher)
+	  androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailWatcher)
+	  androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordWatcher)
       this.signInButton.setOnClickListener(signInClickListener)
       com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.signInButton, 0)
       this.registerButton.setOnClickListener(registerClickListener)
@@ -282,8 +281,8 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
       this.progressBar.setVisibility(progressBarVisibility)
     }
     if ((dirtyFlags and 0x9) != 0L) {
-      g_2.p0(this.emailInput, addressViewModelEmailAddress)
-      g_2.p0(this.passwordInput, addressViewModelPassword)
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, addressViewModelEmailAddress)
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, addressViewModelPassword)
     }
   }
 

@@ -22,7 +22,7 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.activities.BuyingLeadsActivity;
 import com.lorvilia.mobikulmpb2b.models.BuyingLead;
 
-import app.marketplace.b2b.actions.ContextHolder;
+import app.b2b.actions.ContextHolder;
 import app.quote.ui.BuyingLeadsBottomSheet;
 import app.ui.listeners2.PositionClickListener;
 

@@ -8,13 +8,12 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import app.b2b.actions.QuoteAttachmentController
 import app.b2b.adapters.RequestQuoteProductListAdapter
-import app.market.b2b.generated.callback.OnClickListener
+import app.ui.listeners2.PositionClickListener
 import app.b2b.models.ImageListHolder
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.mobikulmp.R
-import g.i.b.g_2
 
-open class QuoteProductItemBinding private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : ProductItemBindingBase(component, view, 1, os[5] as AppCompatTextView, os[10] as View, os[6] as View, os[1] as AppCompatTextView, os[8] as AppCompatTextView, os[3] as AppCompatTextView, os[7] as AppCompatTextView, os[2] as AppCompatTextView, os[9] as AppCompatTextView, os[4] as AppCompatTextView), OnClickListener.Listener {
+open class QuoteProductItemBinding private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : ProductItemBindingBase(component, view, 1, os[5] as AppCompatTextView, os[10] as View, os[6] as View, os[1] as AppCompatTextView, os[8] as AppCompatTextView, os[3] as AppCompatTextView, os[7] as AppCompatTextView, os[2] as AppCompatTextView, os[9] as AppCompatTextView, os[4] as AppCompatTextView), PositionClickListener.PositionClickCallback {
     @JvmField
     var dirtyFlags: Long = -1L
     @JvmField
@@ -33,7 +32,7 @@ open class QuoteProductItemBinding private constructor(component: DataBindingCom
         quantityText.setTag(null)
         sampleText.setTag(null)
         setRootTag(view)
-        mCallback21 = OnClickListener(this, 1)
+        mCallback21 = PositionClickListener(this, 1)
         invalidateAll()
     }
 
@@ -71,12 +70,12 @@ open class QuoteProductItemBinding private constructor(component: DataBindingCom
             BindingAdapterUtils.setAppThem(removeButton, 12)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            g_2.p0(productName, productNameStr)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(productName, productNameStr)
         }
         if ((dirtyFlags and 9L) != 0L) {
-            g_2.p0(priceText, priceTextStr)
-            g_2.p0(quantityText, qty)
-            g_2.p0(sampleText, sampleTextStr)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, priceTextStr)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(quantityText, qty)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sampleText, sampleTextStr)
         }
     }
 

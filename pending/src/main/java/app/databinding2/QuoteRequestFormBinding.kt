@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import app.b2b.actions.QuotationRequester
-import app.market.b2b.generated.callback.OnClickListener
+import app.ui.listeners2.PositionClickListener
 import app.b2b.models.QuoteData2
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputEditText
@@ -21,13 +21,12 @@ import com.google.android.material.textfield.TextInputLayout
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.mobikulmp.R
-import g.i.b.g_2
 
-open class QuoteRequestFormBinding private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : QuoteFormBindingBase(component, view, 1, os[13] as TextInputEditText, os[24] as TextInputLayout, os[0] as LinearLayout, os[5] as TextInputEditText, os[16] as AppCompatTextView, os[18] as TextInputLayout, os[4] as TextInputEditText, os[17] as TextInputLayout, os[21] as AppCompatSpinner, os[11] as TextInputEditText, os[10] as TextInputLayout, os[19] as AppCompatTextView, os[20] as AppCompatSpinner, os[7] as TextInputEditText, os[6] as TextInputLayout, os[22] as AppCompatTextView, os[12] as TextInputEditText, os[23] as TextInputLayout), OnClickListener.Listener {
+open class QuoteRequestFormBinding private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : QuoteFormBindingBase(component, view, 1, os[13] as TextInputEditText, os[24] as TextInputLayout, os[0] as LinearLayout, os[5] as TextInputEditText, os[16] as AppCompatTextView, os[18] as TextInputLayout, os[4] as TextInputEditText, os[17] as TextInputLayout, os[21] as AppCompatSpinner, os[11] as TextInputEditText, os[10] as TextInputLayout, os[19] as AppCompatTextView, os[20] as AppCompatSpinner, os[7] as TextInputEditText, os[6] as TextInputLayout, os[22] as AppCompatTextView, os[12] as TextInputEditText, os[23] as TextInputLayout), PositionClickListener.PositionClickCallback {
     @JvmField
     var noteCallback: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g_2.J(noteInput)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(noteInput)
             val quote = quoteData
             if (quote != null) {
                 quote.note = text
@@ -37,7 +36,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
     @JvmField
     var pricePerQuantityCallback: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g_2.J(pricePerQuantityInput)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pricePerQuantityInput)
             val quote = quoteData
             if (quote != null) {
                 quote.pricePerQuantity = text
@@ -47,7 +46,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
     @JvmField
     var quantityCallback: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g_2.J(quantityInput)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(quantityInput)
             val quote = quoteData
             if (quote != null) {
                 quote.quantity = text
@@ -57,7 +56,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
     @JvmField
     var chargesCallback: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g_2.J(chargesInput)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(chargesInput)
             val quote = quoteData
             if (quote != null) {
                 quote.sampleCharges = text
@@ -67,7 +66,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
     @JvmField
     var sampleUnitCallback: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g_2.J(sampleUnitInput)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(sampleUnitInput)
             val quote = quoteData
             if (quote != null) {
                 quote.sampleUnit = text
@@ -77,7 +76,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
     @JvmField
     var shippingTimeCallback: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g_2.J(shippingTimeInput)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(shippingTimeInput)
             val quote = quoteData
             if (quote != null) {
                 quote.shippingTime = text
@@ -132,8 +131,8 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
         sampleUnitTil.setTag(null)
         shippingTimeInput.setTag(null)
         setRootTag(view)
-        mCallback9 = OnClickListener(this, 2)
-        mCallback8 = OnClickListener(this, 1)
+        mCallback9 = PositionClickListener(this, 2)
+        mCallback8 = PositionClickListener(this, 1)
         invalidateAll()
     }
 
@@ -207,27 +206,27 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
             sampleChargesVisibility = 0
         }
         if ((dirtyFlags and 0x21L) != 0L) {
-            g_2.p0(noteInput, note)
-            g_2.p0(pricePerQuantityInput, pricePerQuantity)
-            g_2.p0(quantityInput, quantity)
-            g_2.p0(chargesInput, sampleCharges)
-            g_2.p0(sampleUnitInput, sampleUnit)
-            g_2.p0(shippingTimeInput, shippingTime)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(noteInput, note)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(pricePerQuantityInput, pricePerQuantity)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(quantityInput, quantity)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(chargesInput, sampleCharges)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sampleUnitInput, sampleUnit)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(shippingTimeInput, shippingTime)
         }
         // 0x20 is set only by invalidateAll and triggers the one-time listener and theme setup
         if ((dirtyFlags and 0x20L) != 0L) {
-            g_2.r0(noteInput, null, null, null, noteCallback)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(noteInput, null, null, null, noteCallback)
             BindingAdapterUtils.setAppThem(quoteInfoCard, 6)
             submitButton.setOnClickListener(mCallback9)
             BindingAdapterUtils.setAppThem(submitButton, 0)
             closeIcon.setOnClickListener(mCallback8)
             BindingAdapterUtils.setAppThem(titleText, 5)
             BindingAdapterUtils.setLayoutHeight(contentLayout, Utils.getScreenHeight())
-            g_2.r0(pricePerQuantityInput, null, null, null, pricePerQuantityCallback)
-            g_2.r0(quantityInput, null, null, null, quantityCallback)
-            g_2.r0(chargesInput, null, null, null, chargesCallback)
-            g_2.r0(sampleUnitInput, null, null, null, sampleUnitCallback)
-            g_2.r0(shippingTimeInput, null, null, null, shippingTimeCallback)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(pricePerQuantityInput, null, null, null, pricePerQuantityCallback)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(quantityInput, null, null, null, quantityCallback)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(chargesInput, null, null, null, chargesCallback)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(sampleUnitInput, null, null, null, sampleUnitCallback)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(shippingTimeInput, null, null, null, shippingTimeCallback)
         }
         if ((dirtyFlags and 0x22L) != 0L) {
             loadingProgress.setVisibility(loadingVisibility)

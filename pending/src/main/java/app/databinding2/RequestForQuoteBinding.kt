@@ -23,12 +23,12 @@ import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import app.shop.b2b.adapter.RequestQuoteProductListRvAdapter
-import app.shop.b2b.generated.callback.Biconsumer2
+import app.ui.listeners2.PositionClickListener
 import app.b2b.actions.QuoteAttachmentController
 import app.b2b.actions.QuoteRequestSubscriber
-import app.shop.b2b.handler.ScrollToContactInformationRunnable
-import app.shop.b2b.handler.ScrollToProductsRunnable
-import app.shop.b2b.handler.ScrollToQuoteInformationRunnable
+import app.b2b.actions.ScrollToAttachmentRunnable
+import app.b2b.actions.ScrollToQuoteRunnable
+import app.b2b.actions.ScrollToCommentRunnable
 import app.models.RequestQuoteModel
 import app.base.network.ApiClientProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -45,14 +45,14 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
                 bindings[20] as TextInputLayout?, bindings[18] as LinearLayout?, bindings[4] as AppCompatTextView?,
                 bindings[17] as RecyclerView?, bindings[5] as TextInputEditText?, bindings[19] as TextInputLayout?,
                 bindings[26] as AppCompatTextView?, bindings[15] as NestedScrollView?, bindings[14] as Button?),
-        Biconsumer2.Biconsumer3 {
+        PositionClickListener.PositionClickCallback {
 
     constructor(bindingComponent: DataBindingComponent?, view: View) :
             this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 29, null, sViewsWithIds))
 
     var addressTextWatcher: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g.i.b.g_2.J(addressText)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressText)
             val model = mData
             if (model != null) {
                 model.address = text
@@ -62,7 +62,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
 
     var companyNameTextWatcher: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g.i.b.g_2.J(companyNameText)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyNameText)
             val model = mData
             if (model != null) {
                 model.companyName = text
@@ -72,7 +72,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
 
     var contactNumberTextWatcher: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g.i.b.g_2.J(contactNumberText)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contactNumberText)
             val model = mData
             if (model != null) {
                 model.contactNumber = text
@@ -82,7 +82,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
 
     var nameTextWatcher: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g.i.b.g_2.J(nameText)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameText)
             val model = mData
             if (model != null) {
                 model.name = text
@@ -92,7 +92,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
 
     var quoteBriefTextWatcher: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g.i.b.g_2.J(quoteBriefText)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(quoteBriefText)
             val model = mData
             if (model != null) {
                 model.quoteBrief = text
@@ -102,7 +102,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
 
     var quoteTitleTextWatcher: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val text = g.i.b.g_2.J(quoteTitleText)
+            val text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(quoteTitleText)
             val model = mData
             if (model != null) {
                 model.quoteTitle = text
@@ -141,12 +141,12 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
         quoteTitleText.setTag(null)
         submitButton.setTag(null)
         setRootTag(view)
-        contactTogglerClick = Biconsumer2(this, 4)
-        addAttachmentClick = Biconsumer2(this, 5)
-        productTogglerClick = Biconsumer2(this, 1)
-        submitClick = Biconsumer2(this, 6)
-        addProductClick = Biconsumer2(this, 2)
-        quoteTogglerClick = Biconsumer2(this, 3)
+        contactTogglerClick = PositionClickListener(this, 4)
+        addAttachmentClick = PositionClickListener(this, 5)
+        productTogglerClick = PositionClickListener(this, 1)
+        submitClick = PositionClickListener(this, 6)
+        addProductClick = PositionClickListener(this, 2)
+        quoteTogglerClick = PositionClickListener(this, 3)
         invalidateAll()
     }
 
@@ -157,11 +157,11 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
                 if (controller != null) {
                     if (controller.mContext.mContentViewBinding.addProductsLayout.getVisibility() == View.VISIBLE) {
                         controller.mContext.mContentViewBinding.addProductsLayout.setVisibility(View.GONE)
-                        controller.mContext.mContentViewBinding.productToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, g.i.c.a.e(controller.mContext, R.drawable.ic_down_arrow_grey_wrapper), null)
+                        controller.mContext.mContentViewBinding.productToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, androidx.core.content.ContextCompat.getDrawable(controller.mContext, R.drawable.ic_down_arrow_grey_wrapper), null)
                     } else {
                         controller.mContext.mContentViewBinding.addProductsLayout.setVisibility(View.VISIBLE)
-                        controller.mContext.mContentViewBinding.productToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, g.i.c.a.e(controller.mContext, R.drawable.ic_up_arrow_grey_wrapper), null)
-                        Handler().postDelayed(ScrollToProductsRunnable(controller), 200L)
+                        controller.mContext.mContentViewBinding.productToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, androidx.core.content.ContextCompat.getDrawable(controller.mContext, R.drawable.ic_up_arrow_grey_wrapper), null)
+                        Handler().postDelayed(ScrollToQuoteRunnable(controller), 200L)
                     }
                 }
             }
@@ -176,11 +176,11 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
                 if (controller != null) {
                     if (controller.mContext.mContentViewBinding.quoteInformation.getVisibility() == View.VISIBLE) {
                         controller.mContext.mContentViewBinding.quoteInformation.setVisibility(View.GONE)
-                        controller.mContext.mContentViewBinding.quoteToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, g.i.c.a.e(controller.mContext, R.drawable.ic_down_arrow_grey_wrapper), null)
+                        controller.mContext.mContentViewBinding.quoteToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, androidx.core.content.ContextCompat.getDrawable(controller.mContext, R.drawable.ic_down_arrow_grey_wrapper), null)
                     } else {
                         controller.mContext.mContentViewBinding.quoteInformation.setVisibility(View.VISIBLE)
-                        controller.mContext.mContentViewBinding.quoteToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, g.i.c.a.e(controller.mContext, R.drawable.ic_up_arrow_grey_wrapper), null)
-                        Handler().postDelayed(ScrollToQuoteInformationRunnable(controller), 200L)
+                        controller.mContext.mContentViewBinding.quoteToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, androidx.core.content.ContextCompat.getDrawable(controller.mContext, R.drawable.ic_up_arrow_grey_wrapper), null)
+                        Handler().postDelayed(ScrollToCommentRunnable(controller), 200L)
                     }
                 }
             }
@@ -189,11 +189,11 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
                 if (controller != null) {
                     if (controller.mContext.mContentViewBinding.contactInformation.getVisibility() == View.VISIBLE) {
                         controller.mContext.mContentViewBinding.contactInformation.setVisibility(View.GONE)
-                        controller.mContext.mContentViewBinding.contactToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, g.i.c.a.e(controller.mContext, R.drawable.ic_down_arrow_grey_wrapper), null)
+                        controller.mContext.mContentViewBinding.contactToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, androidx.core.content.ContextCompat.getDrawable(controller.mContext, R.drawable.ic_down_arrow_grey_wrapper), null)
                     } else {
                         controller.mContext.mContentViewBinding.contactInformation.setVisibility(View.VISIBLE)
-                        controller.mContext.mContentViewBinding.contactToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, g.i.c.a.e(controller.mContext, R.drawable.ic_up_arrow_grey_wrapper), null)
-                        Handler().postDelayed(ScrollToContactInformationRunnable(controller), 200L)
+                        controller.mContext.mContentViewBinding.contactToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, androidx.core.content.ContextCompat.getDrawable(controller.mContext, R.drawable.ic_up_arrow_grey_wrapper), null)
+                        Handler().postDelayed(ScrollToAttachmentRunnable(controller), 200L)
                     }
                 }
             }
@@ -412,25 +412,25 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
             BindingAdapterUtils.setAppThem(addAttachmentButton, 12)
             addProducts.setOnClickListener(addProductClick)
             BindingAdapterUtils.setAppThem(addProducts, 0)
-            g.i.b.g_2.r0(addressText, null, null, null, addressTextWatcher)
-            g.i.b.g_2.r0(companyNameText, null, null, null, companyNameTextWatcher)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(addressText, null, null, null, addressTextWatcher)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(companyNameText, null, null, null, companyNameTextWatcher)
             contactToggleText.setOnClickListener(contactTogglerClick)
-            g.i.b.g_2.r0(contactNumberText, null, null, null, contactNumberTextWatcher)
-            g.i.b.g_2.r0(nameText, null, null, null, nameTextWatcher)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(contactNumberText, null, null, null, contactNumberTextWatcher)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nameText, null, null, null, nameTextWatcher)
             productToggleText.setOnClickListener(productTogglerClick)
-            g.i.b.g_2.r0(quoteBriefText, null, null, null, quoteBriefTextWatcher)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(quoteBriefText, null, null, null, quoteBriefTextWatcher)
             quoteToggleText.setOnClickListener(quoteTogglerClick)
-            g.i.b.g_2.r0(quoteTitleText, null, null, null, quoteTitleTextWatcher)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(quoteTitleText, null, null, null, quoteTitleTextWatcher)
             submitButton.setOnClickListener(submitClick)
             BindingAdapterUtils.setAppThem(submitButton, 0)
         }
         if (dataFlags != 0L) {
-            g.i.b.g_2.p0(addressText, address)
-            g.i.b.g_2.p0(companyNameText, companyName)
-            g.i.b.g_2.p0(contactNumberText, contactNumber)
-            g.i.b.g_2.p0(nameText, name)
-            g.i.b.g_2.p0(quoteBriefText, quoteBrief)
-            g.i.b.g_2.p0(quoteTitleText, quoteTitle)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressText, address)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(companyNameText, companyName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(contactNumberText, contactNumber)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, name)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(quoteBriefText, quoteBrief)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(quoteTitleText, quoteTitle)
         }
         if ((0x11L and pendingFlags) != 0L) {
             loadingIndicator.setVisibility(loadingVisibility)
@@ -438,7 +438,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
         }
         if ((pendingFlags and 0x12L) != 0L) {
             noProductImage.setVisibility(noProductVisibility)
-            g.i.b.g_2.p0(productToggleText, productCountText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(productToggleText, productCountText)
             productToggleText.setVisibility(productToggleVisibility)
         }
     }

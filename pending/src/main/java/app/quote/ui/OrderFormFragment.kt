@@ -20,7 +20,7 @@ import app.b2b.adapters.QuoteInformationAdapter
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.base.ui.BaseBindingFragment
-import app.quote.databinding.CustomerQuoteInformationBinding
+import app.databinding2.CustomerQuoteInformationBinding
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref

@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.b2b.actions.CustomerMessageHolder
 import app.b2b.adapters.CustomerMessageAdapter
-import app.core.b2b.databinding.SearchFragment
+import app.databinding2.CustomerSearchBinding
 import app.b2b.listeners.CustomerMessageAdapterObserver
 import app.b2b.listeners.CustomerMessageDismissListener
 import app.b2b.listeners.CustomerMessageFinishListener
@@ -52,7 +52,7 @@ class CustomerMessageActivity : BaseActivity() {
     }
 
     var fromNotification = false
-    lateinit var binding: SearchFragment
+    lateinit var binding: CustomerSearchBinding
     val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
             callApi()

@@ -5,9 +5,9 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.Menu
 import androidx.databinding.DataBindingUtil
-import app.core.b2b.adapters.MessageListAdapter
-import app.core.b2b.adapters.MessageListFilter
-import app.core.b2b.databinding.ActivityCustomerMessageListBinding
+import app.b2b.adapters.MessageListAdapter
+import app.b2b.adapters.MessageListFilter
+import app.databinding2.ActivityCustomerMessageListBinding
 import app.b2b.listeners.SellerMessageSubscriber
 import app.base.network.ApiClientProvider
 import com.lorvilia.lansalor.activities.BaseActivity

@@ -8,14 +8,14 @@ import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.b2b.actions.QuoteActivityHolder
-import app.core.b2b.adapters.RequestedQuoteAdapter
-import app.core.b2b.databinding.ActivityMyRequestedQuoteBinding
+import app.b2b.adapters.RequestedQuoteAdapter
+import app.databinding2.ActivityMyRequestedQuoteBinding
 import app.quote.ui.CustomerQuoteFilterFragment
 import app.b2b.listeners.MyQuoteFinishListener
 import app.b2b.listeners.MyQuoteRefreshTask
 import app.b2b.listeners.MyQuoteReloadListener
 import app.b2b.listeners.RequestedQuoteDismissListener
-import app.core.b2b.listeners.RequestedQuoteScrollListener
+import app.b2b.listeners.RequestedQuoteScrollListener
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.activities.BaseActivity

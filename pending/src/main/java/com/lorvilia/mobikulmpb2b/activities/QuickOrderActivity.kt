@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.b2b.actions.QuickOrderActivityHolder
 import app.shop.b2b.adapters.CartItemsAdapter
-import app.shop.b2b.databinding.ActivityQuickOrderBinding
+import app.databinding2.ActivityQuickOrderBinding
 import app.b2b.listeners.CountrySpinnerListener
 import app.b2b.listeners.QuickOrderClearShippingListener
 import app.b2b.listeners.QuickOrderDismissListener
@@ -28,7 +28,7 @@ import app.shop.b2b.listeners.QuickOrderShippingDismissListener
 import app.b2b.listeners.ShippingMethodClickListener
 import app.common.quickorder.network.models.QuickOrderFormResponse
 import app.shop.core.adapters.TotalsAdapter
-import app.shop.core.databinding.ItemCheckoutShippingMethodBinding
+import app.databinding.ItemCheckoutShippingMethodBinding
 import app.base.network.ApiClientProvider.ApiClientConfig
 import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.activities.BaseActivity

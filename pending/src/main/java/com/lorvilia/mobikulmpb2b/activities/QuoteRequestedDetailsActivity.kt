@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import app.modules.b2b.databinding.ActivityQuoteRequestedDetailsBinding
+import app.databinding2.ActivityQuoteRequestedDetailsBinding
 import app.quote.ui.QuoteMessageBottomSheet.QuoteUpdateListener
 import app.quote.ui.QuoteRequestDetailsFragment
 import app.b2b.listeners.QuoteRequestedDetailsObserver

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.modules.b2b.databinding.ActivityRfqBinding
+import app.databinding2.ActivityRfqBinding
 import app.quote.ui.BaseScreen
 import app.quote.ui.SupplierQuoteFilterFragment
 import app.quote.ui.SupplierQuoteFilterFragment.QuoteFilterDetachListener

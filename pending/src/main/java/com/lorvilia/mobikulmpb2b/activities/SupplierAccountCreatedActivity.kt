@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingUtil
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.mobikulmp.R
 import app.b2b.actions.EmptyHolder
-import app.mobile.b2b.databinding.SupplierAccountCreatedBinding
+import app.databinding2.BecomeSellerBindingBase
 
 class SupplierAccountCreatedActivity : BaseActivity() {
-    lateinit var mContentViewBinding: SupplierAccountCreatedBinding
+    lateinit var mContentViewBinding: BecomeSellerBindingBase
     override fun initSupportActionBar() {
         val supportActionBar: ActionBar? = supportActionBar
         supportActionBar!!.title = ""

@@ -29,12 +29,12 @@ import app.b2b.listeners.SupplierMessageObserver
 import app.b2b.listeners.SupplierMessageReloadListener
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.mobile.b2b.databinding.SupplierMessageBinding
+import app.databinding2.BaseMessageBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import retrofit2.HttpException
 
 class SupplierMessageActivity : BaseActivity() {
-    lateinit var mContentViewBinding: SupplierMessageBinding
+    lateinit var mContentViewBinding: BaseMessageBinding
     var sellerId: String = ""
     var fromNotification = false
 

@@ -11,7 +11,7 @@ import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.models.MessageList
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import app.b2b.adapters.MessageListAdapter
-import app.mobile.b2b.adapters.MessageListFilter
+import app.b2b.adapters.MessageListFilter
 import app.b2b.listeners.SellerMessageListObserver
 import app.base.network.ApiClientProvider
 import app.databinding2.SellerMessageListBaseBinding
