@@ -26,7 +26,7 @@ import com.lorvilia.mobikulmpb2b.models.settings.CompanyOverview;
 import com.lorvilia.mobikulmpb2b.models.settings.SupplierInformation;
 import com.lorvilia.mobikulmpb2b.models.settings.UrlSettings;
 
-public class AccountSettingsBindingImpl extends AccountSettingsBinding implements PositionClickListener.Callback {
+public class AccountSettingsBindingImpl extends AccountSettingsBinding implements PositionClickListener.PositionClickCallback {
    public final View.OnClickListener categoriesClickListener;
    public final AppCompatTextView categoriesText;
    public final View.OnClickListener companyInfoClickListener;
@@ -143,7 +143,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding implement
                bundle.putParcelable("account_settings", companyOverview);
                overviewDialog.setArguments(bundle);
                AccountSettingActivity activity = handler.activity;
-               overviewDialog.detachListener = activity;
+               overviewDialog.setListener(activity);
                overviewDialog.show(handler.activity.getSupportFragmentManager(), overviewDialog.getTag());
             }
          }
@@ -162,7 +162,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding implement
             bundle.putParcelable("account_settings", updatedCompanyInfo);
             companyInfoFragment.setArguments(bundle);
             AccountSettingActivity activity = handler.activity;
-            companyInfoFragment.detachListener = activity;
+            companyInfoFragment.setDetachListener(activity);
             companyInfoFragment.show(handler.activity.getSupportFragmentManager(), companyInfoFragment.getTag());
          }
       }

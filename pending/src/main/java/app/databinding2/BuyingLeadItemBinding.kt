@@ -207,7 +207,7 @@ class BuyingLeadItemBinding private constructor(
                         bundle.putInt("quote_message_type", 4)
                         sheet.arguments = bundle
                         val activity = presenter.fragment.activity as BuyingLeadsActivity
-                        sheet.onUpdateQuoteInterface = activity
+                        sheet.listener = activity
                         sheet.show(
                             (presenter.fragment.context as BuyingLeadsActivity).supportFragmentManager,
                             sheet.tag
@@ -231,7 +231,7 @@ class BuyingLeadItemBinding private constructor(
                         bundle.putString("quote_item_id", quoteItemId)
                         sheet.arguments = bundle
                         val activity = presenter.fragment.context as BuyingLeadsActivity
-                        sheet.onUpdateQuoteInterface = activity
+                        sheet.listener = activity
                         sheet.show(
                             (presenter.fragment.context as BuyingLeadsActivity).supportFragmentManager,
                             sheet.tag

@@ -197,7 +197,7 @@ public class FragmentQuoteMessageBottomSheetBinding extends QuoteMessageBottomSh
                 handlerJavaLangObjectNull = (handler) != (null);
                 // A null handler makes the close click a no-op rather than a NullPointerException.
                 if (handlerJavaLangObjectNull) {
-                    handler.dialog.dismiss();
+                    handler.getMFragmentContext().dismiss();
                 }
                 break;
             }

@@ -458,7 +458,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
                 // Dismiss does nothing when no handler is set.
                 SupplierInfoSaver handler = mHandler;
                 if (handler != null) {
-                    handler.bottomSheet.dismiss();
+                    handler.getFragment().dismiss();
                 }
                 break;
             }
@@ -468,7 +468,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
                 if (handler != null) {
                     // Submit requires a handler. The form check receives the handler's bottom
                     // sheet, and nothing is sent when the check fails.
-                    if (supplierInformation.isFormValidated(handler.bottomSheet)) {
+                    if (supplierInformation.isFormValidated(handler.getFragment())) {
                         ArrayList<Units> timeUnits = supplierInformation.getUnits();
                         // The spinner's selected position indexes the model's units list. For
                         // example, position 1 picks timeUnits.get(1) and its getUnit(); with no
@@ -476,7 +476,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
                         String selectedUnit = null;
                         if (timeUnits != null) {
                             // the unit chosen in the response time spinner
-                            Units selectedTimeUnit = timeUnits.get(handler.bottomSheet.getBinding().timeUnitsSpinner.getSelectedItemPosition());
+                            Units selectedTimeUnit = timeUnits.get(handler.getFragment().getBinding().timeUnitsSpinner.getSelectedItemPosition());
                             if (selectedTimeUnit != null) {
                                 selectedUnit = selectedTimeUnit.getUnit();
                             }
@@ -485,7 +485,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
                         // therefore receives it together with the field edits that the inverse
                         // listeners have already written.
                         supplierInformation.setSupplierResponseTimeUnit(selectedUnit);
-                        handler.submitSupplierData(supplierInformation);
+                        handler.saveSupplierInfo(supplierInformation);
                     }
                 }
                 break;

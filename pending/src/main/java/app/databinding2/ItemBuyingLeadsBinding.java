@@ -22,7 +22,7 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.activities.BuyingLeadsActivity;
 import com.lorvilia.mobikulmpb2b.models.BuyingLead;
 
-import app.b2b.actions.ContextHolder;
+import app.b2b.actions.ContextHolder2;
 import app.quote.ui.BuyingLeadsBottomSheet;
 import app.ui.listeners2.PositionClickListener;
 
@@ -89,7 +89,7 @@ public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (40 == variableId) {
-            setHandler((ContextHolder) variable);
+            setHandler((ContextHolder2) variable);
         }
         else if (20 == variableId) {
             setBuyingLead((BuyingLead) variable);
@@ -101,7 +101,7 @@ public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
     }
 
     @Override
-    public void setHandler(@Nullable ContextHolder Handler) {
+    public void setHandler(@Nullable ContextHolder2 Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             // No mask in executeBindings tests bit 0x1. The handler is read only when the row is
@@ -172,7 +172,7 @@ public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                ContextHolder handler = mHandler;
+                ContextHolder2 handler = mHandler;
                 BuyingLead buyingLead = mBuyingLead;
                 // Without a handler the tap does nothing. handler.context must be a
                 // BuyingLeadsActivity for the cast to its fragment manager to succeed. The lead

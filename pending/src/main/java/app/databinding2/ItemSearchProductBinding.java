@@ -165,7 +165,7 @@ public class ItemSearchProductBinding extends ProductListBinding implements app.
             // Showing through the child fragment manager of productHandler.fragment ties the
             // dialog to that fragment; the tag is the class's toString text, such as "class
             // app.quote.ui.ProductFormFragment".
-            productFormFragment.show(productHandler.fragment.getChildFragmentManager(), ProductFormFragment.class.toString());
+            productFormFragment.show(productHandler.getContext().getChildFragmentManager(), ProductFormFragment.class.toString());
         }
     }
     // dirty flag

@@ -248,11 +248,11 @@ public class ItemSupplierProductBinding extends CartItemBinding implements Posit
 
 
             AlertDialogHelper.Companion companion = AlertDialogHelper.Companion;
-            QuickOrderActivity activity = viewModel.activity;
+            QuickOrderActivity activity = viewModel.getMContext();
             companion.showNewCustomDialog(activity, activity.getString(R.string.remove_item),
-                    viewModel.activity.getString(R.string.remove_from_cart_msg), false,
-                    viewModel.activity.getString(R.string.yes_remove_it),
-                    new RemoveItemDialogListener(viewModel, cartItem), viewModel.activity.getString(R.string.cancel),
+                    viewModel.getMContext().getString(R.string.remove_from_cart_msg), false,
+                    viewModel.getMContext().getString(R.string.yes_remove_it),
+                    new RemoveItemDialogListener(viewModel, cartItem), viewModel.getMContext().getString(R.string.cancel),
                     DialogCancelListener.INSTANCE);
         }
     }

@@ -210,9 +210,9 @@ public class ItemSupplierResponseBinding extends SupplierResponseItemBinding imp
 
 
 
-            Intent intent = new Intent(handler.fragment.getContext(), QuoteRequestedDetailsActivity.class);
+            Intent intent = new Intent(handler.context.getContext(), QuoteRequestedDetailsActivity.class);
             intent.putExtra("quote_id", supplier.getRequestId());
-            handler.fragment.startActivity(intent);
+            handler.context.startActivity(intent);
         }
     }
 }

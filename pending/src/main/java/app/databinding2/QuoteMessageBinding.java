@@ -165,7 +165,7 @@ public class QuoteMessageBinding extends QuoteMessageBaseBinding implements Posi
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.fragment.dismiss();
+                    clickHandler.getMFragmentContext().dismiss();
                 }
                 break;
             }

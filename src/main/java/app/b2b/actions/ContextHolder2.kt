@@ -2,4 +2,4 @@ package app.b2b.actions
 
 import android.content.Context
 
-class ContextHolder2(val context: Context)
+class ContextHolder2(@JvmField val context: Context)

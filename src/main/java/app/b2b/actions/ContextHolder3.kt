@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Holds a context.
  */
-class ContextHolder3(val context: Context)
+class ContextHolder3(@JvmField val context: Context)

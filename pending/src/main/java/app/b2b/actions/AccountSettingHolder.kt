@@ -2,4 +2,4 @@ package app.b2b.actions
 
 import com.lorvilia.mobikulmpb2b.activities.AccountSettingActivity
 
-class AccountSettingHolder(val activity: AccountSettingActivity)
+class AccountSettingHolder(@JvmField val activity: AccountSettingActivity)

@@ -17,7 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONArray
 
-class CategorySaver(val fragment: CategoriesBottomSheet) {
+class CategorySaver(@JvmField val fragment: CategoriesBottomSheet) {
     class CategorySaveObserver(private val saver: CategorySaver,context: Context):ApiSubscriber<BaseModel>(context,true) {
         override fun onError(e: Throwable) {
             super.onError(e)

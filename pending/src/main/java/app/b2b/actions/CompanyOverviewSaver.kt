@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 internal class CompanyOverviewSaver(private val fragment: CompanyOverviewDialogFragment) {
 
     internal fun saveCompanyOverview(data: CompanyOverview) {
-        fragment.contentBinding.loading = true
+        fragment.mContentViewBinding.setLoading(true)
 
         ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).let {
             it.saveSupplierCompanyOverview(AppSharedPref.getStoreId(fragment.context!!), AppSharedPref.getCustomerToken(fragment.context!!), data
@@ -34,9 +34,9 @@ internal class CompanyOverviewSaver(private val fragment: CompanyOverviewDialogF
         ApiSubscriber<BaseModel>(context, true) {
         override fun onNext(t: BaseModel) {
             super.onNext(t)
-            saver.fragment.contentBinding.loading = false
+            saver.fragment.mContentViewBinding.setLoading(false)
             if (t.success) {
-                saver.fragment.detachListener?.onFragmentDetached()
+                saver.fragment.listener?.onFragmentDetached()
                 saver.fragment.dismiss()
             } else AlertDialogHelper.showNewCustomDialog(saver.fragment.context!! as BaseActivity, saver.fragment.getString(R.string.error), t.message, false, saver
                 .fragment.getString(R.string.ok), { _, _ ->
@@ -45,11 +45,11 @@ internal class CompanyOverviewSaver(private val fragment: CompanyOverviewDialogF
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            saver.fragment.contentBinding.loading = false
+            saver.fragment.mContentViewBinding.setLoading(false)
             AlertDialogHelper.showNewCustomDialog(saver.fragment.context as BaseActivity, saver.fragment
                 .getString(R.string.oops), NetworkHelper.getErrorMessage(saver.fragment.context, e), false, saver.fragment
                 .getString(R.string.try_again), { _, _ ->
-                saver.saveCompanyOverview(saver.fragment.viewModel.companyOverview)
+                saver.saveCompanyOverview(saver.fragment.mContentViewBinding.mCompanyOverview)
             }, saver.fragment.getString(R.string.close), { _, _ -> })
         }
     }

@@ -6,4 +6,4 @@ import app.databinding2.QuoteRowBinding
 /**
  * Keeps the context; the binding is taken but not stored.
  */
-class ContextBinderHolder(val context: Context, mBinding: QuoteRowBinding)
+class ContextBinderHolder(@JvmField val context: Context, mBinding: QuoteRowBinding)

@@ -2,4 +2,4 @@ package app.b2b.actions
 
 import app.quote.ui.SupplierResponseFragment
 
-class ContextHolder(val context: SupplierResponseFragment)
+class ContextHolder(@JvmField val context: SupplierResponseFragment)

@@ -3,5 +3,5 @@ package app.b2b.actions
 import app.quote.ui.SearchProductBottomSheet
 
 class ContextRef(
-    val context: SearchProductBottomSheet,
+    @JvmField val context: SearchProductBottomSheet,
 )

@@ -5,4 +5,4 @@ import com.lorvilia.mobikulmpb2b.activities.CustomerMessageActivity
 /**
  * Holds the customer message activity.
  */
-class CustomerMessageHolder(val activity: CustomerMessageActivity)
+class CustomerMessageHolder(@JvmField val activity: CustomerMessageActivity)

@@ -2,4 +2,4 @@ package app.b2b.actions
 
 import app.quote.ui.SupplierAboutCompanyBottomSheet
 
-class MessageFragmentHolder(val mFragmentContext: SupplierAboutCompanyBottomSheet)
+class MessageFragmentHolder(@JvmField val bottomSheet: SupplierAboutCompanyBottomSheet)

@@ -2,4 +2,4 @@ package app.b2b.actions
 
 import com.lorvilia.mobikulmpb2b.activities.QuickOrderActivity
 
-class QuickOrderActivityHolder(val mContext: QuickOrderActivity)
+class QuickOrderActivityHolder(@JvmField val activity: QuickOrderActivity)

@@ -2,4 +2,4 @@ package app.b2b.actions
 
 import app.quote.ui.OrderFormFragment
 
-class QuoteFragmentHolder( val mFragmentContext: OrderFormFragment)
+class QuoteFragmentHolder(@JvmField val fragment: OrderFormFragment)

@@ -14,7 +14,7 @@ class QuoteMessageDialogLauncher(val mContextFragment: QuoteItemFragment) {
         bundle.putString("quote_id", quoteId)
         bundle.putInt("quote_message_type", messageType)
         messageFragment.arguments = bundle
-        messageFragment.messageListener = mContextFragment.activity as SupplierQuoteRequestDetailsActivity
+        messageFragment.listener = mContextFragment.activity as SupplierQuoteRequestDetailsActivity
         messageFragment.show(mContextFragment.childFragmentManager, messageFragment.tag)
     }
 }

@@ -21,7 +21,7 @@ import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class QuotePresenter(val fragment: QuoteRequestDetailsFragment) {
+class QuotePresenter(@JvmField val fragment: QuoteRequestDetailsFragment) {
 
 
     fun purchase(data: ItemsDatum) {
@@ -52,7 +52,7 @@ class QuotePresenter(val fragment: QuoteRequestDetailsFragment) {
         bundle.putString("quote_id", quoteId)
         bundle.putInt("quote_message_type", messageType)
         quoteMessageDialog.arguments = bundle
-        quoteMessageDialog.updateListener = (fragment.activity as QuoteRequestedDetailsActivity)
+        quoteMessageDialog.listener = (fragment.activity as QuoteRequestedDetailsActivity)
         quoteMessageDialog.show((fragment.activity as QuoteRequestedDetailsActivity).supportFragmentManager, quoteMessageDialog.tag)
     }
 

@@ -30,7 +30,7 @@ class SendQuoteMessageObserver(
         super.onNext(t)
         handler.mFragmentContext.contentBinding.loading = false
         if (t.success) {
-            handler.mFragmentContext.messageListener?.onMessageSent(messageType ?: 0)
+            handler.mFragmentContext.listener?.onMessageSent(messageType ?: 0)
             handler.mFragmentContext.dismiss()
         } else {
             AlertDialogHelper.showNewCustomDialog(

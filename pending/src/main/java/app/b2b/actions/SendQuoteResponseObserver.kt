@@ -29,7 +29,7 @@ class SendQuoteResponseObserver(val handler: SendQuoteResponseHandler, context: 
         super.onNext(t)
         handler.mFragmentContext.contentViewBinding.loading = false
         if (t.success) {
-            handler.mFragmentContext.updateListener?.onUpdateQuoteDetail()
+            handler.mFragmentContext.listener?.onUpdateQuoteDetail()
             handler.mFragmentContext.dismiss()
         } else {
             AlertDialogHelper.showNewCustomDialog(

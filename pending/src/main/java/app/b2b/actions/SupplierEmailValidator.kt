@@ -21,7 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * SupplierRegistrationFragment is added with the supplier data; otherwise the
  * server message is shown in an error dialog.
  */
-class SupplierEmailValidator(val fragment: SupplierEmailRegistrationFragment) {
+class SupplierEmailValidator(@JvmField val fragment: SupplierEmailRegistrationFragment) {
 
     fun checkSupplierEmail(supplierDetails: SupplierDetailsModel) {
         fragment.contentBinding.setLoading(true)

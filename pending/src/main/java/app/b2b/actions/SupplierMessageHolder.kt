@@ -5,4 +5,4 @@ import com.lorvilia.mobikulmpb2b.activities.SupplierMessageActivity
 /**
  * Holds the supplier message activity.
  */
-class SupplierMessageHolder(val activity: SupplierMessageActivity)
+class SupplierMessageHolder(@JvmField val activity: SupplierMessageActivity)

@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONArray
 
-class SupplierRegistrationPresenter(val fragment: SupplierRegistrationFragment) {
+class SupplierRegistrationPresenter(@JvmField val fragment: SupplierRegistrationFragment) {
 
     fun registerSupplier(model: SupplierDetailsModel) {
 

@@ -7,4 +7,4 @@ import app.quote.ui.ProductFormFragment
  * Holds the swatch values of one catalog attribute shown in the product form.
  */
 class SwatchValuesHolder(
-        val context: ProductFormFragment, val swatchIndex: Int, enabled: Boolean, val swatchValues: ArrayList<SwatchData>)
+        @JvmField val context: ProductFormFragment, @JvmField val swatchIndex: Int, enabled: Boolean, @JvmField val swatchValues: ArrayList<SwatchData>)

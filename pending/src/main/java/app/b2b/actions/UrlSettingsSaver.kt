@@ -15,7 +15,7 @@ import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class UrlSettingsSaver(val fragment: UrlSettingsBottomSheet) {
+class UrlSettingsSaver(@JvmField val fragment: UrlSettingsBottomSheet) {
     fun saveUrlSettings(data: UrlSettings) {
         fragment.binding.isLoading = true
         val apiSetting = ApiClientProvider.ApiClientConfig.retrofit()!!.create(MpB2BApiDetails::class.java)
