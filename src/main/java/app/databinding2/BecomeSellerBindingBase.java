@@ -47,4 +47,8 @@ public abstract class BecomeSellerBindingBase extends ViewDataBinding {
     }
 
     public abstract void setHandler(@Nullable EmptyHolder handler);
+
+    public EmptyHolder getHandler() {
+        return mHandler;
+    }
 }

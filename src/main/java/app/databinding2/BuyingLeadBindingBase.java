@@ -43,4 +43,12 @@ public abstract class BuyingLeadBindingBase extends ViewDataBinding {
     public abstract void setBuyingLead(@Nullable BuyingLead buyingLead);
 
     public abstract void setHandler(@Nullable ContextHolder2 handler2);
+
+    public BuyingLead getBuyingLead() {
+        return mBuyingLead;
+    }
+
+    public ContextHolder2 getHandler() {
+        return mHandler;
+    }
 }

@@ -23,4 +23,7 @@ public abstract class CategoriesBinding extends ViewDataBinding {
     }
     public abstract void setCategories(Categories Categories);
 
+    public Categories getCategories() {
+        return mCategories;
+    }
 }

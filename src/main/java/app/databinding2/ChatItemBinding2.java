@@ -31,4 +31,8 @@ public abstract class ChatItemBinding2 extends ViewDataBinding {
     }
 
     public abstract void setChat(@Nullable com.lorvilia.mobikulmpb2b.models.Chat Chat);
+
+    public com.lorvilia.mobikulmpb2b.models.Chat getChat() {
+        return mChat;
+    }
 }

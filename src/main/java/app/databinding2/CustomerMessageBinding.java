@@ -47,4 +47,11 @@ public abstract class CustomerMessageBinding extends ViewDataBinding {
   public abstract void setMessage(@Nullable MessageList message);
   public abstract void setHandler(@Nullable ContextHolder3 handler);
 
+    public MessageList getMessage() {
+        return mMessage;
+    }
+
+    public ContextHolder3 getHandler() {
+        return mHandler;
+    }
 }

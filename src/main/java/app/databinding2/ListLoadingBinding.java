@@ -26,4 +26,8 @@ public abstract class ListLoadingBinding extends ViewDataBinding {
     }
 
     public abstract void setLoading(@Nullable Boolean Loading);
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
 }

@@ -32,4 +32,11 @@ public abstract class ProductItemBase extends ViewDataBinding {
 
     public abstract void setHandler(FragmentHolder handler);
 
+    public ProductList getProduct() {
+        return mProduct;
+    }
+
+    public FragmentHolder getHandler() {
+        return mHandler;
+    }
 }

@@ -47,4 +47,8 @@ public abstract class QuoteProductBinding extends ViewDataBinding {
         this.quotedQtyText = quotedQtyText;
         this.suppliersText = suppliersText;
 }
+
+    public Products getProduct() {
+        return mProduct;
+    }
 }

@@ -23,4 +23,7 @@ public abstract class SelectedCategoriesBinding extends ViewDataBinding {
     }
     public abstract void setSelectedCategories(SelectedCategories SelectedCategories);
 
+    public SelectedCategories getSelectedCategories() {
+        return mSelectedCategories;
+    }
 }

@@ -31,4 +31,12 @@ public abstract class SellerMessageListBaseBinding extends ViewDataBinding {
     }
     public abstract void setLoading(@Nullable java.lang.Boolean Loading);
     public abstract void setSellerMessage(@Nullable com.lorvilia.mobikulmpb2b.models.SellerMessageResponse SellerMessage);
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public com.lorvilia.mobikulmpb2b.models.SellerMessageResponse getSellerMessage() {
+        return mSellerMessage;
+    }
 }

@@ -34,4 +34,7 @@ public abstract class SupplierQuoteRequestDetailsBinding extends ViewDataBinding
    */
   public abstract void setLoading(@Nullable Boolean loading);
 
+    public Boolean getLoading() {
+        return mLoading;
+    }
 }

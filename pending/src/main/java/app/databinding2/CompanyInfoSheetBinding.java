@@ -216,4 +216,15 @@ public abstract class CompanyInfoSheetBinding extends ViewDataBinding {
      */
     public abstract void setCompanyInfo(CompanyInfo CompanyInfo);
 
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public CompanyInfoSaver getPresenter() {
+        return mPresenter;
+    }
+
+    public CompanyInfo getCompanyInfo() {
+        return mCompanyInfo;
+    }
 }

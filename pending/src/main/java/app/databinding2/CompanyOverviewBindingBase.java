@@ -91,4 +91,16 @@ public abstract class CompanyOverviewBindingBase extends ViewDataBinding {
     public abstract void setHandler(@Nullable CompanyOverviewSaver handler);
 
     public abstract void setLoading(@Nullable Boolean loading);
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public CompanyOverviewSaver getHandler() {
+        return mHandler;
+    }
+
+    public CompanyOverview getCompanyOverview() {
+        return mCompanyOverview;
+    }
 }

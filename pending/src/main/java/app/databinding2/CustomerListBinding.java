@@ -32,4 +32,16 @@ public abstract class CustomerListBinding extends ViewDataBinding {
     public abstract void setLoading(@Nullable java.lang.Boolean Loading);
     public abstract void setCustomerList(@Nullable com.lorvilia.mobikulmpb2b.models.CustomerListResponse CustomerList);
     public abstract void setListHandler(@Nullable CustomerListHolder ListHandler);
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public com.lorvilia.mobikulmpb2b.models.CustomerListResponse getCustomerList() {
+        return mCustomerList;
+    }
+
+    public CustomerListHolder getListHandler() {
+        return mListHandler;
+    }
 }

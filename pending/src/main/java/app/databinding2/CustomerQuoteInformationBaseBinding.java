@@ -50,4 +50,16 @@ public abstract class CustomerQuoteInformationBaseBinding extends ViewDataBindin
     public abstract void setLoading(@Nullable java.lang.Boolean Loading);
     public abstract void setQuoteInformation(@Nullable com.lorvilia.mobikulmpb2b.models.quoterequest.CustomerQuoteInformationResponse QuoteInformation);
     public abstract void setDialog(@Nullable QuoteFragmentHolder Dialog);
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public com.lorvilia.mobikulmpb2b.models.quoterequest.CustomerQuoteInformationResponse getQuoteInformation() {
+        return mQuoteInformation;
+    }
+
+    public QuoteFragmentHolder getDialog() {
+        return mDialog;
+    }
 }

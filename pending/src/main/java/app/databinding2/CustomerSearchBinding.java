@@ -47,4 +47,11 @@ public abstract class CustomerSearchBinding extends ViewDataBinding {
 
     public abstract void setLoading(Boolean loading);
 
+    public CustomerMessageHolder getHandler() {
+        return mHandler;
+    }
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
 }

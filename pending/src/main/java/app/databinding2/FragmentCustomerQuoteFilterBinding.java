@@ -81,4 +81,23 @@ public abstract class FragmentCustomerQuoteFilterBinding extends ViewDataBinding
    */
   public abstract void setHandler(@Nullable DatePickerCallback handler);
 
+    public DatePickerCallback getHandler() {
+        return mHandler;
+    }
+
+    public String getProductName() {
+        return mProductName;
+    }
+
+    public Integer getSelectedId() {
+        return mSelectedId;
+    }
+
+    public String getFromDate() {
+        return mFromDate;
+    }
+
+    public String getToDate() {
+        return mToDate;
+    }
 }

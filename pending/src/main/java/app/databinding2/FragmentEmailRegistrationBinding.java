@@ -51,4 +51,15 @@ public abstract class FragmentEmailRegistrationBinding extends ViewDataBinding {
 
     public abstract void setSupplierDetails(SupplierDetailsModel SupplierDetails);
 
+    public boolean getLoading() {
+        return mLoading;
+    }
+
+    public SupplierEmailValidator getPresenter() {
+        return mPresenter;
+    }
+
+    public SupplierDetailsModel getSupplierDetails() {
+        return mSupplierDetails;
+    }
 }

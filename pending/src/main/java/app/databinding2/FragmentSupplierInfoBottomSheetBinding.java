@@ -109,4 +109,16 @@ public abstract class FragmentSupplierInfoBottomSheetBinding extends ViewDataBin
     public abstract void setHandler(@Nullable SupplierInfoSaver handler);
 
     public abstract void setLoading(@Nullable Boolean loading);
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public SupplierInfoSaver getHandler() {
+        return mHandler;
+    }
+
+    public SupplierInformation getSupplierInformation() {
+        return mSupplierInformation;
+    }
 }

@@ -33,4 +33,12 @@ public abstract class ImageDataBinding extends ViewDataBinding {
     public abstract void setSellerDetails(@Nullable app.b2b.actions.ImagePickerPresenter SellerDetails);
 
     public abstract void setData(@Nullable com.lorvilia.mobikulmpb2b.models.ImageData Data);
+
+    public app.b2b.actions.ImagePickerPresenter getSellerDetails() {
+        return mSellerDetails;
+    }
+
+    public com.lorvilia.mobikulmpb2b.models.ImageData getData() {
+        return mData;
+    }
 }

@@ -41,4 +41,12 @@ public abstract class QuoteDetailBaseBinding extends ViewDataBinding {
     }
     public abstract void setQuote(@Nullable com.lorvilia.mobikulmpb2b.models.rfq.Quote Quote);
     public abstract void setQuoteActions(@Nullable ScreenHolder QuoteActions);
+
+    public com.lorvilia.mobikulmpb2b.models.rfq.Quote getQuote() {
+        return mQuote;
+    }
+
+    public ScreenHolder getQuoteActions() {
+        return mQuoteActions;
+    }
 }

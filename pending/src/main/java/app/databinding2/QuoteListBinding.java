@@ -40,4 +40,16 @@ public abstract class QuoteListBinding extends ViewDataBinding {
     public abstract void setQuoteHandler(@Nullable app.b2b.actions.QuoteActivityHolder QuoteHandler);
 
     public abstract void setLoading(@Nullable Boolean Loading);
+
+    public com.lorvilia.mobikulmpb2b.models.CustomerQuoteListResponse getQuoteList() {
+        return mQuoteList;
+    }
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public app.b2b.actions.QuoteActivityHolder getQuoteHandler() {
+        return mQuoteHandler;
+    }
 }

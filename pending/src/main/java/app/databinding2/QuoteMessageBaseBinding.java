@@ -31,4 +31,12 @@ public abstract class QuoteMessageBaseBinding extends ViewDataBinding {
     }
     public abstract void setLoading(@Nullable java.lang.Boolean Loading);
     public abstract void setClickHandler(@Nullable SendQuoteMessageHandler ClickHandler);
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public SendQuoteMessageHandler getClickHandler() {
+        return mClickHandler;
+    }
 }

@@ -37,4 +37,12 @@ public abstract class QuoteMessageBottomSheetBinding extends ViewDataBinding {
 
     public abstract void setHandler(SendQuoteResponseHandler handler);
     public abstract void setLoading(Boolean loading);
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public SendQuoteResponseHandler getHandler() {
+        return mHandler;
+    }
 }

@@ -82,4 +82,16 @@ public abstract class SellerFormBinding extends ViewDataBinding {
     public abstract void setSellerDetails(@Nullable app.b2b.actions.ImagePickerPresenter SellerDetails);
 
     public abstract void setLoading(@Nullable Boolean Loading);
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public app.b2b.actions.ImagePickerPresenter getSellerDetails() {
+        return mSellerDetails;
+    }
+
+    public app.b2b.models.ImageListHolder getSellerFilter() {
+        return mSellerFilter;
+    }
 }

@@ -43,4 +43,15 @@ public abstract class SupplierAttachmentItemBinding extends ViewDataBinding {
   public abstract void setData(@Nullable ImageData data);
   public abstract void setHandler(@Nullable AttachmentUploader handler);
 
+    public Integer getPosition() {
+        return mPosition;
+    }
+
+    public ImageData getData() {
+        return mData;
+    }
+
+    public AttachmentUploader getHandler() {
+        return mHandler;
+    }
 }

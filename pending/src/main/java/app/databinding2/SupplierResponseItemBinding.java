@@ -48,4 +48,12 @@ public abstract class SupplierResponseItemBinding extends ViewDataBinding {
                                           this.qtyText = qtyText;
                                           this.dateText = dateText;
                                           }
+
+    public SupplierResponse getSupplier() {
+        return mSupplier;
+    }
+
+    public app.b2b.actions.ContextHolder getHandler() {
+        return mHandler;
+    }
 }

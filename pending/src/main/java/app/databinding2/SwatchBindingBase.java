@@ -31,4 +31,12 @@ public abstract class SwatchBindingBase extends ViewDataBinding {
     public abstract void setSwatchData(@Nullable SwatchData swatchData);
 
     public abstract void setHandler(@Nullable SwatchValuesHolder handler);
+
+    public SwatchData getSwatchData() {
+        return mSwatchData;
+    }
+
+    public SwatchValuesHolder getHandler() {
+        return mHandler;
+    }
 }

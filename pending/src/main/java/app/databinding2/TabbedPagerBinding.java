@@ -34,4 +34,11 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
 
     public abstract void setPresenter(ActivityHolder Presenter);
 
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
+    public ActivityHolder getPresenter() {
+        return mPresenter;
+    }
 }
