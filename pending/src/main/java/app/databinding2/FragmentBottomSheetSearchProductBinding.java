@@ -416,7 +416,7 @@ public class FragmentBottomSheetSearchProductBinding extends SearchProductBindin
                     if(listenerQueryLengthMoreThanInteger0) {
 
                         listener.context.getBinding().searchField.setText("");
-                        listener.context.updateSearchQuery("");
+                        listener.context.search("");
                     }
 
                     // Runs whether or not the text was cleared, so cancel always turns the clear

@@ -12,12 +12,12 @@ class AccountSettingsReloadObserver(private val activity: AccountSettingActivity
         val responseString = o as String
         if (!responseString.isBlank()) {
             val accountSettingsResponse = BaseActivity.mObjectMapper.readValue(responseString, AccountSettingsResponse::class.java)
-            activity.updateAccountSettings(accountSettingsResponse)
+            activity.showSettings(accountSettingsResponse)
         }
     }
 
     override fun onSubscribe(disposable: Disposable) {
-        activity.mCompositeDisposable.c(disposable)
+        activity.mCompositeDisposable.add(disposable)
     }
 
     override fun onComplete() {

@@ -8,7 +8,7 @@ class CustomerListScrollListener(private val activity: CustomerListActivity) : R
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        val lastVisiblePosition = (recyclerView.layoutManager as LinearLayoutManager).l1()
+        val lastVisiblePosition = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
 
         if (!activity.contentBinding.loading!! && activity.contentBinding.customerListResponse!!.customerList!!.size < activity.contentBinding.customerListResponse!!.totalCount
                 && lastVisiblePosition > activity.contentBinding.customerListResponse!!.customerList!!.size - 3)

@@ -7,8 +7,8 @@ import com.lorvilia.mobikulmpb2b.activities.CustomerMessageActivity
 class CustomerMessageAdapterObserver(private val activity: CustomerMessageActivity, private val adapter: CustomerMessageAdapter) : RecyclerView.AdapterDataObserver() {
 
     // moves the list to its last item when the adapter reports an item range change
-    override fun c(positionStart: Int, itemCount: Int) {
-        activity.contentBinding.recyclerView.l0((adapter.itemCount - 1))
+    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+        activity.contentBinding.recyclerView.scrollToPosition((adapter.itemCount - 1))
     }
 
 }

@@ -13,14 +13,14 @@ class CustomerMessageObserver(private val activity: CustomerMessageActivity) : O
     }
 
     override fun onSubscribe(disposable: Disposable) {
-        activity.mCompositeDisposable.c(disposable)
+        activity.mCompositeDisposable.add(disposable)
     }
 
     override fun onNext(obj: Any) {
         val responseString = obj as String
         if (!responseString.isBlank()) {
             val customerMessageResponse = BaseActivity.mObjectMapper.readValue(responseString, CustomerSupplierMessageResponse::class.java)
-            CustomerMessageActivity.showChatList(activity, customerMessageResponse)
+            CustomerMessageActivity.showChat(activity, customerMessageResponse)
         }
     }
 

@@ -12,7 +12,7 @@ class QuoteRequestedDetailsObserver(private val activity: QuoteRequestedDetailsA
     }
 
     override fun onSubscribe(disposable: Disposable) {
-        activity.mCompositeDisposable.c(disposable)
+        activity.mCompositeDisposable.add(disposable)
     }
 
     override fun onNext(o: Any) {

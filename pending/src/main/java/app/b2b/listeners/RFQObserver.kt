@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 class RFQObserver(private val activity: RFQActivity) : Observer<Any> {
 
     override fun onSubscribe(disposable: Disposable) {
-        activity.mCompositeDisposable.c(disposable)
+        activity.mCompositeDisposable.add(disposable)
     }
 
     override fun onNext(obj: Any) {

@@ -17,7 +17,7 @@ class RequestedQuoteScrollListener(
       val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
       // Example: with 20 quotes loaded and totalCount 50, any lastPos of 17 or more triggers
       // callApi. Once all 50 are loaded, no more calls are made.
-      val lastPos = linearLayoutManager.l1()
+      val lastPos = linearLayoutManager.findLastVisibleItemPosition()
       // Request the next page when not loading, more items remain and the list is scrolled near its end
       if (!activity.viewModel.loading!! && activity.viewModel.customerQuoteListResponse!!.requestedQuoteList!!.size < activity.viewModel.customerQuoteListResponse!!.totalCount &&
          lastPos > activity.viewModel.customerQuoteListResponse!!.requestedQuoteList!!.size - 4) {

@@ -13,7 +13,7 @@ class SupplierMessageObserver(private val activity: SupplierMessageActivity) : O
     }
 
     override fun onSubscribe(disposable: Disposable) {
-        activity.mCompositeDisposable.c(disposable)
+        activity.mCompositeDisposable.add(disposable)
     }
 
     override fun onNext(obj: Any) {

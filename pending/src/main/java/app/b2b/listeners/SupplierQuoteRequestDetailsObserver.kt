@@ -17,7 +17,7 @@ class SupplierQuoteRequestDetailsObserver(private val activity: SupplierQuoteReq
     }
 
     override fun onSubscribe(disposable: Disposable) {
-        activity.mCompositeDisposable.c(disposable)
+        activity.mCompositeDisposable.add(disposable)
     }
 
     override fun onError(e: Throwable) {

@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable
 class QuoteResponseObserver(private val fragment: OrderFormFragment) : Observer<Any> {
 
     override fun onSubscribe(disposable: Disposable) {
-        (fragment.context as BaseActivity).mCompositeDisposable.c(disposable)
+        (fragment.context as BaseActivity).mCompositeDisposable.add(disposable)
     }
 
     override fun onNext(value: Any) {

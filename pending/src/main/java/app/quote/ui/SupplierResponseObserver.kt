@@ -12,7 +12,7 @@ class SupplierResponseObserver(val supplierFragment: SupplierResponseFragment) :
     }
 
     override fun onSubscribe(d: Disposable) {
-        (supplierFragment.context as BaseActivity).mCompositeDisposable.c(d)
+        (supplierFragment.context as BaseActivity).mCompositeDisposable.add(d)
     }
 
     override fun onNext(t: String) {

@@ -42,7 +42,7 @@ class CustomerMessageActivity : BaseActivity() {
         fun showChat(activity: CustomerMessageActivity, response: CustomerSupplierMessageResponse) {
             response.chat?.let {
                 activity.binding.chatList.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-                (activity.binding.chatList.layoutManager as LinearLayoutManager).C1(true)
+                (activity.binding.chatList.layoutManager as LinearLayoutManager).setStackFromEnd(true)
                 CustomerMessageAdapter(activity, it as ArrayList<Chat>).let { adapter ->
                     adapter.registerAdapterDataObserver(CustomerMessageAdapterObserver(activity, adapter))
                     activity.binding.chatList.adapter = adapter

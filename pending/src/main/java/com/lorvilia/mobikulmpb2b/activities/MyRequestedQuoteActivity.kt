@@ -49,7 +49,7 @@ class MyRequestedQuoteActivity : BaseActivity(), CustomerQuoteFilterFragment.Fil
                         activity.binding.emptyView.visibility = View.GONE
                         activity.binding.bindHolder(QuoteActivityHolder(activity))
                         activity.binding.quoteList.adapter = RequestedQuoteAdapter(activity, activity.binding.quoteResponse!!.requestedQuoteList!!)
-                        activity.binding.quoteList.g(RequestedQuoteScrollListener(activity))
+                        activity.binding.quoteList.addOnScrollListener(RequestedQuoteScrollListener(activity))
                     } else {
                         activity.binding.emptyView.visibility = View.VISIBLE
                     }
@@ -114,7 +114,7 @@ class MyRequestedQuoteActivity : BaseActivity(), CustomerQuoteFilterFragment.Fil
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : Observer<Any> {
                     override fun onSubscribe(d: Disposable) {
-                        mCompositeDisposable.c(d)
+                        mCompositeDisposable.add(d)
                     }
 
                     override fun onNext(response: Any) {

@@ -151,7 +151,7 @@ class SupplierMessageActivity : BaseActivity() {
 
         fun showChatList(activity: SupplierMessageActivity, response: CustomerSupplierMessageResponse) {
             activity.mContentViewBinding.chatRecyclerView.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL, false)
-            (activity.mContentViewBinding.chatRecyclerView.layoutManager as LinearLayoutManager).C1(true)
+            (activity.mContentViewBinding.chatRecyclerView.layoutManager as LinearLayoutManager).setStackFromEnd(true)
             response.chat?.apply {
                 val adapter = ChatAdapter(activity, this as ArrayList<Chat>)
                 adapter.registerAdapterDataObserver(SupplierMessageAdapterObserver(activity, adapter))
