@@ -13,16 +13,16 @@ import com.lorvilia.mobikulmpb2b.models.Chat
 class ChatSendSubscriber(val holder: CustomerMessageHolder, val message: String, activity: CustomerMessageActivity) : ApiSubscriber<BaseModel>(activity, true) {
     public override fun onError(th: Throwable) {
         super.onError(th)
-        this.holder.activity.contentBinding.setLoading(false)
+        this.holder.activity.binding.setLoading(false)
     }
 
     public override fun onNext(model: BaseModel) {
         super.onNext(model)
-        this.holder.activity.contentBinding.setLoading(false)
-        this.holder.activity.contentBinding.messageEditText.setText("")
+        this.holder.activity.binding.setLoading(false)
+        this.holder.activity.binding.messageEditText.setText("")
         val data = Chat()
         data.setTime(com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"])
         data.setMsg(this.message)
-        (this.holder.activity.contentBinding.messagesRecyclerView.adapter as CustomerSupplierMessageAdapter).addData(data)
+        (this.holder.activity.binding.messagesRecyclerView.adapter as CustomerSupplierMessageAdapter).addData(data)
     }
 }

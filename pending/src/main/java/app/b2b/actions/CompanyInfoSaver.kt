@@ -100,7 +100,7 @@ internal class CompanyInfoSaver(private val fragment: CompanyInfoFragment) {
             AlertDialogHelper.showNewCustomDialog(saver.fragment.context as BaseActivity, saver.fragment
                 .getString(R.string.oops), NetworkHelper.getErrorMessage(saver.fragment.context, e), false, saver.fragment
                 .getString(R.string.try_again), { _, _ ->
-                saver.saveCompanyInfo(saver.fragment.viewModel.companyInfo)
+                saver.saveCompanyInfo(saver.fragment.contentBinding.companyInfo)
             }, saver.fragment.getString(R.string.close), { _, _ -> })
         }
     }

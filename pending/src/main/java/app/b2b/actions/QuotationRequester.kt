@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class QuotationRequester(val fragment: SendQuoteBottomSheet) {
 
     fun requestQuotation(quoteData: QuoteData2) {
-        fragment.binding.setLoading(true)
+        fragment.mContentViewBinding.setLoading(true)
         (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails).sendQuotation(
                         AppSharedPref.getStoreId(fragment.context!!),
                         AppSharedPref.getCustomerToken(fragment.context!!),
@@ -46,7 +46,7 @@ class QuotationRequester(val fragment: SendQuoteBottomSheet) {
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            fragment.binding.setLoading(false)
+            fragment.mContentViewBinding.setLoading(false)
             AlertDialogHelper.showNewCustomDialog(fragment.context as BaseActivity,
                     fragment.getString(R.string.oops),
                     NetworkHelper.getErrorMessage(fragment.context, e),
@@ -59,7 +59,7 @@ class QuotationRequester(val fragment: SendQuoteBottomSheet) {
 
         override fun onNext(baseModel: BaseModel) {
             super.onNext(baseModel)
-            fragment.binding.setLoading(false)
+            fragment.mContentViewBinding.setLoading(false)
             if (baseModel.success) {
                 ToastHelper.showToast(fragment.context!!, baseModel.message)
                 fragment.listener?.onQuoteSubmitted()

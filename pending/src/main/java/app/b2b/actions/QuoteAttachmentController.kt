@@ -61,7 +61,7 @@ class QuoteAttachmentController(val activity: RequestForQuoteActivity) {
         var productName = activity.intent.getStringExtra("productName") ?: ""
         var productId = activity.intent.getStringExtra("productId") ?: ""
         val sellerTitle = activity.intent.getStringExtra("sellerTitle") ?: ""
-        val categoryData = activity.contentBinding.requestModel?.categories
+        val categoryData = activity.mContentViewBinding.requestModel?.categories
         val fragment = RequestQuoteProductFragment()
         var bundle = Bundle()
         bundle.apply {
@@ -78,7 +78,7 @@ class QuoteAttachmentController(val activity: RequestForQuoteActivity) {
 
     fun uploadFile(fileUri: Uri) {
         try {
-            activity.contentBinding.isLoading = true
+            activity.mContentViewBinding.isLoading = true
             Utils.hideKeyboard(activity)
             val requestWidthFile =
                     Utils.getScreenWidth().toString().toRequestBody(
@@ -117,22 +117,22 @@ class QuoteAttachmentController(val activity: RequestForQuoteActivity) {
             uploadObservable.subscribe(object : ApiSubscriber<ImageUploadResponse>(activity, true) {
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    activity.contentBinding.isLoading = false
+                    activity.mContentViewBinding.isLoading = false
                 }
 
                 override fun onNext(requestSupplierRes: ImageUploadResponse) {
                     super.onNext(requestSupplierRes)
-                    activity.contentBinding.isLoading = false
+                    activity.mContentViewBinding.isLoading = false
                     if (requestSupplierRes.success) {
                         val imageData = requestSupplierRes.imageData
-                        if (activity.contentBinding.attachmentList.adapter == null) {
-                            val attachList = activity.contentBinding.requestModel?.attachments
+                        if (activity.mContentViewBinding.attachmentList.adapter == null) {
+                            val attachList = activity.mContentViewBinding.requestModel?.attachments
                             attachList?.apply {
                                 add(imageData)
                             }
-                            activity.contentBinding.attachmentList.adapter = QuoteAttachmentAdapter(activity, attachList)
+                            activity.mContentViewBinding.attachmentList.adapter = QuoteAttachmentAdapter(activity, attachList)
                         } else {
-                            val adapter = activity.contentBinding.attachmentList.adapter as QuoteAttachmentAdapter
+                            val adapter = activity.mContentViewBinding.attachmentList.adapter as QuoteAttachmentAdapter
                             with(adapter) {
                                 items!!.add(imageData)
                                 notifyItemInserted(itemCount - 1)
@@ -144,8 +144,8 @@ class QuoteAttachmentController(val activity: RequestForQuoteActivity) {
                 }
             })
         } catch (e: Exception) {
-            activity.contentBinding.isLoading = false
-            activity.contentBinding.isLoading = false
+            activity.mContentViewBinding.isLoading = false
+            activity.mContentViewBinding.isLoading = false
             ToastHelper.showToast(activity, e.message ?: activity.getString(R.string.something_went_wrong))
         }
     }

@@ -13,16 +13,16 @@ import com.lorvilia.mobikulmpb2b.models.Chat
 class SupplierChatSubscriber(val holder: SupplierMessageHolder, val message: String, activity: SupplierMessageActivity) : ApiSubscriber<BaseModel>(activity, true) {
     public override fun onError(th: Throwable) {
         super.onError(th)
-        this.holder.activity.contentBinding.setLoading(false)
+        this.holder.activity.mContentViewBinding.setLoading(false)
     }
 
     public override fun onNext(model: BaseModel) {
         super.onNext(model)
-        this.holder.activity.contentBinding.setLoading(false)
-        this.holder.activity.contentBinding.messageEditText.setText("")
+        this.holder.activity.mContentViewBinding.setLoading(false)
+        this.holder.activity.mContentViewBinding.messageEditText.setText("")
         val data = Chat()
         data.setTime(com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"])
         data.setMsg(this.message)
-        (this.holder.activity.contentBinding.messagesRecyclerView.adapter as SupplierCustomerMessageAdapter).addData(data)
+        (this.holder.activity.mContentViewBinding.messagesRecyclerView.adapter as SupplierCustomerMessageAdapter).addData(data)
     }
 }

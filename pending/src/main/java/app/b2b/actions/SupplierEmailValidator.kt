@@ -24,7 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class SupplierEmailValidator(@JvmField val fragment: SupplierEmailRegistrationFragment) {
 
     fun checkSupplierEmail(supplierDetails: SupplierDetailsModel) {
-        fragment.contentBinding.setLoading(true)
+        fragment.mContentViewBinding.setLoading(true)
         (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
             .validateSupplierEmail(
             AppSharedPref.getStoreId(fragment.activity!!),
@@ -36,7 +36,7 @@ class SupplierEmailValidator(@JvmField val fragment: SupplierEmailRegistrationFr
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            fragment.contentBinding.setLoading(false)
+            fragment.mContentViewBinding.setLoading(false)
             AlertDialogHelper.showNewCustomDialog(
                 fragment.activity as BaseActivity,
                     fragment.getString(R.string.oops),
@@ -47,7 +47,7 @@ class SupplierEmailValidator(@JvmField val fragment: SupplierEmailRegistrationFr
 
         override fun onNext(baseModel: BaseModel) {
             super.onNext(baseModel)
-            fragment.contentBinding.setLoading(false)
+            fragment.mContentViewBinding.setLoading(false)
             if (baseModel.success) {
                 val ft = fragment.activity?.supportFragmentManager?.beginTransaction()
                 val supplierRegistrationFragment = SupplierRegistrationFragment()

@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class SupplierInfoSaver(val fragment: SupplierInfoBottomSheetFragment) {
 
     fun saveSupplierInfo(supplierInformation: SupplierInformation) {
-        fragment.contentBinding.setLoading(true)
+        fragment.mContentViewBinding.setLoading(true)
         (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
             .saveSupplierAccountInfo(
                         AppSharedPref.getStoreId(fragment.context!!),
@@ -50,7 +50,7 @@ class SupplierInfoSaver(val fragment: SupplierInfoBottomSheetFragment) {
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            fragment.contentBinding.setLoading(false)
+            fragment.mContentViewBinding.setLoading(false)
             AlertDialogHelper.showNewCustomDialog(fragment.context as BaseActivity,
                     fragment.getString(R.string.oops),
                     NetworkHelper.getErrorMessage(fragment.context, e), false,
@@ -61,7 +61,7 @@ class SupplierInfoSaver(val fragment: SupplierInfoBottomSheetFragment) {
 
         override fun onNext(baseModel: BaseModel) {
             super.onNext(baseModel)
-            fragment.contentBinding.setLoading(false)
+            fragment.mContentViewBinding.setLoading(false)
             if (baseModel.success) {
                 fragment.listener?.onFragmentDetached()
                 fragment.dismiss()

@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 internal class SupplierVerifier(private val fragment: VerifiedSupplierFragment) {
 
     internal fun sendVerification() {
-        fragment.binding.loading = true
+        fragment.mContentViewBinding.setLoading(true)
 
         ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).let {
             it.sendSupplierVerification(AppSharedPref.getCustomerToken(fragment.context!!), AppSharedPref.getStoreId(fragment.context!!))
@@ -33,7 +33,7 @@ internal class SupplierVerifier(private val fragment: VerifiedSupplierFragment) 
         ApiSubscriber<BaseModel>(context, false) {
         override fun onNext(baseModel: BaseModel) {
             super.onNext(baseModel)
-            verifier.fragment.binding.loading = false
+            verifier.fragment.mContentViewBinding.setLoading(false)
             if (baseModel.success) ToastHelper.showToast(verifier.fragment.context!!, verifier.fragment.getString
                 (R.string.send_successfully))
             else AlertDialogHelper.showNewCustomDialog(verifier.fragment.activity as BaseActivity, verifier.fragment.getString(R.string.error), baseModel.message, false, verifier.fragment.getString(R.string.ok), { _, _ ->
@@ -44,7 +44,7 @@ internal class SupplierVerifier(private val fragment: VerifiedSupplierFragment) 
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            verifier.fragment.binding.loading = false
+            verifier.fragment.mContentViewBinding.setLoading(false)
             AlertDialogHelper.showNewCustomDialog(verifier.fragment.activity as BaseActivity, verifier.fragment
                 .getString(R.string.oops), NetworkHelper.getErrorMessage(verifier.fragment.context, e), false, verifier.fragment
                 .getString(R.string.try_again), { _, _ ->

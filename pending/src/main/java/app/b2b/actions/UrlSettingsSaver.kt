@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
 
 class UrlSettingsSaver(@JvmField val fragment: UrlSettingsBottomSheet) {
     fun saveUrlSettings(data: UrlSettings) {
-        fragment.binding.isLoading = true
+        fragment.mContentViewBinding.setLoading(true)
         val apiSetting = ApiClientProvider.ApiClientConfig.retrofit()!!.create(MpB2BApiDetails::class.java)
         apiSetting.saveUrlSettings(AppSharedPref.getStoreId(fragment.context!!), AppSharedPref.getCustomerToken(fragment.context!!), data.policyRequestedUrl, data.locationRequestedUrl, data.reviewRequestedUrl, data.profileRequestedUrl, data.collectionRequestedUrl)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -28,7 +28,7 @@ class UrlSettingsSaver(@JvmField val fragment: UrlSettingsBottomSheet) {
     class UrlSettingsSubscriber(val saver: UrlSettingsSaver, context: Context) : ApiSubscriber<BaseModel>(context, true) {
         override fun onError(e: Throwable) {
             super.onError(e)
-            saver.fragment.binding.isLoading = false
+            saver.fragment.mContentViewBinding.setLoading(false)
 
             AlertDialogHelper.showNewCustomDialog(
                     (saver.fragment.context as BaseActivity),
@@ -44,7 +44,7 @@ class UrlSettingsSaver(@JvmField val fragment: UrlSettingsBottomSheet) {
 
         override fun onNext(t: BaseModel) {
             super.onNext(t)
-            saver.fragment.binding.isLoading = false
+            saver.fragment.mContentViewBinding.setLoading(false)
             if (t.success) {
                 saver.fragment.dismiss()
                 saver.fragment.listener?.onFragmentDetached()

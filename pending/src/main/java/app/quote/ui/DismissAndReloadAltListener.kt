@@ -6,7 +6,7 @@ class DismissAndReloadAltListener(@JvmField val owner: VerifiedSupplierFragment)
 
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
         dialogInterface.dismiss()
-        owner.getBinding().setLoading(true)
+        owner.mContentViewBinding.setLoading(true)
         owner.callApi()
     }
 }

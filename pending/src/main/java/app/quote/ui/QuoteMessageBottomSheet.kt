@@ -11,7 +11,7 @@ import app.databinding2.QuoteMessageBottomSheetBinding
 import com.lorvilia.mobikulmp.R
 
 class QuoteMessageBottomSheet : BaseBindingFragment() {
-    private lateinit var contentViewBinding: QuoteMessageBottomSheetBinding
+    lateinit var contentViewBinding: QuoteMessageBottomSheetBinding
     var listener: QuoteUpdateListener? = null
     fun getContentViewBinding(): QuoteMessageBottomSheetBinding = contentViewBinding
 

@@ -15,7 +15,7 @@ import com.lorvilia.mobikulmpb2b.models.quoterequest.ItemsDatum
 
 class QuoteRequestDetailsFragment : BaseFormFragment() {
 
-    private lateinit var contentViewBinding: QuoteRequestDetailsBinding
+    lateinit var contentViewBinding: QuoteRequestDetailsBinding
 
     fun getContentViewBinding(): QuoteRequestDetailsBinding = contentViewBinding
 

@@ -27,7 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class SupplierRegistrationFragment : BaseFormFragment() {
-    private lateinit var contentViewBinding: FragmentSupplierDetailRegistrationBinding
+    lateinit var contentViewBinding: FragmentSupplierDetailRegistrationBinding
 
     companion object {
         const val DEFAULT_INDEX = 0
