@@ -24,7 +24,7 @@ class CategorySaver(@JvmField val fragment: CategoriesBottomSheet) {
             saver.fragment.binding.loading = false
             AlertDialogHelper.showNewCustomDialog(
                 saver.fragment.context as BaseActivity, saver.fragment.getString(R.string.oops), NetworkHelper.getErrorMessage(saver.fragment.context,e),
-                false, saver.fragment.getString(R.string.try_again), SaveCategoriesTryAgainListener(saver), saver.fragment.getString(R.string.close), SaveCategoriesCloseListener(saver)
+                false, saver.fragment.getString(R.string.try_again), LoadingRetryClickListener(saver), saver.fragment.getString(R.string.close), DismissDialogClickListener(saver)
             )
         }
 

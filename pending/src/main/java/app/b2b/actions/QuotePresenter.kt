@@ -63,7 +63,7 @@ class QuotePresenter(@JvmField val fragment: QuoteRequestDetailsFragment) {
             mPresenter.fragment.contentViewBinding.loading = false
             AlertDialogHelper.showNewCustomDialog(
                     mPresenter.fragment.context as BaseActivity, mPresenter.fragment.getString(R.string.oops), NetworkHelper.getErrorMessage(mPresenter.fragment.context, e),
-                    false, mPresenter.fragment.getString(R.string.try_again), PurchaseTryAgainListener(mPresenter), mPresenter.fragment.getString(R.string.close), { dialogInterface, _ -> dialogInterface.dismiss() }
+                    false, mPresenter.fragment.getString(R.string.try_again), ItemsDatumClickListener(mPresenter), mPresenter.fragment.getString(R.string.close), { dialogInterface, _ -> dialogInterface.dismiss() }
             )
         }
 

@@ -63,7 +63,7 @@ class SupplierEmailValidator(@JvmField val fragment: SupplierEmailRegistrationFr
                         fragment.getString(R.string.error),
                         baseModel.message,
                         false,
-                        fragment.getString(R.string.ok), EmailErrorOkListener.INSTANCE, "", null)
+                        fragment.getString(R.string.ok), DismissClickListener.INSTANCE, "", null)
             }
         }
     }

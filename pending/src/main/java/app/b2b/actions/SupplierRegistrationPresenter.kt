@@ -90,7 +90,7 @@ class SupplierRegistrationPresenter(@JvmField val fragment: SupplierRegistration
                     signUpResponseModel.message,
                     false,
                     mPresenter.fragment.getString(R.string.ok),
-                    RegistrationOkListener(mPresenter),
+                    DismissClickListener.INSTANCE,
                     "", null
                 )
             }
@@ -105,7 +105,7 @@ class SupplierRegistrationPresenter(@JvmField val fragment: SupplierRegistration
                 NetworkHelper.getErrorMessage(mPresenter.fragment.context, e),
                 false,
                 mPresenter.fragment.getString(R.string.try_again),
-                RegistrationTryAgainListener(mPresenter),
+                SupplierDetailsClickListener(mPresenter),
                 mPresenter.fragment.getString(R.string.close),
                 { dialogInterface, _ -> dialogInterface.dismiss() }
             )

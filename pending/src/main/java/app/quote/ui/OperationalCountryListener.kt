@@ -35,7 +35,7 @@ class OperationalCountryListener(val fragment: CompanyInfoFragment) : AdapterVie
             fragment.contentBinding.currencySpinner.adapter =
                 fragment.context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, states) }
             fragment.contentBinding.currencySpinner.onItemSelectedListener =
-                OperationalStateListener(fragment, stateList)
+                RegionSelectListener(fragment, stateList)
             fragment.contentBinding.currencySpinner.setSelection(fragment.contentBinding.companyInfo!!.operationalSelectedStatePosition)
         } else
             fragment.contentBinding.companyInfo!!.operatioanlAddress?.hasStateData = false

@@ -53,7 +53,7 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
 
     var lastProductName = ""
 
-    val layoutListener = ProductLayoutListener(this)
+    val layoutListener = KeyboardHeightListener2(this)
     var layoutListenerAdded = false
 
     fun callApi() {
