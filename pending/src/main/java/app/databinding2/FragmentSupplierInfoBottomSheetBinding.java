@@ -1,7 +1,8 @@
 /*
  * Abstract binding for a supplier-information bottom sheet. Besides a SupplierInformation model, a
- * SupplierInfoSaver handler and a loading flag, it exposes the company-name and street inputs, the
- * TextInputLayouts around the other fields, three spinners, a scroll view, a title and a save
+ * SupplierInfoSaver handler and a loading flag, it exposes the address and e-mail inputs, the
+ * TextInputLayouts of the name, role, response-time, contact and address fields (named after their
+ * layout ids), the country, state and time-unit spinners, a scroll view, a heading and a save
  * button. Subclasses implement the three setters that fill the public model, handler and loading
  * fields.
  */
@@ -31,77 +32,77 @@ public abstract class FragmentSupplierInfoBottomSheetBinding extends ViewDataBin
     public SupplierInfoSaver mHandler;
     public SupplierInformation mSupplierInformation;
     @NonNull
-    public final TextInputEditText companyNameInput;
+    public final TextInputEditText addressEt;
     @NonNull
-    public final TextInputLayout companyNameLayout;
+    public final TextInputLayout addressTil;
     @NonNull
-    public final TextInputLayout contactNameLayout;
+    public final TextInputLayout cityTil;
     @NonNull
     public final AppCompatSpinner countrySpinner;
     @NonNull
-    public final TextInputEditText streetInput;
+    public final TextInputEditText emailEt;
     @NonNull
-    public final TextInputLayout streetLayout;
+    public final TextInputLayout emailTil;
     @NonNull
-    public final TextInputLayout cityLayout;
+    public final TextInputLayout firstNameTil;
     @NonNull
-    public final TextInputLayout postcodeLayout;
+    public final TextInputLayout lastNameTil;
     @NonNull
-    public final TextInputLayout stateLayout;
+    public final TextInputLayout roleDesignationTil;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
-    public final AppCompatTextView titleLabel;
+    public final AppCompatTextView stateHeading;
     @NonNull
     public final AppCompatSpinner stateSpinner;
     @NonNull
-    public final TextInputLayout phoneLayout;
+    public final TextInputLayout stateTil;
     @NonNull
     public final Button saveButton;
     @NonNull
-    public final TextInputLayout emailLayout;
+    public final TextInputLayout telephoneTil;
     @NonNull
-    public final TextInputLayout websiteLayout;
+    public final TextInputLayout timeFromTil;
     @NonNull
-    public final TextInputLayout vatLayout;
+    public final TextInputLayout timeToTil;
     @NonNull
-    public final AppCompatSpinner regionSpinner;
+    public final AppCompatSpinner timeUnitSpinner;
     @NonNull
-    public final TextInputLayout taxLayout;
+    public final TextInputLayout zipTil;
 
     /**
-     * Twenty-two views are passed and nineteen stored; countryLabel, stateLabel and headerLabel
+     * Twenty-two views are passed and nineteen stored; countryHeading, responseTimeHeading and stateError
      * are dropped. For most fields only the TextInputLayout is kept, so their text is reached
      * through the layout's getEditText(). Many parameters are TextInputLayouts and three are
      * AppCompatSpinners, so a swapped argument of the same type compiles silently; callers must
      * follow this exact order.
      */
     public FragmentSupplierInfoBottomSheetBinding(Object bindingComponent, View root, int localFieldCount,
-                                                  TextInputEditText companyNameInput, TextInputLayout companyNameLayout, TextInputLayout contactNameLayout, AppCompatTextView countryLabel, AppCompatSpinner countrySpinner,
-                                                  TextInputEditText streetInput, TextInputLayout streetLayout, TextInputLayout cityLayout, TextInputLayout postcodeLayout,
-                                                  AppCompatTextView stateLabel, TextInputLayout stateLayout, NestedScrollView scrollView, AppCompatTextView headerLabel, AppCompatTextView titleLabel, AppCompatSpinner stateSpinner,
-                                                  TextInputLayout phoneLayout, Button saveButton, TextInputLayout emailLayout, TextInputLayout websiteLayout,
-                                                  TextInputLayout vatLayout, AppCompatSpinner regionSpinner, TextInputLayout taxLayout) {
+                                                  TextInputEditText addressEt, TextInputLayout addressTil, TextInputLayout cityTil, AppCompatTextView countryHeading, AppCompatSpinner countrySpinner,
+                                                  TextInputEditText emailEt, TextInputLayout emailTil, TextInputLayout firstNameTil, TextInputLayout lastNameTil,
+                                                  AppCompatTextView responseTimeHeading, TextInputLayout roleDesignationTil, NestedScrollView scrollView, AppCompatTextView stateError, AppCompatTextView stateHeading, AppCompatSpinner stateSpinner,
+                                                  TextInputLayout stateTil, Button saveButton, TextInputLayout telephoneTil, TextInputLayout timeFromTil,
+                                                  TextInputLayout timeToTil, AppCompatSpinner timeUnitSpinner, TextInputLayout zipTil) {
         super(bindingComponent, root, localFieldCount);
-        this.companyNameInput = companyNameInput;
-        this.companyNameLayout = companyNameLayout;
-        this.contactNameLayout = contactNameLayout;
+        this.addressEt = addressEt;
+        this.addressTil = addressTil;
+        this.cityTil = cityTil;
         this.countrySpinner = countrySpinner;
-        this.streetInput = streetInput;
-        this.streetLayout = streetLayout;
-        this.cityLayout = cityLayout;
-        this.postcodeLayout = postcodeLayout;
-        this.stateLayout = stateLayout;
+        this.emailEt = emailEt;
+        this.emailTil = emailTil;
+        this.firstNameTil = firstNameTil;
+        this.lastNameTil = lastNameTil;
+        this.roleDesignationTil = roleDesignationTil;
         this.scrollView = scrollView;
-        this.titleLabel = titleLabel;
+        this.stateHeading = stateHeading;
         this.stateSpinner = stateSpinner;
-        this.phoneLayout = phoneLayout;
+        this.stateTil = stateTil;
         this.saveButton = saveButton;
-        this.emailLayout = emailLayout;
-        this.websiteLayout = websiteLayout;
-        this.vatLayout = vatLayout;
-        this.regionSpinner = regionSpinner;
-        this.taxLayout = taxLayout;
+        this.telephoneTil = telephoneTil;
+        this.timeFromTil = timeFromTil;
+        this.timeToTil = timeToTil;
+        this.timeUnitSpinner = timeUnitSpinner;
+        this.zipTil = zipTil;
     }
 
     public abstract void setSupplierInformation(@Nullable SupplierInformation supplierInformation);
@@ -120,5 +121,14 @@ public abstract class FragmentSupplierInfoBottomSheetBinding extends ViewDataBin
 
     public SupplierInformation getSupplierInformation() {
         return mSupplierInformation;
+    }
+
+    // The sheet and its listeners read and write the model as "data".
+    public SupplierInformation getData() {
+        return mSupplierInformation;
+    }
+
+    public void setData(@Nullable SupplierInformation data) {
+        setSupplierInformation(data);
     }
 }

@@ -178,7 +178,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         this.responseToEdit = (TextInputEditText) bindings[9];
         this.responseToEdit.setTag(null);
         this.responseSection.setTag(null);
-        this.stateLayout.setTag(null);
+        this.stateTil.setTag(null);
         this.stateSpinner.setTag(null);
         this.regionLayout.setTag(null);
         this.submitButton.setTag(null);
@@ -443,7 +443,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         // The state views and the region layout always take opposite visibility, as computed above
         // from hasStateData.
         if ((dirtyFlags & 0x35L) != 0) {
-            this.stateLayout.setVisibility(stateViewsVisibility);
+            this.stateTil.setVisibility(stateViewsVisibility);
             this.stateSpinner.setVisibility(stateViewsVisibility);
             this.regionLayout.setVisibility(regionLayoutVisibility);
         }
@@ -476,7 +476,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
                         String selectedUnit = null;
                         if (timeUnits != null) {
                             // the unit chosen in the response time spinner
-                            Units selectedTimeUnit = timeUnits.get(handler.getFragment().getBinding().timeUnitsSpinner.getSelectedItemPosition());
+                            Units selectedTimeUnit = timeUnits.get(handler.getFragment().getMContentViewBinding().timeUnitSpinner.getSelectedItemPosition());
                             if (selectedTimeUnit != null) {
                                 selectedUnit = selectedTimeUnit.getUnit();
                             }
