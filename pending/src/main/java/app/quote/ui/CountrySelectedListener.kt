@@ -30,7 +30,7 @@ class CountrySelectedListener(val fragment: SupplierInfoBottomSheetFragment) : A
             }
             fragment.mContentViewBinding.stateSpinner.onItemSelectedListener =
                 StateSelectedListener(fragment, states)
-            fragment.mContentViewBinding.stateSpinner.setSelection(fragment.mContentViewBinding.data!!.selectedStatePosition)
+            fragment.mContentViewBinding.stateSpinner.setSelection(fragment.mContentViewBinding.data!!.getSelectedStatePosition())
         } else {
             fragment.mContentViewBinding.data!!.defaultAddress?.hasStateData = false
         }

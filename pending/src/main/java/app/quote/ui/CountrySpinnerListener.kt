@@ -14,12 +14,12 @@ import com.lorvilia.mobikulmp.R
 class CountrySpinnerListener(private val fragment: SupplierRegistrationFragment) : AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
-        fragment.contentViewBinding.supplierDetails?.countryId = fragment.contentViewBinding.countryList?.countryDataList?.get(position)?.country_id.toString()
+        fragment.contentViewBinding.supplierDetails?.countryId = fragment.contentViewBinding.countryListModel?.countryDataList?.get(position)?.country_id.toString()
         fragment.contentViewBinding.supplierDetails?.regionId = 0
         // The states list must be non-null here, or the !! throws before either branch runs.
-        if (fragment.contentViewBinding.countryList?.countryDataList?.get(position)?.states!!.size > 0) {
+        if (fragment.contentViewBinding.countryListModel?.countryDataList?.get(position)?.states!!.size > 0) {
             fragment.contentViewBinding.supplierDetails!!.hasStateData = true
-            val statesList = fragment.contentViewBinding.countryList?.countryDataList?.get(position)?.states!!
+            val statesList = fragment.contentViewBinding.countryListModel?.countryDataList?.get(position)?.states!!
             val stateNameList = ArrayList<String?>()
             for (i in 0 until statesList.size) {
                 stateNameList.add(statesList[i].name)
@@ -28,7 +28,7 @@ class CountrySpinnerListener(private val fragment: SupplierRegistrationFragment)
             fragment.contentViewBinding.stateSpinner.onItemSelectedListener = StateSpinnerListener(fragment, statesList)
             // regionId was reset to 0 above, so this lookup always receives 0 as its id together
             // with the stored country and region name.
-            fragment.contentViewBinding.stateSpinner.setSelection(fragment.contentViewBinding.countryList?.getSelectedStatePosition(fragment.contentViewBinding.supplierDetails!!.countryId, fragment.contentViewBinding.supplierDetails!!.region, fragment.contentViewBinding.supplierDetails!!.regionId)!!)
+            fragment.contentViewBinding.stateSpinner.setSelection(fragment.contentViewBinding.countryListModel?.getSelectedStatePosition(fragment.contentViewBinding.supplierDetails!!.countryId, fragment.contentViewBinding.supplierDetails!!.region, fragment.contentViewBinding.supplierDetails!!.regionId)!!)
         } else {
             fragment.contentViewBinding.supplierDetails!!.hasStateData = false
         }

@@ -44,9 +44,9 @@ class SupplierInfoBottomSheetFragment : BaseBindingFragment() {
         mContentViewBinding.countrySpinner.adapter =
             context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, countryName) }
         mContentViewBinding.countrySpinner.onItemSelectedListener = CountrySelectedListener(this)
-        mContentViewBinding.countrySpinner.setSelection(mContentViewBinding.data!!.selectedCountryPosition)
+        mContentViewBinding.countrySpinner.setSelection(mContentViewBinding.data!!.getSelectedCountryPosition())
         mContentViewBinding.timeUnitSpinner.adapter =
-            context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, mContentViewBinding.data!!.timeUnits) }
+            context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, mContentViewBinding.data!!.getTimeUnits()) }
         mContentViewBinding.timeUnitSpinner.onItemSelectedListener = TimeUnitSpinnerListener(this)
         mContentViewBinding.timeUnitSpinner.setSelection(mContentViewBinding.data!!.timeUnit)
     }

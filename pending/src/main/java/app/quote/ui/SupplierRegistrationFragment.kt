@@ -46,7 +46,7 @@ class SupplierRegistrationFragment : BaseFormFragment() {
                     R.layout.custom_spinner_item,
                     countryList
                 )
-                fragment.contentViewBinding.countrySpinner.onItemSelectedListener = CountrySelectedListener(fragment)
+                fragment.contentViewBinding.countrySpinner.onItemSelectedListener = CountrySpinnerListener(fragment)
                 fragment.contentViewBinding.countrySpinner.setSelection(fragment.contentViewBinding.countryListModel!!.getSelectedCountryPosition(fragment.contentViewBinding.supplierDetails?.countryId.toString())!!)
             }
         }
