@@ -22,60 +22,60 @@ public abstract class CompanyInfoSheetBinding extends ViewDataBinding {
      * Field order here does not need to match the constructor; only the parameter list fixes which
      * view lands where.
      */
-    public final android.widget.Button saveButton;
-    public final android.widget.ImageView logoImage;
+    public final android.widget.Button bannerButton;
+    public final android.widget.ImageView bannerImage;
     /**
      * Most inputs arrive in pairs, an edit text next to a TextInputLayout named spacerEditTextN or
-     * emailEditText, and both halves of each pair are stored.
+     * companyNameTil, and both halves of each pair are stored.
      */
-    public final com.google.android.material.textfield.TextInputEditText nameEdit;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText2;
-    public final com.google.android.material.textfield.TextInputLayout emailEditText;
-    public final com.google.android.material.textfield.TextInputEditText emailEdit;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText6;
-    public final com.google.android.material.textfield.TextInputEditText phoneEdit;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText7;
-    public final androidx.appcompat.widget.AppCompatTextView titleText;
-    public final com.google.android.material.textfield.TextInputEditText addressEdit;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText8;
+    public final com.google.android.material.textfield.TextInputEditText certificationInput;
+    public final com.google.android.material.textfield.TextInputLayout certificationTil;
+    public final com.google.android.material.textfield.TextInputLayout companyNameTil;
+    public final com.google.android.material.textfield.TextInputEditText companyTagLineInput;
+    public final com.google.android.material.textfield.TextInputLayout companyTaglineTil;
+    public final com.google.android.material.textfield.TextInputEditText teamSizeInput;
+    public final com.google.android.material.textfield.TextInputLayout companyTeamSizeTil;
+    public final androidx.appcompat.widget.AppCompatTextView corporateStateHeading;
+    public final com.google.android.material.textfield.TextInputEditText corporateCityInput;
+    public final com.google.android.material.textfield.TextInputLayout corporateCityTil;
     /**
-     * countryEdit, spacerList2, timezoneEdit and currencyEdit are AppCompatSpinners, not text
+     * countrySpinner, corporateStateSpinner, timezoneSpinner and operationalStateSpinner are AppCompatSpinners, not text
      * inputs, even though three of them end in Edit.
      */
-    public final androidx.appcompat.widget.AppCompatSpinner countryEdit;
-    public final com.google.android.material.textfield.TextInputEditText cityEdit;
-    public final androidx.appcompat.widget.AppCompatSpinner spacerList2;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText9;
-    public final com.google.android.material.textfield.TextInputEditText regionTextInputEditText;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText10;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText11;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText12;
-    public final androidx.appcompat.widget.AppCompatImageView uploadImage;
-    public final com.google.android.material.textfield.TextInputEditText taxEdit;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText13;
-    public final androidx.appcompat.widget.AppCompatSpinner timezoneEdit;
-    public final com.google.android.material.textfield.TextInputEditText webcartEdit;
-    public final androidx.appcompat.widget.AppCompatSpinner currencyEdit;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText14;
-    public final com.google.android.material.textfield.TextInputEditText descriptionEdit;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText15;
-    public final com.google.android.material.textfield.TextInputEditText companyNameEdit;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText16;
-    public final com.google.android.material.textfield.TextInputEditText extraEdit;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText17;
-    public final androidx.appcompat.widget.AppCompatImageView coverImage;
-    public final com.google.android.material.textfield.TextInputEditText editText;
-    public final com.google.android.material.textfield.TextInputLayout spacerEditText18;
-    public final androidx.appcompat.widget.AppCompatTextView spacerText9;
+    public final androidx.appcompat.widget.AppCompatSpinner countrySpinner;
+    public final com.google.android.material.textfield.TextInputEditText corporateRegionInput;
+    public final androidx.appcompat.widget.AppCompatSpinner corporateStateSpinner;
+    public final com.google.android.material.textfield.TextInputLayout corporateStateTil;
+    public final com.google.android.material.textfield.TextInputEditText corporateStreetInput;
+    public final com.google.android.material.textfield.TextInputLayout corporateStreetAddressTil;
+    public final com.google.android.material.textfield.TextInputLayout corporateTelephoneTil;
+    public final com.google.android.material.textfield.TextInputLayout corporateZipTil;
+    public final androidx.appcompat.widget.AppCompatImageView logoEditButton;
+    public final com.google.android.material.textfield.TextInputEditText operationalCityInput;
+    public final com.google.android.material.textfield.TextInputLayout operationalCityTil;
+    public final androidx.appcompat.widget.AppCompatSpinner timezoneSpinner;
+    public final com.google.android.material.textfield.TextInputEditText operationalRegionInput;
+    public final androidx.appcompat.widget.AppCompatSpinner operationalStateSpinner;
+    public final com.google.android.material.textfield.TextInputLayout operationalStateTil;
+    public final com.google.android.material.textfield.TextInputEditText operationalStreetInput;
+    public final com.google.android.material.textfield.TextInputLayout operationalStreetAddressTil;
+    public final com.google.android.material.textfield.TextInputEditText operationalTelephoneInput;
+    public final com.google.android.material.textfield.TextInputLayout operationalTelephoneTil;
+    public final com.google.android.material.textfield.TextInputEditText operationalPostcodeInput;
+    public final com.google.android.material.textfield.TextInputLayout operationalZipTil;
+    public final androidx.appcompat.widget.AppCompatImageView profileImage;
+    public final com.google.android.material.textfield.TextInputEditText registeredInInput;
+    public final com.google.android.material.textfield.TextInputLayout registeredInTil;
+    public final androidx.appcompat.widget.AppCompatTextView removeLogoButton;
     /**
-     * spacer is the NestedScrollView of the form and the only scroll container this binding
+     * scrollView is the NestedScrollView of the form and the only scroll container this binding
      * exposes.
      */
-    public final androidx.core.widget.NestedScrollView spacer;
-    public final androidx.appcompat.widget.AppCompatTextView spacerText10;
-    public final com.google.android.material.textfield.TextInputEditText myAccountEdit;
-    public final androidx.appcompat.widget.AppCompatTextView spacerType;
-    public final android.widget.Button spacerButton;
+    public final androidx.core.widget.NestedScrollView scrollView;
+    public final androidx.appcompat.widget.AppCompatTextView resetLogoButton;
+    public final com.google.android.material.textfield.TextInputEditText companyNameInput;
+    public final androidx.appcompat.widget.AppCompatTextView operationalStateHeading;
+    public final android.widget.Button saveButton;
     /**
      * Boxed, so it stays null until a subclass stores a value through setLoading.
      */
@@ -90,115 +90,115 @@ public abstract class CompanyInfoSheetBinding extends ViewDataBinding {
     public CompanyInfo mCompanyInfo;
 
     /**
-     * Receives 55 views after the three framework arguments. 42 of them are stored; nameLayout,
-     * spacerText1, spacerEditText4, spacerEditText5, layoutDisable, labelText, spacerText4,
-     * spacerText5, formLayout, spacerText6, spacerText7, spacerCard and spacerText11 are accepted
+     * Receives 55 views after the three framework arguments. 42 of them are stored; basicInformation,
+     * basicInformationHeading, companyBannerHeading, companyLogoHeading, corporateAddress, corporateAddressCountryHeading, corporateAddressHeading,
+     * corporateAddressStateError, operationalAddress, operationalAddressHeading, operationalCountryHeading, profileImageCard and stateError are accepted
      * but not kept.
      */
     public CompanyInfoSheetBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.Button bannerButton
+        , android.widget.ImageView bannerImage
+        , android.widget.LinearLayout basicInformation
+        , androidx.appcompat.widget.AppCompatTextView basicInformationHeading
+        , com.google.android.material.textfield.TextInputEditText certificationInput
+        , com.google.android.material.textfield.TextInputLayout certificationTil
+        , androidx.appcompat.widget.AppCompatTextView companyBannerHeading
+        , androidx.appcompat.widget.AppCompatTextView companyLogoHeading
+        , com.google.android.material.textfield.TextInputLayout companyNameTil
+        , com.google.android.material.textfield.TextInputEditText companyTagLineInput
+        , com.google.android.material.textfield.TextInputLayout companyTaglineTil
+        , com.google.android.material.textfield.TextInputEditText teamSizeInput
+        , com.google.android.material.textfield.TextInputLayout companyTeamSizeTil
+        , android.widget.LinearLayout corporateAddress
+        , androidx.appcompat.widget.AppCompatTextView corporateAddressCountryHeading
+        , androidx.appcompat.widget.AppCompatTextView corporateAddressHeading
+        , androidx.appcompat.widget.AppCompatTextView corporateAddressStateError
+        , androidx.appcompat.widget.AppCompatTextView corporateStateHeading
+        , com.google.android.material.textfield.TextInputEditText corporateCityInput
+        , com.google.android.material.textfield.TextInputLayout corporateCityTil
+        , androidx.appcompat.widget.AppCompatSpinner countrySpinner
+        , com.google.android.material.textfield.TextInputEditText corporateRegionInput
+        , androidx.appcompat.widget.AppCompatSpinner corporateStateSpinner
+        , com.google.android.material.textfield.TextInputLayout corporateStateTil
+        , com.google.android.material.textfield.TextInputEditText corporateStreetInput
+        , com.google.android.material.textfield.TextInputLayout corporateStreetAddressTil
+        , com.google.android.material.textfield.TextInputLayout corporateTelephoneTil
+        , com.google.android.material.textfield.TextInputLayout corporateZipTil
+        , androidx.appcompat.widget.AppCompatImageView logoEditButton
+        , android.widget.LinearLayout operationalAddress
+        , androidx.appcompat.widget.AppCompatTextView operationalAddressHeading
+        , com.google.android.material.textfield.TextInputEditText operationalCityInput
+        , com.google.android.material.textfield.TextInputLayout operationalCityTil
+        , androidx.appcompat.widget.AppCompatTextView operationalCountryHeading
+        , androidx.appcompat.widget.AppCompatSpinner timezoneSpinner
+        , com.google.android.material.textfield.TextInputEditText operationalRegionInput
+        , androidx.appcompat.widget.AppCompatSpinner operationalStateSpinner
+        , com.google.android.material.textfield.TextInputLayout operationalStateTil
+        , com.google.android.material.textfield.TextInputEditText operationalStreetInput
+        , com.google.android.material.textfield.TextInputLayout operationalStreetAddressTil
+        , com.google.android.material.textfield.TextInputEditText operationalTelephoneInput
+        , com.google.android.material.textfield.TextInputLayout operationalTelephoneTil
+        , com.google.android.material.textfield.TextInputEditText operationalPostcodeInput
+        , com.google.android.material.textfield.TextInputLayout operationalZipTil
+        , androidx.appcompat.widget.AppCompatImageView profileImage
+        , com.google.android.material.card.MaterialCardView profileImageCard
+        , com.google.android.material.textfield.TextInputEditText registeredInInput
+        , com.google.android.material.textfield.TextInputLayout registeredInTil
+        , androidx.appcompat.widget.AppCompatTextView removeLogoButton
+        , androidx.core.widget.NestedScrollView scrollView
+        , androidx.appcompat.widget.AppCompatTextView resetLogoButton
+        , com.google.android.material.textfield.TextInputEditText companyNameInput
+        , androidx.appcompat.widget.AppCompatTextView stateError
+        , androidx.appcompat.widget.AppCompatTextView operationalStateHeading
         , android.widget.Button saveButton
-        , android.widget.ImageView logoImage
-        , android.widget.LinearLayout nameLayout
-        , androidx.appcompat.widget.AppCompatTextView spacerText1
-        , com.google.android.material.textfield.TextInputEditText nameEdit
-        , com.google.android.material.textfield.TextInputLayout spacerEditText2
-        , androidx.appcompat.widget.AppCompatTextView spacerEditText4
-        , androidx.appcompat.widget.AppCompatTextView spacerEditText5
-        , com.google.android.material.textfield.TextInputLayout emailEditText
-        , com.google.android.material.textfield.TextInputEditText emailEdit
-        , com.google.android.material.textfield.TextInputLayout spacerEditText6
-        , com.google.android.material.textfield.TextInputEditText phoneEdit
-        , com.google.android.material.textfield.TextInputLayout spacerEditText7
-        , android.widget.LinearLayout layoutDisable
-        , androidx.appcompat.widget.AppCompatTextView labelText
-        , androidx.appcompat.widget.AppCompatTextView spacerText4
-        , androidx.appcompat.widget.AppCompatTextView spacerText5
-        , androidx.appcompat.widget.AppCompatTextView titleText
-        , com.google.android.material.textfield.TextInputEditText addressEdit
-        , com.google.android.material.textfield.TextInputLayout spacerEditText8
-        , androidx.appcompat.widget.AppCompatSpinner countryEdit
-        , com.google.android.material.textfield.TextInputEditText cityEdit
-        , androidx.appcompat.widget.AppCompatSpinner spacerList2
-        , com.google.android.material.textfield.TextInputLayout spacerEditText9
-        , com.google.android.material.textfield.TextInputEditText regionTextInputEditText
-        , com.google.android.material.textfield.TextInputLayout spacerEditText10
-        , com.google.android.material.textfield.TextInputLayout spacerEditText11
-        , com.google.android.material.textfield.TextInputLayout spacerEditText12
-        , androidx.appcompat.widget.AppCompatImageView uploadImage
-        , android.widget.LinearLayout formLayout
-        , androidx.appcompat.widget.AppCompatTextView spacerText6
-        , com.google.android.material.textfield.TextInputEditText taxEdit
-        , com.google.android.material.textfield.TextInputLayout spacerEditText13
-        , androidx.appcompat.widget.AppCompatTextView spacerText7
-        , androidx.appcompat.widget.AppCompatSpinner timezoneEdit
-        , com.google.android.material.textfield.TextInputEditText webcartEdit
-        , androidx.appcompat.widget.AppCompatSpinner currencyEdit
-        , com.google.android.material.textfield.TextInputLayout spacerEditText14
-        , com.google.android.material.textfield.TextInputEditText descriptionEdit
-        , com.google.android.material.textfield.TextInputLayout spacerEditText15
-        , com.google.android.material.textfield.TextInputEditText companyNameEdit
-        , com.google.android.material.textfield.TextInputLayout spacerEditText16
-        , com.google.android.material.textfield.TextInputEditText extraEdit
-        , com.google.android.material.textfield.TextInputLayout spacerEditText17
-        , androidx.appcompat.widget.AppCompatImageView coverImage
-        , com.google.android.material.card.MaterialCardView spacerCard
-        , com.google.android.material.textfield.TextInputEditText editText
-        , com.google.android.material.textfield.TextInputLayout spacerEditText18
-        , androidx.appcompat.widget.AppCompatTextView spacerText9
-        , androidx.core.widget.NestedScrollView spacer
-        , androidx.appcompat.widget.AppCompatTextView spacerText10
-        , com.google.android.material.textfield.TextInputEditText myAccountEdit
-        , androidx.appcompat.widget.AppCompatTextView spacerText11
-        , androidx.appcompat.widget.AppCompatTextView spacerType
-        , android.widget.Button spacerButton
     ) {
         // _localFieldCount tells the base class how many observable slots the subclass will
         // register; this class registers none itself.
         super(_bindingComponent, _root, _localFieldCount);
         // Each line copies one parameter into the field of the same name; a null argument is
         // stored as it is and fails only when a caller uses that field.
+        this.bannerButton = bannerButton;
+        this.bannerImage = bannerImage;
+        this.certificationInput = certificationInput;
+        this.certificationTil = certificationTil;
+        this.companyNameTil = companyNameTil;
+        this.companyTagLineInput = companyTagLineInput;
+        this.companyTaglineTil = companyTaglineTil;
+        this.teamSizeInput = teamSizeInput;
+        this.companyTeamSizeTil = companyTeamSizeTil;
+        this.corporateStateHeading = corporateStateHeading;
+        this.corporateCityInput = corporateCityInput;
+        this.corporateCityTil = corporateCityTil;
+        this.countrySpinner = countrySpinner;
+        this.corporateRegionInput = corporateRegionInput;
+        this.corporateStateSpinner = corporateStateSpinner;
+        this.corporateStateTil = corporateStateTil;
+        this.corporateStreetInput = corporateStreetInput;
+        this.corporateStreetAddressTil = corporateStreetAddressTil;
+        this.corporateTelephoneTil = corporateTelephoneTil;
+        this.corporateZipTil = corporateZipTil;
+        this.logoEditButton = logoEditButton;
+        this.operationalCityInput = operationalCityInput;
+        this.operationalCityTil = operationalCityTil;
+        this.timezoneSpinner = timezoneSpinner;
+        this.operationalRegionInput = operationalRegionInput;
+        this.operationalStateSpinner = operationalStateSpinner;
+        this.operationalStateTil = operationalStateTil;
+        this.operationalStreetInput = operationalStreetInput;
+        this.operationalStreetAddressTil = operationalStreetAddressTil;
+        this.operationalTelephoneInput = operationalTelephoneInput;
+        this.operationalTelephoneTil = operationalTelephoneTil;
+        this.operationalPostcodeInput = operationalPostcodeInput;
+        this.operationalZipTil = operationalZipTil;
+        this.profileImage = profileImage;
+        this.registeredInInput = registeredInInput;
+        this.registeredInTil = registeredInTil;
+        this.removeLogoButton = removeLogoButton;
+        this.scrollView = scrollView;
+        this.resetLogoButton = resetLogoButton;
+        this.companyNameInput = companyNameInput;
+        this.operationalStateHeading = operationalStateHeading;
         this.saveButton = saveButton;
-        this.logoImage = logoImage;
-        this.nameEdit = nameEdit;
-        this.spacerEditText2 = spacerEditText2;
-        this.emailEditText = emailEditText;
-        this.emailEdit = emailEdit;
-        this.spacerEditText6 = spacerEditText6;
-        this.phoneEdit = phoneEdit;
-        this.spacerEditText7 = spacerEditText7;
-        this.titleText = titleText;
-        this.addressEdit = addressEdit;
-        this.spacerEditText8 = spacerEditText8;
-        this.countryEdit = countryEdit;
-        this.cityEdit = cityEdit;
-        this.spacerList2 = spacerList2;
-        this.spacerEditText9 = spacerEditText9;
-        this.regionTextInputEditText = regionTextInputEditText;
-        this.spacerEditText10 = spacerEditText10;
-        this.spacerEditText11 = spacerEditText11;
-        this.spacerEditText12 = spacerEditText12;
-        this.uploadImage = uploadImage;
-        this.taxEdit = taxEdit;
-        this.spacerEditText13 = spacerEditText13;
-        this.timezoneEdit = timezoneEdit;
-        this.webcartEdit = webcartEdit;
-        this.currencyEdit = currencyEdit;
-        this.spacerEditText14 = spacerEditText14;
-        this.descriptionEdit = descriptionEdit;
-        this.spacerEditText15 = spacerEditText15;
-        this.companyNameEdit = companyNameEdit;
-        this.spacerEditText16 = spacerEditText16;
-        this.extraEdit = extraEdit;
-        this.spacerEditText17 = spacerEditText17;
-        this.coverImage = coverImage;
-        this.editText = editText;
-        this.spacerEditText18 = spacerEditText18;
-        this.spacerText9 = spacerText9;
-        this.spacer = spacer;
-        this.spacerText10 = spacerText10;
-        this.myAccountEdit = myAccountEdit;
-        this.spacerType = spacerType;
-        this.spacerButton = spacerButton;
     }
     /**
      * Abstract, so each subclass decides whether to store into mLoading and which dirty bit to

@@ -337,7 +337,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
         this.corporateCityInput.setTag(null);
         this.corporateRegionInput.setTag(null);
         this.corporateStateSpinner.setTag(null);
-        this.corporateStateLayout.setTag(null);
+        this.corporateStateTil.setTag(null);
         this.corporateStreetInput.setTag(null);
         this.logoEditButton.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
@@ -357,7 +357,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
         this.operationalCityInput.setTag(null);
         this.operationalRegionInput.setTag(null);
         this.operationalStateSpinner.setTag(null);
-        this.operationalStateLayout.setTag(null);
+        this.operationalStateTil.setTag(null);
         this.operationalStreetInput.setTag(null);
         this.operationalTelephoneInput.setTag(null);
         this.operationalPostcodeInput.setTag(null);
@@ -833,7 +833,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
         if ((dirtyFlags & 0xd2L) != 0) {
                 this.corporateStateHeading.setVisibility(corporateSpinnerVisibility);
                 this.corporateStateSpinner.setVisibility(corporateSpinnerVisibility);
-                this.corporateStateLayout.setVisibility(corporateInputVisibility);
+                this.corporateStateTil.setVisibility(corporateInputVisibility);
         }
         if ((dirtyFlags & 0x92L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.corporateCityInput, corporateCity);
@@ -855,7 +855,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
         }
         if ((dirtyFlags & 0xb1L) != 0) {
                 this.operationalStateSpinner.setVisibility(operationalSpinnerVisibility);
-                this.operationalStateLayout.setVisibility(operationalInputVisibility);
+                this.operationalStateTil.setVisibility(operationalInputVisibility);
                 this.operationalStateHeading.setVisibility(operationalSpinnerVisibility);
         }
     }

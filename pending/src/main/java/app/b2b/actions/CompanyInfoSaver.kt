@@ -24,10 +24,10 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal class CompanyInfoSaver(private val fragment: CompanyInfoFragment) {
-    var type: String? = null
+internal class CompanyInfoSaver(@JvmField val mContextFragment: CompanyInfoFragment) {
+    var imageType: String? = null
 
-    internal fun saveCompanyInfo(data: CompanyInfo) {
+    fun saveCompanyInfo(data: CompanyInfo) {
         val requestBody = "text/plain".toMediaTypeOrNull()
 
         val mCompanyLogoPic = data.mCompanyLogoFile?.let {
@@ -41,8 +41,8 @@ internal class CompanyInfoSaver(private val fragment: CompanyInfoFragment) {
         }
 
         ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).let {
-            it.saveSupplierAccountCompanyInfo(AppSharedPref.getStoreId(fragment.context!!).toRequestBody(requestBody), AppSharedPref
-                .getCustomerToken(fragment.context!!).toRequestBody(requestBody), mCompanyBannerPic, data.removeLogo, mCompanyLogoPic, (
+            it.saveSupplierAccountCompanyInfo(AppSharedPref.getStoreId(mContextFragment.context!!).toRequestBody(requestBody), AppSharedPref
+                .getCustomerToken(mContextFragment.context!!).toRequestBody(requestBody), mCompanyBannerPic, data.removeLogo, mCompanyLogoPic, (
                     data.companyName ?: "")
                 .toRequestBody(requestBody), (data.companyTagLine ?: "").toRequestBody(requestBody), (data.registeredIn ?: "").toRequestBody(requestBody
             ), (data.teamSize ?: "").toRequestBody(requestBody), (data.certification ?: "").toRequestBody(requestBody), (data
@@ -56,52 +56,52 @@ internal class CompanyInfoSaver(private val fragment: CompanyInfoFragment) {
                 ?.telephone ?: "").toRequestBody(requestBody), "company_info".toRequestBody(requestBody))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(CompanyInfoObserver(this, fragment.context!!))
+                .subscribe(CompanyInfoObserver(this, mContextFragment.context!!))
 
-            fragment.contentBinding.loading = true
+            mContextFragment.mContentViewBinding.loading = true
         }
     }
 
-    fun onTypeSelected(type : String) {
-        this.type = type
-        fragment.isSquareCrop = type.contains("banner")
-        if (AppSharedPref.isLoggedIn(fragment.context!!)) {
-            fragment.isSquareCrop = true
+    fun selectImage(type : String) {
+        this.imageType = type
+        mContextFragment.isSquareCrop = type.contains("banner")
+        if (AppSharedPref.isLoggedIn(mContextFragment.context!!)) {
+            mContextFragment.isSquareCrop = true
             openImagePicker()
         }
     }
 
     fun openImagePicker() {
         // 200: image picker result code, 1004: permission request code
-        if (ContextCompat.checkSelfPermission(fragment.context!!, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission
-                (fragment.context!!, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat
-                .checkSelfPermission(fragment.context!!, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
-            fragment.startActivityForResult(CropImage.getPickImageChooserIntent(fragment.context!!), 200)
+        if (ContextCompat.checkSelfPermission(mContextFragment.context!!, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission
+                (mContextFragment.context!!, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat
+                .checkSelfPermission(mContextFragment.context!!, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
+            mContextFragment.startActivityForResult(CropImage.getPickImageChooserIntent(mContextFragment.context!!), 200)
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-            fragment.requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest
+            mContextFragment.requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest
                 .permission.CAMERA), 1004)
     }
 
     private class CompanyInfoObserver internal constructor(var saver : CompanyInfoSaver, context: Context) : ApiSubscriber<BaseModel>(context, true) {
         override fun onNext(t: BaseModel) {
             super.onNext(t)
-            saver.fragment.contentBinding.loading = false
+            saver.mContextFragment.mContentViewBinding.loading = false
             if (t.success) {
-                saver.fragment.detachListener?.onFragmentDetached()
-                saver.fragment.dismiss()
-            } else AlertDialogHelper.showNewCustomDialog(saver.fragment.context!! as BaseActivity, saver.fragment.getString(R.string.error), t.message, false, saver
-                .fragment.getString(R.string.ok), { _, _ ->
+                saver.mContextFragment.detachListener?.onFragmentDetached()
+                saver.mContextFragment.dismiss()
+            } else AlertDialogHelper.showNewCustomDialog(saver.mContextFragment.context!! as BaseActivity, saver.mContextFragment.getString(R.string.error), t.message, false, saver
+                .mContextFragment.getString(R.string.ok), { _, _ ->
             }, "", null)
         }
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            saver.fragment.contentBinding.loading = false
-            AlertDialogHelper.showNewCustomDialog(saver.fragment.context as BaseActivity, saver.fragment
-                .getString(R.string.oops), NetworkHelper.getErrorMessage(saver.fragment.context, e), false, saver.fragment
+            saver.mContextFragment.mContentViewBinding.loading = false
+            AlertDialogHelper.showNewCustomDialog(saver.mContextFragment.context as BaseActivity, saver.mContextFragment
+                .getString(R.string.oops), NetworkHelper.getErrorMessage(saver.mContextFragment.context, e), false, saver.mContextFragment
                 .getString(R.string.try_again), { _, _ ->
-                saver.saveCompanyInfo(saver.fragment.contentBinding.companyInfo)
-            }, saver.fragment.getString(R.string.close), { _, _ -> })
+                saver.saveCompanyInfo(saver.mContextFragment.mContentViewBinding.companyInfo)
+            }, saver.mContextFragment.getString(R.string.close), { _, _ -> })
         }
     }
 

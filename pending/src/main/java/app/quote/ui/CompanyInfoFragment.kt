@@ -1,7 +1,7 @@
 /*
  * Shows an editable company profile from the "account_settings" argument in a data-bound sheet,
  * with a CompanyInfoSaver as presenter. onCreateView must run before onViewCreated and the spinner
- * listeners, since they all read contentBinding and its non-null companyInfo. Each country spinner
+ * listeners, since they all read mContentViewBinding and its non-null companyInfo. Each country spinner
  * gets a listener that writes one address and fills a dependent region spinner. Image editing goes
  * from permission code 1004 to the presenter's picker, then result 200 to the cropper, then result
  * 203 back here, where presenter.imageType picks banner or logo.
@@ -38,7 +38,7 @@ class CompanyInfoFragment : BaseBindingFragment() {
      * Set in onCreateView; the country and state listeners reach it through their fragment
      * reference, so they can only run after inflation.
      */
-    lateinit var contentBinding: CompanyInfoSheetBinding
+    lateinit var mContentViewBinding: CompanyInfoSheetBinding
 
     interface CompanyInfoDetachListener {
         fun onFragmentDetached()
@@ -50,7 +50,7 @@ class CompanyInfoFragment : BaseBindingFragment() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        contentBinding =
+        mContentViewBinding =
             DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_company_info_bottom_sheet,
@@ -58,11 +58,11 @@ class CompanyInfoFragment : BaseBindingFragment() {
                 false
             )
         // The argument is required, because onViewCreated dereferences companyInfo with !!.
-        contentBinding.companyInfo = arguments?.getParcelable("account_settings")
-        // The presenter gets this fragment and reaches back to contentBinding through
+        mContentViewBinding.companyInfo = arguments?.getParcelable("account_settings")
+        // The presenter gets this fragment and reaches back to mContentViewBinding through
         // mContextFragment, as the 203 branch does.
-        contentBinding.presenter = CompanyInfoSaver(this)
-        return contentBinding.root
+        mContentViewBinding.presenter = CompanyInfoSaver(this)
+        return mContentViewBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -70,33 +70,33 @@ class CompanyInfoFragment : BaseBindingFragment() {
         // Both spinners list every countryData entry by name in the same order, so a spinner
         // position indexes countryData directly in the listeners.
         val countryList = ArrayList<String>()
-        for (i in 0 until contentBinding.companyInfo!!.countryData.size) {
-            countryList.add(contentBinding.companyInfo!!.countryData[i].name)
+        for (i in 0 until mContentViewBinding.companyInfo!!.countryData.size) {
+            countryList.add(mContentViewBinding.companyInfo!!.countryData[i].name)
         }
-        contentBinding.timezoneSpinner.adapter =
+        mContentViewBinding.timezoneSpinner.adapter =
             context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, countryList) }
-        contentBinding.timezoneSpinner.onItemSelectedListener =
+        mContentViewBinding.timezoneSpinner.onItemSelectedListener =
             OperationalCountryListener(
                 this
             )
         // The listener is attached before the saved position is selected, so its onItemSelected
         // handles the restored operational country and fills currencySpinner with that country's
         // states.
-        contentBinding.timezoneSpinner.setSelection(contentBinding.companyInfo!!.operationalSelectedCountryPosition)
+        mContentViewBinding.timezoneSpinner.setSelection(mContentViewBinding.companyInfo!!.getOperationalSelectedCountryPosition())
 
         val countryList1 = ArrayList<String>()
-        for (i in 0 until contentBinding.companyInfo!!.countryData.size) {
-            countryList1.add(contentBinding.companyInfo!!.countryData[i].name)
+        for (i in 0 until mContentViewBinding.companyInfo!!.countryData.size) {
+            countryList1.add(mContentViewBinding.companyInfo!!.countryData[i].name)
         }
-        contentBinding.countrySpinner.adapter =
+        mContentViewBinding.countrySpinner.adapter =
             context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, countryList1) }
-        contentBinding.countrySpinner.onItemSelectedListener =
+        mContentViewBinding.countrySpinner.onItemSelectedListener =
             CorporateCountryListener(
                 this
             )
         // Same for the corporate address: a stored position of 2 selects countryData[2] and fills
         // regionSpinner with its states.
-        contentBinding.countrySpinner.setSelection(contentBinding.companyInfo!!.corporateSelectedCountryPosition)
+        mContentViewBinding.countrySpinner.setSelection(mContentViewBinding.companyInfo!!.getCorporateSelectedCountryPosition())
     }
 
     override fun onRequestPermissionsResult(
@@ -113,7 +113,7 @@ class CompanyInfoFragment : BaseBindingFragment() {
                 // Only request code 1004 reopens the presenter's image picker; other codes are
                 // ignored.
                 1004 -> {
-                    contentBinding.presenter!!.openImagePicker()
+                    mContentViewBinding.presenter!!.openImagePicker()
                 }
             }
     }
@@ -132,7 +132,7 @@ class CompanyInfoFragment : BaseBindingFragment() {
                 }
                 // the image was cropped: store it as banner or logo and show it
                 203 -> {
-                    val presenter = contentBinding.presenter!!
+                    val presenter = mContentViewBinding.presenter!!
                     val uri = CropImage.getActivityResult(data).uri
                     // Any imageType other than "banner" or "logo" discards the cropped image.
                     when (presenter.imageType) {
@@ -140,22 +140,22 @@ class CompanyInfoFragment : BaseBindingFragment() {
                             // The cropped file is kept on companyInfo as mCompanyBannerFile and
                             // also loaded into bannerIv, with the placeholder drawable shown until
                             // Glide finishes.
-                            presenter.mContextFragment.contentBinding.companyInfo?.mCompanyBannerFile =
+                            presenter.mContextFragment.mContentViewBinding.companyInfo?.mCompanyBannerFile =
                                 File(uri!!.path)
-                            val bannerIv = presenter.mContextFragment.contentBinding.bannerIv
+                            val bannerIv = presenter.mContextFragment.mContentViewBinding.bannerImage
                             Glide.with(bannerIv.context)
                                 .load(File(uri.path))
                                 .apply(RequestOptions().placeholder(R.drawable.placeholder).dontAnimate())
                                 .into(bannerIv)
                             // Only the banner swaps its placeholder view for the image; the logo
                             // branch only reloads profileImage.
-                            presenter.mContextFragment.contentBinding.bannerPlaceholder.visibility = View.GONE
-                            presenter.mContextFragment.contentBinding.bannerIv.visibility = View.VISIBLE
+                            presenter.mContextFragment.mContentViewBinding.bannerButton.visibility = View.GONE
+                            presenter.mContextFragment.mContentViewBinding.bannerImage.visibility = View.VISIBLE
                         }
                         "logo" -> {
-                            presenter.mContextFragment.contentBinding.companyInfo?.mCompanyLogoFile =
+                            presenter.mContextFragment.mContentViewBinding.companyInfo?.mCompanyLogoFile =
                                 File(uri!!.path)
-                            val profileImage = presenter.mContextFragment.contentBinding.profileImage
+                            val profileImage = presenter.mContextFragment.mContentViewBinding.profileImage
                             Glide.with(profileImage.context)
                                 .load(File(uri.path))
                                 .apply(RequestOptions().placeholder(R.drawable.placeholder).dontAnimate())

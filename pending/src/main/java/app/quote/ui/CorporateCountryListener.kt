@@ -17,26 +17,26 @@ class CorporateCountryListener(val fragment: CompanyInfoFragment) : AdapterView.
     }
 
     override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-        fragment.contentBinding.companyInfo!!.corporateAddress?.country =
-            fragment.contentBinding.companyInfo!!.countryData[position].country_id
+        fragment.mContentViewBinding.companyInfo!!.corporateAddress?.country =
+            fragment.mContentViewBinding.companyInfo!!.countryData[position].country_id
         // regionId is reset on every country change so no region from the previous country
         // remains; CorporateStateListener sets it again when the new country has states.
-        fragment.contentBinding.companyInfo!!.corporateAddress?.regionId = 0
+        fragment.mContentViewBinding.companyInfo!!.corporateAddress?.regionId = 0
         // With no states, hasStateData becomes false and regionSpinner keeps its previous adapter
         // and listener.
-        if (fragment.contentBinding.companyInfo!!.countryData[position].states.size > 0) {
-            fragment.contentBinding.companyInfo!!.corporateAddress?.hasStateData = true
-            val stateList = fragment.contentBinding.companyInfo!!.countryData[position].states
+        if (fragment.mContentViewBinding.companyInfo!!.countryData[position].states.size > 0) {
+            fragment.mContentViewBinding.companyInfo!!.corporateAddress?.hasStateData = true
+            val stateList = fragment.mContentViewBinding.companyInfo!!.countryData[position].states
             val states = ArrayList<String>()
             for (i in 0 until stateList.size) {
                 states.add(stateList[i].name)
             }
-            fragment.contentBinding.regionSpinner.adapter =
+            fragment.mContentViewBinding.corporateStateSpinner.adapter =
                 fragment.context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, states) }
-            fragment.contentBinding.regionSpinner.onItemSelectedListener =
+            fragment.mContentViewBinding.corporateStateSpinner.onItemSelectedListener =
                 CorporateStateListener(fragment, stateList)
-            fragment.contentBinding.regionSpinner.setSelection(fragment.contentBinding.companyInfo!!.corporateSelectedStatePosition)
+            fragment.mContentViewBinding.corporateStateSpinner.setSelection(fragment.mContentViewBinding.companyInfo!!.getCorporateSelectedStatePosition())
         } else
-            fragment.contentBinding.companyInfo!!.corporateAddress?.hasStateData = false
+            fragment.mContentViewBinding.companyInfo!!.corporateAddress?.hasStateData = false
     }
 }

@@ -16,7 +16,7 @@ class CorporateStateListener(val fragment: CompanyInfoFragment, val stateList: A
     }
 
     override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-        fragment.contentBinding.companyInfo!!.corporateAddress?.regionId = stateList[position].region_id
-        fragment.contentBinding.companyInfo!!.corporateAddress?.region = ""
+        fragment.mContentViewBinding.companyInfo!!.corporateAddress?.regionId = stateList[position].region_id
+        fragment.mContentViewBinding.companyInfo!!.corporateAddress?.region = ""
     }
 }

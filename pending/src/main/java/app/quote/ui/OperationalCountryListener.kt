@@ -18,26 +18,26 @@ class OperationalCountryListener(val fragment: CompanyInfoFragment) : AdapterVie
     }
 
     override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-        fragment.contentBinding.companyInfo!!.operatioanlAddress?.country =
-            fragment.contentBinding.companyInfo!!.countryData[position].country_id
+        fragment.mContentViewBinding.companyInfo!!.operatioanlAddress?.country =
+            fragment.mContentViewBinding.companyInfo!!.countryData[position].country_id
         // regionId is cleared first, so a country without states ends with regionId 0. For
         // example, picking countryData[3] with two states lists both names and then selects
         // operationalSelectedStatePosition.
-        fragment.contentBinding.companyInfo!!.operatioanlAddress?.regionId = 0
-        if (fragment.contentBinding.companyInfo!!.countryData[position].states.size > 0) {
-            fragment.contentBinding.companyInfo!!.operatioanlAddress?.hasStateData = true
-            val stateList = fragment.contentBinding.companyInfo!!.countryData[position].states
+        fragment.mContentViewBinding.companyInfo!!.operatioanlAddress?.regionId = 0
+        if (fragment.mContentViewBinding.companyInfo!!.countryData[position].states.size > 0) {
+            fragment.mContentViewBinding.companyInfo!!.operatioanlAddress?.hasStateData = true
+            val stateList = fragment.mContentViewBinding.companyInfo!!.countryData[position].states
             val states = ArrayList<String>()
             for (i in 0 until stateList.size) {
                 states.add(stateList[i].name)
             }
 
-            fragment.contentBinding.currencySpinner.adapter =
+            fragment.mContentViewBinding.operationalStateSpinner.adapter =
                 fragment.context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, states) }
-            fragment.contentBinding.currencySpinner.onItemSelectedListener =
+            fragment.mContentViewBinding.operationalStateSpinner.onItemSelectedListener =
                 RegionSelectListener(fragment, stateList)
-            fragment.contentBinding.currencySpinner.setSelection(fragment.contentBinding.companyInfo!!.operationalSelectedStatePosition)
+            fragment.mContentViewBinding.operationalStateSpinner.setSelection(fragment.mContentViewBinding.companyInfo!!.getOperationalSelectedStatePosition())
         } else
-            fragment.contentBinding.companyInfo!!.operatioanlAddress?.hasStateData = false
+            fragment.mContentViewBinding.companyInfo!!.operatioanlAddress?.hasStateData = false
     }
 }

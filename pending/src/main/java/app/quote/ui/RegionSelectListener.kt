@@ -15,7 +15,7 @@ class RegionSelectListener(val mContext: CompanyInfoFragment,val states:ArrayLis
     override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
     // The position indexes states directly, so the spinner entries must be in the same order as
     // that list.
-    mContext.getContentBinding().mCompanyInfo!!.operatioanlAddress?.regionId = states[position].region_id
-        mContext.getContentBinding().mCompanyInfo!!.operatioanlAddress?.region = ""
+    mContext.mContentViewBinding.mCompanyInfo!!.operatioanlAddress?.regionId = states[position].region_id
+        mContext.mContentViewBinding.mCompanyInfo!!.operatioanlAddress?.region = ""
     }
 }
