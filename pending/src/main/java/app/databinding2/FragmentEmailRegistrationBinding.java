@@ -1,8 +1,8 @@
 /*
- * Declares the base binding for an email registration form. It holds email, phone and address
- * input layouts, an AppCompatButton field named resendText and a progress bar. Loading, a
+ * Declares the base binding for an email registration form. It holds the e-mail, password and
+ * confirm-password input layouts, an AppCompatButton field named sbSubmit and a progress bar. Loading, a
  * SupplierEmailValidator presenter and a SupplierDetailsModel are set through abstract setters in
- * a subclass. bodyText and spacer are taken by the constructor but not kept.
+ * a subclass. addressInformationHeading and lineV are taken by the constructor but not kept.
  */
 package app.databinding2;
 
@@ -16,11 +16,11 @@ import com.lorvilia.mobikulmpb2b.models.SupplierDetailsModel;
 
 public abstract class FragmentEmailRegistrationBinding extends ViewDataBinding {
 
-    public final com.google.android.material.textfield.TextInputLayout emailLayout;
-    public final com.google.android.material.textfield.TextInputLayout phoneLayout;
-    public final com.google.android.material.textfield.TextInputLayout addressLayout;
-    public final androidx.appcompat.widget.AppCompatButton resendText;
-    public final android.widget.ProgressBar progressBar;
+    public final com.google.android.material.textfield.TextInputLayout confirmPassword;
+    public final com.google.android.material.textfield.TextInputLayout email;
+    public final com.google.android.material.textfield.TextInputLayout password;
+    public final androidx.appcompat.widget.AppCompatButton sbSubmit;
+    public final android.widget.ProgressBar pb;
     /**
      * A primitive boolean, unlike the Boolean loading flags of the other bindings, so it starts
      * false and can never be null.
@@ -30,20 +30,20 @@ public abstract class FragmentEmailRegistrationBinding extends ViewDataBinding {
     public SupplierDetailsModel mSupplierDetails;
 
     public FragmentEmailRegistrationBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.AppCompatTextView bodyText
-        , com.google.android.material.textfield.TextInputLayout emailLayout
-        , com.google.android.material.textfield.TextInputLayout phoneLayout
-        , android.view.View spacer
-        , com.google.android.material.textfield.TextInputLayout addressLayout
-        , androidx.appcompat.widget.AppCompatButton resendText
-        , android.widget.ProgressBar progressBar
+        , androidx.appcompat.widget.AppCompatTextView addressInformationHeading
+        , com.google.android.material.textfield.TextInputLayout confirmPassword
+        , com.google.android.material.textfield.TextInputLayout email
+        , android.view.View lineV
+        , com.google.android.material.textfield.TextInputLayout password
+        , androidx.appcompat.widget.AppCompatButton sbSubmit
+        , android.widget.ProgressBar pb
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emailLayout = emailLayout;
-        this.phoneLayout = phoneLayout;
-        this.addressLayout = addressLayout;
-        this.resendText = resendText;
-        this.progressBar = progressBar;
+        this.confirmPassword = confirmPassword;
+        this.email = email;
+        this.password = password;
+        this.sbSubmit = sbSubmit;
+        this.pb = pb;
     }
     public abstract void setLoading(boolean Loading);
 

@@ -67,7 +67,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
 
             // Reading the field into a local once makes the null check and the setter act on the
             // same model; with no model bound, the edit stays only in the view.
-            SupplierDetailsModel accountContactModel = mSupplierDetailsModel;
+            SupplierDetailsModel accountContactModel = mSupplierDetails;
             if (accountContactModel != null) {
                 accountContactModel.setEmail(email);
             }
@@ -80,7 +80,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         public void onChange() {
             String password = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
 
-            SupplierDetailsModel accountContactModel = mSupplierDetailsModel;
+            SupplierDetailsModel accountContactModel = mSupplierDetails;
             if (accountContactModel != null) {
                 accountContactModel.setPassword(password);
             }
@@ -93,7 +93,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         public void onChange() {
             String confirmPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etConfirmPassword);
 
-            SupplierDetailsModel accountContactModel = mSupplierDetailsModel;
+            SupplierDetailsModel accountContactModel = mSupplierDetails;
             if (accountContactModel != null) {
                 accountContactModel.setConfirmPassword(confirmPassword);
             }
@@ -128,8 +128,8 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
                 (AppCompatButton) bindings[7],
                 (ProgressBar) bindings[8]);
 
-        this.emailLayout.setTag(null);
-        this.phoneLayout.setTag(null);
+        this.confirmPassword.setTag(null);
+        this.email.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
 
@@ -142,7 +142,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         this.etConfirmPassword = (TextInputEditText) bindings[6];
         this.etConfirmPassword.setTag(null);
 
-        this.addressLayout.setTag(null);
+        this.password.setTag(null);
         this.sbSubmit.setTag(null);
         this.pb.setTag(null);
 
@@ -181,7 +181,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         // Registering before storing moves the change listener from the old model to the new one,
         // or drops it on null, so a replaced model can no longer mark this binding dirty.
         updateRegistration(0, SupplierDetailsModel);
-        this.mSupplierDetailsModel = SupplierDetailsModel;
+        this.mSupplierDetails = SupplierDetailsModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -222,7 +222,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         }
 
         final boolean loading = mLoading;
-        final SupplierDetailsModel supplierDetails = mSupplierDetailsModel;
+        final SupplierDetailsModel supplierDetails = mSupplierDetails;
         int pbVisibility = View.VISIBLE;
         // Mask 0xa means a loading change or a full rebind. Example: after setLoading(false) only
         // 0x2 is set, pbVisibility becomes GONE, and the 0x9 and 0x8 blocks below are skipped, so
@@ -261,12 +261,12 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         // and button styling are applied once per full rebind, not on every model or loading
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.emailLayout.setHint(this.emailLayout.getResources().getString(R.string.confirm_password));
-            this.phoneLayout.setHint(this.phoneLayout.getResources().getString(R.string.email));
+            this.confirmPassword.setHint(this.confirmPassword.getResources().getString(R.string.confirm_password));
+            this.email.setHint(this.email.getResources().getString(R.string.email));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailLargestandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordLargestandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPassword, null, null, null, etConfirmPasswordLargestandroidTextAttrChanged);
-            this.addressLayout.setHint(this.addressLayout.getResources().getString(R.string.password));
+            this.password.setHint(this.password.getResources().getString(R.string.password));
             this.sbSubmit.setOnClickListener(mCallback1);
             BindingAdapterUtils.setAppThem(sbSubmit, 0);
         }
@@ -284,7 +284,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
     @Override
     public final void _internalCallbackOnClick(int position, View view) {
         final SupplierEmailValidator presenter = mPresenter;
-        final SupplierDetailsModel supplierDetails = mSupplierDetailsModel;
+        final SupplierDetailsModel supplierDetails = mSupplierDetails;
 
         if (presenter != null) {
             if (supplierDetails != null) {

@@ -33,7 +33,7 @@ class SupplierEmailRegistrationFragment : BaseFormFragment() {
         )
         (activity as SupplierRegistrationActivity).supportActionBar!!.setHomeButtonEnabled(true)
         (activity as SupplierRegistrationActivity).supportActionBar!!.setTitle(R.string.register_as_supplier)
-        mContentViewBinding.data = SupplierDetailsModel()
-        mContentViewBinding.handler = SupplierEmailValidator(this)
+        mContentViewBinding.supplierDetails = SupplierDetailsModel()
+        mContentViewBinding.presenter = SupplierEmailValidator(this)
     }
 }
