@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * default address into separate parameters (null where missing) and on success
  * calls back the bottom sheet's listener, then dismisses it.
  */
-class SupplierInfoSaver(val fragment: SupplierInfoBottomSheetFragment) {
+class SupplierInfoSaver(@JvmField val fragment: SupplierInfoBottomSheetFragment) {
 
     fun saveSupplierInfo(supplierInformation: SupplierInformation) {
         fragment.mContentViewBinding.setLoading(true)

@@ -81,7 +81,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
     public long dirtyFlags = -1;
     /**
      * Each of the ten watchers writes one field's current value into the bound UrlSettings through
-     * the matching setter. It reads mUrlSettings at the moment of the edit, so after
+     * the matching setter. It reads urlSettings at the moment of the edit, so after
      * setUrlSettings replaces the model, edits go to the new object. While no model is bound,
      * edits are discarded.
      */
@@ -90,7 +90,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.reviewRequestedUrlInput);
-            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
+            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.urlSettings;
             if (urlSettings != null) {
                 urlSettings.setReviewRequestedUrl(text);
             }
@@ -102,7 +102,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.locationUrlInput);
-            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
+            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.urlSettings;
             if (urlSettings != null) {
                 urlSettings.setLocationUrl(text);
             }
@@ -114,7 +114,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.locationRequestedUrlInput);
-            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
+            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.urlSettings;
             if (urlSettings != null) {
                 urlSettings.setLocationRequestedUrl(text);
             }
@@ -126,7 +126,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.policyUrlInput);
-            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
+            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.urlSettings;
             if (urlSettings != null) {
                 urlSettings.setPolicyUrl(text);
             }
@@ -138,7 +138,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.policyRequestedUrlInput);
-            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
+            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.urlSettings;
             if (urlSettings != null) {
                 urlSettings.setPolicyRequestedUrl(text);
             }
@@ -150,7 +150,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.profileUrlInput);
-            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
+            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.urlSettings;
             if (urlSettings != null) {
                 urlSettings.setProfileUrl(text);
             }
@@ -162,7 +162,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.profileRequestedUrlInput);
-            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
+            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.urlSettings;
             if (urlSettings != null) {
                 urlSettings.setProfileRequestedUrl(text);
             }
@@ -174,7 +174,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.collectionUrlInput);
-            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
+            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.urlSettings;
             if (urlSettings != null) {
                 urlSettings.setCollectionUrl(text);
             }
@@ -186,7 +186,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.collectionRequestedUrlInput);
-            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
+            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.urlSettings;
             if (urlSettings != null) {
                 urlSettings.setCollectionRequestedUrl(text);
             }
@@ -198,7 +198,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         @Override
         public void onChange() {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentUrlSettingsBottomSheetBinding.this.reviewUrlInput);
-            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.mUrlSettings;
+            UrlSettings urlSettings = FragmentUrlSettingsBottomSheetBinding.this.urlSettings;
             if (urlSettings != null) {
                 urlSettings.setReviewUrl(text);
             }
@@ -215,7 +215,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         // than 1 or 2 is ignored.
         switch (position) {
             case 1: {
-                urlHandler = this.mUrlHandler;
+                urlHandler = this.urlHandler;
                 if (urlHandler != null) {
                     // Closing goes through the handler's fragment, so the sheet closes only if a
                     // handler has been set.
@@ -224,8 +224,8 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
                 break;
             }
             case 2: {
-                urlHandler = this.mUrlHandler;
-                UrlSettings urlSettings = this.mUrlSettings;
+                urlHandler = this.urlHandler;
+                UrlSettings urlSettings = this.urlSettings;
                 if (urlHandler != null) {
                     // The model is passed even when it is null. The handler gets whatever object
                     // is bound at that moment, including the values the watchers have written back
@@ -296,7 +296,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
     @Override
     public void setUrlSettings(UrlSettings urlSettings) {
-        this.mUrlSettings = urlSettings;
+        this.urlSettings = urlSettings;
         synchronized (this) {
             // Bit 2 lies only in mask 10. A new model therefore refreshes the fields and form
             // visibility, but not the progress bar or save button.
@@ -309,7 +309,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
     @Override
     public void setUrlHandler(UrlSettingsSaver urlHandler) {
-        this.mUrlHandler = urlHandler;
+        this.urlHandler = urlHandler;
         synchronized (this) {
             // Bit 4 is in none of the masks executeBindings tests, because the handler is read
             // only when a click arrives. Changing it updates no view, although a rebind is still
@@ -331,8 +331,8 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
             this.dirtyFlags = 0L;
         }
 
-        Boolean loading = this.mLoading;
-        UrlSettings urlSettings = this.mUrlSettings;
+        Boolean loading = this.loading;
+        UrlSettings urlSettings = this.urlSettings;
         String reviewUrl = null;
         String collectionUrl = null;
         String collectionRequestedUrl = null;
@@ -476,7 +476,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
 
     @Override
     public void setLoading(Boolean loading) {
-        this.mLoading = loading;
+        this.loading = loading;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

@@ -145,10 +145,10 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
                 , (TextInputLayout) bindings[35]
         );
         // Clears the tag on every bound view. Views assigned here are the ones only this class
-        // declares; streetEdit, emailText, responseSection and the state and region views are
+        // declares; addressEt, emailEt, scrollView and the state and region views are
         // fields of the superclass.
-        this.streetEdit.setTag(null);
-        this.emailText.setTag(null);
+        this.addressEt.setTag(null);
+        this.emailEt.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.cardView = (MaterialCardView) bindings[1];
@@ -177,11 +177,11 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         this.responseFromEdit.setTag(null);
         this.responseToEdit = (TextInputEditText) bindings[9];
         this.responseToEdit.setTag(null);
-        this.responseSection.setTag(null);
-        this.stateTil.setTag(null);
+        this.scrollView.setTag(null);
+        this.stateHeading.setTag(null);
         this.stateSpinner.setTag(null);
-        this.regionLayout.setTag(null);
-        this.submitButton.setTag(null);
+        this.stateTil.setTag(null);
+        this.saveButton.setTag(null);
         setRootTag(root);
         // listeners
         this.dismissClickListener = new PositionClickListener(this, 1);
@@ -397,7 +397,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         // Uses the same 0x25 mask as the read above, so these calls only pass strings that were
         // just read, or null for a missing address.
         if ((dirtyFlags & 0x25L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetEdit, supplierInformationDefaultAddressStreet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEt, supplierInformationDefaultAddressStreet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.telephoneEdit, supplierInformationDefaultAddressTelephone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityEdit, supplierInformationDefaultAddressCity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryEdit, supplierInformationDefaultAddressCountry);
@@ -407,8 +407,8 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         // root height set to the screen height, and themes. It never runs on ordinary setter
         // changes, because setters never set 0x20.
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.streetEdit, null, null, null, streetChangeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, AppSharedPref.getCustomerEmail(getRoot().getContext()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressEt, null, null, null, streetChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEt, AppSharedPref.getCustomerEmail(getRoot().getContext()));
             BindingAdapterUtils.setLayoutHeight(this.rootLayout, Utils.getScreenHeight());
             BindingAdapterUtils.setAppThem(this.cardView, 6);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.telephoneEdit, null, null, null, telephoneChangeListener);
@@ -422,30 +422,30 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.supplierRoleEdit, null, null, null, supplierRoleChangeListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.responseFromEdit, null, null, null, responseFromChangeListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.responseToEdit, null, null, null, responseToChangeListener);
-            this.submitButton.setOnClickListener(submitClickListener);
-            BindingAdapterUtils.setAppThem(this.submitButton, 0);
+            this.saveButton.setOnClickListener(submitClickListener);
+            BindingAdapterUtils.setAppThem(this.saveButton, 0);
         }
         // Submit is enabled only while not loading, so the button cannot be tapped again until
         // loading is cleared.
         if ((dirtyFlags & 0x22L) != 0) {
             this.progressBar.setVisibility(progressBarViewGONEViewVISIBLE);
-            this.submitButton.setEnabled(loadingAlias);
+            this.saveButton.setEnabled(loadingAlias);
         }
-        // With a null model the five texts are null and responseSection is GONE.
+        // With a null model the five texts are null and scrollView is GONE.
         if ((dirtyFlags & 0x24L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameEdit, supplierInformationFirstName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameEdit, supplierInformationLastName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supplierRoleEdit, supplierRole);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.responseFromEdit, supplierInformationResponseDetailsFrom);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.responseToEdit, supplierInformationResponseDetailsTo);
-            this.responseSection.setVisibility(responseUnitsVisibility);
+            this.scrollView.setVisibility(responseUnitsVisibility);
         }
         // The state views and the region layout always take opposite visibility, as computed above
         // from hasStateData.
         if ((dirtyFlags & 0x35L) != 0) {
-            this.stateTil.setVisibility(stateViewsVisibility);
+            this.stateHeading.setVisibility(stateViewsVisibility);
             this.stateSpinner.setVisibility(stateViewsVisibility);
-            this.regionLayout.setVisibility(regionLayoutVisibility);
+            this.stateTil.setVisibility(regionLayoutVisibility);
         }
     }
 
@@ -458,7 +458,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
                 // Dismiss does nothing when no handler is set.
                 SupplierInfoSaver handler = mHandler;
                 if (handler != null) {
-                    handler.getFragment().dismiss();
+                    handler.fragment.dismiss();
                 }
                 break;
             }
@@ -468,7 +468,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
                 if (handler != null) {
                     // Submit requires a handler. The form check receives the handler's bottom
                     // sheet, and nothing is sent when the check fails.
-                    if (supplierInformation.isFormValidated(handler.getFragment())) {
+                    if (supplierInformation.isFormValidated(handler.fragment)) {
                         ArrayList<Units> timeUnits = supplierInformation.getUnits();
                         // The spinner's selected position indexes the model's units list. For
                         // example, position 1 picks timeUnits.get(1) and its getUnit(); with no
@@ -476,7 +476,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
                         String selectedUnit = null;
                         if (timeUnits != null) {
                             // the unit chosen in the response time spinner
-                            Units selectedTimeUnit = timeUnits.get(handler.getFragment().getMContentViewBinding().timeUnitSpinner.getSelectedItemPosition());
+                            Units selectedTimeUnit = timeUnits.get(handler.fragment.getMContentViewBinding().timeUnitSpinner.getSelectedItemPosition());
                             if (selectedTimeUnit != null) {
                                 selectedUnit = selectedTimeUnit.getUnit();
                             }
@@ -521,7 +521,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         public void onChange() {
             // Takes the current text through g_2.J and writes it into the default address. If the
             // model or its address is null, the edit is dropped.
-            String street = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(streetEdit);
+            String street = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressEt);
             SupplierInformation supplierInformation = mSupplierInformation;
             if (supplierInformation != null) {
                 DefaultAddress supplierInformationDefaultAddress = supplierInformation.getDefaultAddress();

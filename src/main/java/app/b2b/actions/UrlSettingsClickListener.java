@@ -19,8 +19,8 @@ public final class UrlSettingsClickListener implements DialogInterface.OnClickLi
         Intrinsics.checkNotNullParameter(urlSettingsSaver, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        urlSettingsSaver.fragment.getBinding().setLoading(Boolean.TRUE);
-        UrlSettings urlSettings = urlSettingsSaver.fragment.getBinding().urlSettings;
+        urlSettingsSaver.fragment.mContentViewBinding.setLoading(Boolean.TRUE);
+        UrlSettings urlSettings = urlSettingsSaver.fragment.mContentViewBinding.urlSettings;
         if (urlSettings != null) {
             urlSettingsSaver.saveUrlSettings(urlSettings);
         }

@@ -19,8 +19,8 @@ public final class SupplierInfoClickListener implements DialogInterface.OnClickL
         Intrinsics.checkNotNullParameter(supplierInfoSaver, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        supplierInfoSaver.fragment.getBinding().setLoading(Boolean.TRUE);
-        SupplierInformation supplierInformation = supplierInfoSaver.fragment.getBinding().supplierInformation;
+        supplierInfoSaver.fragment.mContentViewBinding.setLoading(Boolean.TRUE);
+        SupplierInformation supplierInformation = supplierInfoSaver.fragment.mContentViewBinding.mSupplierInformation;
         if (supplierInformation != null) {
             supplierInfoSaver.saveSupplierInfo(supplierInformation);
         }
