@@ -25,7 +25,7 @@ class QuotePresenter(@JvmField val fragment: QuoteRequestDetailsFragment) {
 
 
     fun purchase(data: ItemsDatum) {
-        fragment.contentViewBinding.loading = true
+        fragment.getContentViewBinding().loading = true
         val context = fragment.context!!
         val quoteId = data.quoteId
         val itemId = data.items?.itemId
@@ -37,10 +37,10 @@ class QuotePresenter(@JvmField val fragment: QuoteRequestDetailsFragment) {
     }
 
     fun showQuoteMessageDialog(data: ItemsDatum, messageType: Int) {
-        if (fragment.contentViewBinding.quoteMessageButton.isClickable) {
+        if (fragment.getContentViewBinding().quoteMessageButton.isClickable) {
             // Blocks repeated taps until the view becomes clickable again
-            fragment.contentViewBinding.quoteMessageButton.isClickable = false
-            fragment.contentViewBinding.quoteMessageButton.postDelayed(EnableClickRunnable(this), 900)
+            fragment.getContentViewBinding().quoteMessageButton.isClickable = false
+            fragment.getContentViewBinding().quoteMessageButton.postDelayed(EnableClickRunnable(this), 900)
 
         } else {
 
@@ -60,7 +60,7 @@ class QuotePresenter(@JvmField val fragment: QuoteRequestDetailsFragment) {
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            mPresenter.fragment.contentViewBinding.loading = false
+            mPresenter.fragment.getContentViewBinding().loading = false
             AlertDialogHelper.showNewCustomDialog(
                     mPresenter.fragment.context as BaseActivity, mPresenter.fragment.getString(R.string.oops), NetworkHelper.getErrorMessage(mPresenter.fragment.context, e),
                     false, mPresenter.fragment.getString(R.string.try_again), ItemsDatumClickListener(mPresenter), mPresenter.fragment.getString(R.string.close), { dialogInterface, _ -> dialogInterface.dismiss() }
@@ -69,7 +69,7 @@ class QuotePresenter(@JvmField val fragment: QuoteRequestDetailsFragment) {
 
         override fun onNext(addToCartResponse: AddToCartResponseModel) {
             super.onNext(addToCartResponse)
-            mPresenter.fragment.contentViewBinding.loading = false
+            mPresenter.fragment.getContentViewBinding().loading = false
             if (addToCartResponse.success) {
                 (mPresenter.fragment.activity as BaseActivity).updateCartCount(addToCartResponse.cartCount)
                 val context = mPresenter.fragment.context!!

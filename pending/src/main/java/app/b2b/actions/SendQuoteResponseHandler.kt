@@ -13,11 +13,11 @@ import io.reactivex.schedulers.Schedulers
 
 class SendQuoteResponseHandler(val mFragmentContext: QuoteMessageBottomSheet) {
     fun sendMessage(view: View?) {
-        if (mFragmentContext.contentViewBinding.messageInput.text.toString().isNotEmpty()) {
+        if (mFragmentContext.getContentViewBinding().message.text.toString().isNotEmpty()) {
             if (view != null) {
                 Utils.hideKeyboard(view)
             }
-            mFragmentContext.contentViewBinding.loading = true
+            mFragmentContext.getContentViewBinding().loading = true
             val quoteId = mFragmentContext.arguments?.getString("quote_id")!!
             val messageType = mFragmentContext.arguments?.getInt("quote_message_type")
             var hitUrl = "mobikulb2b/customer_quoterequests/sendmessage"
@@ -31,7 +31,7 @@ class SendQuoteResponseHandler(val mFragmentContext: QuoteMessageBottomSheet) {
                 AppSharedPref.getCustomerToken(context),
                 quoteId,
                 quoteId,
-                mFragmentContext.contentViewBinding.messageInput.text.toString(),
+                mFragmentContext.getContentViewBinding().message.text.toString(),
                 messageType)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -13,7 +13,7 @@ class SendQuoteResponseObserver(val handler: SendQuoteResponseHandler, context: 
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        handler.mFragmentContext.contentViewBinding.loading = false
+        handler.mFragmentContext.getContentViewBinding().loading = false
         AlertDialogHelper.showNewCustomDialog(
             handler.mFragmentContext.activity as BaseActivity?,
             handler.mFragmentContext.getString(R.string.oops),
@@ -27,7 +27,7 @@ class SendQuoteResponseObserver(val handler: SendQuoteResponseHandler, context: 
 
     override fun onNext(t: BaseModel) {
         super.onNext(t)
-        handler.mFragmentContext.contentViewBinding.loading = false
+        handler.mFragmentContext.getContentViewBinding().loading = false
         if (t.success) {
             handler.mFragmentContext.listener?.onUpdateQuoteDetail()
             handler.mFragmentContext.dismiss()

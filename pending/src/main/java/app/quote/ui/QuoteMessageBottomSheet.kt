@@ -11,7 +11,7 @@ import app.databinding2.QuoteMessageBottomSheetBinding
 import com.lorvilia.mobikulmp.R
 
 class QuoteMessageBottomSheet : BaseBindingFragment() {
-    lateinit var contentViewBinding: QuoteMessageBottomSheetBinding
+    private lateinit var contentViewBinding: QuoteMessageBottomSheetBinding
     var listener: QuoteUpdateListener? = null
     fun getContentViewBinding(): QuoteMessageBottomSheetBinding = contentViewBinding
 
@@ -34,13 +34,13 @@ class QuoteMessageBottomSheet : BaseBindingFragment() {
         val quoteDataStatusValue = arguments?.getInt("quote_message_type")
         when (quoteDataStatusValue) {
             0 -> {
-                getContentViewBinding().heading.text = getString(R.string.send_message)
+                getContentViewBinding().titleTxt.text = getString(R.string.send_message)
             }
             1 -> {
-                getContentViewBinding().heading.text = getString(R.string.approve_message)
+                getContentViewBinding().titleTxt.text = getString(R.string.approve_message)
             }
             2 -> {
-                getContentViewBinding().heading.text = getString(R.string.reject_quote)
+                getContentViewBinding().titleTxt.text = getString(R.string.reject_quote)
             }
         }
 

@@ -15,7 +15,7 @@ import com.lorvilia.mobikulmpb2b.models.quoterequest.ItemsDatum
 
 class QuoteRequestDetailsFragment : BaseFormFragment() {
 
-    lateinit var contentViewBinding: QuoteRequestDetailsBinding
+    private lateinit var contentViewBinding: QuoteRequestDetailsBinding
 
     fun getContentViewBinding(): QuoteRequestDetailsBinding = contentViewBinding
 

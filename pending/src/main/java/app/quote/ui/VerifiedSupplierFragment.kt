@@ -77,7 +77,7 @@ class VerifiedSupplierFragment : BaseFormFragment() {
             // dialog whose single OK button is wired to FinishActivityClickListener.
             if (verificationDataModel.success) {
                 fragment.mContentViewBinding.verificationData = verificationDataModel
-                fragment.mContentViewBinding.verificationHandler = SupplierVerifier(fragment)
+                fragment.mContentViewBinding.setVerificationHandler(SupplierVerifier(fragment))
             } else {
                 AlertDialogHelper.showNewCustomDialog(
                     fragment.activity as BaseActivity,
@@ -106,7 +106,7 @@ class VerifiedSupplierFragment : BaseFormFragment() {
                 fragment.getString(R.string.try_again),
                 DismissAndReloadAltListener(fragment),
                 fragment.getString(R.string.close),
-                CloseProfileDialogClickListener
+                CloseProfileDialogClickListener.INSTANCE
             )
         }
     }
