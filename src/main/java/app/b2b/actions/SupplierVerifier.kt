@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
 
 internal class SupplierVerifier(private val fragment: VerifiedSupplierFragment) {
 
-    internal fun sendVerification() {
+    fun sendVerification() {
         fragment.mContentViewBinding.setLoading(true)
 
         ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).let {
