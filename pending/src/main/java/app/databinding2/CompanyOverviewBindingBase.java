@@ -50,6 +50,8 @@ public abstract class CompanyOverviewBindingBase extends ViewDataBinding {
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
+    public final LinearLayout contentLayout;
+    @NonNull
     public final Button saveButton;
     @NonNull
     public final TextInputEditText cityInput;
@@ -59,8 +61,8 @@ public abstract class CompanyOverviewBindingBase extends ViewDataBinding {
     public final TextInputEditText countryInput;
 
     /**
-     * Of the 32 views passed in, only thirteen are stored. The ten TextInputLayouts, six labels,
-     * contentLayout, headerLabel and buttonLayout are dropped. Many parameters share the
+     * Of the 32 views passed in, fourteen are stored. The ten TextInputLayouts, six labels,
+     * headerLabel and buttonLayout are dropped. Many parameters share the
      * TextInputEditText type, so swapping two arguments still compiles but stores the wrong field;
      * callers must keep this exact order.
      */
@@ -80,6 +82,7 @@ public abstract class CompanyOverviewBindingBase extends ViewDataBinding {
         this.aboutInput = aboutInput;
         this.addressInput = addressInput;
         this.scrollView = scrollView;
+        this.contentLayout = contentLayout;
         this.saveButton = saveButton;
         this.cityInput = cityInput;
         this.zipInput = zipInput;
