@@ -18,9 +18,9 @@ import androidx.databinding.ViewDataBinding
 import app.quote.ui.QuoteMessageBottomSheet
 import app.quote.ui.SendQuoteBottomSheet
 import app.b2b.actions.ContextFragmentHolder
-import app.store.b2b.handlers.ScrollToDescriptionRunnable
-import app.store.b2b.handlers.ScrollToLeadInformationRunnable
-import app.store.b2b.handlers.ScrollToOtherDetailsRunnable
+import app.b2b.actions.ScrollToAddressRunnable
+import app.b2b.actions.ScrollToContactRunnable
+import app.b2b.actions.ScrollToDetailsRunnable
 import app.ui.listeners2.PositionClickListener
 import com.google.android.material.card.MaterialCardView
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
@@ -28,7 +28,6 @@ import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.BuyingLeadsActivity
 import com.lorvilia.mobikulmpb2b.models.BuyingLead
-import g.i.b.g_2
 
 class BuyingLeadItemBinding private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
@@ -139,7 +138,7 @@ class BuyingLeadItemBinding private constructor(
                             ContextCompat.getDrawable(context, R.drawable.ic_up_arrow_grey_wrapper),
                             null
                         )
-                        Handler().postDelayed(ScrollToLeadInformationRunnable(presenter), 200L)
+                        Handler().postDelayed(ScrollToContactRunnable(presenter), 200L)
                     }
                 }
             }
@@ -164,7 +163,7 @@ class BuyingLeadItemBinding private constructor(
                             ContextCompat.getDrawable(context, R.drawable.ic_up_arrow_grey_wrapper),
                             null
                         )
-                        Handler().postDelayed(ScrollToDescriptionRunnable(presenter), 200L)
+                        Handler().postDelayed(ScrollToAddressRunnable(presenter), 200L)
                     }
                 }
             }
@@ -189,7 +188,7 @@ class BuyingLeadItemBinding private constructor(
                             ContextCompat.getDrawable(context, R.drawable.ic_up_arrow_grey_wrapper),
                             null
                         )
-                        Handler().postDelayed(ScrollToOtherDetailsRunnable(presenter), 200L)
+                        Handler().postDelayed(ScrollToDetailsRunnable(presenter), 200L)
                     }
                 }
             }
@@ -208,7 +207,7 @@ class BuyingLeadItemBinding private constructor(
                         bundle.putInt("quote_message_type", 4)
                         sheet.arguments = bundle
                         val activity = presenter.fragment.activity as BuyingLeadsActivity
-                        sheet.onUpdateQuoteInterface = activity
+                        sheet.listener = activity
                         sheet.show(
                             (presenter.fragment.context as BuyingLeadsActivity).supportFragmentManager,
                             sheet.tag
@@ -232,7 +231,7 @@ class BuyingLeadItemBinding private constructor(
                         bundle.putString("quote_item_id", quoteItemId)
                         sheet.arguments = bundle
                         val activity = presenter.fragment.context as BuyingLeadsActivity
-                        sheet.onUpdateQuoteInterface = activity
+                        sheet.listener = activity
                         sheet.show(
                             (presenter.fragment.context as BuyingLeadsActivity).supportFragmentManager,
                             sheet.tag
@@ -327,15 +326,15 @@ class BuyingLeadItemBinding private constructor(
             visibilityViewBl = if (flag) View.GONE else View.VISIBLE
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            g_2.p0(categoriesValue, categoriesName)
-            g_2.p0(locationValue, location)
-            g_2.p0(descriptionView, description)
-            g_2.p0(leadIdText, leadIdString)
-            g_2.p0(postedByValue, postedBy)
-            g_2.p0(dateValue, date)
-            g_2.p0(nameValue, name)
-            g_2.p0(priceValue, priceText)
-            g_2.p0(qtyValue, unitsText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(categoriesValue, categoriesName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(locationValue, location)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionView, description)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(leadIdText, leadIdString)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(postedByValue, postedBy)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateValue, date)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameValue, name)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceValue, priceText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(qtyValue, unitsText)
             leadDetailsLayout.visibility = visibilityViewBl
         }
         if ((dirtyFlags and 0x8L) != 0L) {

@@ -22,10 +22,9 @@ import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.activities.BuyingLeadsActivity;
 import com.lorvilia.mobikulmpb2b.models.BuyingLead;
 
-import app.marketplace.b2b.actions.ContextHolder;
+import app.b2b.actions.ContextHolder2;
 import app.quote.ui.BuyingLeadsBottomSheet;
 import app.ui.listeners2.PositionClickListener;
-import g.i.b.g_2;
 
 public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
         implements PositionClickListener.PositionClickCallback {
@@ -90,7 +89,7 @@ public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (40 == variableId) {
-            setHandler((ContextHolder) variable);
+            setHandler((ContextHolder2) variable);
         }
         else if (20 == variableId) {
             setBuyingLead((BuyingLead) variable);
@@ -102,7 +101,7 @@ public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
     }
 
     @Override
-    public void setHandler(@Nullable ContextHolder Handler) {
+    public void setHandler(@Nullable ContextHolder2 Handler) {
         this.mHandler = Handler;
         synchronized (this) {
             // No mask in executeBindings tests bit 0x1. The handler is read only when the row is
@@ -161,10 +160,10 @@ public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
             this.rootLayout.setOnClickListener(itemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            g_2.p0(this.productDate, BuyingLeadDate);
-            g_2.p0(this.productName, BuyingLeadName);
-            g_2.p0(this.productPrice, BuyingLeadPrice);
-            g_2.p0(this.productQuantity, BuyingLeadQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productDate, BuyingLeadDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, BuyingLeadName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, BuyingLeadPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productQuantity, BuyingLeadQty);
         }
     }
 
@@ -173,7 +172,7 @@ public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                ContextHolder handler = mHandler;
+                ContextHolder2 handler = mHandler;
                 BuyingLead buyingLead = mBuyingLead;
                 // Without a handler the tap does nothing. handler.context must be a
                 // BuyingLeadsActivity for the cast to its fragment manager to succeed. The lead

@@ -136,7 +136,7 @@ public class ItemSearchProductBinding extends ProductListBinding implements app.
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            g.i.b.g_2.p0(this.emptyText, productListName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, productListName);
         }
     }
     @Override
@@ -165,7 +165,7 @@ public class ItemSearchProductBinding extends ProductListBinding implements app.
             // Showing through the child fragment manager of productHandler.fragment ties the
             // dialog to that fragment; the tag is the class's toString text, such as "class
             // app.quote.ui.ProductFormFragment".
-            productFormFragment.show(productHandler.fragment.getChildFragmentManager(), ProductFormFragment.class.toString());
+            productFormFragment.show(productHandler.getContext().getChildFragmentManager(), ProductFormFragment.class.toString());
         }
     }
     // dirty flag

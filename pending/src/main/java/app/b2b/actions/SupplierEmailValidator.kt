@@ -21,22 +21,22 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * SupplierRegistrationFragment is added with the supplier data; otherwise the
  * server message is shown in an error dialog.
  */
-class SupplierEmailValidator(val fragment: SupplierEmailRegistrationFragment) {
+class SupplierEmailValidator(@JvmField val fragment: SupplierEmailRegistrationFragment) {
 
     fun checkSupplierEmail(supplierDetails: SupplierDetailsModel) {
-        fragment.contentBinding.setLoading(true)
+        fragment.mContentViewBinding.setLoading(true)
         (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
             .validateSupplierEmail(
             AppSharedPref.getStoreId(fragment.activity!!),
             supplierDetails.email
-        ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(i.b.d0.a.b).subscribe(SupplierEmailSubscriber(supplierDetails, fragment.activity!!))
+        ).observeOn(AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(SupplierEmailSubscriber(supplierDetails, fragment.activity!!))
     }
 
     inner class SupplierEmailSubscriber(val supplierData: SupplierDetailsModel, activity: FragmentActivity) : ApiSubscriber<BaseModel>(activity, true) {
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            fragment.contentBinding.setLoading(false)
+            fragment.mContentViewBinding.setLoading(false)
             AlertDialogHelper.showNewCustomDialog(
                 fragment.activity as BaseActivity,
                     fragment.getString(R.string.oops),
@@ -47,7 +47,7 @@ class SupplierEmailValidator(val fragment: SupplierEmailRegistrationFragment) {
 
         override fun onNext(baseModel: BaseModel) {
             super.onNext(baseModel)
-            fragment.contentBinding.setLoading(false)
+            fragment.mContentViewBinding.setLoading(false)
             if (baseModel.success) {
                 val ft = fragment.activity?.supportFragmentManager?.beginTransaction()
                 val supplierRegistrationFragment = SupplierRegistrationFragment()
@@ -63,7 +63,7 @@ class SupplierEmailValidator(val fragment: SupplierEmailRegistrationFragment) {
                         fragment.getString(R.string.error),
                         baseModel.message,
                         false,
-                        fragment.getString(R.string.ok), EmailErrorOkListener.INSTANCE, "", null)
+                        fragment.getString(R.string.ok), DismissClickListener.INSTANCE, "", null)
             }
         }
     }

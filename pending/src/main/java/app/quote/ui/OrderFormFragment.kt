@@ -20,7 +20,7 @@ import app.b2b.adapters.QuoteInformationAdapter
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.base.ui.BaseBindingFragment
-import app.quote.databinding.CustomerQuoteInformationBinding
+import app.databinding2.CustomerQuoteInformationBinding
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -67,7 +67,7 @@ class OrderFormFragment : BaseBindingFragment() {
         ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
                 .getCustomerQuoteInformationData((context as BaseActivity).mHashIdentifier, AppSharedPref.getStoreId(context!!), AppSharedPref.getCustomerToken(context!!), id!!)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(i.b.d0.a.b)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(QuoteInfoObserver(this, context!!))
     }
 
@@ -116,7 +116,7 @@ class OrderFormFragment : BaseBindingFragment() {
             } else {
                 BaseActivity.getDatabaseHelper().getResponseFromDatabaseOnThread((fragment.context as BaseActivity).mHashIdentifier
                 ).observeOn(AndroidSchedulers.mainThread()
-                ).subscribeOn(i.b.d0.a.b
+                ).subscribeOn(io.reactivex.schedulers.Schedulers.io()
                 ).subscribe(QuoteResponseObserver(fragment))
             }
         }

@@ -5,9 +5,9 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.Menu
 import androidx.databinding.DataBindingUtil
-import app.core.b2b.adapters.MessageListAdapter
-import app.core.b2b.adapters.MessageListFilter
-import app.core.b2b.databinding.ActivityCustomerMessageListBinding
+import app.b2b.adapters.MessageListAdapter
+import app.b2b.adapters.MessageListFilter
+import app.databinding2.ActivityCustomerMessageListBinding
 import app.b2b.listeners.SellerMessageSubscriber
 import app.base.network.ApiClientProvider
 import com.lorvilia.lansalor.activities.BaseActivity
@@ -25,7 +25,7 @@ class CustomerMessageListActivity : BaseActivity() {
     var messageAdapter : MessageListAdapter? = null
 
     override fun initSupportActionBar() {
-        supportActionBar?.x(getString(R.string.customers_list))
+        supportActionBar?.setTitle(getString(R.string.customers_list))
         super.initSupportActionBar()
     }
 

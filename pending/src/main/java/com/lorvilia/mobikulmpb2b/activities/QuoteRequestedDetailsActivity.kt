@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import app.modules.b2b.databinding.ActivityQuoteRequestedDetailsBinding
+import app.databinding2.ActivityQuoteRequestedDetailsBinding
 import app.quote.ui.QuoteMessageBottomSheet.QuoteUpdateListener
 import app.quote.ui.QuoteRequestDetailsFragment
 import app.b2b.listeners.QuoteRequestedDetailsObserver
@@ -128,7 +128,7 @@ class QuoteRequestedDetailsActivity : BaseActivity(), QuoteUpdateListener {
                         response.requestId)
             }
             activity.contentViewBinding.tabLayout.setupWithViewPager(activity.contentViewBinding.viewPager)
-            val adapter = com.lorvilia.mobikulmpb2b.activities.QuoteTabPagerAdapter(activity.supportFragmentManager)
+            val adapter = activity.QuoteTabPagerAdapter(activity.supportFragmentManager)
             response.itemsData?.forEachIndexed { index, quoteDetail ->
                 quoteDetail.requestId = response.requestId!!
                 quoteDetail.quoteId = response.quoteData?.quoteId!!

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.modules.b2b.databinding.ActivityRfqBinding
+import app.databinding2.ActivityRfqBinding
 import app.quote.ui.BaseScreen
 import app.quote.ui.SupplierQuoteFilterFragment
 import app.quote.ui.SupplierQuoteFilterFragment.QuoteFilterDetachListener
@@ -167,7 +167,7 @@ class RFQActivity : BaseActivity(), QuoteFilterDetachListener {
                 }
             }
             activity.contentViewBinding.tabLayout.setupWithViewPager(activity.contentViewBinding.viewPager)
-            val adapter = com.lorvilia.mobikulmpb2b.activities.SupplierRFQTabVpAdapter(activity.supportFragmentManager)
+            val adapter = activity.SupplierRFQTabVpAdapter(activity.supportFragmentManager)
             rfq.summary?.forEach { summary ->
                 BaseScreen().apply {
                     val list = (rfq.quotes as ArrayList<Quote>?)

@@ -1,0 +1,15 @@
+package app.b2b.actions;
+
+import android.content.DialogInterface;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DismissClickListener17 implements DialogInterface.OnClickListener {
+    public static final DismissClickListener17 INSTANCE = new DismissClickListener17();
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
+        dialogInterface.dismiss();
+    }
+}
