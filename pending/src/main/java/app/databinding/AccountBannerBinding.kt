@@ -25,7 +25,6 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.mobikulmp.R
-import g.i.b.g_2
 
 class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClickCallback {
 
@@ -152,8 +151,8 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
         if ((dirtyFlags and 0x8L) != 0L) {
             BindingAdapterUtils.setLayoutHeight(this.appBarLayout, Utils.getScreenWidth() * 2 / 3)
             BindingAdapterUtils.setAppThem(this.collapsingToolbarLayout, 3)
-            g_2.p0(this.customerName, AppSharedPref.getCustomerEmail(this.getRoot().context))
-            g_2.p0(this.customerEmail, AppSharedPref.getCustomerName(this.getRoot().context))
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerName, AppSharedPref.getCustomerEmail(this.getRoot().context))
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerEmail, AppSharedPref.getCustomerName(this.getRoot().context))
             this.ivBack.setOnClickListener(mCallback36)
             this.ivShare.setOnClickListener(mCallback34)
             this.mboundView9.setOnClickListener(mCallback35)

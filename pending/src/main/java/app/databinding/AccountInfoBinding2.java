@@ -58,7 +58,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
      * setAccountInfo cannot swap the model between the null check and the write. These listeners
      * are attached once, in the full-invalidation branch of executeBindings.
      */
-    public g.l.f_2 changesEmailListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener changesEmailListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             boolean myTextViewIsChecked = emailSwitch.isChecked();
@@ -73,7 +73,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
      * Copies smsSwitch's checked state into the model's changes-password flag; executeBindings
      * later reads that flag to decide password and current-password visibility.
      */
-    public g.l.f_2 changesPasswordListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener changesPasswordListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             boolean myTextViewIsChecked = smsSwitch.isChecked();
@@ -87,9 +87,9 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
     /**
      * Stores the selected position of countrySpinner as the model's gender value, an int index
      * rather than a label; executeBindings hands the same index back to the spinner through
-     * g.i.b.g_2.o0.
+     * AdapterViewBindingAdapter.setSelectedItemPosition.
      */
-    public g.l.f_2 genderChangeListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener genderChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             int myTextView = countrySpinner.getSelectedItemPosition();
@@ -100,10 +100,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         }
     };
 
-    public g.l.f_2 suffixChangeListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener suffixChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(suffixInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(suffixInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setSuffixValue(myTextView);
@@ -115,10 +115,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
      * dobInput also has dobClickListener attached, so its text can arrive through the date picker;
      * this listener copies whatever text the field then holds into the model.
      */
-    public g.l.f_2 dobChangeListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener dobChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(dobInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dobInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setDobValue(myTextView);
@@ -126,10 +126,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         }
     };
 
-    public g.l.f_2 taxChangeListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener taxChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(taxInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(taxInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setTaxValue(myTextView);
@@ -137,10 +137,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         }
     };
 
-    public g.l.f_2 mobileChangeListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener mobileChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(mobileInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setMobile(myTextView);
@@ -148,10 +148,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         }
     };
 
-    public g.l.f_2 emailChangeListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener emailChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(emailInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setEmail(myTextView);
@@ -159,10 +159,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         }
     };
 
-    public g.l.f_2 currentPasswordListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener currentPasswordListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(currentPasswordInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(currentPasswordInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setCurrentPassword(myTextView);
@@ -174,10 +174,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
      * The three password listeners write into separate model fields; no comparison between the new
      * and confirmation values happens in this class.
      */
-    public g.l.f_2 newPasswordListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener newPasswordListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(newPasswordInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newPasswordInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setNewPassword(myTextView);
@@ -185,10 +185,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         }
     };
 
-    public g.l.f_2 confirmNewPasswordListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener confirmNewPasswordListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(confirmNewPasswordInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmNewPasswordInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setConfirmNewPassword(myTextView);
@@ -196,10 +196,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         }
     };
 
-    public g.l.f_2 prefixChangeListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener prefixChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(prefixInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(prefixInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setPrefixValue(myTextView);
@@ -207,10 +207,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         }
     };
 
-    public g.l.f_2 firstNameChangeListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener firstNameChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(firstNameInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setFirstName(myTextView);
@@ -218,10 +218,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         }
     };
 
-    public g.l.f_2 middleNameChangeListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener middleNameChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(middleNameInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(middleNameInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setMiddleName(myTextView);
@@ -229,10 +229,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         }
     };
 
-    public g.l.f_2 lastNameChangeListener = new g.l.f_2() {
+    public androidx.databinding.InverseBindingListener lastNameChangeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String myTextView = g.i.b.g_2.J(lastNameInput);
+            String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameInput);
             AccountInfoResponseModel modelObject = accountInfo;
             if ((modelObject != null)) {
                 modelObject.setLastName(myTextView);
@@ -274,13 +274,13 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
     public final View.OnClickListener dobClickListener;
     public final View.OnClickListener saveClickListener;
 
-    public AccountInfoBinding2(g.l.d_2 bindingComponent, View root) {
+    public AccountInfoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // mapBindings walks the inflated tree into a 40-slot array, and viewBindingIndexes
         // supplies the slots 35 to 39 for the ids listed in the static block.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 40, null, viewBindingIndexes));
     }
 
-    private AccountInfoBinding2(g.l.d_2 bindingComponent, View root, Object[] bindings) {
+    private AccountInfoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observable local fields; slot 0 is the one setAccountInfo
         // registers. Each array index must match the view the layout places there, so moving views
         // in the layout means updating these casts.
@@ -405,10 +405,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
                         int year = calendar.get(Calendar.YEAR);
                         int month = calendar.get(Calendar.MONTH);
                         int day = calendar.get(Calendar.DATE);
-                        // Parsing runs only when k.s.f_2.p returns false for dobValue; Locale.US
+                        // Parsing runs only when isBlank returns false for dobValue; Locale.US
                         // keeps parsing of digits and month names independent of the device
                         // locale.
-                        if (!k.s.f_2.p(dobValue)) {
+                        if (!kotlin.text.StringsKt.isBlank(dobValue)) {
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat, Locale.US);
                             calendar.setTime(simpleDateFormat.parse(dobValue));
                             year = calendar.get(Calendar.YEAR);
@@ -952,10 +952,10 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
             currentPasswordVisibility = 0;
         }
 
-        // Passes the email switch state to emailSwitch through g.i.b.g_2.W and sets phoneLayout's
+        // Passes the email switch state to emailSwitch through CompoundButtonBindingAdapter.setChecked and sets phoneLayout's
         // visibility from that same state.
         if ((dataDirtyFlags & 0x29L) != 0L) {
-            g.i.b.g_2.W(emailSwitch, changesEmailChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(emailSwitch, changesEmailChecked);
             phoneLayout.setVisibility(emailVisibility);
         }
 
@@ -963,24 +963,24 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         // model change. submitButton is wired to the delete callback and cancelButton to the save
         // callback.
         if ((dataDirtyFlags & 0x20L) != 0L) {
-            g.i.b.g_2.i0(emailSwitch, null, changesEmailListener);
-            g.i.b.g_2.i0(smsSwitch, null, changesPasswordListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(emailSwitch, null, changesEmailListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(smsSwitch, null, changesPasswordListener);
             BindingAdapterUtils.setAppThem(submitButton, 0);
             submitButton.setOnClickListener(deleteClickListener);
-            g.i.b.g_2.k0(countrySpinner, null, null, genderChangeListener);
-            g.i.b.g_2.r0(suffixInput, null, null, null, suffixChangeListener);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(countrySpinner, null, null, genderChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(suffixInput, null, null, null, suffixChangeListener);
             dobInput.setOnClickListener(dobClickListener);
-            g.i.b.g_2.r0(dobInput, null, null, null, dobChangeListener);
-            g.i.b.g_2.r0(taxInput, null, null, null, taxChangeListener);
-            g.i.b.g_2.r0(mobileInput, null, null, null, mobileChangeListener);
-            g.i.b.g_2.r0(emailInput, null, null, null, emailChangeListener);
-            g.i.b.g_2.r0(currentPasswordInput, null, null, null, currentPasswordListener);
-            g.i.b.g_2.r0(newPasswordInput, null, null, null, newPasswordListener);
-            g.i.b.g_2.r0(confirmNewPasswordInput, null, null, null, confirmNewPasswordListener);
-            g.i.b.g_2.r0(prefixInput, null, null, null, prefixChangeListener);
-            g.i.b.g_2.r0(firstNameInput, null, null, null, firstNameChangeListener);
-            g.i.b.g_2.r0(middleNameInput, null, null, null, middleNameChangeListener);
-            g.i.b.g_2.r0(lastNameInput, null, null, null, lastNameChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dobInput, null, null, null, dobChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(taxInput, null, null, null, taxChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileInput, null, null, null, mobileChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(currentPasswordInput, null, null, null, currentPasswordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(newPasswordInput, null, null, null, newPasswordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(confirmNewPasswordInput, null, null, null, confirmNewPasswordListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(prefixInput, null, null, null, prefixChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(middleNameInput, null, null, null, middleNameChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, lastNameChangeListener);
             BindingAdapterUtils.setAppThem(cancelButton, 0);
             cancelButton.setOnClickListener(saveClickListener);
         }
@@ -988,7 +988,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         // firstNameLayout and newPasswordLayout both follow passwordVisibility, alongside the
         // password switch state.
         if ((dataDirtyFlags & 0x31L) != 0L) {
-            g.i.b.g_2.W(smsSwitch, changesPasswordChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(smsSwitch, changesPasswordChecked);
             firstNameLayout.setVisibility(passwordVisibility);
             newPasswordLayout.setVisibility(passwordVisibility);
         }
@@ -999,26 +999,26 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         }
 
         // Everything read from the model in the 0x21 branch lands here: values go to the inputs
-        // through g.i.b.g_2.p0, the gender index to countrySpinner through g.i.b.g_2.o0, and each
+        // through TextViewBindingAdapter.setText, the gender index to countrySpinner through AdapterViewBindingAdapter.setSelectedItemPosition, and each
         // optional field's visibility to its view.
         if ((dataDirtyFlags & 0x21L) != 0L) {
             emailLayout.setVisibility(dobVisibility);
             genderLabel.setVisibility(genderVisibility);
-            g.i.b.g_2.o0(countrySpinner, genderValue);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(countrySpinner, genderValue);
             countrySpinner.setVisibility(genderVisibility);
             scrollView.setVisibility(scrollViewVisibility);
-            g.i.b.g_2.p0(suffixInput, suffixValue);
-            g.i.b.g_2.p0(dobInput, dobValue);
-            g.i.b.g_2.p0(taxInput, taxValue);
-            g.i.b.g_2.p0(mobileInput, mobile);
-            g.i.b.g_2.p0(emailInput, email);
-            g.i.b.g_2.p0(currentPasswordInput, currentPassword);
-            g.i.b.g_2.p0(newPasswordInput, newPassword);
-            g.i.b.g_2.p0(confirmNewPasswordInput, confirmNewPassword);
-            g.i.b.g_2.p0(prefixInput, prefixValue);
-            g.i.b.g_2.p0(firstNameInput, firstName);
-            g.i.b.g_2.p0(middleNameInput, middleName);
-            g.i.b.g_2.p0(lastNameInput, lastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(suffixInput, suffixValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dobInput, dobValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(taxInput, taxValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileInput, mobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailInput, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(currentPasswordInput, currentPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(newPasswordInput, newPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(confirmNewPasswordInput, confirmNewPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(prefixInput, prefixValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstNameInput, firstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(middleNameInput, middleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(lastNameInput, lastName);
             cityLayout.setVisibility(middleNameVisibility);
             stateLayout.setVisibility(mobileVisibility);
             companyLayout.setVisibility(prefixInputVisibility);

@@ -280,18 +280,18 @@ class ActivityReviewDetailsBinding private constructor(
         // reflect the same snapshot of reviewDetails.
         if (dirtyFlags and 9L != 0L) {
             scrollContainer.visibility = scrollContainerVisibility
-            g.i.b.g_2.p0(reviewDetailText, reviewDetailsReviewDetail)
-            g.i.b.g_2.p0(reviewDateText, reviewDetailsReviewDate)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(reviewDetailText, reviewDetailsReviewDetail)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(reviewDateText, reviewDetailsReviewDate)
             BindingAdapterUtils.setImageUrl(productImage, reviewDetailsImage, reviewDetailsDominantColor)
             // reviewTitleText receives the model's name, while reviewTitleView below receives the
             // review title.
-            g.i.b.g_2.p0(reviewTitleText, reviewDetailsName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(reviewTitleText, reviewDetailsName)
             ratingLayout.visibility = ratingVisibility
-            g.i.b.g_2.n0(ratingBar, reviewDetailsRating)
-            g.i.b.g_2.p0(ratingText, ratingString)
-            g.i.b.g_2.p0(reviewCountText, reviewCountString)
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(ratingBar, reviewDetailsRating)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ratingText, ratingString)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(reviewCountText, reviewCountString)
             reviewCountText.visibility = ratingVisibility
-            g.i.b.g_2.p0(reviewTitleView, reviewDetailsReviewTitle)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(reviewTitleView, reviewDetailsReviewTitle)
         }
         if (dirtyFlags and 0xaL != 0L) {
             loadingProgress.visibility = loadingProgressVisibility

@@ -70,7 +70,7 @@ public class ActivityWishListSharingBinding extends WishListShareBinding impleme
         public void onChange() {
             // Inverse of shareForm.emails
             //         is shareForm.setEmails((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = app.binding.BindingAdapters.getText(mboundView1);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             com.lorvilia.lansalor.models.user.WishListShareFormModel shareForm = ActivityWishListSharingBinding.this.shareForm;
 
             boolean shareFormJavaLangObjectNull = false;
@@ -90,7 +90,7 @@ public class ActivityWishListSharingBinding extends WishListShareBinding impleme
         public void onChange() {
             // Inverse of shareForm.message
             //         is shareForm.setMessage((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = app.binding.BindingAdapters.getText(mboundView2);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             com.lorvilia.lansalor.models.user.WishListShareFormModel shareForm = ActivityWishListSharingBinding.this.shareForm;
 
             boolean shareFormJavaLangObjectNull = false;
@@ -268,15 +268,15 @@ public class ActivityWishListSharingBinding extends WishListShareBinding impleme
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            app.binding.BindingAdapters.setText(this.mboundView1, shareFormGetEmails);
-            app.binding.BindingAdapters.setText(this.mboundView2, shareFormGetMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, shareFormGetEmails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, shareFormGetMessage);
         }
         // Runs only after invalidateAll, so watchers and the click listener are attached once per
         // full invalidation rather than on every text or loading change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            app.binding.BindingAdapters.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            app.binding.BindingAdapters.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.mboundView3, 0);
             this.mboundView3.setOnClickListener(mCallback3);
         }

@@ -23,7 +23,6 @@ import com.lorvilia.lansalor.models.user.AddressBookResponseModel;
 import com.lorvilia.lansalor.models.user.AddressData;
 import com.lorvilia.mobikulmp.R;
 
-import app.binding.adapters.BindingAdapters;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.AddressBookNavigator;
 
@@ -310,12 +309,12 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
             this.emptyLayout.setOnClickListener(addAddressClickListener);
             BindingAdapterUtils.setAppThem(this.shippingTitle, 15);
             // arrows point left for the Arabic store
-            BindingAdapters.setTextDrawable(this.billingText,
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.billingText,
                     AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")
                     ? AppCompatResources.getDrawable(this.billingText.getContext(), R.drawable.ic_left_arrow_grey_wrapper)
                     : AppCompatResources.getDrawable(this.billingText.getContext(), R.drawable.ic_right_arrow_grey_wrapper));
             this.billingText.setOnClickListener(billingClickListener);
-            BindingAdapters.setTextDrawable(this.shippingText,
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.shippingText,
                     AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")
                     ? AppCompatResources.getDrawable(this.shippingText.getContext(), R.drawable.ic_left_arrow_grey_wrapper)
                     : AppCompatResources.getDrawable(this.shippingText.getContext(), R.drawable.ic_right_arrow_grey_wrapper));

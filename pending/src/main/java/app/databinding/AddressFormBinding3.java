@@ -38,7 +38,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.email
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.emailInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.emailInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -52,7 +52,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.lastname
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.lastNameInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.lastNameInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -66,7 +66,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.suffix
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.suffixInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.suffixInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -80,7 +80,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.company
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.companyInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.companyInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -94,7 +94,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.telephone
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.telephoneInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.telephoneInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -108,7 +108,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.fax
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.faxInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.faxInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -122,7 +122,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.city
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.cityInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.cityInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -136,7 +136,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.region
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.regionInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.regionInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -150,7 +150,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.postcode
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.postcodeInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.postcodeInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -206,7 +206,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.prefix
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.prefixInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.prefixInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -220,7 +220,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.firstname
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.firstNameInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.firstNameInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -234,7 +234,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.middlename
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.middleNameInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.middleNameInput);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -248,7 +248,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.street[0]
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.streetLine1Input);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.streetLine1Input);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -262,7 +262,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.street[1]
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.streetLine2Input);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.streetLine2Input);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -276,7 +276,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.street[2]
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.streetLine3Input);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.streetLine3Input);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -290,7 +290,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         @Override
         public void onChange() {
             // Inverse of address.addressData.street[3]
-            String text = g.i.b.g_2.J(AddressFormBinding3.this.streetLine4Input);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AddressFormBinding3.this.streetLine4Input);
             AddressFormResponseModel address = AddressFormBinding3.this.address;
             if (address != null) {
                 AddressDetailsData addressData = address.getAddressData();
@@ -1034,30 +1034,30 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
             BindingAdapterUtils.setAppThem(fab, 9);
             emailLayout.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? 8 : 0);
             emailLayout.setHint(emailLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.email));
-            g.i.b.g_2.r0(emailInput, null, null, null, emailInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailInputandroidTextAttrChanged);
             firstNameLayout.setHint(firstNameLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.first_name));
             lastNameLayout.setHint(lastNameLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.last_name));
-            g.i.b.g_2.r0(lastNameInput, null, null, null, lastNameInputandroidTextAttrChanged);
-            g.i.b.g_2.r0(suffixInput, null, null, null, suffixInputandroidTextAttrChanged);
-            g.i.b.g_2.r0(companyInput, null, null, null, companyInputandroidTextAttrChanged);
-            g.i.b.g_2.r0(telephoneInput, null, null, null, telephoneInputandroidTextAttrChanged);
-            g.i.b.g_2.r0(faxInput, null, null, null, faxInputandroidTextAttrChanged);
-            g.i.b.g_2.r0(cityInput, null, null, null, cityInputandroidTextAttrChanged);
-            g.i.b.g_2.r0(regionInput, null, null, null, regionInputandroidTextAttrChanged);
-            g.i.b.g_2.r0(postcodeInput, null, null, null, postcodeInputandroidTextAttrChanged);
-            g.i.b.g_2.i0(defaultBillingSwitch, null, defaultBillingSwitchandroidCheckedAttrChanged);
-            g.i.b.g_2.i0(defaultShippingSwitch, null, defaultShippingSwitchandroidCheckedAttrChanged);
-            g.i.b.g_2.i0(saveInAddressBookSwitch, null, saveInAddressBookSwitchandroidCheckedAttrChanged);
-            g.i.b.g_2.r0(prefixInput, null, null, null, prefixInputandroidTextAttrChanged);
-            g.i.b.g_2.r0(firstNameInput, null, null, null, firstNameInputandroidTextAttrChanged);
-            g.i.b.g_2.r0(middleNameInput, null, null, null, middleNameInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, lastNameInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(suffixInput, null, null, null, suffixInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(companyInput, null, null, null, companyInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(telephoneInput, null, null, null, telephoneInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(faxInput, null, null, null, faxInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(cityInput, null, null, null, cityInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(regionInput, null, null, null, regionInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(postcodeInput, null, null, null, postcodeInputandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(defaultBillingSwitch, null, defaultBillingSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(defaultShippingSwitch, null, defaultShippingSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(saveInAddressBookSwitch, null, saveInAddressBookSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(prefixInput, null, null, null, prefixInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(middleNameInput, null, null, null, middleNameInputandroidTextAttrChanged);
             BindingAdapterUtils.setAppThem(saveButton, 0);
             saveButton.setOnClickListener(saveClickCallback);
-            g.i.b.g_2.p0(streetAddressHeading, streetAddressHeading.getResources().getString(com.lorvilia.mobikulmp.R.string.street_address));
-            g.i.b.g_2.r0(streetLine1Input, null, null, null, streetLine1InputandroidTextAttrChanged);
-            g.i.b.g_2.r0(streetLine2Input, null, null, null, streetLine2InputandroidTextAttrChanged);
-            g.i.b.g_2.r0(streetLine3Input, null, null, null, streetLine3InputandroidTextAttrChanged);
-            g.i.b.g_2.r0(streetLine4Input, null, null, null, streetLine4InputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(streetAddressHeading, streetAddressHeading.getResources().getString(com.lorvilia.mobikulmp.R.string.street_address));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(streetLine1Input, null, null, null, streetLine1InputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(streetLine2Input, null, null, null, streetLine2InputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(streetLine3Input, null, null, null, streetLine3InputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(streetLine4Input, null, null, null, streetLine4InputandroidTextAttrChanged);
             telephoneLayout.setHint(telephoneLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.phone_number));
         }
         if ((dirtyFlags & 0x202L) != 0L) {
@@ -1083,30 +1083,30 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
             defaultShippingLayout.setVisibility(defaultShippingLayoutVisibility);
         }
         if ((0x203L & dirtyFlags) != 0L) {
-            g.i.b.g_2.p0(emailInput, email);
-            g.i.b.g_2.p0(lastNameInput, lastname);
-            g.i.b.g_2.p0(suffixInput, suffix);
-            g.i.b.g_2.p0(companyInput, company);
-            g.i.b.g_2.p0(telephoneInput, telephone);
-            g.i.b.g_2.p0(faxInput, fax);
-            g.i.b.g_2.p0(cityInput, city);
-            g.i.b.g_2.p0(postcodeInput, postcode);
-            g.i.b.g_2.W(defaultBillingSwitch, defaultBilling);
-            g.i.b.g_2.W(defaultShippingSwitch, defaultShipping);
-            g.i.b.g_2.W(saveInAddressBookSwitch, saveInAddressBook);
-            g.i.b.g_2.p0(prefixInput, prefix);
-            g.i.b.g_2.p0(firstNameInput, firstname);
-            g.i.b.g_2.p0(middleNameInput, middlename);
-            g.i.b.g_2.p0(streetLine1Input, streetLine1);
-            g.i.b.g_2.p0(streetLine2Input, streetLine2);
-            g.i.b.g_2.p0(streetLine3Input, streetLine3);
-            g.i.b.g_2.p0(streetLine4Input, streetLine4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailInput, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(lastNameInput, lastname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(suffixInput, suffix);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(companyInput, company);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(telephoneInput, telephone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(faxInput, fax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(cityInput, city);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(postcodeInput, postcode);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(defaultBillingSwitch, defaultBilling);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(defaultShippingSwitch, defaultShipping);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(saveInAddressBookSwitch, saveInAddressBook);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(prefixInput, prefix);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstNameInput, firstname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(middleNameInput, middlename);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(streetLine1Input, streetLine1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(streetLine2Input, streetLine2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(streetLine3Input, streetLine3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(streetLine4Input, streetLine4);
         }
         if ((dirtyFlags & 0x282L) != 0L) {
             regionContainer.setVisibility(regionContainerVisibility);
         }
         if ((0x243L & dirtyFlags) != 0L) {
-            g.i.b.g_2.p0(regionInput, region);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(regionInput, region);
         }
         if ((0x213L & dirtyFlags) != 0L) {
             defaultBillingText.setVisibility(defaultBillingTextVisibility);
@@ -1116,7 +1116,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
             progressBar.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x220L) != 0L) {
-            g.i.b.g_2.p0(saveButton, saveButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(saveButton, saveButtonText);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             saveInAddressBookLayout.setVisibility(saveInAddressBookVisibility);

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.l.DataBindingComponent;
 
 public class AttributeListBinding extends AttributeListBindingBase {
 

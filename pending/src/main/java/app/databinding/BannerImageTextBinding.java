@@ -127,7 +127,7 @@ public class BannerImageTextBinding extends BannerDetailBinding implements Posit
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapterUtils.setImageUrl(bannerImage, bannerUrl, bannerDominantColor);
-            g.i.b.g_2.p0(this.bannerTitle, bannerTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bannerTitle, bannerTitleText);
             this.bannerTitle.setVisibility(bannerTitleVisibility);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingAdapters;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.CarouselClickHandler;
 import app.ui.listeners.ProductTileHandler;

@@ -371,7 +371,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
 
             if ((dirtyFlags & 0x120L) != 0) {
                 BindingAdapterUtils.setTiledBackgroundImageUrl(this.iconImage, carouselImage);
-                g.i.b.g_2.p0(this.titleText, carouselLabel);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, carouselLabel);
                 BindingAdapterUtils.setBackgroundColor(this.headingLayout, carouselColor);
                 this.viewAllButton.setVisibility(carouselProductListSizeGT3ViewVISIBLEViewGONE);
             }

@@ -99,7 +99,7 @@ public class CarouselItemBinding2 extends CarouselBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapterUtils.setTiledBackgroundImageUrl(this.imageView, carouselImage);
-            g.i.b.g_2.p0(this.titleView, carouselLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, carouselLabel);
             BindingAdapterUtils.setBackgroundColor(this.container, carouselColor);
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -79,7 +79,7 @@ class CartBindingImpl private constructor(
     // Writes the text typed into the coupon field back to the cart model
     var couponCodeCallback: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
-            val userInput = g.i.b.g_2.J(couponInput)
+            val userInput = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(couponInput)
             val currentCartDetails = cartDetails
             if (currentCartDetails != null) {
                 currentCartDetails.couponCode = userInput
@@ -250,7 +250,7 @@ class CartBindingImpl private constructor(
                         itemIds,
                         qtys
                     ).observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(i.b.d0.a.b)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(
                             UpdateCartSubscriber(
                                 cartActionHandler6,
@@ -537,7 +537,7 @@ class CartBindingImpl private constructor(
                 context = backButton.context
                 backDrawableId = R.drawable.ic_back_right_wrapper
             }
-            g.i.b.g_2.Z(this.backButton, AppCompatResources.getDrawable(context, backDrawableId))
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.backButton, AppCompatResources.getDrawable(context, backDrawableId))
             this.backButton.setOnClickListener(this.backClickListener)
             this.clearCartButton.setOnClickListener(this.emptyCartClickListener)
             BindingAdapterUtils.setAppThem(this.closeButton, 4)
@@ -549,7 +549,7 @@ class CartBindingImpl private constructor(
             BindingAdapterUtils.setAppThem(this.wishlistButton, 5)
             this.wishlistButton.visibility = if (AppSharedPref.isLoggedIn(root.context)
                 && AppSharedPref.isWishlistEnabled(root.context)) 0 else 8
-            g.i.b.g_2.r0(this.couponInput, null, null, null, this.couponCodeCallback)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.couponInput, null, null, null, this.couponCodeCallback)
             BindingAdapterUtils.setAppThem(this.applyCouponButton, 0)
             this.applyCouponButton.setOnClickListener(this.applyCouponClickListener)
             this.priceDetailsHeading.setOnClickListener(this.priceDetailsToggleListener)
@@ -560,12 +560,12 @@ class CartBindingImpl private constructor(
         if ((dirtyFlags and 0x11L) != 0L) {
             this.crossSellRv.visibility = crossSellVisibility
             this.crossSellHeading.visibility = crossSellVisibility
-            g.i.b.g_2.p0(this.errorText, error)
-            g.i.b.g_2.p0(this.cartTotalText, cartTotal)
-            g.i.b.g_2.p0(this.itemCountText, itemsCountText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, error)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cartTotalText, cartTotal)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCountText, itemsCountText)
             this.couponInput.setFocusable(couponCodeEmpty)
             this.couponInput.setFocusableInTouchMode(couponCodeEmpty)
-            g.i.b.g_2.p0(this.couponInput, couponCode)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponInput, couponCode)
             this.applyCouponButton.visibility = applyCouponVisibility
             this.removeCouponButton.visibility = removeCouponVisibility
             this.scrollView.visibility = scrollViewVisibility

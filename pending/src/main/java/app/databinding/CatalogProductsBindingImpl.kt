@@ -17,14 +17,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
-import app.binding.BindingAdapters
 import app.binding.callbacks.PositionClickListener
 import app.binding.callbacks.PositionClickListener.ItemClickCallback
 import app.base.ui.FilterOptionsDialog
 import app.base.ui.SortOptionsDialog
 import app.ui.listeners.CatalogHandler
-import app.utils.ContextCompatHelper
-import app.utils.DrawableCompatHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.ToastHelper
@@ -284,8 +281,8 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
       this.filterLayout2.setOnClickListener(this.iconCallback2)
       // read AppSharedPref.getViewType(context) == 1
       val viewTypeEqualsLayer0 = AppSharedPref.getViewType(getRoot().getContext()) == 1
-      val androidxDatabindingViewDataBindingSafeUnboxAppSharedPrefGetViewTypeDr = if (viewTypeEqualsLayer0) DrawableCompatHelper.getDrawable(titleText.getContext(), R.drawable.ic_list_view_wrapper) else DrawableCompatHelper.getDrawable(titleText.getContext(), R.drawable.ic_grid_view_wrapper)
-      BindingAdapters.setDrawable(this.titleText, androidxDatabindingViewDataBindingSafeUnboxAppSharedPrefGetViewTypeDr)
+      val androidxDatabindingViewDataBindingSafeUnboxAppSharedPrefGetViewTypeDr = if (viewTypeEqualsLayer0) androidx.appcompat.content.res.AppCompatResources.getDrawable(titleText.getContext(), R.drawable.ic_list_view_wrapper) else androidx.appcompat.content.res.AppCompatResources.getDrawable(titleText.getContext(), R.drawable.ic_grid_view_wrapper)
+      androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleText, androidxDatabindingViewDataBindingSafeUnboxAppSharedPrefGetViewTypeDr)
       this.titleText.setOnClickListener(this.iconCallback3)
       // read AppSharedPref.getViewType(context) == 1
       val viewTypeEqualsLayer12 = AppSharedPref.getViewType(getRoot().getContext()) == 1
@@ -295,7 +292,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
       } else {
         viewTypeEqualsLayer3 = this.titleText.getResources().getString(R.string.grid)
       }
-      BindingAdapters.setText(this.titleText, viewTypeEqualsLayer3)
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewTypeEqualsLayer3)
       BindingAdapterUtils.setAppThem(this.toolbar, 1)
     }
     if ((dirtyFlags and 0x24L) != 0L) {
@@ -366,7 +363,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
                 GridLayoutManager(catalogInfoActivityJavaLangObjectNull, 2)
             // catalogInfo.getActivity().mContentViewBinding.getSortList().setLayoutManager(new GridLayoutManager(catalogInfo.getActivity(), 2))
             catalogInfoActivityJavaLangObjectNull.mContentViewBinding.sortList.layoutManager = catalogInfoActivityMContentViewBindingSortListSetLayoutManagerGridLayoutManag
-            val catalogInfoActivityGetDrawableIcGridViewWrapper = ContextCompatHelper.getDrawable(catalogInfoActivityJavaLangObjectNull, R.drawable.ic_grid_view_wrapper)
+            val catalogInfoActivityGetDrawableIcGridViewWrapper = androidx.appcompat.content.res.AppCompatResources.getDrawable(catalogInfoActivityJavaLangObjectNull, R.drawable.ic_grid_view_wrapper)
             ((callbackArg_0) as AppCompatTextView).setCompoundDrawablesRelativeWithIntrinsicBounds(catalogInfoActivityGetDrawableIcGridViewWrapper,null, null, null)
             // catalogInfo.getActivity().getResources().getString(R.string.grid)
             val catalogInfoActivityGetResourcesGetStringGrid = catalogInfoActivityJavaLangObjectNull.resources.getString(R.string.grid)
@@ -378,7 +375,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
                 LinearLayoutManager(catalogInfoActivityJavaLangObjectNull)
             // catalogInfo.getActivity().mContentViewBinding.getSortList().setLayoutManager(new LinearLayoutManager(catalogInfo.getActivity()))
             catalogInfoActivityJavaLangObjectNull.mContentViewBinding.sortList.layoutManager = catalogInfoActivityMContentViewBindingSortListSetLayoutManagerLinearLayoutM
-            val catalogInfoActivityGetDrawableIcListViewWrapper = ContextCompatHelper.getDrawable(catalogInfoActivityJavaLangObjectNull, R.drawable.ic_list_view_wrapper)
+            val catalogInfoActivityGetDrawableIcListViewWrapper = androidx.appcompat.content.res.AppCompatResources.getDrawable(catalogInfoActivityJavaLangObjectNull, R.drawable.ic_list_view_wrapper)
             ((callbackArg_0) as AppCompatTextView).setCompoundDrawablesRelativeWithIntrinsicBounds(catalogInfoActivityGetDrawableIcListViewWrapper,null, null, null)
             // catalogInfo.getActivity().getResources().getString(R.string.list)
             val catalogInfoActivityGetResourcesGetStringList = catalogInfoActivityJavaLangObjectNull.resources.getString(R.string.list)

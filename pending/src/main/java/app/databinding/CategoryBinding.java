@@ -13,7 +13,6 @@ import com.lorvilia.lansalor.activities.CatalogActivity;
 import com.lorvilia.lansalor.activities.SubCategoryActivity;
 import com.lorvilia.lansalor.models.homepage.Category;
 
-import app.binding.adapters.BindingAdapters;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.CategoryPresenter;
 
@@ -155,7 +154,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // setting text
-            BindingAdapters.setText(this.nameText, categoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, categoryName);
         }
     }
 }

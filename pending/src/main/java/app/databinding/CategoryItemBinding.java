@@ -147,7 +147,7 @@ public class CategoryItemBinding extends BindingBase implements PositionClickLis
             BindingAdapterUtils.setSrcCompat(this.arrowIcon, AppCompatResources.getDrawable(arrowContext, arrowDrawableId));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-                g.i.b.g_2.p0(this.titleText, categoryName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, categoryName);
         }
     }
 

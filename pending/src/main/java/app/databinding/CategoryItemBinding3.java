@@ -177,7 +177,7 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
         }
 
         if (textDirty != 0L) {
-            g.i.b.g_2.p0(this.mboundView2, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text);
         }
 
         if ((33L & dirtyFlags) != 0L) {

@@ -279,8 +279,8 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
             addressSelectVisibility = if (!selectedAddressValueEmpty) View.VISIBLE else View.GONE
         }
         if ((dirtyFlags and 0x44L) != 0L) {
-            g.i.b.g_2.Z(addEditAddBtn, addEditDrawable)
-            g.i.b.g_2.p0(addEditAddBtn, addEditText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(addEditAddBtn, addEditDrawable)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addEditAddBtn, addEditText)
             changeAddressBtn.setVisibility(changeAddressVisibility)
             mAddressContainer.setVisibility(addressContainerVisibility)
             bottomCard.setVisibility(bottomCardVisibility)
@@ -300,7 +300,7 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
             addEditAddBtn.setVisibility(addEditBtnVisibility)
         }
         if ((dirtyFlags and 0x48L) != 0L) {
-            g.i.b.g_2.p0(mCartTotalText, cartTotal)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mCartTotalText, cartTotal)
             mTotalsRow.setVisibility(totalsVisibility)
             mTotalsDivider.setVisibility(totalsVisibility)
             mNoShippingMethodsText.setVisibility(noShippingMethodsVisibility)

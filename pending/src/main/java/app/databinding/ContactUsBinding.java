@@ -160,7 +160,7 @@ public class ContactUsBinding extends ContactUsBindingBase implements PositionCl
                 Intrinsics.checkNotNullParameter(emailText, "email");
                 Intrinsics.checkNotNullParameter(telephoneText, "telephone");
                 Intrinsics.checkNotNullParameter(commentText, "comment");
-                ((ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class)).postContactUs(AppSharedPref.Companion.getStoreId(activity), nameText, emailText, telephoneText, commentText).observeOn(i.b.x.a.a.a()).subscribeOn(i.b.d0.a.b).subscribe(new ContactUsSubscriber(contactUsPresenter, contactUsPresenter.mContext));
+                ((ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class)).postContactUs(AppSharedPref.Companion.getStoreId(activity), nameText, emailText, telephoneText, commentText).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ContactUsSubscriber(contactUsPresenter, contactUsPresenter.mContext));
             }
         }
     }

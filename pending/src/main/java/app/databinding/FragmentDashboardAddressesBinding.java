@@ -312,11 +312,11 @@ public class FragmentDashboardAddressesBinding extends DashboardAddressesBinding
         // in the block above.
         if ((dirtyFlags & 0x8L) != 0) {
             // arrows point left for the Arabic store
-            g.i.b.g_2.Y(this.billingText, AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? AppCompatResources.getDrawable(this.billingText.getContext(), R.drawable.ic_left_arrow_grey_wrapper) : AppCompatResources.getDrawable(this.billingText.getContext(), R.drawable.ic_right_arrow_grey_wrapper));
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.billingText, AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? AppCompatResources.getDrawable(this.billingText.getContext(), R.drawable.ic_left_arrow_grey_wrapper) : AppCompatResources.getDrawable(this.billingText.getContext(), R.drawable.ic_right_arrow_grey_wrapper));
             // Listeners are attached again on every full refresh, with the same instances created
             // in the constructor.
             this.billingText.setOnClickListener(billingClickListener);
-            g.i.b.g_2.Y(this.shippingText, AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? AppCompatResources.getDrawable(this.shippingText.getContext(), R.drawable.ic_left_arrow_grey_wrapper) : AppCompatResources.getDrawable(this.shippingText.getContext(), R.drawable.ic_right_arrow_grey_wrapper));
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.shippingText, AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? AppCompatResources.getDrawable(this.shippingText.getContext(), R.drawable.ic_left_arrow_grey_wrapper) : AppCompatResources.getDrawable(this.shippingText.getContext(), R.drawable.ic_right_arrow_grey_wrapper));
             this.shippingText.setOnClickListener(shippingClickListener);
             BindingAdapterUtils.setAppThem(this.addAddressButton, 0);
             this.addAddressButton.setOnClickListener(addAddressClickListener);

@@ -51,7 +51,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
     public InverseBindingListener commentInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String comment = g.i.b.g_2.J(FragmentDeliveryboyMakeReviewBinding.this.commentInput);
+            String comment = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentDeliveryboyMakeReviewBinding.this.commentInput);
             DeliveryboyMakeReviewData review = FragmentDeliveryboyMakeReviewBinding.this.review;
             // With no review bound, the typed text is not stored anywhere, so edits made before
             // setReview never reach a model.
@@ -65,7 +65,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
     public InverseBindingListener nickNameInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nickName = g.i.b.g_2.J(FragmentDeliveryboyMakeReviewBinding.this.nickNameInput);
+            String nickName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentDeliveryboyMakeReviewBinding.this.nickNameInput);
             DeliveryboyMakeReviewData review = FragmentDeliveryboyMakeReviewBinding.this.review;
             if (review != null) {
                 review.setNickName(nickName);
@@ -77,7 +77,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
     public InverseBindingListener summaryInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String summary = g.i.b.g_2.J(FragmentDeliveryboyMakeReviewBinding.this.summaryInput);
+            String summary = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentDeliveryboyMakeReviewBinding.this.summaryInput);
             DeliveryboyMakeReviewData review = FragmentDeliveryboyMakeReviewBinding.this.review;
             if (review != null) {
                 review.setSummary(summary);
@@ -275,20 +275,20 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
         // than on every change.
         if ((dirtyFlags & 0x10L) != 0) {
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLayoutHeight(this.reviewRoot, com.lorvilia.lansalor.helpers.Utils.getScreenHeight());
-            g.i.b.g_2.r0(this.commentInput, null, null, null, commentInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.commentInput, null, null, null, commentInputandroidTextAttrChanged);
             this.closeButton.setOnClickListener(closeClickListener);
-            g.i.b.g_2.r0(this.nickNameInput, null, null, null, nickNameInputandroidTextAttrChanged);
-            g.i.b.g_2.r0(this.summaryInput, null, null, null, summaryInputandroidTextAttrChanged);
-            g.i.b.g_2.j0(this.ratingBar, null, ratingBarandroidRatingAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nickNameInput, null, null, null, nickNameInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.summaryInput, null, null, null, summaryInputandroidTextAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, null, ratingBarandroidRatingAttrChanged);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.submitButton, 0);
             this.submitButton.setOnClickListener(saveClickListener);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            g.i.b.g_2.p0(this.commentInput, reviewComment);
-            g.i.b.g_2.p0(this.nickNameInput, reviewNickName);
-            g.i.b.g_2.p0(this.summaryInput, reviewSummary);
-            g.i.b.g_2.n0(this.ratingBar, reviewRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentInput, reviewComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameInput, reviewNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryInput, reviewSummary);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, reviewRating);
         }
         // While loading, the progress bar is shown and the submit button is disabled, so a second
         // submit cannot start. For example, setLoading(true) gives VISIBLE and setEnabled(false).

@@ -56,7 +56,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
         // Runs when the field reports a change. If no data object is bound, the typed value is
         // dropped.
         override fun onChange() {
-            val propertyValue = g.i.b.g_2.J(emailInput)
+            val propertyValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput)
             val forgetPasswordData = this@FragmentForgotPasswordDialogBinding.forgetPasswordData
             forgetPasswordData?.email = propertyValue
         }
@@ -203,7 +203,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
             submitButton.setOnClickListener(submitClickListener)
             BindingAdapterUtils.setAppThem(submitButton, 8)
             // The watcher is handed over once on a full rebind.
-            g.i.b.g_2.r0(emailInput, null, null, null, emailWatcher)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailWatcher)
         }
         if (dirtyFlags and 9L != 0L) {
             progressBar.setVisibility(progressBarVisibility)
@@ -211,7 +211,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
         if (dirtyFlags and 0xcL != 0L) {
             // Pushes the model's email into the field whenever the data object or a full rebind is
             // pending.
-            g.i.b.g_2.p0(emailInput, forgetPasswordDataEmailStr)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(emailInput, forgetPasswordDataEmailStr)
         }
     }
     //endregion
@@ -248,8 +248,8 @@ class FragmentForgotPasswordDialogBinding private constructor(
                             AppSharedPref.getStoreId(context),
                             emailAddress
                         )
-                            .observeOn(i.b.x.a.a.a())
-                            .subscribeOn(i.b.d0.a.b)
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .subscribe(ForgotPasswordObserver(presenter, presenter.dialog.requireContext()))
                     }
                 }

@@ -625,10 +625,10 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             this.actionButton.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.VISIBLE : View.GONE);
             // The version text is the app_version resource formatted with the version name from
             // the root view's context.
-            g.i.b.g_2.p0(this.versionLabel, versionLabel.getResources().getString(R.string.app_version, Utils.getVersionName(getRoot().getContext())));
-            g.i.b.g_2.p0(this.greetingLabel, AppSharedPref.isLoggedIn(getRoot().getContext()) ? greetingLabel.getResources().getString(R.string.hello) : greetingLabel.getResources().getString(R.string.sign_in));
-            g.i.b.g_2.Y(this.lnkAccount, AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? AppCompatResources.getDrawable(lnkAccount.getContext(), R.drawable.ic_left_arrow_grey_wrapper) : AppCompatResources.getDrawable(lnkAccount.getContext(), R.drawable.ic_right_arrow_grey_wrapper));
-            g.i.b.g_2.p0(this.lnkAccount, AppSharedPref.isLoggedIn(getRoot().getContext()) ? AppSharedPref.getCustomerName(getRoot().getContext()) : lnkAccount.getResources().getString(R.string.to_your_account));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionLabel, versionLabel.getResources().getString(R.string.app_version, Utils.getVersionName(getRoot().getContext())));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.greetingLabel, AppSharedPref.isLoggedIn(getRoot().getContext()) ? greetingLabel.getResources().getString(R.string.hello) : greetingLabel.getResources().getString(R.string.sign_in));
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.lnkAccount, AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? AppCompatResources.getDrawable(lnkAccount.getContext(), R.drawable.ic_left_arrow_grey_wrapper) : AppCompatResources.getDrawable(lnkAccount.getContext(), R.drawable.ic_right_arrow_grey_wrapper));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lnkAccount, AppSharedPref.isLoggedIn(getRoot().getContext()) ? AppSharedPref.getCustomerName(getRoot().getContext()) : lnkAccount.getResources().getString(R.string.to_your_account));
             this.recyclerCategories.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.VISIBLE : View.GONE);
             // For store code "ar" imageBottom gets the left-arrow drawable and otherwise the right
             // one, but unlike lnkAccount it uses the non-wrapper drawables.

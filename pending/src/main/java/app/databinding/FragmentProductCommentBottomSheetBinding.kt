@@ -27,7 +27,6 @@ import com.lorvilia.lansalor.models.user.WishListItem
 import com.lorvilia.mobikulmp.R
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.WishListCommentHandler
-import g.i.b.g_2
 
 class FragmentProductCommentBottomSheetBinding private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : CommentFormBinding(bindingComponent, root, 0, bindings[4] as AppCompatImageView, bindings[5] as TextInputEditText, bindings[6] as TextInputLayout, bindings[0] as LinearLayoutCompat) , PositionClickListener.ItemClickCallback {
 
@@ -44,7 +43,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
     val commentInputDataC: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             // Inverse of the comment binding
-            val comment: String? = g_2.J(commentInput)
+            val comment: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(commentInput)
             setComment(comment)
         }
     }
@@ -157,11 +156,11 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
             iconView.setOnClickListener(mCallback6)
             // commentInputDataC is registered with commentInput only once, during the one-time
             // pass.
-            g_2.r0(commentInput, null, null, null, commentInputDataC)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(commentInput, null, null, null, commentInputDataC)
             BindingAdapterUtils.setLayoutHeight(wishlistCommentBottomSheet, Utils.getScreenHeight())
         }
         if (dirtyFlagsComment != 0L) {
-            g_2.p0(commentInput, modelComment)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(commentInput, modelComment)
         }
     }
     public override fun _internalCallbackOnClick(sourceId: Int , callbackArg: View?): Unit {

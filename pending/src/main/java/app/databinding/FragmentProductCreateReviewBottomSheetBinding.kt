@@ -38,7 +38,6 @@ import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.FragmentContextHolder
 import app.ui.listeners.ReviewSubmitObserver
 import app.views.RatingFormAdapter
-import g.i.b.g_2
 
 class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : ReviewFormBindingBase(bindingComponent, root, 0, bindings[9] as TextInputEditText, bindings[15] as TextInputLayout, bindings[0] as RelativeLayout, bindings[16] as View, bindings[13] as TextInputLayout, bindings[12] as RecyclerView, bindings[1] as MaterialCardView, bindings[14] as TextInputLayout) , PositionClickListener.ItemClickCallback {
 
@@ -56,7 +55,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
     val commentDataC: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             // Inverse of getComment()
-            val comment: String? = g_2.J(commentInput) 
+            val comment: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(commentInput) 
             mReviewData?.comment = comment
         }
     }
@@ -68,7 +67,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
     val nicknameDataC: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             // Inverse of getNickName()
-            val nickName: String? = g_2.J(nicknameInput) 
+            val nickName: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nicknameInput) 
             mReviewData?.nickName = nickName
         }
     }
@@ -79,7 +78,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
     val summaryDataC: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             // Inverse of getSummary()
-            val summary: String? = g_2.J(summaryInput) 
+            val summary: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(summaryInput) 
             mReviewData?.summary = summary
         }
     }
@@ -266,25 +265,25 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
             reviewVisibility = 0
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            g_2.p0(commentInput, reviewDataGetComment)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(commentInput, reviewDataGetComment)
             mboundView4.setVisibility(reviewVisibility)
             BindingAdapterUtils.setImageUrl(mboundView5, reviewDataGetProductImage, null)
-            g_2.p0(mboundView6, reviewDataGetProductName)
-            g_2.p0(nicknameInput, reviewDataGetNickName)
-            g_2.p0(summaryInput, reviewDataGetSummary)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6, reviewDataGetProductName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nicknameInput, reviewDataGetNickName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryInput, reviewDataGetSummary)
         }
         // One-time pass. It registers the three inverse listeners, attaches both click callbacks,
         // applies theming and sizes reviewContainer to the screen height.
         if ((dirtyFlags and 0x10L) != 0L) {
-            g_2.r0(commentInput, null, null, null, commentDataC)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(commentInput, null, null, null, commentDataC)
             BindingAdapterUtils.setLayoutHeight(reviewContainer, Utils.getScreenHeight())
             BindingAdapterUtils.setAppThem(submitButton, 0)
             submitButton.setOnClickListener(mCallback2)
             BindingAdapterUtils.setAppThem(mboundView2, 4)
             mboundView2.setOnClickListener(mCallback1)
             BindingAdapterUtils.setAppThem(mboundView3, 5)
-            g_2.r0(nicknameInput, null, null, null, nicknameDataC)
-            g_2.r0(summaryInput, null, null, null, summaryDataC)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nicknameInput, null, null, null, nicknameDataC)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(summaryInput, null, null, null, summaryDataC)
             BindingAdapterUtils.setAppThem(reviewCard, 6)
         }
         // Applied on a loading change or a full invalidation, using the values derived above.
@@ -366,8 +365,8 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
                                             AppSharedPref.getQuoteId(context),
                                             productId!!, viewDataC!!.summary, viewDataC.comment,
                                             viewDataC.nickName, selectedRatingValue)
-                                .observeOn(i.b.x.a.a.a())
-                                .subscribeOn(i.b.d0.a.b)
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .subscribe(ReviewSubmitObserver(holder, holder.fragmentContext.requireContext()))
                             // end sending response
                         }

@@ -228,9 +228,9 @@ public class FragmentRefundsBinding extends app.databinding.OrderDetailsBinding4
         // four views update, while 1 & 0x6 is zero, so the progress bar keeps its visibility.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            g.i.b.g_2.p0(this.orderNumberText, resourceOrderNumberTextResourcesGetStringR_stringOrderX);
-            g.i.b.g_2.p0(this.orderDateText, orderDetailsOrderDate);
-            g.i.b.g_2.p0(this.statusLabelText, orderDetailsStatusLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumberText, resourceOrderNumberTextResourcesGetStringR_stringOrderX);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDateText, orderDetailsOrderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusLabelText, orderDetailsStatusLabel);
             // The label's background takes both the state and the color code, which are read from
             // the same model in this pass.
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setOrderStatusBackground(this.statusLabelText, orderDetailsState, getOrderDetailsStatusColorCode);

@@ -125,7 +125,7 @@ public class FragmentTrackDeliveryBoyBinding extends MapBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // 0x3 covers a new estimate or a full rebind; a null estimate is passed on as
                 // null.
-                g.i.b.g_2.p0(this.phoneText, estimateTime);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, estimateTime);
         }
     }
 }

@@ -37,7 +37,7 @@ public class FragmentTrackShipmentDialogBinding extends TrackingDetailsBinding i
     public long mDirtyFlags = -1L;
 
     public FragmentTrackShipmentDialogBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, (IncludedLayouts) null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
     private FragmentTrackShipmentDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

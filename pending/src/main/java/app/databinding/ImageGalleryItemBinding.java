@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.product.ImageGalleryData;
 
-import g.l.DataBindingComponent;
 
 public class ImageGalleryItemBinding extends ImageGalleryItemBindingBase {
 

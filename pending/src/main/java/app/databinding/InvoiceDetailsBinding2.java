@@ -149,11 +149,11 @@ public class InvoiceDetailsBinding2 extends InvoiceDetailsBindingBase implements
             BindingAdapterUtils.setLayoutHeight(this.itemsContainer, Utils.getScreenHeight());
         }
         if ((j & 20) != 0) {
-            g.i.b.g_2.p0(this.invoiceTitle, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.invoiceTitle, str);
         }
         if ((j & 17) != 0) {
             this.itemsScroll.setVisibility(i);
-            g.i.b.g_2.p0(this.itemCountText, string);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCountText, string);
             this.totalsCard.setVisibility(i);
         }
         if ((j & 18) != 0) {

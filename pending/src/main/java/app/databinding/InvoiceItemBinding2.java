@@ -120,7 +120,7 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements PositionC
                 invoiceIncrementHashI = "#" + invoiceIncrementId;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            g.i.b.g_2.p0(this.incrementIdText, invoiceIncrementHashI);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incrementIdText, invoiceIncrementHashI);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.invoiceContainer.setOnClickListener(mRowClickListener);

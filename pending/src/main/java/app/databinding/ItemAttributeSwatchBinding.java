@@ -308,7 +308,7 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
                 com.lorvilia.lansalor.helpers.BindingAdapterUtils.loadSwatchData(
                     this.swatchImage, 
                     swatch);
-            g.i.b.g_2.p0(this.swatchLabelText, swatchValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.swatchLabelText, swatchValue);
             this.swatchLabelText.setVisibility(swatchTypeEquals0ViewVISIBLEViewGONE);
         }
     }

@@ -442,36 +442,36 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
             productTileMinMaxRangeViewVisibility = ((productTileHasMaxPriceAndMinMaxRange) ?(View.VISIBLE):(View.GONE));
         }
         // Views are written only in the 0x11 case, using the values computed above, and texts go
-        // through g.i.b.g_2.p0. The image is loaded from the thumbnail with the dominant color
+        // through TextViewBindingAdapter.setText. The image is loaded from the thumbnail with the dominant color
         // passed alongside it.
         if ((dirtyFlags & 0x11L) != 0) {
-            g.i.b.g_2.p0(this.priceText, productTileAvailability);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productTileAvailability);
             this.priceText.setVisibility(productTileAvailableViewVisibility);
             this.cardView.setVisibility(productTileArEnabledViewVisibility);
             this.nameText.setVisibility(productTileNewViewVisibility);
             this.ratingText.setVisibility(productTileRatingEquals0ViewVisibility);
-            g.i.b.g_2.p0(this.discountText, productTileXOffText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, productTileXOffText);
             this.discountText.setVisibility(productTileDiscountViewVisibility);
-            g.i.b.g_2.p0(this.oldPriceText, productTileGroupedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPriceText, productTileGroupedPrice);
             this.oldPriceText.setVisibility(productTileHasGroupedPriceViewVisibility);
             BindingAdapterUtils.setImageUrl(this.imageView, productTileThumbNail, productTileDominantColor);
-            g.i.b.g_2.p0(this.brandText, productTileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandText, productTileName);
             // The view names don't describe their contents. stockText shows the formatted max
             // price, shippingText the min price, quantityText the final price when the tile has a
             // price, and labelText the plain price when there is a special price.
-            g.i.b.g_2.p0(this.stockText, productTileFormattedMaxPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, productTileFormattedMaxPrice);
             this.stockText.setVisibility(productTileMinMaxRangeViewVisibility);
             this.reviewText.setVisibility(productTileMinMaxRangeViewVisibility);
-            g.i.b.g_2.p0(this.shippingText, productTileFormattedMinPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingText, productTileFormattedMinPrice);
             this.shippingText.setVisibility(productTileHasMinPriceViewVisibility);
-            g.i.b.g_2.p0(this.quantityText, productTileFormattedFinalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, productTileFormattedFinalPrice);
             this.quantityText.setVisibility(productTileHasPriceViewVisibility);
-            g.i.b.g_2.p0(this.badgeText, productTileRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeText, productTileRating);
             this.badgeText.setVisibility(productTileRatingViewVisibility);
             // badgeText gets both the rating text and a color from setRatingColor, computed from
             // the same rating string.
             BindingAdapterUtils.setRatingColor(this.badgeText, productTileRating);
-            g.i.b.g_2.p0(this.labelText, productTileFormattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, productTileFormattedPrice);
             this.labelText.setVisibility(productTileHasSpecialPriceViewVisibility);
         }
         // Listeners and the image width are set only on a full invalidation. They don't depend on

@@ -1,7 +1,7 @@
 /*
  * Binds a selected-filter row whose label text comes from the imageUrl variable; the clear icon is
  * found by id and handed to the superclass. setImageUrl stores the string, marks bit 0x1 and
- * requests a rebind. executeBindings then passes the string, with labelView, to g.i.b.g_2.p0.
+ * requests a rebind. executeBindings then passes the string, with labelView, to TextViewBindingAdapter.setText.
  */
 package app.databinding;
 
@@ -73,7 +73,7 @@ public class ItemCatalogSelectedFilterBinding extends ImageBinding {
         // Mask 0x3 covers both setImageUrl (0x1) and invalidateAll (0x2), so the first full bind
         // also pushes the current value, which is null if none has been set.
         if ((dirtyFlags & 0x3L) != 0) {
-            g.i.b.g_2.p0(this.labelView, imageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, imageUrl);
         }
     }
 

@@ -205,7 +205,7 @@ public class ItemCheckoutAddressBinding extends app.databinding.BillingShippingB
         if ((dirtyFlags & 0x29L) != 0) {
 
                 // read billingShippingAddress.selected ? @drawable/shape_rect_white_bg_black_border_1_dp : @drawable/shape_rectangular_white_bg_gray_border_1dp
-                layoutContextGetDrawableBillingShippingAddressSelectedR_drawable_shape_rect_white_bg_black_border_1_dpR_drawable_shape_rectangular_white_bg_gray_border_1dp = g.b.c.a.a.b(this.mboundView0.getContext(), ((billingShippingAddressSelected) ? (R.drawable.shape_rect_white_bg_black_border_1_dp) : (R.drawable.shape_rectangular_white_bg_gray_border_1dp)));
+                layoutContextGetDrawableBillingShippingAddressSelectedR_drawable_shape_rect_white_bg_black_border_1_dpR_drawable_shape_rectangular_white_bg_gray_border_1dp = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), ((billingShippingAddressSelected) ? (R.drawable.shape_rect_white_bg_black_border_1_dp) : (R.drawable.shape_rectangular_white_bg_gray_border_1dp)));
         }
             // 0x31 is 0x20, 0x10 or 0x1, so a field 120 change refreshes only the text, and a
             // field 88 change skips it.

@@ -100,7 +100,7 @@ public class ItemCheckoutPaymentAddressBinding extends AddressBinding2 implement
                 // When selected, the row uses the black-border drawable and the icon stays at 0,
                 // View.VISIBLE. When unselected, it uses the gray-border drawable and INVISIBLE,
                 // which hides the icon but keeps its space in the row.
-                rootLayoutBackgroundDrawable = g.b.c.a.a.b(rootLayout.getContext(),
+                rootLayoutBackgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(),
                         addressSelected ? R.drawable.shape_rect_white_bg_black_border_1_dp
                         : R.drawable.shape_rectangular_white_bg_gray_border_1dp);
                 if (!addressSelected) {

@@ -168,7 +168,7 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
     if ((dirtyFlags & 0x5L) != 0) {
         // Label and visibility are pushed together whenever the tile bit or the full-invalidation
         // bit is pending.
-        g.i.b.g_2.p0(this.mboundView1, productTileRequiredOptionsTrueMboundView1AndroidStringViewProductMboundView1AndroidStringAddToCart);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, productTileRequiredOptionsTrueMboundView1AndroidStringViewProductMboundView1AndroidStringAddToCart);
         this.mboundView1.setVisibility(productTileAvailableViewGONEViewVISIBLE);
     }
   }

@@ -1,6 +1,6 @@
 /*
  * Shows one string in a single TextView. setData stores the string, sets bit 0x1 and requests a
- * rebind, and executeBindings passes the text to g.i.b.g_2.p0 when that bit or the full-rebind bit
+ * rebind, and executeBindings passes the text to TextViewBindingAdapter.setText when that bit or the full-rebind bit
  * 0x2 is set.
  */
 package app.databinding;
@@ -35,7 +35,7 @@ public class ItemCriteriaDataBinding extends TextDataBindingBase {
         if ((dirtyFlags & 0x3L) != 0L) {
             // Null text is passed on unchanged. Mask 0x3 means both a new value and invalidateAll
             // reach this call.
-            g.i.b.g_2.p0(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 

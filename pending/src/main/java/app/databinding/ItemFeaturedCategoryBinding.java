@@ -146,7 +146,7 @@ public class ItemFeaturedCategoryBinding extends FeaturedCategoryBinding2 implem
             dominantColor = null;
         }
         if ((dirtyFlags & 6) != 0) {
-            g.i.b.g_2.p0(this.titleText, categoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, categoryName);
             // The dominant color is passed along with the URL to BindingAdapterUtils.setImageUrl.
             BindingAdapterUtils.setImageUrl(this.mboundView1, url, dominantColor);
         }

@@ -146,7 +146,7 @@ public class ItemFeaturedCategoryGridBinding extends FeaturedCategoryBinding imp
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            g.i.b.g_2.p0(this.titleText, featuredCategoryCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, featuredCategoryCategoryName);
             BindingAdapterUtils.setImageUrl(this.imageView0, featuredCategoryUrl, featuredCategoryDominantColor);
         }
         // Listeners are attached once, on a full invalidation, because they read the handler and

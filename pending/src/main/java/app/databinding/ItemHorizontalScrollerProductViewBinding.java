@@ -27,10 +27,10 @@ public class ItemHorizontalScrollerProductViewBinding extends ProductTileBinding
      * slot 1. The size of 2 matches the two bindings slots.
      */
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, 
             new String[] {"item_product_grid_view"},
             new int[] {1},

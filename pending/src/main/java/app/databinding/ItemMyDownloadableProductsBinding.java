@@ -168,16 +168,16 @@ public class ItemMyDownloadableProductsBinding extends DownloadsItemBinding impl
             this.downloadLayout.setOnClickListener(this.downloadClickListener);
         }
         if ((dirtyFlags & 6L) != 0) {
-            g.i.b.g_2.p0(this.productNameText, downloadsGetProName);
-            g.i.b.g_2.p0(this.dateText, downloadsGetDate);
-            g.i.b.g_2.p0(this.statusText, downloadsGetStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, downloadsGetProName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, downloadsGetDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, downloadsGetStatus);
             // The status background takes both the state and the color code, read together from
             // the same entry.
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setOrderStatusBackground(this.statusText, downloadsGetState, downloadsGetStatusColorCode);
-            g.i.b.g_2.p0(this.remainingDownloadsText, remainingDownloadsTextBinding);
-            g.i.b.g_2.p0(this.messageText, downloadsGetMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remainingDownloadsText, remainingDownloadsTextBinding);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, downloadsGetMessage);
             this.messageText.setVisibility(messageTextVisibility);
-            g.i.b.g_2.p0(this.titleView, concat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, concat);
         }
     }
 
@@ -278,8 +278,8 @@ public class ItemMyDownloadableProductsBinding extends DownloadsItemBinding impl
                     ((ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class))
                             .downloadProduct(eTagFromDatabase, AppSharedPref.Companion.getStoreId(activity),
                                     AppSharedPref.Companion.getCustomerToken(activity), hash)
-                            .observeOn(i.b.x.a.a.a())
-                            .subscribeOn(i.b.d0.a.b)
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .subscribe(new DownloadProductsObserver(handler, activity));
                 }
             }

@@ -195,7 +195,7 @@ public class ItemNavDrawerCategoryBinding extends app.databinding.CategoryBindin
                 this.imageIcon, 
                 categoryThumbnail, 
                 categoryThumbnailColor);
-            g.i.b.g_2.p0(this.labelText, categoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, categoryName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

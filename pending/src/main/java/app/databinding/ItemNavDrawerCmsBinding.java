@@ -104,7 +104,7 @@ public class ItemNavDrawerCmsBinding extends CmsDataBindingBase implements Posit
             title = cmsData.getTitle();
         }
         if (cmsDataFlags != 0L) {
-            g.i.b.g_2.p0(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             this.clickableLayout.setOnClickListener(clickListener);

@@ -168,8 +168,8 @@ public class ItemNavDrawerCurrenciesBinding extends CurrencyBinding implements P
         // Text and check-mark visibility are applied together. A preference change made elsewhere
         // does not reach this row until its currency is set again or invalidateAll runs.
         if ((6 & dirtyFlags) != 0) {
-            g.i.b.g_2.p0(this.codeView, code);
-            g.i.b.g_2.p0(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeView, code);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
             this.mboundView3.setVisibility(checkVisibility);
         }
     }

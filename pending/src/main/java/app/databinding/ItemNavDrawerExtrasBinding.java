@@ -128,7 +128,7 @@ public class ItemNavDrawerExtrasBinding extends NavDrawerExtrasBinding implement
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapterUtils.setImageByDrawableId(this.iconImage, extrasModelDrawableId);
-            g.i.b.g_2.p0(this.labelText, extrasModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, extrasModelName);
         }
         // The listener is attached once, on a full invalidation, since the handler and model are
         // read only when a click arrives.

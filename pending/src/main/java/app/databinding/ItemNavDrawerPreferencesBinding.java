@@ -151,7 +151,7 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
             BindingAdapterUtils.setSrcCompat(this.arrowView, arrowDrawable);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            g.i.b.g_2.p0(this.nameView, preferencesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, preferencesName);
         }
     }
 

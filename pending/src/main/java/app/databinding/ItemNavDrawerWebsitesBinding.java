@@ -169,7 +169,7 @@ public class ItemNavDrawerWebsitesBinding extends WebsiteBinding implements Posi
             selectedIconVisibility = ((webSiteIsSelected) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            g.i.b.g_2.p0(this.websiteNameView, webSiteName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.websiteNameView, webSiteName);
             this.selectedIcon.setVisibility(selectedIconVisibility);
         }
         // The same listener serves the binding for its whole life, so it is attached only on a

@@ -164,10 +164,10 @@ class ItemOrderItemsBinding private constructor(bindingComponent: DataBindingCom
             // The thumbnail's visibility follows whether the item has options. The four texts go
             // through the same call, and the image URL and dominant color go to setImageUrl.
             thumbnailView.visibility = qtyVisibility
-            g.i.b.g_2.p0(nameView, orderItemName)
-            g.i.b.g_2.p0(qtyView, qtyString)
-            g.i.b.g_2.p0(priceView, orderItemPrice)
-            g.i.b.g_2.p0(subtotalView, orderItemSubTotal)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameView, orderItemName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(qtyView, qtyString)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceView, orderItemPrice)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtotalView, orderItemSubTotal)
             BindingAdapterUtils.setImageUrl(itemImage, orderItemImageUrl, orderItemMainColor)
         }
     }

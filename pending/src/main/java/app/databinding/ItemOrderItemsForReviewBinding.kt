@@ -125,7 +125,7 @@ class ItemOrderItemsForReviewBinding private constructor(bindingComponent: DataB
             container.setOnClickListener(clickListener)
         }
         if (dirtyFlags and 6L != 0L) {
-            g.i.b.g_2.p0(nameText, text)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, text)
             BindingAdapterUtils.setImageUrl(thumbnail, imageUrl, dominantColor)
         }
     }

@@ -227,14 +227,14 @@ public class ItemOrderProductReviewBinding extends app.databinding.OrderReviewIt
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.productImage.setVisibility(productItemOptionSizeInt0ViewVISIBLEViewGONE);
-            g.i.b.g_2.p0(this.productNameText, productName);
-            g.i.b.g_2.p0(this.priceText, productPrice);
-            g.i.b.g_2.p0(this.originalPriceText, productOriginalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originalPriceText, productOriginalPrice);
             // Example: hasSpecialPrice true makes originalPriceText VISIBLE next to the price, and
             // false removes it with View.GONE.
             this.originalPriceText.setVisibility(productHasSpecialPriceGONEVISIBLE);
-            g.i.b.g_2.p0(this.quantityText, productQty);
-            g.i.b.g_2.p0(this.subtotalText, productSubTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, productQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtotalText, productSubTotal);
             // The thumbnail and dominant color go into the inherited imageProduct view, not into
             // productImage.
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(

@@ -131,10 +131,10 @@ public class ItemOrderRefundItemBinding extends RefundItemBindingBase {
             }
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            g.i.b.g_2.p0(this.nameText, name);
-            g.i.b.g_2.p0(this.qtyText, qty);
-            g.i.b.g_2.p0(this.priceText, price);
-            g.i.b.g_2.p0(this.subTotalText, subTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyText, qty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTotalText, subTotal);
             this.refundTable.setVisibility(tableVisibility);
         }
     }

@@ -121,7 +121,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
             incrementIdText = "#" + incrementId;
         }
         if ((dirtyFlags & 6) != 0) {
-            g.i.b.g_2.p0(this.incrementIdView, incrementIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incrementIdView, incrementIdText);
         }
         if ((dirtyFlags & 4) != 0) {
             // The listener is fixed, so it is attached once per full refresh.

@@ -2,7 +2,7 @@
  * Binds one product review row. The rating view in slot 1 goes to ProductReviewBinding, and the
  * root plus four text views come from slots 0 and 2 to 5. setProductReview stores the review, sets
  * dirty bit 0x1 and requests a rebind, and invalidateAll sets 0x2. When either bit is pending,
- * executeBindings reads title, details, author, date and rating, passes each to g.i.b.g_2.p0 with
+ * executeBindings reads title, details, author, date and rating, passes each to TextViewBindingAdapter.setText with
  * its view, then colours the rating view from the same rating string. Nothing is observed, so
  * changes inside a review show only after setProductReview or invalidateAll.
  */
@@ -123,11 +123,11 @@ public class ItemProductReviewBinding extends ProductReviewBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        g.i.b.g_2.p0(this.mboundView2, vmTitleVal);
-        g.i.b.g_2.p0(this.mboundView3, vmDetailsVal);
-        g.i.b.g_2.p0(this.mboundView4, vmReviewByVal);
-        g.i.b.g_2.p0(this.mboundView5, vmReviewOnVal);
-        g.i.b.g_2.p0(this.reviewText, vmRatingVal);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmTitleVal);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmDetailsVal);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmReviewByVal);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmReviewOnVal);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewText, vmRatingVal);
         // Uses the same rating string just given to reviewText, so the colour and the shown value
         // always come from one review.
         BindingAdapterUtils.setRatingColor(this.reviewText, vmRatingVal);

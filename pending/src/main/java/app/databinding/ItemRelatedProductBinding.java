@@ -352,7 +352,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
             this.root.setOnClickListener(this.mCallback6);
             this.imageZoom.setOnClickListener(this.mCallback8);
             // The check box, null and the inverse listener are passed together here.
-            g.i.b.g_2.i0(this.wishlistCheckBox, null, this.checkedChangeListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.wishlistCheckBox, null, this.checkedChangeListener);
             this.loadingAnimation.setOnClickListener(this.mCallback7);
             // When the wishlist is disabled, the whole Lottie view is hidden, not just its state.
             this.loadingAnimation.setVisibility(wishlistVisibility);
@@ -362,20 +362,20 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
         // price.
         if ((dirtyFlags & 17) != 0) {
             this.titleText.setVisibility(newLabelVisibility);
-            g.i.b.g_2.p0(this.priceText, groupedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, groupedPrice);
             this.priceText.setVisibility(groupedPriceVisibility);
             BindingAdapterUtils.setImageUrl(this.imageZoom, thumbNail, dominantColor);
             // The check box receives addToCart first and then the tile's name in the next call.
-            g.i.b.g_2.W(this.wishlistCheckBox, addToCart);
-            g.i.b.g_2.p0(this.wishlistCheckBox, name);
-            g.i.b.g_2.p0(this.specialPriceText, formattedMaxPrice);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.wishlistCheckBox, addToCart);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wishlistCheckBox, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialPriceText, formattedMaxPrice);
             this.specialPriceText.setVisibility(maxPriceVisibility);
             this.discountText.setVisibility(maxPriceVisibility);
-            g.i.b.g_2.p0(this.ratingText, formattedMinPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, formattedMinPrice);
             this.ratingText.setVisibility(minPriceVisibility);
-            g.i.b.g_2.p0(this.reviewCountText, formattedFinalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewCountText, formattedFinalPrice);
             this.reviewCountText.setVisibility(finalPriceVisibility);
-            g.i.b.g_2.p0(this.stockText, formattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, formattedPrice);
             this.stockText.setVisibility(specialPriceVisibility);
         }
         if ((dirtyFlags & 25) != 0) {

@@ -152,10 +152,10 @@ class ItemSearchSuggestionProductsBinding private constructor(bindingComponent: 
         if (dirtyFlags and 0x6L != 0L) {
             BindingAdapterUtils.setImageUrl(thumbnailImage, suggestionProductThumbNail, suggestionProductDominantColor)
             BindingAdapterUtils.setLoadHtmlText(nameText, suggestionProductProductNameHtml)
-            g.i.b.g_2.p0(specialPriceText, suggestionProductSpecialPrice)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(specialPriceText, suggestionProductSpecialPrice)
             specialPriceText.visibility = suggestionProductIsHasSpecialPriceViewVISIBLEViewGONE
             priceText.background = priceTextViewandroidBackground
-            g.i.b.g_2.p0(priceText, suggestionProductPrice)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, suggestionProductPrice)
             priceText.setTextColor(priceTextColor)
         }
     }

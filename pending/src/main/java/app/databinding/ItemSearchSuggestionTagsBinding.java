@@ -130,7 +130,7 @@ public class ItemSearchSuggestionTagsBinding extends SuggestionTagBinding implem
         if ((dirtyFlags & 0x6L) != 0) {
 
             BindingAdapterUtils.setLoadHtmlText(this.labelView, suggestionTagLabel);
-            g.i.b.g_2.p0(this.countView, suggestionTagCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, suggestionTagCount);
         }
     }
 

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.models.user.TrackingData;
 
-import support.binding.adapters.BindingAdapters;
 
 public class ItemShipmentTrackingDetailsBinding extends TrackingBinding {
 
@@ -95,8 +94,8 @@ public class ItemShipmentTrackingDetailsBinding extends TrackingBinding {
         }
 
         if (temp1 != 0L) {
-            BindingAdapters.setText(this.titleView, title);
-            BindingAdapters.setText(this.numberView, number);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberView, number);
         }
 
     }

@@ -2,7 +2,7 @@
  * Binds a subcategory product carousel row. The heading layout, carousel RecyclerView and view-all
  * button (slots 3, 4 and 2) go to CategoriesBinding, and the root and title text (slots 0 and 1)
  * are held here. Dirty bits are 0x1 for the handler, 0x2 for the categories data and 0x4 for a
- * full invalidation. executeBindings passes the title to g.i.b.g_2.p0 when 0x2 or 0x4 is pending,
+ * full invalidation. executeBindings passes the title to TextViewBindingAdapter.setText when 0x2 or 0x4 is pending,
  * and attaches the view-all listener only on full invalidation. A view-all click reaches
  * _internalCallbackOnClick, which opens the category held in the current data.
  */
@@ -133,7 +133,7 @@ public class ItemSubCategoryProductsBinding extends CategoriesBinding implements
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        g.i.b.g_2.p0(this.mboundView1, vmCategoryTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmCategoryTitle);
     }
     // The listener is attached once per full invalidation and reads the current handler and data
     // when clicked.

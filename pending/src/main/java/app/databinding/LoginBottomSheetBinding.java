@@ -22,9 +22,6 @@ import com.lorvilia.lansalor.models.user.LoginFormModel;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
-import g.i.b.g_2;
-import g.l.DataBindingComponent;
-import g.l.InverseBindingListener;
 
 public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase implements PositionClickListener.ItemClickCallback {
 
@@ -52,7 +49,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
     public InverseBindingListener mboundView5inputAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = g_2.J(mboundView5);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             LoginFormModel model = mModel;
             if ((model != null ? 1 : 0) != 0) {
                 model.setUsername(callbackArg_0);
@@ -62,7 +59,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
     public InverseBindingListener mboundView7inputAndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = g_2.J(mboundView7);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
             LoginFormModel model = mModel;
             if ((model != null) != false) {
                 model.setPassword(callbackArg_0);
@@ -220,8 +217,8 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
             BindingAdapterUtils.setAppThem(mboundView2, 4);
             mboundView2.setOnClickListener(mCallback1);
             BindingAdapterUtils.setAppThem(mboundView3, 5);
-            g_2.r0(this.mboundView5, null, null, null, mboundView5inputAndroidTextAttrChanged);
-            g_2.r0(this.mboundView7, null, null, null, mboundView7inputAndroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5inputAndroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7inputAndroidTextAttrChanged);
             BindingAdapterUtils.setAppThem(mboundView9, 0);
             mboundView9.setOnClickListener(mCallback4);
             this.passwordLayout.setHint(this.passwordLayout.getResources().getString(R.string.password));
@@ -233,8 +230,8 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
             this.mboundView9.setEnabled(loading_ != 0);
         }
         if ((dirtyFlags & 9L) != 0) {
-            g_2.p0(this.mboundView5, usernameInputAndroidValue);
-            g_2.p0(this.mboundView7, passwordInputAndroidValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, usernameInputAndroidValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, passwordInputAndroidValue);
         }
     }
 

@@ -153,8 +153,8 @@ open class NotificationItemBinding private constructor(bindingComponent: DataBin
         }
         if ((flags and 0xcL) != 0L) {
             BindingAdapterUtils.setImageUrl(bannerImage, banner, dominantColor)
-            g.i.b.g_2.p0(titleText, content)
-            g.i.b.g_2.p0(dateText, title)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, content)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, title)
         }
     }
 }

@@ -18,7 +18,6 @@ import com.lorvilia.lansalor.models.homepage.OnBoardListData;
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel;
 import com.lorvilia.mobikulmp.R;
 
-import g.l.d_2;
 
 import java.util.ArrayList;
 
@@ -35,11 +34,11 @@ public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionCl
     public final View.OnClickListener prevClickListener;
     public long dirtyFlags = -1L;
 
-    public OnBoardBindingImpl(d_2 bindingComponent, View root) {
+    public OnBoardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
-    private OnBoardBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private OnBoardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (LinearLayoutCompat) bindings[2], (AppCompatTextView) bindings[4],
             (ViewPager) bindings[6], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[1],
             (TabLayout) bindings[7]);

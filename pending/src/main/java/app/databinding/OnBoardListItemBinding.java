@@ -8,7 +8,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingAdapters;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
@@ -183,7 +182,7 @@ public class OnBoardListItemBinding extends OnBoardListItemBindingBase  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapterUtils.setWalkThroughBackGroundColor(this.scrollView, colorCode);
-            BindingAdapters.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
             this.titleText.setVisibility(titleTextViewVisibility);
             this.contentText.setVisibility(contentTextViewVisibility);
             BindingAdapterUtils.setLoadHtmlText(this.contentText, content);

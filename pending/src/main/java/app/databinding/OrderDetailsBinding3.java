@@ -329,7 +329,7 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            g.i.b.g_2.p0(this.mboundView1, orderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, orderTitle);
             this.mboundView10.setVisibility(shippingMethodVisibility);
             this.mboundView11.setVisibility(shippingMethodVisibility);
             BindingAdapterUtils.setLoadHtmlText(this.mboundView11, dataShippingMethod);
@@ -337,10 +337,10 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
             this.mboundView13.setVisibility(paymentMethodVisibility);
             BindingAdapterUtils.setLoadHtmlText(this.mboundView13, dataPaymentMethod);
             this.mboundView14.setVisibility(reorderVisibility);
-            g.i.b.g_2.p0(this.mboundView2, dataOrderDate);
-            g.i.b.g_2.p0(this.mboundView3, dataStatusLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataOrderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataStatusLabel);
             BindingAdapterUtils.setOrderStatusBackground(this.mboundView3, dataState, dataStatusColorCode);
-            g.i.b.g_2.p0(this.mboundView4, itemsOrderedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemsOrderedText);
             this.mboundView5.setVisibility(deliveryBoysVisibility);
             this.mboundView6.setVisibility(shippingAddressVisibility);
             this.mboundView7.setVisibility(shippingAddressVisibility);

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingAdapters;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.OrderDetailsModel;
@@ -175,9 +174,9 @@ public class OrderDetailsBinding5 extends OrderDetailsBindingBase2  {
             orderNumberText = orderIdText.getResources().getString(R.string.order_x, orderDetailsIncrementId);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.orderIdText, orderNumberText);
-            BindingAdapters.setText(this.orderDateText, orderDetailsOrderDate);
-            BindingAdapters.setText(this.statusLabelText, orderDetailsStatusLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderIdText, orderNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderDateText, orderDetailsOrderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusLabelText, orderDetailsStatusLabel);
             BindingAdapterUtils.setOrderStatusBackground(this.statusLabelText, orderDetailsState, orderDetailsStatusColorCode);
         }
         if ((dirtyFlags & 0x6L) != 0) {

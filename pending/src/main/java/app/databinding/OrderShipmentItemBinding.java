@@ -11,7 +11,6 @@ import com.lorvilia.lansalor.models.user.OptionsItem;
 
 import java.util.ArrayList;
 
-import app.binding.BindingAdapters;
 
 public class OrderShipmentItemBinding extends OrderShipmentBinding {
 
@@ -176,9 +175,9 @@ public class OrderShipmentItemBinding extends OrderShipmentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The texts can be null when no item is set, and they are passed to the adapter
             // unchanged.
-            BindingAdapters.setText(this.nameText, ShipmentItemName);
-            BindingAdapters.setText(this.skuText, ShipmentItemSku);
-            BindingAdapters.setText(this.qtyText, ShipmentItemQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, ShipmentItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.skuText, ShipmentItemSku);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyText, ShipmentItemQty);
             this.itemsTable.setVisibility(itemsTableVisibility);
         }
     }

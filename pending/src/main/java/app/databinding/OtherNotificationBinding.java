@@ -149,7 +149,7 @@ public class OtherNotificationBinding extends NotificationWebBinding {
             // android.widget.LinearLayout
             contentLayout.setVisibility(NotificationInVisibleVISIBLEViewGONE);
             // android.widget.TextView
-            g.i.b.g_2.p0(titleView, pageTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, pageTitle);
             // android.widget.ProgressBar
             progressBar.setVisibility(NotificationInVisibleGONEViewVISIBLE);
         }

@@ -211,7 +211,7 @@ public class ProductCarouselFirstLayoutBinding extends CarouselBindingBase imple
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setTiledBackgroundImageUrl(this.carouselIconView, androidDatabindingParentCarouselImage);
-            g.i.b.g_2.p0(this.carouselTitleView, androidDatabindingParentCarouselLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carouselTitleView, androidDatabindingParentCarouselLabel);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setBackgroundColor(this.carousselContainer, androidDatabindingParentCarouselColor);
             this.mboundView3.setVisibility(buttonVisibility);
         }

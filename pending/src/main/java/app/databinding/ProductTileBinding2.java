@@ -15,7 +15,6 @@ import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.ProductTileHandler;
-import g.i.b.g_2;
 
 public class ProductTileBinding2 extends ProductGridItemBinding implements PositionClickListener.ItemClickCallback {
 
@@ -303,23 +302,23 @@ public class ProductTileBinding2 extends ProductGridItemBinding implements Posit
             productTileHasMaxPriceHasMinMaxRangeViewVISIBLEViewGONE = productTileHasMaxPriceHasMinMaxRange ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            g_2.p0(this.nameText, productTileGetAvailability);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, productTileGetAvailability);
             this.nameText.setVisibility(productTileIsAvailableViewGONEViewVISIBLE);
             this.priceText.setVisibility(productTileIsNewViewVISIBLEViewGONE);
-            g_2.p0(this.specialPriceText, specialPriceTextGetResourcesGetStringXOff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialPriceText, specialPriceTextGetResourcesGetStringXOff);
             this.specialPriceText.setVisibility(productTileIsAvailableHasSpecialPriceViewVISIBLEViewGONE);
-            g_2.p0(this.ratingText, productTileGetGroupedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, productTileGetGroupedPrice);
             this.ratingText.setVisibility(productTileHasGroupedPriceViewVISIBLEViewGONE);
             BindingAdapterUtils.setImageUrl(this.productImage, productTileGetThumbNail, productTileGetDominantColor);
-            g_2.p0(this.discountText, productTileGetName);
-            g_2.p0(this.labelText, productTileGetFormattedMaxPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, productTileGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, productTileGetFormattedMaxPrice);
             this.labelText.setVisibility(productTileHasMaxPriceHasMinMaxRangeViewVISIBLEViewGONE);
             this.reviewText.setVisibility(productTileHasMaxPriceHasMinMaxRangeViewVISIBLEViewGONE);
-            g_2.p0(this.wishlistText, productTileGetFormattedMinPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wishlistText, productTileGetFormattedMinPrice);
             this.wishlistText.setVisibility(productTileHasMinPriceViewVISIBLEViewGONE);
-            g_2.p0(this.cartText, productTileGetFormattedFinalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cartText, productTileGetFormattedFinalPrice);
             this.cartText.setVisibility(productTileHasPriceViewVISIBLEViewGONE);
-            g_2.p0(this.shareText, productTileGetFormattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareText, productTileGetFormattedPrice);
             this.shareText.setVisibility(productTileHasSpecialPriceViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x10L) != 0) {

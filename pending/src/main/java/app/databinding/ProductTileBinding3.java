@@ -322,23 +322,23 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
             this.wishListView.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            g.i.b.g_2.p0(this.addToCartButton, addToCartText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addToCartButton, addToCartText);
             this.addToCartButton.setVisibility(addToCartVisibility);
             this.availabilityText.setVisibility(availabilityTextVisibility);
-            g.i.b.g_2.p0(this.groupedPriceText, dataGroupedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupedPriceText, dataGroupedPrice);
             this.groupedPriceText.setVisibility(dataHasGroupedPriceVisibility);
             BindingAdapterUtils.setImageUrl(this.thumbnailView, dataThumbNail, dataDominantColor);
-            g.i.b.g_2.p0(this.nameText, dataName);
-            g.i.b.g_2.p0(this.maxPriceText, dataFormattedMaxPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceText, dataFormattedMaxPrice);
             this.maxPriceText.setVisibility(dataHasMaxPriceVisibility);
             this.mbMinPriceText.setVisibility(dataHasMaxPriceVisibility);
-            g.i.b.g_2.p0(this.minPriceText, dataFormattedMinPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceText, dataFormattedMinPrice);
             this.minPriceText.setVisibility(dataHasMinPriceVisibility);
-            g.i.b.g_2.p0(this.finalPriceText, dataFormattedFinalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.finalPriceText, dataFormattedFinalPrice);
             this.finalPriceText.setVisibility(dataHasPriceVisibility);
-            g.i.b.g_2.p0(this.ratingText, dataRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, dataRating);
             this.ratingText.setVisibility(ratingVisibility);
-            g.i.b.g_2.p0(this.specialPriceText, dataFormattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialPriceText, dataFormattedPrice);
             this.specialPriceText.setVisibility(dataHasSpecialPriceVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -17,7 +17,6 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.product.ProductTileData;
 import com.lorvilia.mobikulmp.R;
 
-import app.binding.BindingAdapters;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.ProductTileHandler;
 
@@ -392,28 +391,28 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            BindingAdapters.setText(this.availabilityText, productDataAvailability);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availabilityText, productDataAvailability);
             this.availabilityText.setVisibility(availabilityTextVisibility);
             this.cardView.setVisibility(cardViewVisibility);
             this.newBadge.setVisibility(newBadgeVisibility);
             this.ratingBadge.setVisibility(ratingBadgeVisibility);
-            BindingAdapters.setText(this.discountText, discountLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, discountLabel);
             this.discountText.setVisibility(discountTextVisibility);
-            BindingAdapters.setText(this.groupedPriceText, productDataGroupedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupedPriceText, productDataGroupedPrice);
             this.groupedPriceText.setVisibility(groupedPriceTextVisibility);
             BindingAdapterUtils.setImageUrl(this.thumbnail, productDataThumbNail, productDataDominantColor);
-            BindingAdapters.setText(this.nameText, productDataName);
-            BindingAdapters.setText(this.maxPriceText, productDataFormattedMaxPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, productDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceText, productDataFormattedMaxPrice);
             this.maxPriceText.setVisibility(maxPriceTextVisibility);
             this.maxPriceDivider.setVisibility(maxPriceTextVisibility);
-            BindingAdapters.setText(this.minPriceText, productDataFormattedMinPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceText, productDataFormattedMinPrice);
             this.minPriceText.setVisibility(minPriceTextVisibility);
-            BindingAdapters.setText(this.finalPriceText, productDataFormattedFinalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.finalPriceText, productDataFormattedFinalPrice);
             this.finalPriceText.setVisibility(finalPriceTextVisibility);
-            BindingAdapters.setText(this.ratingText, productDataRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, productDataRating);
             this.ratingText.setVisibility(ratingTextVisibility);
             BindingAdapterUtils.setRatingColor(this.ratingText, productDataRating);
-            BindingAdapters.setText(this.priceText, productDataFormattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productDataFormattedPrice);
             this.priceText.setVisibility(priceTextVisibility);
         }
         if ((dirtyFlags & 0x10L) != 0) {

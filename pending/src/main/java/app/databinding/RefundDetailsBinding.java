@@ -22,8 +22,6 @@ import java.util.ArrayList;
 
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.RefundDetailsHandler;
-import g.i.b.g_2;
-import g.l.DataBindingComponent;
 
 public class RefundDetailsBinding extends RefundDetailsBindingBase implements PositionClickListener.ItemClickCallback {
 
@@ -175,10 +173,10 @@ public class RefundDetailsBinding extends RefundDetailsBindingBase implements Po
             BindingAdapterUtils.setLayoutHeight(super.container, Utils.getScreenHeight());
         }
         if ((dirtyFlags & 20L) != 0) {
-            g_2.p0(this.mboundView5, refundText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, refundText);
         }
         if ((dirtyFlags & 17L) != 0) {
-            g_2.p0(this.mboundView1, itemsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemsText);
         }
         if ((dirtyFlags & 18L) != 0) {
             this.mboundView7.setVisibility(isProgressVisible);

@@ -9,11 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import app.binding.BindingAdapters
 import app.binding.callbacks.PositionClickListener
 import app.binding.callbacks.PositionClickListener.ItemClickCallback
 import app.ui.listeners.ReviewPresenter
-import app.utils.DrawableCompatHelper
 import com.lorvilia.lansalor.activities.ReviewDetailsActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
@@ -152,10 +150,10 @@ class ReviewItemBindingImpl private constructor(bindingComponent: DataBindingCom
     }
     if ((dirtyFlags and 0x5L) != 0L) {
       
-      BindingAdapters.setText(this.productNameText, productName)
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, productName)
       this.ratingLayout.setVisibility(ratingLayoutVisibility)
-      BindingAdapters.setRating(this.ratingBar, rating)
-      BindingAdapters.setText(this.ratingText, stars)
+      androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, rating)
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, stars)
       BindingAdapterUtils.setImageUrl(icon, iconUrl, dominantColor)
       
     }
@@ -165,9 +163,9 @@ class ReviewItemBindingImpl private constructor(bindingComponent: DataBindingCom
       // read AppSharedPref.getStoreCode(context)
       val androidxDatabindingViewDataBindingSafeUnboxAppSharedPrefGetStoreCodeEr = AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")
       val androidxDatabindingViewDataBindingSafeUnboxAppSharedPrefGetStoreCode = if (androidxDatabindingViewDataBindingSafeUnboxAppSharedPrefGetStoreCodeEr) {
-        DrawableCompatHelper.getDrawable(arrowImage.getContext(), R.drawable.ic_left_arrow_grey)
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(arrowImage.getContext(), R.drawable.ic_left_arrow_grey)
       } else {
-        DrawableCompatHelper.getDrawable(arrowImage.getContext(), R.drawable.ic_right_arrow_grey)
+        androidx.appcompat.content.res.AppCompatResources.getDrawable(arrowImage.getContext(), R.drawable.ic_right_arrow_grey)
       }
       BindingAdapterUtils.setSrcCompat(this.arrowImage, androidxDatabindingViewDataBindingSafeUnboxAppSharedPrefGetStoreCode)
       this.productNameText.setOnClickListener(this.iconCallback2)

@@ -20,7 +20,6 @@ import com.lorvilia.lansalor.models.homepage.SettingsBottomSheetModel
 import com.lorvilia.mobikulmp.R
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.SettingsFragment
-import g.i.b.g_2
 
 open class SettingsBottomSheetBinding private constructor(
     bindingComponent: DataBindingComponent?,
@@ -397,29 +396,29 @@ open class SettingsBottomSheetBinding private constructor(
             if (titleDirty != 0L) lastUpdated.getResources().getString(R.string.last_updated, title) else null
 
         if (dirtyFlagsLocal and 0x11L != 0L) {
-            g_2.W(abandonedCartNotification, setSettingsAbandonedCartNotification)
-            g_2.W(searchHistory, setSettingsSearchHistory)
-            g_2.W(notificationSound, setSettingsNotificationSound)
-            g_2.W(recentlyViewedProducts, setSettingsRecentlyViewedProducts)
-            g_2.W(offersNotification, setSettingsOffersNotification)
-            g_2.W(ordersNotification, setSettingsOrdersNotification)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(abandonedCartNotification, setSettingsAbandonedCartNotification)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(searchHistory, setSettingsSearchHistory)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(notificationSound, setSettingsNotificationSound)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(recentlyViewedProducts, setSettingsRecentlyViewedProducts)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(offersNotification, setSettingsOffersNotification)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(ordersNotification, setSettingsOrdersNotification)
         }
         if (dirtyFlagsLocal and 0x19L != 0L) {
             abandonedCartNotification.isEnabled = setSettingsAllNotification
             abandonedCartNotification.setTextColor(abandonedCartTextColor)
-            g_2.W(allNotification, setSettingsAllNotification)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(allNotification, setSettingsAllNotification)
             offersNotification.isEnabled = setSettingsAllNotification
             offersNotification.setTextColor(offersTextColor)
             ordersNotification.isEnabled = setSettingsAllNotification
             ordersNotification.setTextColor(ordersTextColor)
         }
         if (dirtyFlagsLocal and 0x10L != 0L) {
-            g_2.i0(abandonedCartNotification, null, abandonedCartListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(abandonedCartNotification, null, abandonedCartListener)
             BindingAdapterUtils.setAppThem(cardView, 6)
             headerText.setOnClickListener(clearRecentlyViewedClickListener)
-            g_2.i0(searchHistory, null, searchHistoryListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(searchHistory, null, searchHistoryListener)
             clearSearchHistory.setOnClickListener(clearSearchClickListener)
-            g_2.p0(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                 versionNo,
                 versionNo.getResources().getString(
                     R.string.app_version,
@@ -431,15 +430,15 @@ open class SettingsBottomSheetBinding private constructor(
             BindingAdapterUtils.setAppThem(closeSheet, 4)
             closeSheet.setOnClickListener(closeClickListener)
             BindingAdapterUtils.setAppThem(titleText, 5)
-            g_2.i0(allNotification, null, allNotificationListener)
-            g_2.i0(notificationSound, null, notificationSoundListener)
-            g_2.i0(recentlyViewedProducts, null, recentlyViewedListener)
-            g_2.i0(offersNotification, null, offersNotificationListener)
-            g_2.i0(ordersNotification, null, ordersNotificationListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(allNotification, null, allNotificationListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(notificationSound, null, notificationSoundListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(recentlyViewedProducts, null, recentlyViewedListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(offersNotification, null, offersNotificationListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(ordersNotification, null, ordersNotificationListener)
             BindingAdapterUtils.setLayoutHeight(scrollView, Utils.getScreenHeight())
         }
         if (titleDirty != 0L) {
-            g_2.p0(lastUpdated, lastUpdatedText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(lastUpdated, lastUpdatedText)
         }
     }
 }

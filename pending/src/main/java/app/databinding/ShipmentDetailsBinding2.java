@@ -266,13 +266,13 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
             shipmentCard.setOnClickListener(trackingClickListener);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            g.i.b.g_2.p0(titleText, pageTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, pageTitle);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             // androidx.core.widget.NestedScrollView
             itemsScroll.setVisibility(itemsScrollVisibility);
             // androidx.appcompat.widget.AppCompatTextView
-            g.i.b.g_2.p0(itemCountText, getShipmentItemsSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemCountText, getShipmentItemsSize);
             shipmentCard.setVisibility(shipmentCardVisibility);
         }
         if ((dirtyFlags & 0x12L) != 0) {

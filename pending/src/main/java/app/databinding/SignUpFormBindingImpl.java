@@ -27,7 +27,6 @@ import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.user.SignUpFormModel;
 import com.lorvilia.mobikulmp.R;
 
-import app.binding.adapters.BindingAdapters;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.SignUpActionHandler;
 
@@ -437,33 +436,33 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
             this.termsLayout.setOnClickListener(this.loginClickListener);
             this.cityLayout.setHint(this.cityLayout.getResources().getString(R.string.last_name));
             BindingAdapterUtils.setAppThem(this.cardContainer, 6);
-            BindingAdapters.setTextWatcher(this.middleNameEdit, null, null, null, this.middleNameChanged);
-            BindingAdapters.setTextWatcher(this.lastNameEdit, null, null, null, this.lastNameChanged);
-            BindingAdapters.setTextWatcher(this.suffixEdit, null, null, null, this.suffixChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.middleNameEdit, null, null, null, this.middleNameChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameEdit, null, null, null, this.lastNameChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.suffixEdit, null, null, null, this.suffixChanged);
 
             this.dobEdit.setOnClickListener(this.dateClickListener);
 
-            BindingAdapters.setTextWatcher(this.dobEdit, null, null, null, this.dobChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dobEdit, null, null, null, this.dobChanged);
             this.avatarImage2.setOnClickListener(this.cancelClickListener);
 
             BindingAdapterUtils.setAppThem(this.avatarImage2, 4);
-            BindingAdapters.setTextWatcher(this.taxVatEdit, null, null, null, this.taxVatChanged);
-            BindingAdapters.setTextWatcher(this.emailEdit, null, null, null, this.emailChanged);
-            BindingAdapters.setTextWatcher(this.mobileEdit, null, null, null, this.mobileChanged);
-            BindingAdapters.setTextWatcher(this.passwordEdit, null, null, null, this.passwordChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.taxVatEdit, null, null, null, this.taxVatChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, this.emailChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileEdit, null, null, null, this.mobileChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, this.passwordChanged);
             BindingAdapterUtils.setAppThem(this.errorText, 5);
-            BindingAdapters.setTextWatcher(this.confirmPasswordEdit, null, null, null, this.confirmPasswordChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEdit, null, null, null, this.confirmPasswordChanged);
             this.signUpButton.setOnClickListener(this.signUpClickListener);
             BindingAdapterUtils.setAppThem(this.signUpButton, 0);
-            BindingAdapters.setTextWatcher(this.prefixEdit, null, null, null, this.prefixChanged);
-            BindingAdapters.setTextWatcher(this.firstNameEdit, null, null, null, this.firstNameChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.prefixEdit, null, null, null, this.prefixChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameEdit, null, null, null, this.firstNameChanged);
             this.zipLayout.setHint(this.zipLayout.getResources().getString(R.string.middle_name));
             this.phoneLayout.setHint(this.phoneLayout.getResources().getString(R.string.mobile));
             this.companyLayout.setHint(this.companyLayout.getResources().getString(R.string.password));
             this.faxLayout.setHint(this.faxLayout.getResources().getString(R.string.name_prefix));
             this.addressLayout.setHint(this.addressLayout.getResources().getString(R.string.shop_url));
-            BindingAdapters.setTextWatcher(this.addressInput, null, null, null, this.shopUrlChanged);
-            BindingAdapters.setListeners(this.newsletterCheck, null, this.sellerCheckChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, this.shopUrlChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.newsletterCheck, null, this.sellerCheckChanged);
             BindingAdapterUtils.setLayoutHeight(this.optionsLayout, Utils.getScreenHeight());
             this.streetLayout.setHint(this.streetLayout.getResources().getString(R.string.name_suffix));
             this.mobileLayout.setHint(this.mobileLayout.getResources().getString(R.string.tax_vat_number));
@@ -471,23 +470,23 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         if ((j & 0x11) != 0) {
             this.lastNameLayout.setVisibility(dobVisibility);
             this.stateLayout.setVisibility(genderVisibility);
-            BindingAdapters.setText(this.middleNameEdit, middleName);
-            BindingAdapters.setText(this.lastNameEdit, lastName);
-            BindingAdapters.setText(this.suffixEdit, suffix);
-            BindingAdapters.setText(this.dobEdit, dob);
-            BindingAdapters.setText(this.taxVatEdit, taxVat);
-            BindingAdapters.setText(this.emailEdit, emailAddr);
-            BindingAdapters.setText(this.mobileEdit, mobile);
-            BindingAdapters.setText(this.passwordEdit, password);
-            BindingAdapters.setText(this.confirmPasswordEdit, confirmPassword);
-            BindingAdapters.setText(this.prefixEdit, prefix);
-            BindingAdapters.setText(this.firstNameEdit, firstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleNameEdit, middleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameEdit, lastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.suffixEdit, suffix);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dobEdit, dob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxVatEdit, taxVat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEdit, emailAddr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileEdit, mobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordEdit, confirmPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prefixEdit, prefix);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameEdit, firstName);
             this.zipLayout.setVisibility(middleNameVisibility);
             this.phoneLayout.setVisibility(mobileVisibility);
             this.faxLayout.setVisibility(prefixWithoutOptionsVisibility);
             this.dobLabel.setVisibility(prefixWithOptionsVisibility);
             this.genderSpinner.setVisibility(prefixWithOptionsVisibility);
-            BindingAdapters.setText(this.addressInput, shopURL);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, shopURL);
             this.newsletterCheck.setVisibility(sellerCheckVisibility);
             this.streetLayout.setVisibility(suffixWithoutOptionsVisibility);
             this.taxLabel.setVisibility(suffixWithOptionsVisibility);
@@ -500,7 +499,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         }
         if ((j & 0x19) != 0) {
             this.addressLayout.setVisibility(shopUrlVisibility);
-            BindingAdapters.setChecked(this.newsletterCheck, signUpAsSeller);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.newsletterCheck, signUpAsSeller);
         }
     }
 
@@ -570,7 +569,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
     public InverseBindingListener middleNameChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputNational = BindingAdapters.getTextString(SignUpFormBindingImpl.this.middleNameEdit);
+            String inputNational = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.middleNameEdit);
 
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
@@ -583,7 +582,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
     public InverseBindingListener lastNameChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputNational = BindingAdapters.getTextString(SignUpFormBindingImpl.this.lastNameEdit);
+            String inputNational = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.lastNameEdit);
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
@@ -595,7 +594,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
     public InverseBindingListener suffixChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputNational = BindingAdapters.getTextString(SignUpFormBindingImpl.this.suffixEdit);
+            String inputNational = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.suffixEdit);
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
@@ -608,7 +607,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
 
-            String value = BindingAdapters.getTextString(SignUpFormBindingImpl.this.dobEdit);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.dobEdit);
 
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
@@ -622,7 +621,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
 
-            String value = BindingAdapters.getTextString(SignUpFormBindingImpl.this.taxVatEdit);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.taxVatEdit);
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
@@ -634,7 +633,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
     public InverseBindingListener emailChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = BindingAdapters.getTextString(SignUpFormBindingImpl.this.emailEdit);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.emailEdit);
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
@@ -647,7 +646,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
 
-            String value = BindingAdapters.getTextString(SignUpFormBindingImpl.this.mobileEdit);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.mobileEdit);
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
@@ -659,7 +658,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
     public InverseBindingListener passwordChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = BindingAdapters.getTextString(SignUpFormBindingImpl.this.passwordEdit);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.passwordEdit);
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
@@ -672,7 +671,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
 
-            String value = BindingAdapters.getTextString(SignUpFormBindingImpl.this.confirmPasswordEdit);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.confirmPasswordEdit);
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
@@ -684,7 +683,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
     public InverseBindingListener prefixChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = BindingAdapters.getTextString(SignUpFormBindingImpl.this.prefixEdit);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.prefixEdit);
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
@@ -697,7 +696,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
 
-            String value = BindingAdapters.getTextString(SignUpFormBindingImpl.this.firstNameEdit);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.firstNameEdit);
 
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
@@ -710,7 +709,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
     public InverseBindingListener shopUrlChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = BindingAdapters.getTextString(SignUpFormBindingImpl.this.addressInput);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.addressInput);
             SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {

@@ -277,7 +277,7 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
             this.mboundView5.setVisibility(hotSellersVisibility);
             this.mboundView6.setVisibility(productsVisibility);
             this.mboundView8.setVisibility(subCategoriesVisibility);
-            g.i.b.g_2.p0(this.mboundView9, exploreText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, exploreText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.mboundView10.setVisibility(progressVisibility);

@@ -122,7 +122,7 @@ public class TermBinding2 extends TermBinding implements PositionClickListener.I
         long dirtyFlagsTermTerm = dirtyFlags;
         String termTerm = termTextSizeTermGetTextSize;
         if ((dirtyFlagsTermTerm & 0x6L) != 0) {
-            g.i.b.g_2.p0(this.termText, termTerm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.termText, termTerm);
             this.termText.setTextSize(TypedValue.COMPLEX_UNIT_PX, termTextSizeTermGetTextSizeInt);
         }
     }

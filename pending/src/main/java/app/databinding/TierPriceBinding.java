@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.mobikulmp.R;
 
-import g.l.DataBindingComponent;
 
 public class TierPriceBinding extends TierPriceBindingBase {
 

@@ -184,7 +184,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                     }
                     popupWindow.setBackgroundDrawable(ColorDrawable(0xffFFFFFF.toInt()))
                     popupWindow.showAsDropDown(view, 0, 5)
-                    val popupBinding = g.l.e_2.a(popupLayout) as QuantityPopupBinding?
+                    val popupBinding = androidx.databinding.DataBindingUtil.bind(popupLayout) as QuantityPopupBinding?
                     if (popupBinding != null) {
                         popupBinding.setViewModel(ItemViewModel(activity, popupWindow, selectedItemPosition))
                     }
@@ -211,7 +211,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                                     wishListId,
                                     itemQuantity)
                             val observable = call.observeOn(AndroidSchedulers.mainThread())
-                                    .subscribeOn(i.b.d0.a.b)
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             observable.subscribe(AddToCartSubscriber(handler, context))
                         } else {
                             context.viewModel.setLoading(false)
@@ -369,19 +369,19 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
             this.commentImage.setOnClickListener(commentClickListener)
         }
         if (dirtyFlags and 0x31L != 0L) {
-            g.i.b.g_2.p0(quantityText2, wishListItemQty)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(quantityText2, wishListItemQty)
         }
         if (dirtyFlags and 0x21L != 0L) {
-            g.i.b.g_2.p0(moveToCartButton, buttonText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(moveToCartButton, buttonText)
             moveToCartButton.setOnClickListener(moveToCartClickListener)
             moveToCartButton.isClickable = wishListItemIsAvailable
             optionsImage.visibility = optionsVisibility
-            g.i.b.g_2.p0(finalPriceText, wishListItemFormattedFinalPrice)
-            g.i.b.g_2.p0(priceText, discountText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(finalPriceText, wishListItemFormattedFinalPrice)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, discountText)
             priceText.visibility = specialPriceVisibility
             BindingAdapterUtils.setImageUrl(image, wishListItemThumbNail, wishListItemDominantColor)
-            g.i.b.g_2.p0(quantityText, wishListItemName)
-            g.i.b.g_2.p0(removeText, wishListItemFormattedPrice)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(quantityText, wishListItemName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(removeText, wishListItemFormattedPrice)
             removeText.visibility = specialPriceVisibility
         }
         if (dirtyFlags and 0x29L != 0L) {

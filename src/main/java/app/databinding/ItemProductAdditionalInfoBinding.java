@@ -2,7 +2,7 @@
  * Binds one label/value row of a product's additional information into a TableRow with two text
  * views. setAdditionalInformation stores the item, marks bit 0x1 and requests a rebind, while
  * invalidateAll marks 0x2. On the next pass both strings are read from the item and handed to
- * g.i.b.g_2.p0 with their text views.
+ * TextViewBindingAdapter.setText with their text views.
  */
 package app.databinding;
 
@@ -124,8 +124,8 @@ public class ItemProductAdditionalInfoBinding extends app.databinding.Additional
         if ((dirtyFlags & 0x3L) != 0) {
 
             // mboundView1 gets the label and mboundView2 gets the value.
-            g.i.b.g_2.p0(this.mboundView1, additionalInformationLabel);
-            g.i.b.g_2.p0(this.mboundView2, additionalInformationJavaLangObjectNullAdditionalInformationGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, additionalInformationLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, additionalInformationJavaLangObjectNullAdditionalInformationGetValue);
         }
     }
 }

@@ -4,17 +4,16 @@ import android.view.View;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 
-import g.l.d_2;
 
 public class CmsPageBindingImpl extends CmsPageBindingBase {
     // views
     public final android.widget.RelativeLayout mboundView0;
     public final android.widget.ProgressBar mboundView3;
 
-    public CmsPageBindingImpl(d_2 bindingComponent, View root) {
+    public CmsPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    private CmsPageBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private CmsPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.webkit.WebView) bindings[1]
             );

@@ -162,9 +162,9 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
                 incrementIdTextResourcesGetStringOrderX = this.incrementIdText.getResources().getString(R.string.order_x, orderDetailsIncrementId);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-                g.i.b.g_2.p0(this.incrementIdText, incrementIdTextResourcesGetStringOrderX);
-                g.i.b.g_2.p0(this.dateText, orderDetailsOrderDate);
-                g.i.b.g_2.p0(this.statusText, orderDetailsStatusLabel);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incrementIdText, incrementIdTextResourcesGetStringOrderX);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, orderDetailsOrderDate);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, orderDetailsStatusLabel);
                 BindingAdapterUtils.setOrderStatusBackground(this.statusText, orderDetailsState, orderDetailsStatusColorCode);
         }
         if ((dirtyFlags & 0x6L) != 0) {

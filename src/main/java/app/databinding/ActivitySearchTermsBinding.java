@@ -39,7 +39,7 @@ public class ActivitySearchTermsBinding extends SearchTermsBinding {
     public long mDirtyFlags = -1L;
 
     public ActivitySearchTermsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, (IncludedLayouts) null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
     private ActivitySearchTermsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

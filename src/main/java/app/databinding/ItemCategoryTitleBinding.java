@@ -153,7 +153,7 @@ public class ItemCategoryTitleBinding extends CategoryItemBinding4 {
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            g.i.b.g_2.p0(this.nameView, categoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, categoryName);
         }
     }
 }

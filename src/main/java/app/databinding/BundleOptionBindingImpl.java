@@ -6,7 +6,6 @@ import android.view.View;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.mobikulmp.R;
 
-import g.l.d_2;
 
 public class BundleOptionBindingImpl extends BundleOptionBindingBase {
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -18,10 +17,10 @@ public class BundleOptionBindingImpl extends BundleOptionBindingBase {
     // views
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public BundleOptionBindingImpl(d_2 bindingComponent, View root) {
+    public BundleOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private BundleOptionBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private BundleOptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[3]

@@ -124,8 +124,8 @@ public class ItemPriceDetailsBinding extends PriceDetailsBinding {
         // visibility always come from one item.
         if ((dirtyFlags & 0x3L) != 0) {
             this.container.setVisibility(priceDetailsVisibility);
-            g.i.b.g_2.p0(this.nameView, priceDetailsTitle);
-            g.i.b.g_2.p0(this.valueView, priceDetailsValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, priceDetailsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, priceDetailsValue);
         }
     }
 }

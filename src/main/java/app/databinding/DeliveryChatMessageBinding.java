@@ -1,6 +1,6 @@
 /*
  * Shows one chat message. The sender drives the avatar through setCircleTextDrawable, and the day,
- * time and message text go to three text views through g.i.b.g_2.p0. setChatMessage marks bit 0x1
+ * time and message text go to three text views through TextViewBindingAdapter.setText. setChatMessage marks bit 0x1
  * and invalidateAll marks 0x2; executeBindings takes and clears those bits and recomputes
  * everything when either is set. The message is not observed, so later changes to its fields show
  * only after setChatMessage is called again.
@@ -202,10 +202,10 @@ public class DeliveryChatMessageBinding extends app.databinding.ChatMessageBindi
 
             // A null sender, as from a null message, is passed straight to setCircleTextDrawable.
             BindingAdapterUtils.setCircleTextDrawable(this.avatarImage, chatMessageSender);
-            g.i.b.g_2.p0(this.mboundView3, chatMessageDisplayDay1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, chatMessageDisplayDay1);
             this.mboundView4.setVisibility(chatMessageDisplayDayNullViewGONEViewVISIBLE);
-            g.i.b.g_2.p0(this.mboundView5, chatMessageJavaLangObjectNullChatMessageGetDisplayTime);
-            g.i.b.g_2.p0(this.messageText, chatMessageMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, chatMessageJavaLangObjectNullChatMessageGetDisplayTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, chatMessageMsg);
         }
     }
 }

@@ -34,7 +34,7 @@ public class DialogEnterQtyBinding extends QtyDialogBinding {
     }
 
     public DialogEnterQtyBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, (IncludedLayouts) null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
     private DialogEnterQtyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

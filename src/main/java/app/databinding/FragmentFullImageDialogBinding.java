@@ -25,7 +25,7 @@ public class FragmentFullImageDialogBinding extends ImageBinding2 {
     public FragmentFullImageDialogBinding(DataBindingComponent bindingComponent, View root) {
         // Both views carry binding tags, so a two-slot array with no id map finds the root in slot
         // 0 and the image in slot 1.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, (IncludedLayouts) null, (SparseIntArray) null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null));
     }
 
     private FragmentFullImageDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.lorvilia.mobikulmp.R;
 
-import g.i.b.g_2;
-import g.l.d_2;
 
 public class RatingItemBinding extends ProductRatingBinding  {
 
@@ -15,10 +13,10 @@ public class RatingItemBinding extends ProductRatingBinding  {
     public final androidx.appcompat.widget.AppCompatRatingBar mboundView2;
     public final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
-    public RatingItemBinding(d_2 bindingComponent, View root) {
+    public RatingItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
-    private RatingItemBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private RatingItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.TableLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -106,9 +104,9 @@ public class RatingItemBinding extends ProductRatingBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            g_2.p0(this.mboundView1, ratingDataRatingCode);
-            g_2.n0(this.mboundView2, ratingDataRatingValue);
-            g_2.p0(this.mboundView3, ratingDataRatingCodeRatingTextViewAndroidStringXStarsStringRatingValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ratingDataRatingCode);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView2, ratingDataRatingValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ratingDataRatingCodeRatingTextViewAndroidStringXStarsStringRatingValue);
         }
     }
     // dirty flag

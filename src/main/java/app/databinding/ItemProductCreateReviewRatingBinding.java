@@ -92,13 +92,13 @@ public class ItemProductCreateReviewRatingBinding extends RatingFormBinding {
         }
 
         if ((dirtyFlags & 3L) != 0) {
-            g.i.b.g_2.p0(this.nameText, formDataGetName);
-            g.i.b.g_2.n0(this.ratingBar, formDataGetRatingValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, formDataGetName);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, formDataGetRatingValue);
         }
         // Only bit 2 passes the listener on, so replacing the form data does not pass it again.
         // The listener reads the current formData field on each change.
         if ((dirtyFlags & 2L) != 0) {
-            g.i.b.g_2.j0(this.ratingBar, null, this.ratingChangeListener);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, null, this.ratingChangeListener);
         }
     }
 

@@ -221,12 +221,12 @@ public class StoreItemBinding extends StoreListBinding {
                 }
             }
 
-            nameTextDrawableStart = isCurrentStoreCode ? g.b.c.a.a.b(nameText.getContext(), R.drawable.ic_tick_accent) : null;
+            nameTextDrawableStart = isCurrentStoreCode ? androidx.appcompat.content.res.AppCompatResources.getDrawable(nameText.getContext(), R.drawable.ic_tick_accent) : null;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            g.i.b.g_2.Y(nameText, nameTextDrawableStart);
-            g.i.b.g_2.p0(nameText, storeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(nameText, nameTextDrawableStart);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, storeName);
             this.storeList.setVisibility(storeListVisibility);
             View view = storeContainer;
             // rounds to whole pixels, a non-zero size never becomes zero
@@ -246,7 +246,7 @@ public class StoreItemBinding extends StoreListBinding {
                 context = storeImage.getContext();
                 arrowDrawableRes = R.drawable.ic_right_arrow_grey;
             }
-            BindingAdapterUtils.setSrcCompat(storeImage, g.b.c.a.a.b(context, arrowDrawableRes));
+            BindingAdapterUtils.setSrcCompat(storeImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(context, arrowDrawableRes));
         }
     }
 }

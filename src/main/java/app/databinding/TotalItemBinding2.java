@@ -104,8 +104,8 @@ public class TotalItemBinding2 extends TotalItemBinding {
         String totalItemFormattedValue = formattedValueTotalItemGetFormattedValue;
 
         if ((dirtyFlagsTotalItemLABEL & 0x3L) != 0) {
-            g.i.b.g_2.p0(this.subtotalLabel, totalItemLabel);
-            g.i.b.g_2.p0(this.subtotalValue, totalItemFormattedValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtotalLabel, totalItemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtotalValue, totalItemFormattedValue);
         }
     }
 }
