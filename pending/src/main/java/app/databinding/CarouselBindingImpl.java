@@ -112,7 +112,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
       carouselJavaLangObjectNull = (carousel) != (null);
       if (carouselJavaLangObjectNull) {
 
-        itemViewModel.openCarouselItem(carousel.getLabel(), carousel.getId());
+        itemViewModel.openCarousel(carousel.getLabel(), carousel.getId());
       }
     }
   }

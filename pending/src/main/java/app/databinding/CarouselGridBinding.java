@@ -441,7 +441,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         if (clickHandlerJavaLangObjectNull&&carouselJavaLangObjectNull) {
             carouselLabel = carousel.getLabel();
 
-            clickHandler.onViewAllClick(carouselLabel, carousel.getId());
+            clickHandler.openCarousel(carouselLabel, carousel.getId());
         }
     }
     // dataBindingFields

@@ -633,13 +633,13 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         if ((dirtyFlags & 0x620L) != 0L) {
             this.divider.setVisibility(tile3Visibility);
             this.priceContainer.setVisibility(tile3Visibility);
-            this.firstProductTile.setData(tile3);
+            this.firstProductTile.setProductTile(tile3);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
-            this.firstProductTile.setHandler(handler);
-            this.secondProductTile.setHandler(handler);
-            this.leftItem.setHandler(handler);
-            this.rightItem.setHandler(handler);
+            this.firstProductTile.setViewModel(handler);
+            this.secondProductTile.setViewModel(handler);
+            this.leftItem.setViewModel(handler);
+            this.rightItem.setViewModel(handler);
         }
         if ((dirtyFlags & 0x400L) != 0L) {
             this.firstProductTile.setPosition(3);
@@ -656,16 +656,16 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         }
         if ((dirtyFlags & 0x610L) != 0L) {
             this.secondProductTile.getRoot().setVisibility(tile4Visibility);
-            this.secondProductTile.setData(tile4);
+            this.secondProductTile.setProductTile(tile4);
             this.bottomDivider.setVisibility(tile4Visibility);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
             this.topSpacer.setVisibility(tile1Visibility);
             this.rightItem.getRoot().setVisibility(tile1Visibility);
-            this.rightItem.setData(tile1);
+            this.rightItem.setProductTile(tile1);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
-            this.leftItem.setData(tile0);
+            this.leftItem.setProductTile(tile0);
         }
         androidx.databinding.ViewDataBinding.executeBindingsOn(this.leftItem);
         androidx.databinding.ViewDataBinding.executeBindingsOn(this.rightItem);

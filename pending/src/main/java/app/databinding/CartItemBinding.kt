@@ -14,14 +14,14 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import app.shop.main.generated.callback.OnClickListener
+import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.CartItemPresenter
 import app.ui.listeners.DismissConfirmListener
 import app.ui.listeners.DismissDialogListener
 import app.ui.listeners.DismissPromptListener
 import app.ui.listeners.LoginPromptClickListener
 import app.ui.listeners.MoveToWishListListener
-import app.shop.main.handlers.QtyPopupMenuHandler
+import app.ui.listeners.ItemViewModel
 import app.ui.listeners.RemoveFromCartListener
 
 import com.lorvilia.lansalor.activities.BaseActivity
@@ -36,7 +36,7 @@ import com.lorvilia.mobikulmp.R
 
 class CartItemBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
         CartItemBindingBase(bindingComponent, root, 1, bindings[0] as LinearLayoutCompat, bindings[12] as LinearLayoutCompat, bindings[5] as TableLayout, bindings[8] as AppCompatTextView, bindings[7] as AppCompatTextView),
-        OnClickListener.Listener {
+        PositionClickListener.ItemClickCallback {
     // Dirty flag: 0x1 cartItem, 0x2 showThreshold, 0x4 position, 0x8 presenter, 0x10 cartItem qty, 0x20 full rebind
     var dirty_flag: Long = -1L
 
@@ -95,11 +95,11 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
         this.textView13.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback3 = OnClickListener(this, 3)
-        mCallback4 = OnClickListener(this, 4)
-        mCallback5 = OnClickListener(this, 5)
-        mCallback1 = OnClickListener(this, 1)
-        mCallback2 = OnClickListener(this, 2)
+        mCallback3 = PositionClickListener(this, 3)
+        mCallback4 = PositionClickListener(this, 4)
+        mCallback5 = PositionClickListener(this, 5)
+        mCallback1 = PositionClickListener(this, 1)
+        mCallback2 = PositionClickListener(this, 2)
         invalidateAll()
     }
 
@@ -144,9 +144,9 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
                     }
                     window.setBackgroundDrawable(ColorDrawable(-1))
                     window.showAsDropDown(callbackArg_0, 0, 5)
-                    val popupBinding = DataBindingUtil.bind<QtyPopupMenuBinding>(popupView)
+                    val popupBinding = DataBindingUtil.bind<QtyOptionsBinding>(popupView)
                     if (popupBinding != null) {
-                        popupBinding.setHandler(QtyPopupMenuHandler(fragmentContext.requireContext(), window, intValue))
+                        popupBinding.setViewModel(ItemViewModel(fragmentContext.requireContext(), window, intValue))
                     }
                 }
             }

@@ -144,7 +144,7 @@ public class QtyOptionsBinding extends ItemDetailBinding implements PositionClic
                     viewModelNotNull = true;
                 }
                 if (viewModelNotNull) {
-                    viewModel.selectQty(oneButton.getResources().getString(R.string.one));
+                    viewModel.updateQty(oneButton.getResources().getString(R.string.one));
                 }
                 break;
             }
@@ -153,7 +153,7 @@ public class QtyOptionsBinding extends ItemDetailBinding implements PositionClic
                     viewModelNotNull = true;
                 }
                 if (viewModelNotNull) {
-                    viewModel.selectQty(twoButton.getResources().getString(R.string.two));
+                    viewModel.updateQty(twoButton.getResources().getString(R.string.two));
                 }
                 break;
             }
@@ -162,7 +162,7 @@ public class QtyOptionsBinding extends ItemDetailBinding implements PositionClic
                     viewModelNotNull = true;
                 }
                 if (viewModelNotNull) {
-                    viewModel.selectQty(threeButton.getResources().getString(R.string.three));
+                    viewModel.updateQty(threeButton.getResources().getString(R.string.three));
                 }
                 break;
             }
@@ -171,7 +171,7 @@ public class QtyOptionsBinding extends ItemDetailBinding implements PositionClic
                     viewModelNotNull = true;
                 }
                 if (viewModelNotNull) {
-                    viewModel.selectQty(fourButton.getResources().getString(R.string.four));
+                    viewModel.updateQty(fourButton.getResources().getString(R.string.four));
                 }
                 break;
             }
@@ -180,7 +180,7 @@ public class QtyOptionsBinding extends ItemDetailBinding implements PositionClic
                     viewModelNotNull = true;
                 }
                 if (viewModelNotNull) {
-                    viewModel.selectQty(fiveButton.getResources().getString(R.string.five));
+                    viewModel.updateQty(fiveButton.getResources().getString(R.string.five));
                 }
                 break;
             }
@@ -190,8 +190,8 @@ public class QtyOptionsBinding extends ItemDetailBinding implements PositionClic
                 }
                 if (viewModelNotNull) {
                     // closes the option list and opens the quantity dialog instead
-                    viewModel.dialog.dismiss();
-                    AlertDialogHelper.Companion.showQtyDialog(viewModel.context, viewModel.item);
+                    viewModel.getPopupWindow().dismiss();
+                    AlertDialogHelper.Companion.showQtyDialog(viewModel.getContext(), viewModel.getPosition());
                 }
                 break;
             }

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding
 import app.base.network.ApiClientProvider
 import app.base.ui.CommentDialogFragment
 import app.base.ui.ProductOptionsDialogFragment
-import app.binding.callbacks.ItemClickCallback
+import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.AddToCartSubscriber
 import app.ui.listeners.DismissDialogListenerH
 import app.ui.listeners.ItemViewModel
@@ -39,7 +39,7 @@ import com.lorvilia.lansalor.network.ApiDetails
 import com.lorvilia.mobikulmp.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class WishListItemBindingImpl private constructor(bindingComponent: DataBindingComponent?, view: View, os: Array<Any?>) : WishListItemBinding(bindingComponent, view, 1, os[13] as RelativeLayout?, os[14] as LinearLayoutCompat?, os[4] as AppCompatTextView?, os[2] as AppCompatImageView?, os[9] as AppCompatTextView?, os[7] as TextView?), ItemClickCallback.Listener {
+class WishListItemBindingImpl private constructor(bindingComponent: DataBindingComponent?, view: View, os: Array<Any?>) : WishListItemBinding(bindingComponent, view, 1, os[13] as RelativeLayout?, os[14] as LinearLayoutCompat?, os[4] as AppCompatTextView?, os[2] as AppCompatImageView?, os[9] as AppCompatTextView?, os[7] as TextView?), PositionClickListener.ItemClickCallback {
     var mDirtyFlags = -1L
 
     val cardView: MaterialCardView
@@ -86,12 +86,12 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
         removeText.tag = null
         setRootTag(view)
         // listeners
-        optionsClickListener = ItemClickCallback(this, 3)
-        commentClickListener = ItemClickCallback(this, 4)
-        quantityClickListener = ItemClickCallback(this, 5)
-        productClickListener = ItemClickCallback(this, 1)
-        moveToCartClickListener = ItemClickCallback(this, 6)
-        removeClickListener = ItemClickCallback(this, 2)
+        optionsClickListener = PositionClickListener(this, 3)
+        commentClickListener = PositionClickListener(this, 4)
+        quantityClickListener = PositionClickListener(this, 5)
+        productClickListener = PositionClickListener(this, 1)
+        moveToCartClickListener = PositionClickListener(this, 6)
+        removeClickListener = PositionClickListener(this, 2)
         invalidateAll()
     }
 
@@ -184,7 +184,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                     }
                     popupWindow.setBackgroundDrawable(ColorDrawable(0xffFFFFFF.toInt()))
                     popupWindow.showAsDropDown(view, 0, 5)
-                    val popupBinding = androidx.databinding.DataBindingUtil.bind(popupLayout) as QuantityPopupBinding?
+                    val popupBinding = androidx.databinding.DataBindingUtil.bind(popupLayout) as QtyOptionsBinding?
                     if (popupBinding != null) {
                         popupBinding.setViewModel(ItemViewModel(activity, popupWindow, selectedItemPosition))
                     }
