@@ -162,7 +162,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
                 CarouselClickHandler handler = this.clickHandler;
                 Carousel carouselData = this.carousel;
                 if (handler != null && carouselData != null) {
-                    handler.onCarouselClick(carouselData.getLabel(), carouselData.getId());
+                    handler.openCarousel(carouselData.getLabel(), carouselData.getId());
                 }
                 break;
             }
@@ -174,7 +174,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
                     if (productList != null) {
                         ProductTileData productData = getFromList(productList, 2);
                         if (productData != null) {
-                            handler.onProductSelected(productData.getId(), productData.getName(), productData.getThumbNail(), productData.getDominantColor());
+                            handler.onProductClick(productData.getId(), productData.getName(), productData.getThumbNail(), productData.getDominantColor());
                         }
                     }
                 }
@@ -188,7 +188,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
                     if (productList != null) {
                         ProductTileData productData = getFromList(productList, 2);
                         if (productData != null) {
-                            handler.onProductSelected(productData.getId(), productData.getName(), productData.getThumbNail(), productData.getDominantColor());
+                            handler.onProductClick(productData.getId(), productData.getName(), productData.getThumbNail(), productData.getDominantColor());
                         }
                     }
                 }
@@ -202,7 +202,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
                     if (productList != null) {
                         ProductTileData productData = getFromList(productList, 2);
                         if (productData != null) {
-                            handler.onWishlistToggle(v, 2, productData.getId(), productData.isInWishList(), productData.getWishListItemId());
+                            handler.onWishListClick(v, 2, productData.getId(), productData.isInWishList(), productData.getWishListItemId());
                         }
                     }
                 }

@@ -563,8 +563,8 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
                 // setPosition.
                 if (productTileJavaLangObjectNull) {
 
-                    // productHandler.onCardClick(productTile.productPosition)
-                    productHandler.onCardClick(productTile.getProductPosition());
+                    // productHandler.onClickArView(productTile.productPosition)
+                    productHandler.onClickArView(productTile.getProductPosition());
                 }
             }
         }
@@ -577,12 +577,12 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
                 // and wishlist item id, as read at click time.
                 if (productTileJavaLangObjectNull) {
 
-                    // productHandler.onWishlistClick(callbackArg_0, position, productTile.id, productTile.inWishList, productTile.wishListItemId)
+                    // productHandler.onWishListClick(callbackArg_0, position, productTile.id, productTile.inWishList, productTile.wishListItemId)
                     productTileId = productTile.getId();
                     productTileInWishList = productTile.isInWishList();
                     productTileWishListItemId = productTile.getWishListItemId();
 
-                    productHandler.onWishlistClick(callbackArg_0, position, productTileId, productTileInWishList, productTileWishListItemId);
+                    productHandler.onWishListClick(callbackArg_0, position, productTileId, productTileInWishList, productTileWishListItemId);
                 }
             }
         }

@@ -186,7 +186,7 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
     // requiredOptions value that chose the label is passed first, followed by id, name, thumbnail
     // and dominant colour.
     if (tileHandlerJavaLangObjectNull && productTileJavaLangObjectNull) {
-      tileHandler.onTileClick(productTile.getRequiredOptions(), productTile.getId(), productTile.getName(), productTile.getThumbNail(), productTile.getDominantColor());
+      tileHandler.onAddToCartClick(productTile.getRequiredOptions(), productTile.getId(), productTile.getName(), productTile.getThumbNail(), productTile.getDominantColor());
     }
   }
 }

@@ -141,7 +141,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
                     if (hasHandler && hasTile) {
                         // Hands over the tapped view, the position and the tile's id, current
                         // wishlist state and wishlist item id, so the handler can add or remove.
-                        productTileHandler.onWishlistClick(view, position, productTileData.getId(), productTileData.isInWishList(), productTileData.getWishListItemId());
+                        productTileHandler.onWishListClick(view, position, productTileData.getId(), productTileData.isInWishList(), productTileData.getWishListItemId());
                     }
                 }
             } else {

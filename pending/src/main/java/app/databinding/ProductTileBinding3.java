@@ -375,7 +375,7 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
                     if((data) != (null)) {
-                        handler.onToggleWishListClick(callbackArg_0, position, data.getId(), data.isInWishList(), data.getWishListItemId());
+                        handler.onWishListClick(callbackArg_0, position, data.getId(), data.isInWishList(), data.getWishListItemId());
                     }
                 }
                 break;
@@ -399,7 +399,7 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
                     if((data) != (null)) {
-                        handler.onOpenProductClick(data.getId(), data.getName(), data.getThumbNail(), data.getDominantColor());
+                        handler.onProductClick(data.getId(), data.getName(), data.getThumbNail(), data.getDominantColor());
                     }
                 }
                 break;
@@ -411,7 +411,7 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
                     if((data) != (null)) {
-                        handler.onOpenProductClick(data.getId(), data.getName(), data.getThumbNail(), data.getDominantColor());
+                        handler.onProductClick(data.getId(), data.getName(), data.getThumbNail(), data.getDominantColor());
                     }
                 }
                 break;

@@ -436,7 +436,7 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
                 ProductTileHandler listener = this.listener;
                 ProductTileData productData = this.productData;
                 if (listener != null && productData != null) {
-                    listener.onClickProduct(productData.getId(), productData.getName(), productData.getThumbNail(), productData.getDominantColor());
+                    listener.onProductClick(productData.getId(), productData.getName(), productData.getThumbNail(), productData.getDominantColor());
                 }
                 break;
             }
@@ -458,7 +458,7 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
                     String productDataId = productData.getId();
                     boolean productDataIsInWishList = productData.isInWishList();
                     String productDataWishListItemId = productData.getWishListItemId();
-                    listener.onClickWishList(callbackArg_0, position, productDataId, productDataIsInWishList, productDataWishListItemId);
+                    listener.onWishListClick(callbackArg_0, position, productDataId, productDataIsInWishList, productDataWishListItemId);
                 }
                 break;
             }

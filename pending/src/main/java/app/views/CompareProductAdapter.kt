@@ -1,7 +1,7 @@
 /*
  * Shows compare-list products in a RecyclerView, one tile per ProductTileData entry.
  * onCreateViewHolder inflates item_compare_product_view and binds it once in the holder.
- * onBindViewHolder then pushes the row index, the item and a ProductListHolder built over the
+ * onBindViewHolder then pushes the row index, the item and a ProductTileHandler built over the
  * whole list into that binding.
  */
 package app.views
@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ProductTileBaseBinding
-import app.ui.listeners.ProductListHolder
+import app.ui.listeners.ProductTileHandler
 import com.lorvilia.lansalor.models.product.ProductTileData
 import com.lorvilia.mobikulmp.R
 import java.util.ArrayList
@@ -34,7 +34,7 @@ class CompareProductAdapter(private val context: Context, private val listData: 
     override fun onBindViewHolder(holder: CompareProductViewHolder, position: Int) {
         holder.binding?.position = position
         holder.binding?.data = listData[position]
-        holder.binding?.handler = ProductListHolder(context, listData)
+        holder.binding?.handler = ProductTileHandler(context, listData)
         // Applies the new values now instead of on the next frame, so a recycled row never shows
         // the previous product.
         holder.binding?.executePendingBindings()

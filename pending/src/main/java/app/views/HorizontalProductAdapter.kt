@@ -1,6 +1,6 @@
 /*
  * Feeds a horizontal product scroller. Each row inflates item_horizontal_scroller_product_view and
- * receives its position, its ProductTileData and a ProductListHolder presenter over the full list.
+ * receives its position, its ProductTileData and a ProductTileHandler presenter over the full list.
  */
 package app.views
 
@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ProductTileBinding
-import app.ui.listeners.ProductListHolder
+import app.ui.listeners.ProductTileHandler
 import com.lorvilia.lansalor.models.product.ProductTileData
 import com.lorvilia.mobikulmp.R
 import java.util.ArrayList
@@ -30,7 +30,7 @@ class HorizontalProductAdapter(private val context: Context, private val listDat
         holder.binding?.productTileData = listData[position]
         // A new presenter is created on every bind and handed the entire list, while the row's
         // position is set separately on the binding above.
-        holder.binding?.presenter = ProductListHolder(context, listData)
+        holder.binding?.presenter = ProductTileHandler(context, listData)
         holder.binding?.executePendingBindings()
     }
 

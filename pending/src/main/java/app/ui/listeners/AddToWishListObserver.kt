@@ -50,7 +50,7 @@ class AddToWishListObserver(private val adapter: ProductTileHandler, private val
             }
         } else {
             // Reset the wishlist animation since the item was not added
-            (animationView as LottieAnimationView).a()
+            (animationView as LottieAnimationView).cancelAnimation()
             animationView.progress = 0f
         }
     }
@@ -60,7 +60,7 @@ class AddToWishListObserver(private val adapter: ProductTileHandler, private val
         // A failed call also releases the pending flag and returns the animation to progress 0, as
         // the rejected branch does.
         adapter.isWishListPending = false
-        (animationView as LottieAnimationView).a()
+        (animationView as LottieAnimationView).cancelAnimation()
         animationView.progress = 0f
     }
 

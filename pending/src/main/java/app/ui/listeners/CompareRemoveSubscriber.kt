@@ -12,7 +12,7 @@ import com.lorvilia.lansalor.models.BaseModel
 import app.base.network.ApiSubscriber
 import com.lorvilia.mobikulmp.R
 
-class CompareRemoveSubscriber(val owner: ProductListHolder, context: Context) : ApiSubscriber<BaseModel>(context, false) {
+class CompareRemoveSubscriber(val owner: ProductTileHandler, context: Context) : ApiSubscriber<BaseModel>(context, false) {
     override fun onError(e: Throwable) {
         super.onError(e)
         (owner.context as CompareProductsActivity).viewModel.loading = false

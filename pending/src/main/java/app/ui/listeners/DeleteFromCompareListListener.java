@@ -26,7 +26,7 @@ public final class DeleteFromCompareListListener implements DialogInterface.OnCl
         Context context = handler.context;
         ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion prefs = AppSharedPref.Companion;
-        apiDetails.deleteFromCompareList(prefs.getStoreId(context), prefs.getCustomerToken(context), productId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new DeleteFromCompareSubscriber(handler, handler.context));
+        apiDetails.deleteFromCompareList(prefs.getStoreId(context), prefs.getCustomerToken(context), productId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CompareRemoveSubscriber(handler, handler.context));
     }
 
     public DeleteFromCompareListListener(ProductTileHandler handler, String productId) {

@@ -8,7 +8,7 @@ import android.content.DialogInterface
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.LansalorApplication
 
-class LoginRedirectListener(val owner: ProductListHolder) : DialogInterface.OnClickListener {
+class LoginRedirectListener(val owner: ProductTileHandler) : DialogInterface.OnClickListener {
 
     override fun onClick(dialogInterface: DialogInterface, which: Int) {
         dialogInterface.dismiss()

@@ -35,7 +35,7 @@ public final class RemoveWishListConfirmListener implements DialogInterface.OnCl
         AppSharedPref.Companion prefs = AppSharedPref.Companion;
         apiDetails.removeFromWishList(prefs.getStoreId(context), prefs.getCustomerToken(context), itemId)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                .subscribe(new RemoveWishListSubscriber(handler, position, view, handler.context));
+                .subscribe(new WishListRemoveSubscriber(handler, position, view, handler.context));
     }
 
     public RemoveWishListConfirmListener(ProductTileHandler handler, View view, String itemId, int position) {

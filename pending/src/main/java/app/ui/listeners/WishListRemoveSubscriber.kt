@@ -18,7 +18,7 @@ import com.lorvilia.lansalor.models.BaseModel
 import app.base.network.ApiSubscriber
 
 class WishListRemoveSubscriber(
-    val owner: ProductListHolder,
+    val owner: ProductTileHandler,
     val position: Int,
     val view: View,
     context: Context
@@ -27,14 +27,14 @@ class WishListRemoveSubscriber(
         super.onError(e)
         // isLoading is cleared before the view is touched, and the icon is then set to progress 1,
         // its last frame.
-        owner.isLoading = false
-        (view as LottieAnimationView).a()
+        owner.requestInProgress = false
+        (view as LottieAnimationView).cancelAnimation()
         (view as LottieAnimationView).setProgress(1f)
     }
 
     override fun onNext(removeFromWishList: BaseModel) {
         super.onNext(removeFromWishList)
-        owner.isLoading = false
+        owner.requestInProgress = false
         if (removeFromWishList.success) {
             ToastHelper.showToast(owner.context, removeFromWishList.message, Toast.LENGTH_LONG)
             // Marks the item as not in the wish list and blanks its wish-list item id.
@@ -55,7 +55,7 @@ class WishListRemoveSubscriber(
             if (cx is HomeActivity)
                 cx.onWishListUpdated()
         } else {
-            (view as LottieAnimationView).a()
+            (view as LottieAnimationView).cancelAnimation()
             (view as LottieAnimationView).setProgress(1f)
         }
     }
