@@ -138,13 +138,13 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                 // Items ordered is the only case that builds its fragment through
                 // ItemsOrderedFragment.newInstance rather than through a Bundle built here.
                 case 1: {
-                    orderDetailsHandler.mContext.getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.mContext.getMMenuItemMoreOptions());
-                    ActionBar supportActionBar = orderDetailsHandler.mContext.getSupportActionBar();
+                    orderDetailsHandler.getActivity().getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.getActivity().getMMenuItemMoreOptions());
+                    ActionBar supportActionBar = orderDetailsHandler.getActivity().getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.x(orderDetailsHandler.mContext.getString(R.string.item_ordered));
+                        supportActionBar.setTitle(orderDetailsHandler.getActivity().getString(R.string.item_ordered));
                     }
-                    FragmentTransaction transaction = orderDetailsHandler.mContext.getSupportFragmentManager().beginTransaction();
-                    OrderDetailsActivity activity = orderDetailsHandler.mContext;
+                    FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
+                    OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
                     // The order comes from the activity's content binding, not from this binding's
                     // orderDetails field. It must already be bound there before a tab is tapped.
@@ -154,21 +154,21 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     Objects.requireNonNull(orderDetails);
                     // The fragment is tagged with its simple class name, so a later lookup by that
                     // tag can find it.
-                    transaction.j(R.id.main_frame, ItemsOrderedFragment.newInstance(incrementId, orderDetails), ItemsOrderedFragment.class.getSimpleName());
-                    transaction.e();
+                    transaction.replace(R.id.main_frame, ItemsOrderedFragment.newInstance(incrementId, orderDetails), ItemsOrderedFragment.class.getSimpleName());
+                    transaction.commit();
                     break;
                 }
                 // Invoices: the order goes into a Bundle under the keys "incrementId" and
                 // "orderDetails". Cases 3 and 4 use the same keys, so any fragment that reads
                 // these arguments must use them too.
                 case 2: {
-                    orderDetailsHandler.mContext.getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.mContext.getMMenuItemMoreOptions());
-                    ActionBar supportActionBar = orderDetailsHandler.mContext.getSupportActionBar();
+                    orderDetailsHandler.getActivity().getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.getActivity().getMMenuItemMoreOptions());
+                    ActionBar supportActionBar = orderDetailsHandler.getActivity().getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.x(orderDetailsHandler.mContext.getString(R.string.invoices));
+                        supportActionBar.setTitle(orderDetailsHandler.getActivity().getString(R.string.invoices));
                     }
-                    FragmentTransaction transaction = orderDetailsHandler.mContext.getSupportFragmentManager().beginTransaction();
-                    OrderDetailsActivity activity = orderDetailsHandler.mContext;
+                    FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
+                    OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
                     OrderDetailsModel orderDetails = activity.getContentViewBinding().orderDetails;
                     Objects.requireNonNull(orderDetails);
@@ -177,20 +177,20 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     bundle.putString("incrementId", incrementId);
                     bundle.putParcelable("orderDetails", orderDetails);
                     fragment.setArguments(bundle);
-                    transaction.j(R.id.main_frame, fragment, InvoicesFragment.class.getSimpleName());
-                    transaction.e();
+                    transaction.replace(R.id.main_frame, fragment, InvoicesFragment.class.getSimpleName());
+                    transaction.commit();
                     break;
                 }
                 // Shipments: the same steps as invoices, with ShipmentsFragment and the
                 // order_shipment title string.
                 case 3: {
-                    orderDetailsHandler.mContext.getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.mContext.getMMenuItemMoreOptions());
-                    ActionBar supportActionBar = orderDetailsHandler.mContext.getSupportActionBar();
+                    orderDetailsHandler.getActivity().getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.getActivity().getMMenuItemMoreOptions());
+                    ActionBar supportActionBar = orderDetailsHandler.getActivity().getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.x(orderDetailsHandler.mContext.getString(R.string.order_shipment));
+                        supportActionBar.setTitle(orderDetailsHandler.getActivity().getString(R.string.order_shipment));
                     }
-                    FragmentTransaction transaction = orderDetailsHandler.mContext.getSupportFragmentManager().beginTransaction();
-                    OrderDetailsActivity activity = orderDetailsHandler.mContext;
+                    FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
+                    OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
                     OrderDetailsModel orderDetails = activity.getContentViewBinding().orderDetails;
                     Objects.requireNonNull(orderDetails);
@@ -199,20 +199,20 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     bundle.putString("incrementId", incrementId);
                     bundle.putParcelable("orderDetails", orderDetails);
                     fragment.setArguments(bundle);
-                    transaction.j(R.id.main_frame, fragment, ShipmentsFragment.class.getSimpleName());
-                    transaction.e();
+                    transaction.replace(R.id.main_frame, fragment, ShipmentsFragment.class.getSimpleName());
+                    transaction.commit();
                     break;
                 }
                 // Refunds: the same steps again, with RefundsFragment and the refunds title
                 // string.
                 case 4: {
-                    orderDetailsHandler.mContext.getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.mContext.getMMenuItemMoreOptions());
-                    ActionBar supportActionBar = orderDetailsHandler.mContext.getSupportActionBar();
+                    orderDetailsHandler.getActivity().getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.getActivity().getMMenuItemMoreOptions());
+                    ActionBar supportActionBar = orderDetailsHandler.getActivity().getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.x(orderDetailsHandler.mContext.getString(R.string.refunds));
+                        supportActionBar.setTitle(orderDetailsHandler.getActivity().getString(R.string.refunds));
                     }
-                    FragmentTransaction transaction = orderDetailsHandler.mContext.getSupportFragmentManager().beginTransaction();
-                    OrderDetailsActivity activity = orderDetailsHandler.mContext;
+                    FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
+                    OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
                     OrderDetailsModel orderDetails = activity.getContentViewBinding().orderDetails;
                     Objects.requireNonNull(orderDetails);
@@ -221,8 +221,8 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     bundle.putString("incrementId", incrementId);
                     bundle.putParcelable("orderDetails", orderDetails);
                     fragment.setArguments(bundle);
-                    transaction.j(R.id.main_frame, fragment, RefundsFragment.class.getSimpleName());
-                    transaction.e();
+                    transaction.replace(R.id.main_frame, fragment, RefundsFragment.class.getSimpleName());
+                    transaction.commit();
                     break;
                 }
             }

@@ -124,7 +124,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
     final override fun _internalCallbackOnClick(position: Int, view: View?) {
         val presenter = this.presenter
         if(presenter != null) {
-            presenter!!.queryJson = JSONObject()
+            presenter!!.params = JSONObject()
             val formModel = presenter!!.activity.contentViewBinding.searchForm!!
             val searchFormBinding = presenter!!.activity.contentViewBinding.formContainer
             var isAnythingSelected = false
@@ -150,7 +150,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
                         fieldOptionObject.put("code", indexedValue!!.value.attributeCode)
                         fieldOptionObject.put("inputType", "select")
                         fieldOptionObject.put("value", valueObj)
-                        presenter!!.queryJson.put("${indexedValue.index}", fieldOptionObject)
+                        presenter!!.params.put("${indexedValue.index}", fieldOptionObject)
                     }
                     "button" -> {}
                     "yesno" -> {}
@@ -168,7 +168,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
                         obj.put("from", fromValue.text.toString().trim { it <= ' ' })
                         obj.put("to", toValue.text.toString().trim { it <= ' ' })
                         fieldOptionObject.put("value", obj)
-                        presenter!!.queryJson.put("${indexedValue!!.index}", fieldOptionObject)
+                        presenter!!.params.put("${indexedValue!!.index}", fieldOptionObject)
                     }
                     "date" ->  {
                         val view = searchFormBinding.findViewWithTag<LinearLayout>("inputType/${indexedValue.index}")
@@ -184,7 +184,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
                         obj.put("from", fromValue!!.text.toString().trim { it <= ' ' })
                         obj.put("to", toValue!!.text.toString().trim { it <= ' ' })
                         fieldOptionObject.put("value", obj)
-                        presenter!!.queryJson.put("${indexedValue!!.index}", fieldOptionObject)
+                        presenter!!.params.put("${indexedValue!!.index}", fieldOptionObject)
                     }
                     "string" -> {
                         val view = searchFormBinding.findViewWithTag<TextInputEditText>("inputType/${indexedValue!!.index}")
@@ -195,7 +195,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
                         fieldOptionObject.put("code", indexedValue!!.value!!.attributeCode)
                         fieldOptionObject.put("value", view!!.text.toString())
                         fieldOptionObject.put("inputType", "string")
-                        presenter!!.queryJson.put("${indexedValue!!.index}", fieldOptionObject)
+                        presenter!!.params.put("${indexedValue!!.index}", fieldOptionObject)
                     }
                 }
             }
@@ -203,7 +203,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
                 val intent = Intent(presenter!!.activity, CatalogActivity::class.java)
                 intent.putExtra("catalogType", "advSearch")
                 intent.putExtra("catalogTitle", presenter!!.activity.resources.getString(R.string.activity_title_advanced_search))
-                intent.putExtra("catalogId", presenter!!.queryJson.toString())
+                intent.putExtra("catalogId", presenter!!.params.toString())
                 presenter!!.activity.startActivity(intent)
             } else {
                 AlertDialogHelper.showNewCustomDialog(presenter!!.activity, presenter!!.activity.getString(R.string.advance_search_nothing_selected), presenter!!.activity.getString(R.string.advance_search_please_select_one_option_message), true, presenter!!.activity.getString(R.string.ok), null)

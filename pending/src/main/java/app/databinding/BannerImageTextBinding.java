@@ -140,7 +140,7 @@ public class BannerImageTextBinding extends BannerDetailBinding implements Posit
         ProductNavigator viewModel = this.viewModel;
         BannerImage banner = this.banner;
         if (viewModel != null && banner != null) {
-            viewModel.onBannerClick(banner.getBannerType(), banner.getName(), banner.getId(), banner.getDominantColor());
+            viewModel.openCatalogOrProduct(banner.getBannerType(), banner.getName(), banner.getId(), banner.getDominantColor());
         }
     }
 }

@@ -47,14 +47,14 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
             // categories with children open their sub categories, the rest open the catalog
             Intent intent;
             if (hasChildren) {
-                intent = new Intent(categoryPresenter.host.getContext(), SubCategoryActivity.class);
+                intent = new Intent(categoryPresenter.getSearchView().getContext(), SubCategoryActivity.class);
             } else {
-                intent = new Intent(categoryPresenter.host.getContext(), CatalogActivity.class);
+                intent = new Intent(categoryPresenter.getSearchView().getContext(), CatalogActivity.class);
             }
             intent.putExtra("catalogType", "category");
             intent.putExtra("catalogTitle", name);
             intent.putExtra("catalogId", id);
-            categoryPresenter.host.getContext().startActivity(intent);
+            categoryPresenter.getSearchView().getContext().startActivity(intent);
         }
     }
 

@@ -47,11 +47,11 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
         Category category = this.category;
         byte hasViewModel = (viewModel == null ? (byte) 0 : (byte) 1);
         if (hasViewModel != 0) {
-            Intent intent = new Intent(viewModel.context, CatalogActivity.class);
+            Intent intent = new Intent(viewModel.getContext(), CatalogActivity.class);
             intent.putExtra("catalogType", "category");
             intent.putExtra("catalogTitle", category.getName());
             intent.putExtra("catalogId", category.getId());
-            viewModel.context.startActivity(intent);
+            viewModel.getContext().startActivity(intent);
         }
     }
 

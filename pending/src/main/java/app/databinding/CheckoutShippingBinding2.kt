@@ -341,11 +341,11 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
                     if (selectedAddressData?.id == "") {
                         ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.shipping_address_select_error))
                         Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.addEditAddBtn)
-                        fragment.mContentViewBinding.scrollView.x(0, 0)
+                        fragment.mContentViewBinding.scrollView.smoothScrollTo(0, 0)
                     } else if (fragment.mContentViewBinding.addressInfo!!.selectedShippingMethod.isNullOrEmpty()) {
                         ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.shipping_method_select_error))
                         Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.shippingMethodRg)
-                        fragment.mContentViewBinding.scrollView.x(0, fragment.mContentViewBinding.scrollView.bottom)
+                        fragment.mContentViewBinding.scrollView.smoothScrollTo(0, fragment.mContentViewBinding.scrollView.bottom)
                     } else {
                         val selectedShippingMethod = fragment.mContentViewBinding.addressInfo!!.selectedShippingMethod
                         if (selectedShippingMethod != null) {

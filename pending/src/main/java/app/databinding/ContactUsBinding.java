@@ -63,104 +63,104 @@ public class ContactUsBinding extends ContactUsBindingBase implements PositionCl
         boolean canSubmit = false;
         boolean hasHandler = contactUsPresenter != null;
         if (hasHandler) {
-            Editable text = contactUsPresenter.mContext.getMContentViewBinding().msg.getText();
+            Editable text = contactUsPresenter.getActivity().getMContentViewBinding().msg.getText();
             Intrinsics.checkNotNull(text);
             boolean isValid;
             if (StringsKt.isBlank(StringsKt.trim(text))) {
-                contactUsPresenter.mContext.getMContentViewBinding().msgTil.setError(contactUsPresenter.mContext.getString(R.string.comment) + " " + contactUsPresenter.mContext.getString(R.string.is_required));
+                contactUsPresenter.getActivity().getMContentViewBinding().msgTil.setError(contactUsPresenter.getActivity().getString(R.string.comment) + " " + contactUsPresenter.getActivity().getString(R.string.is_required));
                 Utils.Companion companion = Utils.Companion;
-                ContactUsActivity contactUsActivity = contactUsPresenter.mContext;
+                ContactUsActivity contactUsActivity = contactUsPresenter.getActivity();
                 TextInputLayout textInputLayout = contactUsActivity.getMContentViewBinding().msgTil;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout, "mContext.mContentViewBinding.msgTil");
                 companion.showShakeError(contactUsActivity, textInputLayout);
-                contactUsPresenter.mContext.getMContentViewBinding().msg.requestFocus();
+                contactUsPresenter.getActivity().getMContentViewBinding().msg.requestFocus();
                 isValid = false;
             } else {
-                contactUsPresenter.mContext.getMContentViewBinding().msgTil.setErrorEnabled(false);
-                contactUsPresenter.mContext.getMContentViewBinding().msgTil.setError(null);
+                contactUsPresenter.getActivity().getMContentViewBinding().msgTil.setErrorEnabled(false);
+                contactUsPresenter.getActivity().getMContentViewBinding().msgTil.setError(null);
                 isValid = true;
             }
-            Editable text2 = contactUsPresenter.mContext.getMContentViewBinding().phone.getText();
+            Editable text2 = contactUsPresenter.getActivity().getMContentViewBinding().phone.getText();
             Intrinsics.checkNotNull(text2);
             // the phone number is optional, it is only validated when filled in
             if (!StringsKt.isBlank(StringsKt.trim(text2))) {
                 Pattern phonePattern = Patterns.PHONE;
-                Editable phoneText = contactUsPresenter.mContext.getMContentViewBinding().phone.getText();
+                Editable phoneText = contactUsPresenter.getActivity().getMContentViewBinding().phone.getText();
                 Intrinsics.checkNotNull(phoneText);
                 if (!phonePattern.matcher(StringsKt.trim(phoneText)).matches()) {
-                    contactUsPresenter.mContext.getMContentViewBinding().phoneTil.setError(contactUsPresenter.mContext.getString(R.string.enter_a_valid) + " " + contactUsPresenter.mContext.getString(R.string.mobile));
+                    contactUsPresenter.getActivity().getMContentViewBinding().phoneTil.setError(contactUsPresenter.getActivity().getString(R.string.enter_a_valid) + " " + contactUsPresenter.getActivity().getString(R.string.mobile));
                     Utils.Companion companion2 = Utils.Companion;
-                    ContactUsActivity contactUsActivity2 = contactUsPresenter.mContext;
+                    ContactUsActivity contactUsActivity2 = contactUsPresenter.getActivity();
                     TextInputLayout textInputLayout2 = contactUsActivity2.getMContentViewBinding().phoneTil;
                     Intrinsics.checkNotNullExpressionValue(textInputLayout2, "mContext.mContentViewBinding.phoneTil");
                     companion2.showShakeError(contactUsActivity2, textInputLayout2);
-                    contactUsPresenter.mContext.getMContentViewBinding().phone.requestFocus();
+                    contactUsPresenter.getActivity().getMContentViewBinding().phone.requestFocus();
                     isValid = false;
                 } else {
-                    contactUsPresenter.mContext.getMContentViewBinding().phoneTil.setErrorEnabled(false);
-                    contactUsPresenter.mContext.getMContentViewBinding().phoneTil.setError(null);
+                    contactUsPresenter.getActivity().getMContentViewBinding().phoneTil.setErrorEnabled(false);
+                    contactUsPresenter.getActivity().getMContentViewBinding().phoneTil.setError(null);
                 }
             }
 
-            Editable text3 = contactUsPresenter.mContext.getMContentViewBinding().email.getText();
+            Editable text3 = contactUsPresenter.getActivity().getMContentViewBinding().email.getText();
             Intrinsics.checkNotNull(text3);
 
             if (StringsKt.isBlank(StringsKt.trim(text3))) {
-                contactUsPresenter.mContext.getMContentViewBinding().emailTil.setError(contactUsPresenter.mContext.getString(R.string.email) + " " + contactUsPresenter.mContext.getString(R.string.is_required));
+                contactUsPresenter.getActivity().getMContentViewBinding().emailTil.setError(contactUsPresenter.getActivity().getString(R.string.email) + " " + contactUsPresenter.getActivity().getString(R.string.is_required));
                 Utils.Companion companion3 = Utils.Companion;
-                ContactUsActivity contactUsActivity3 = contactUsPresenter.mContext;
+                ContactUsActivity contactUsActivity3 = contactUsPresenter.getActivity();
                 TextInputLayout textInputLayout3 = contactUsActivity3.getMContentViewBinding().emailTil;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout3, "mContext.mContentViewBinding.emailTil");
                 companion3.showShakeError(contactUsActivity3, textInputLayout3);
-                contactUsPresenter.mContext.getMContentViewBinding().email.requestFocus();
+                contactUsPresenter.getActivity().getMContentViewBinding().email.requestFocus();
                 isValid = false;
             } else {
                 Pattern pattern = Patterns.EMAIL_ADDRESS;
-                Editable text4 = contactUsPresenter.mContext.getMContentViewBinding().email.getText();
+                Editable text4 = contactUsPresenter.getActivity().getMContentViewBinding().email.getText();
                 Intrinsics.checkNotNull(text4);
                 if (pattern.matcher(StringsKt.trim(text4)).matches()) {
-                    contactUsPresenter.mContext.getMContentViewBinding().emailTil.setErrorEnabled(false);
-                    contactUsPresenter.mContext.getMContentViewBinding().emailTil.setError(null);
+                    contactUsPresenter.getActivity().getMContentViewBinding().emailTil.setErrorEnabled(false);
+                    contactUsPresenter.getActivity().getMContentViewBinding().emailTil.setError(null);
                 } else {
-                    contactUsPresenter.mContext.getMContentViewBinding().emailTil.setError(contactUsPresenter.mContext.getString(R.string.enter_a_valid) + " " + contactUsPresenter.mContext.getString(R.string.email));
+                    contactUsPresenter.getActivity().getMContentViewBinding().emailTil.setError(contactUsPresenter.getActivity().getString(R.string.enter_a_valid) + " " + contactUsPresenter.getActivity().getString(R.string.email));
                     Utils.Companion companion4 = Utils.Companion;
-                    ContactUsActivity contactUsActivity4 = contactUsPresenter.mContext;
+                    ContactUsActivity contactUsActivity4 = contactUsPresenter.getActivity();
                     TextInputLayout textInputLayout4 = contactUsActivity4.getMContentViewBinding().emailTil;
                     Intrinsics.checkNotNullExpressionValue(textInputLayout4, "mContext.mContentViewBinding.emailTil");
                     companion4.showShakeError(contactUsActivity4, textInputLayout4);
-                    contactUsPresenter.mContext.getMContentViewBinding().email.requestFocus();
+                    contactUsPresenter.getActivity().getMContentViewBinding().email.requestFocus();
                     isValid = false;
                 }
             }
-            Editable text5 = contactUsPresenter.mContext.getMContentViewBinding().name.getText();
+            Editable text5 = contactUsPresenter.getActivity().getMContentViewBinding().name.getText();
             Intrinsics.checkNotNull(text5);
             if (StringsKt.isBlank(StringsKt.trim(text5))) {
-                contactUsPresenter.mContext.getMContentViewBinding().nameTil.setError(contactUsPresenter.mContext.getString(R.string.name) + " " + contactUsPresenter.mContext.getString(R.string.is_required));
+                contactUsPresenter.getActivity().getMContentViewBinding().nameTil.setError(contactUsPresenter.getActivity().getString(R.string.name) + " " + contactUsPresenter.getActivity().getString(R.string.is_required));
                 Utils.Companion companion5 = Utils.Companion;
-                ContactUsActivity contactUsActivity5 = contactUsPresenter.mContext;
+                ContactUsActivity contactUsActivity5 = contactUsPresenter.getActivity();
                 TextInputLayout textInputLayout5 = contactUsActivity5.getMContentViewBinding().nameTil;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout5, "mContext.mContentViewBinding.nameTil");
                 companion5.showShakeError(contactUsActivity5, textInputLayout5);
-                contactUsPresenter.mContext.getMContentViewBinding().name.requestFocus();
+                contactUsPresenter.getActivity().getMContentViewBinding().name.requestFocus();
             } else {
-                contactUsPresenter.mContext.getMContentViewBinding().nameTil.setErrorEnabled(false);
-                contactUsPresenter.mContext.getMContentViewBinding().nameTil.setError(null);
+                contactUsPresenter.getActivity().getMContentViewBinding().nameTil.setErrorEnabled(false);
+                contactUsPresenter.getActivity().getMContentViewBinding().nameTil.setError(null);
                 canSubmit = isValid;
             }
             if (canSubmit) {
-                Utils.Companion.hideKeyboard(contactUsPresenter.mContext);
-                contactUsPresenter.mContext.getMContentViewBinding().setLoading(true);
-                ContactUsActivity activity = contactUsPresenter.mContext;
+                Utils.Companion.hideKeyboard(contactUsPresenter.getActivity());
+                contactUsPresenter.getActivity().getMContentViewBinding().setLoading(true);
+                ContactUsActivity activity = contactUsPresenter.getActivity();
                 String nameText = StringsKt.trim(String.valueOf(activity.getMContentViewBinding().name.getText())).toString();
-                String emailText = StringsKt.trim(String.valueOf(contactUsPresenter.mContext.getMContentViewBinding().email.getText())).toString();
-                String telephoneText = StringsKt.trim(String.valueOf(contactUsPresenter.mContext.getMContentViewBinding().phone.getText())).toString();
-                String commentText = StringsKt.trim(String.valueOf(contactUsPresenter.mContext.getMContentViewBinding().msg.getText())).toString();
+                String emailText = StringsKt.trim(String.valueOf(contactUsPresenter.getActivity().getMContentViewBinding().email.getText())).toString();
+                String telephoneText = StringsKt.trim(String.valueOf(contactUsPresenter.getActivity().getMContentViewBinding().phone.getText())).toString();
+                String commentText = StringsKt.trim(String.valueOf(contactUsPresenter.getActivity().getMContentViewBinding().msg.getText())).toString();
                 Intrinsics.checkNotNullParameter(activity, "context");
                 Intrinsics.checkNotNullParameter(nameText, "name");
                 Intrinsics.checkNotNullParameter(emailText, "email");
                 Intrinsics.checkNotNullParameter(telephoneText, "telephone");
                 Intrinsics.checkNotNullParameter(commentText, "comment");
-                ((ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class)).postContactUs(AppSharedPref.Companion.getStoreId(activity), nameText, emailText, telephoneText, commentText).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ContactUsSubscriber(contactUsPresenter, contactUsPresenter.mContext));
+                ((ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class)).postContactUs(AppSharedPref.Companion.getStoreId(activity), nameText, emailText, telephoneText, commentText).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new ContactUsSubscriber(contactUsPresenter, contactUsPresenter.getActivity()));
             }
         }
     }

@@ -80,7 +80,7 @@ open class DeleteAccountDialogBinding private constructor(
                 val loginHandler: DeleteAccountDialogHandler? = mLoginHandler
                 val loginForm = mLoginForm
                 if (loginHandler != null) {
-                    val fragment = loginHandler.mDeleteAccountDialogFragment
+                    val fragment = loginHandler.dialogFragment
                     // Ignored while a request is running
                     if (!fragment.mContentViewBinding.loading!!) {
                         if (loginForm!!.password.isBlank()) {
@@ -96,7 +96,7 @@ open class DeleteAccountDialogBinding private constructor(
                         } else {
                             fragment.mContentViewBinding.passwordTil.isErrorEnabled = false
                             fragment.mContentViewBinding.passwordTil.error = null
-                            loginHandler.deleteAccount(loginForm)
+                            loginHandler.verifyPassword(loginForm)
                         }
                     }
                 }
@@ -104,8 +104,8 @@ open class DeleteAccountDialogBinding private constructor(
             2 -> {
                 val loginHandler: DeleteAccountDialogHandler? = mLoginHandler
                 if (loginHandler != null) {
-                    if (!loginHandler.mDeleteAccountDialogFragment.mContentViewBinding.loading!!) {
-                        loginHandler.mDeleteAccountDialogFragment.dismiss()
+                    if (!loginHandler.dialogFragment.mContentViewBinding.loading!!) {
+                        loginHandler.dialogFragment.dismiss()
                     }
                 }
             }

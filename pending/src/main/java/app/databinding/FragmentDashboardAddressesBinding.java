@@ -148,7 +148,7 @@ public class FragmentDashboardAddressesBinding extends DashboardAddressesBinding
                 final AddressBookHandler handler3 = handler;
                 final boolean handlerNotNull = handler3 != null;
                 if (handlerNotNull) {
-                    handler3.fragmentContext.startActivityForResult(new Intent(handler3.fragmentContext.getContext(), AddressBookActivity.class), 1008);
+                    handler3.getFragmentContext().startActivityForResult(new Intent(handler3.getFragmentContext().getContext(), AddressBookActivity.class), 1008);
                 }
                 break;
             }

@@ -131,7 +131,7 @@ public class FragmentLanguageBottomSheetBinding extends ItemListBinding implemen
 
     itemDataJavaLangObjectNull = (itemData) != (null);
     if (itemDataJavaLangObjectNull) {
-      itemData.dialog.dismiss();
+      itemData.getMFragmentContext().dismiss();
     }
   }
 }

@@ -245,7 +245,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                                 handler1.postDelayed(new LoginRedirectRunnable(context, handler), 300);
 
                                 // close navigation drawer
-                                ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                                ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
                             }
                         }
                     }
@@ -266,7 +266,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                         if (fragmentAdded) {
                             Handler handler1 = new Handler(Looper.getMainLooper());
                             handler1.postDelayed(new OpenCategoryListRunnable(context), 250);
-                            ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                            ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
                         }
                     }
                 }
@@ -292,7 +292,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                             handler1.postDelayed(new OpenCompareProductsRunnable(context), 300);
 
                             // close navigation drawer
-                            ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                            ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
                         }
                     }
                 }
@@ -311,7 +311,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                         if (fragmentAdded) {
                             Handler handler1 = new Handler(Looper.getMainLooper());
                             handler1.postDelayed(new OpenOrdersRunnable(context), 300);
-                            ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                            ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
                         }
                     }
                 }
@@ -335,7 +335,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                             handler3.postDelayed(new OpenContactUsRunnable(context), 300);
 
                             // close navigation drawer
-                            ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                            ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
                         }
                     }
                 }
@@ -355,7 +355,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                     if (fragmentAttached) {
                         boolean fragmentAdded = handler.fragment.isAdded();
                         if (fragmentAdded) {
-                            ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                            ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
 
                             Handler handler4 = new Handler(Looper.getMainLooper());
 

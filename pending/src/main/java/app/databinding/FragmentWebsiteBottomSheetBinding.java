@@ -77,7 +77,7 @@ public class FragmentWebsiteBottomSheetBinding extends SelectionListBindingBase 
         final SelectionViewModel iosviewModel = this.iosviewModel;
         final boolean iosviewModel_localeBooleanValue = iosviewModel != null;
         if (iosviewModel_localeBooleanValue) {
-            iosviewModel.fragmentContext.dismiss();
+            iosviewModel.getFragmentContext().dismiss();
         }
     }
 

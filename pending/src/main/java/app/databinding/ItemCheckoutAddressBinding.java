@@ -261,7 +261,7 @@ public class ItemCheckoutAddressBinding extends app.databinding.BillingShippingB
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
             // hand the chosen address to the hosting fragment, then close this screen
-            Fragment fragment = presenter.fragment;
+            Fragment fragment = presenter.getFragment();
             // Only these two fragment types receive the address. Any other fragment skips this
             // step but still reaches the call below.
             if (fragment instanceof AddressSelectionFragment) {
@@ -269,10 +269,10 @@ public class ItemCheckoutAddressBinding extends app.databinding.BillingShippingB
             } else if (fragment instanceof PaymentInfoFragment) {
                 ((PaymentInfoFragment) fragment).onBillingAddressSelected(billingShippingAddress);
             }
-            Fragment hostFragment = presenter.fragment;
+            Fragment hostFragment = presenter.getFragment();
             // requireActivity throws IllegalStateException if the fragment is no longer attached.
             // Otherwise Y() is called on the activity's support fragment manager.
-            hostFragment.requireActivity().getSupportFragmentManager().Y();
+            hostFragment.requireActivity().getSupportFragmentManager().popBackStack();
         }
     }
 }

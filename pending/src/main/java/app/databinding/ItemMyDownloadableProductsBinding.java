@@ -253,7 +253,7 @@ public class ItemMyDownloadableProductsBinding extends DownloadsItemBinding impl
 
             if (handler != null && downloads != null) {
                 String hash = downloads.getHash();
-                MyDownloadableProductsActivity activity = handler.activity;
+                MyDownloadableProductsActivity activity = handler.getActivity();
                 // A result other than 0, PackageManager.PERMISSION_GRANTED, means write access is
                 // missing. On API 23 and later a runtime request is made with code 1003 and no
                 // download starts on this click; below 23 nothing happens.
@@ -294,9 +294,9 @@ public class ItemMyDownloadableProductsBinding extends DownloadsItemBinding impl
 
             if (handler1 != null && downloads1 != null) {
                 String incrementId = downloads1.getIncrementId();
-                Intent intent = new Intent(handler1.activity, OrderDetailsActivity.class);
+                Intent intent = new Intent(handler1.getActivity(), OrderDetailsActivity.class);
                 intent.putExtra("incrementId", incrementId);
-                handler1.activity.startActivity(intent);
+                handler1.getActivity().startActivity(intent);
             }
             break;
         }

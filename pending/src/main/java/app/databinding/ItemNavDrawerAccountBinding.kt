@@ -120,10 +120,10 @@ open class ItemNavDrawerAccountBinding private constructor(
         val accountItem = accountItem
         if (presenter != null && accountItem != null) {
             val type = accountItem.type
-            val context = presenter.fragment.context
-            if (context != null && presenter.fragment.isAdded) {
+            val context = presenter.fragmentContext.context
+            if (context != null && presenter.fragmentContext.isAdded) {
                 Handler(Looper.getMainLooper()).postDelayed(NavigationRunnable(type, context, presenter), 300L)
-                (presenter.fragment.context as HomeActivity).mContentViewBinding.drawerLayout.closeDrawers()
+                (presenter.fragmentContext.context as HomeActivity).mContentViewBinding.drawerLayout.closeDrawers()
             }
         }
     }

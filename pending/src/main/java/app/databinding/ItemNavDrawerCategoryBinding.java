@@ -223,7 +223,7 @@ public class ItemNavDrawerCategoryBinding extends app.databinding.CategoryBindin
             if (context != null) {
                 // open the category a little later and close the navigation drawer
                 new Handler(Looper.getMainLooper()).postDelayed(new app.ui.listeners.OpenCategoryRunnable(category, context), 300L);
-                ((HomeActivity) context).getBinding().drawerLayout.d(false);
+                ((HomeActivity) context).getBinding().drawerLayout.closeDrawers();
             }
         }
     }

@@ -85,7 +85,7 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
             if (context != null) {
                 // Show the matching dialog shortly after, then close the drawer.
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowDialogRunnable(type, context), 300L);
-                ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
             }
         }
     }

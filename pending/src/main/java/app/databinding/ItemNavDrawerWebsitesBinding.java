@@ -194,12 +194,12 @@ public class ItemNavDrawerWebsitesBinding extends WebsiteBinding implements Posi
             if (!Objects.equals(companion.getWebsiteId(context), website.getId())) {
                 Context currentContext = view.getContext();
                 // A logged-in user gets a WebsiteLogoutWarning run on the main looper after a 300
-                // ms delay instead of an immediate switch; otherwise changeWebsite runs at once
+                // ms delay instead of an immediate switch; otherwise selectWebsite runs at once
                 // with the clicked view and website.
                 if (companion.isLoggedIn(currentContext)) {
                     new Handler(Looper.getMainLooper()).postDelayed(new WebsiteLogoutWarning(view, handler, website), 300L);
                 } else {
-                    handler.changeWebsite(view, website);
+                    handler.selectWebsite(view, website);
                 }
             }
         }

@@ -69,7 +69,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
             bundle.putString("idFromOrderDetail", id);
             creditMemoDetailDialog.setArguments(bundle);
             // Using the fragment's child manager ties the dialog's lifetime to that fragment.
-            FragmentManager childFragmentManager = addressFragmentHolder.fragment.getChildFragmentManager();
+            FragmentManager childFragmentManager = addressFragmentHolder.getFragment().getChildFragmentManager();
             Class<?> cls = InvoiceDetailsDialogFragment.class;
             // The tag is InvoiceDetailsDialogFragment's simple name, not the dialog's own class
             // name; looking the dialog up by tag needs that string.

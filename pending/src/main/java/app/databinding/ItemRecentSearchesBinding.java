@@ -65,7 +65,7 @@ public class ItemRecentSearchesBinding extends DataTextBindingBase implements Po
                 String query = this.data;
                 if (presenter != null) {
                     BaseActivity.Companion.getHelperUtils().deleteParticularRecentSearch(query);
-                    presenter.searchView.loadRecentSearches();
+                    presenter.getSearchView().loadRecentSearches();
                 }
             }
         } else {
@@ -73,7 +73,7 @@ public class ItemRecentSearchesBinding extends DataTextBindingBase implements Po
             String query = this.data;
             if (presenter != null) {
                 // The false and 2 arguments are passed through as they stand.
-                MaterialSearchView.setQuery(presenter.searchView, query, false, 2);
+                MaterialSearchView.setQuery(presenter.getSearchView(), query, false, 2);
             }
         }
     }

@@ -107,8 +107,8 @@ class MaterialSearchViewBinding private constructor(bindingComponent: DataBindin
             1 -> {
                 val handler = mHandler
                 if (handler != null) {
-                    handler.searchView.hide()
-                    Utils.hideKeyboard(handler.searchView)
+                    handler.mMaterialSearchView.hide()
+                    Utils.hideKeyboard(handler.mMaterialSearchView)
                 }
             }
             2 -> {
@@ -116,13 +116,13 @@ class MaterialSearchViewBinding private constructor(bindingComponent: DataBindin
                 if (commandClickHandler != null) {
                     // A new FragmentHost is created on every tap. The search view's context must
                     // be an AppCompatActivity, or the cast throws.
-                    FragmentHost().show((commandClickHandler.searchView.context as AppCompatActivity).supportFragmentManager, FragmentHost::class.java.simpleName)
+                    FragmentHost().show((commandClickHandler.mMaterialSearchView.context as AppCompatActivity).supportFragmentManager, FragmentHost::class.java.simpleName)
                 }
             }
             3 -> {
                 val handlerVoiceSearch = this.mHandler
                 if (handlerVoiceSearch != null) {
-                    handlerVoiceSearch.searchView.run {
+                    handlerVoiceSearch.mMaterialSearchView.run {
                         // The store code is sent as the language model, the language and both
                         // language-preference extras, and only one result is asked for. The result
                         // returns to the BaseActivity under request code 1005.
@@ -140,13 +140,13 @@ class MaterialSearchViewBinding private constructor(bindingComponent: DataBindin
             4 -> {
                 val handlerClearTextButton = this.mHandler
                 if (handlerClearTextButton != null) {
-                    handlerClearTextButton.searchView.mBinding.searchInput.setText("")
+                    handlerClearTextButton.mMaterialSearchView.mBinding.searchInput.setText("")
                 }
             }
             5 -> {
                 val handlerAdvancedSearch = this.mHandler
                 if (handlerAdvancedSearch != null) {
-                    handlerAdvancedSearch.searchView.context.startActivity(Intent(handlerAdvancedSearch.searchView.context, AdvancedSearchActivity::class.java))
+                    handlerAdvancedSearch.mMaterialSearchView.context.startActivity(Intent(handlerAdvancedSearch.mMaterialSearchView.context, AdvancedSearchActivity::class.java))
                 }
             }
             6 -> {
@@ -155,7 +155,7 @@ class MaterialSearchViewBinding private constructor(bindingComponent: DataBindin
                     // Stored recent searches are cleared before the list reloads, so the reload
                     // reads the emptied data.
                     BaseActivity.getInstance().clearRecentSearchData()
-                    handlerClearRecentSearch.searchView.loadRecentSearches()
+                    handlerClearRecentSearch.mMaterialSearchView.loadRecentSearches()
                 }
             }
         }

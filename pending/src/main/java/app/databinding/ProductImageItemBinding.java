@@ -60,7 +60,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
                 try {
                     ArrayList<String> largeImages = new ArrayList<>();
                     ArrayList<String> smallImages = new ArrayList<>();
-                    Iterator imageIterator = viewModel.imageList.iterator();
+                    Iterator imageIterator = viewModel.getMListData().iterator();
                     while (imageIterator.hasNext()) {
                         ImageGalleryData data = (ImageGalleryData) imageIterator.next();
                         String url = data.getLargeImage();
@@ -70,7 +70,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
                     }
                     Intent intent1 = new Intent(view.getContext(), FullScreenImageScrollActivity.class);
                     intent1.putExtra("position", positionValue);
-                    intent1.putParcelableArrayListExtra("imageGalleryData", viewModel.imageList);
+                    intent1.putParcelableArrayListExtra("imageGalleryData", viewModel.getMListData());
                     intent1.putStringArrayListExtra("smallImageGalleryData", smallImages);
                     intent1.putStringArrayListExtra("largeImageGalleryData", largeImages);
                     view.getContext().startActivity(intent1);

@@ -86,7 +86,7 @@ public class RefundDetailsBinding extends RefundDetailsBindingBase implements Po
                     hasHandler = true;
                 }
                 if (hasHandler && refundDetailsHandler != null) {
-                    refundDetailsHandler.dialog.dismiss();
+                    refundDetailsHandler.getFragment().dismiss();
                     return;
                 }
                 return;
@@ -98,7 +98,7 @@ public class RefundDetailsBinding extends RefundDetailsBindingBase implements Po
                     hasHandler = true;
                 }
                 if (hasHandler) {
-                    refundDetailsHandler2.submit(refundDetailsData, invoiceId);
+                    refundDetailsHandler2.requestStoragePermissions(refundDetailsData, invoiceId);
                     return;
                 }
                 return;

@@ -197,7 +197,7 @@ open class SettingsBottomSheetBinding private constructor(
             1 -> {
                 val presenterCancel: SettingsFragment? = settingsFragmentPresenter
                 if (presenterCancel != null) {
-                    presenterCancel.dialog.dismiss()
+                    presenterCancel.fragmentContext.dismiss()
                 }
             }
 
@@ -206,8 +206,8 @@ open class SettingsBottomSheetBinding private constructor(
                 if (presenterClrRecentData != null) {
                     BaseActivity.getInstance().clearRecentlyViewedProductsTableData()
                     ToastHelper.showToast(
-                        presenterClrRecentData.dialog.requireContext(),
-                        presenterClrRecentData.dialog.requireContext()
+                        presenterClrRecentData.fragmentContext.requireContext(),
+                        presenterClrRecentData.fragmentContext.requireContext()
                             .getString(R.string.recently_viewed_product_data_cleared)
                     )
                     val dialogMainActivity: SettingsFragment = presenterClrRecentData
@@ -223,8 +223,8 @@ open class SettingsBottomSheetBinding private constructor(
                 if (presenterClrSearchHistory != null) {
                     BaseActivity.getInstance().clearRecentSearchData()
                     ToastHelper.showToast(
-                        presenterClrSearchHistory.dialog.requireContext(),
-                        presenterClrSearchHistory.dialog.requireContext()
+                        presenterClrSearchHistory.fragmentContext.requireContext(),
+                        presenterClrSearchHistory.fragmentContext.requireContext()
                             .getString(R.string.recently_search_history_cleared)
                     )
                 }
@@ -233,7 +233,7 @@ open class SettingsBottomSheetBinding private constructor(
             4 -> {
                 val presenterGoToSettings: SettingsFragment? = settingsFragmentPresenter
                 if (presenterGoToSettings != null) {
-                    val settings: SettingsBottomSheetModel? = presenterGoToSettings.dialog.binding!!.settings
+                    val settings: SettingsBottomSheetModel? = presenterGoToSettings.fragmentContext.binding!!.settings
                     settings!!.goToSettings()
                 }
             }

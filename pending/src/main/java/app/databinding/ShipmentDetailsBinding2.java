@@ -286,7 +286,7 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
         case 1: {
             InvoiceDetailsSheet viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.fragment.dismiss();
+                viewModel.getFragment().dismiss();
             }
             break;
         }
@@ -295,7 +295,7 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
             ShipmentDetailsData shipment = this.shipment;
             if (viewModel != null && shipment != null) {
                 ArrayList<TrackingData> shipmentTrackingData = shipment.getTrackingData();
-                TrackingSheet.newInstance(shipmentTrackingData).show(viewModel.fragment.getChildFragmentManager(), TrackingSheet.class.getSimpleName());
+                TrackingSheet.newInstance(shipmentTrackingData).show(viewModel.getFragment().getChildFragmentManager(), TrackingSheet.class.getSimpleName());
             }
             break;
         }

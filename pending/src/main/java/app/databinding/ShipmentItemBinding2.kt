@@ -163,7 +163,7 @@ class ShipmentItemBinding2 private constructor(bindingComponent: DataBindingComp
                     bundle.putString("shipmentId", incrementId)
                     bundle.putString("idFromOrderDetail", id)
                     shipmentInvoiceDialog.arguments = bundle
-                    shipmentInvoiceDialog.show(viewModel.mFragmentContext.childFragmentManager, ShipmentInvoiceDialog::class.java.simpleName)
+                    shipmentInvoiceDialog.show(viewModel.fragment.childFragmentManager, ShipmentInvoiceDialog::class.java.simpleName)
                 }
             }
             2 -> {
@@ -174,18 +174,18 @@ class ShipmentItemBinding2 private constructor(bindingComponent: DataBindingComp
 
                 if (viewModel != null && shipmentItem != null) {
                     val id = shipmentItem.id
-                    viewModel.mFragmentContext.binding.setLoading(true)
+                    viewModel.fragment.binding.setLoading(true)
 
                     // hash of the request, used as the key for the stored ETag
-                    val activity = viewModel.mFragmentContext.context as BaseActivity
-                    activity.mHashIdentifier = Utils.getMd5String("getShipmentDetailsData" + AppSharedPref.getStoreId(viewModel.mFragmentContext.requireContext()) + AppSharedPref.getCustomerToken(viewModel.mFragmentContext.requireContext()) + id)
+                    val activity = viewModel.fragment.context as BaseActivity
+                    activity.mHashIdentifier = Utils.getMd5String("getShipmentDetailsData" + AppSharedPref.getStoreId(viewModel.fragment.requireContext()) + AppSharedPref.getCustomerToken(viewModel.fragment.requireContext()) + id)
 
-                    val context = viewModel.mFragmentContext.requireContext()
-                    val eTagFromDatabase = BaseActivity.databaseHelper.getETagFromDatabase((viewModel.mFragmentContext.context as BaseActivity).mHashIdentifier)
+                    val context = viewModel.fragment.requireContext()
+                    val eTagFromDatabase = BaseActivity.databaseHelper.getETagFromDatabase((viewModel.fragment.context as BaseActivity).mHashIdentifier)
                     val shipmentDetailsObservable: Observable<ShipmentDetailsData> = ApiClientProvider.getClient().create(ApiDetails::class.java)
                             .getShipmentDetailsData(eTagFromDatabase, AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), id)
                             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                    shipmentDetailsObservable.subscribe(ShipmentDetailsObserver(viewModel, viewModel.mFragmentContext.requireContext()))
+                    shipmentDetailsObservable.subscribe(ShipmentDetailsObserver(viewModel, viewModel.fragment.requireContext()))
                 }
             }
         }

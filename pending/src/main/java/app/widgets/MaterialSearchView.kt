@@ -153,7 +153,7 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
         val categories = AppSharedPref.getCategoryData(mContext)
         if (!categories.isEmpty()) {
             mBinding.layoutHistory.visibility = View.VISIBLE
-            mBinding.recyclerHistory.f(HorizontalMarginItemDecoration(resources.getDimension(R.dimen.spacing_tiny).toInt()))
+            mBinding.recyclerHistory.addItemDecoration(HorizontalMarginItemDecoration(resources.getDimension(R.dimen.spacing_tiny).toInt()))
             mBinding.recyclerHistory.adapter = CategoryAdapter(this, categories)
         } else {
             mBinding.layoutHistory.visibility = View.GONE
@@ -171,7 +171,7 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
             if (AppSharedPref.getSearchHistoryEnabled(mContext) && !recentSearchList.isEmpty()) {
                 mBinding.layoutResults.visibility = View.VISIBLE
                 if (mBinding.recyclerResults.adapter == null) {
-                    mBinding.recyclerResults.f(DividerItemDecoration(mContext, 1))
+                    mBinding.recyclerResults.addItemDecoration(DividerItemDecoration(mContext, 1))
                 }
                 mBinding.recyclerResults.adapter = RecentSearchAdapter(this, BaseActivity.databaseHelper().getRecentSearchList(AppSharedPref.getStoreId(mContext)))
             } else {

@@ -23,14 +23,14 @@ class SearchTextWatcher(private val searchView: MaterialSearchView) : TextWatche
             searchView.mBinding.searchResponse = searchSuggestionResponse
             searchView.mBinding.progressBar.visibility = View.GONE
             if (searchView.mBinding.recyclerTrending.adapter == null) {
-                searchView.mBinding.recyclerTrending.f(DividerItemDecoration(searchView.mContext, 1))
+                searchView.mBinding.recyclerTrending.addItemDecoration(DividerItemDecoration(searchView.mContext, 1))
                 searchView.mBinding.recyclerTrending.adapter = SearchSuggestionTagAdapter(searchView, searchSuggestionResponse.suggestProductArray.tags)
             } else {
                 (searchView.mBinding.recyclerTrending.adapter as SearchSuggestionTagAdapter).tags = searchSuggestionResponse.suggestProductArray.tags
                 (searchView.mBinding.recyclerTrending.adapter as SearchSuggestionTagAdapter).notifyDataSetChanged()
             }
             if (searchView.mBinding.recyclerSuggestions.adapter == null) {
-                searchView.mBinding.recyclerSuggestions.f(DividerItemDecoration(searchView.mContext, 1))
+                searchView.mBinding.recyclerSuggestions.addItemDecoration(DividerItemDecoration(searchView.mContext, 1))
                 searchView.mBinding.recyclerSuggestions.adapter = SearchSuggestionProductAdapter(searchView.mContext, searchSuggestionResponse.suggestProductArray.products)
             } else {
                (searchView.mBinding.recyclerSuggestions.adapter as SearchSuggestionProductAdapter).products = searchSuggestionResponse.suggestProductArray.products
@@ -51,17 +51,17 @@ class SearchTextWatcher(private val searchView: MaterialSearchView) : TextWatche
     override fun onTextChanged(cs: CharSequence, i: Int, i1: Int, i2: Int) {
         try {
             if (cs.toString().isNotEmpty() && cs.length >= 3) {
-                (searchView.mContext as BaseActivity).mCompositeDisposable.d()
+                (searchView.mContext as BaseActivity).mCompositeDisposable.dispose()
                 searchView.mBinding.progressBar.visibility = View.VISIBLE
                 ApiClientProvider
                         .getRetrofit()!!
                         .create<ApiDetails>(ApiDetails::class.java)
                         .getSearchSuggestions(AppSharedPref.getStoreId(searchView.mContext), cs.toString())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(i.b.d0.a.b)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(SearchSuggestionObserver(searchView.mContext))
             } else {
-                (searchView.mContext as BaseActivity).mCompositeDisposable.d()
+                (searchView.mContext as BaseActivity).mCompositeDisposable.dispose()
                 searchView.mBinding.progressBar.visibility = View.GONE
             }
 

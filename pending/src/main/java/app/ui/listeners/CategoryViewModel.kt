@@ -15,9 +15,9 @@ class CategoryViewModel(val activity: DashboardActivity) {
 
     // Proceeds when storage and camera permissions are granted, otherwise requests them
     fun requestStoragePermissions() {
-        if (g.i.c.a.a(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                && g.i.c.a.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                && g.i.c.a.a(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                && androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                && androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
         ) {
             com.theartofdev.edmodo.cropper.CropImage.startPickImageActivity(activity)
         } else {

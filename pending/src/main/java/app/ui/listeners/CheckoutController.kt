@@ -37,8 +37,8 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
                 couponCode,
                 if (shouldApply) 1 else 0
             )
-                .observeOn(i.b.x.a.a.a())
-                .subscribeOn(i.b.d0.a.b)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(CouponSubscriber(this, fragment.requireContext()))
         } else {
             Utils.hideKeyboard(fragment.mContentViewBinding.discountCode)
@@ -70,12 +70,12 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
         if (!fragment.mContentViewBinding.addressInfo!!.sameAsShipping && fragment.mContentViewBinding.addressInfo!!.selectedAddressData?.id == "") {
             ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.payment_address_select_error))
             Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.addEditAddBtn)
-            fragment.mContentViewBinding.scrollView.x(0, 0)
+            fragment.mContentViewBinding.scrollView.smoothScrollTo(0, 0)
         } else if (fragment.mContentViewBinding.reviewsAndPayments!!.selectedPaymentMethod.isBlank()) {
             ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.payment_method_select_error))
             Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.paymentMethodRg)
             // Bring the payment method list into view
-            fragment.mContentViewBinding.scrollView.x(
+            fragment.mContentViewBinding.scrollView.smoothScrollTo(
                 0,
                 fragment.mContentViewBinding.scrollView.top + fragment.mContentViewBinding.paymentMethodRg.top - 100
             )
@@ -94,8 +94,8 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
                     "android",
                     "android"
                 )
-                .observeOn(i.b.x.a.a.a())
-                .subscribeOn(i.b.d0.a.b)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(OrderSaveSubscriber(this, fragment.context))
         }
     }

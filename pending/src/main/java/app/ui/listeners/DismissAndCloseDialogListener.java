@@ -9,7 +9,7 @@ public final class DismissAndCloseDialogListener implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialogInterface, int i) {
         ReviewViewModel viewModel = this.viewModel;
         dialogInterface.dismiss();
-        viewModel.dialog.dismiss();
+        viewModel.getFragmentContext().dismiss();
     }
 
     public DismissAndCloseDialogListener(ReviewViewModel viewModel) {

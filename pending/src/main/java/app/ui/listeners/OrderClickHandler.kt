@@ -33,7 +33,7 @@ class OrderClickHandler(val fragment: ItemsOrderedFragment, val orderId: String)
         (
                 if (AppSharedPref.isLoggedIn(mContext)) (ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails).reorder(AppSharedPref.getStoreId(mContext), AppSharedPref.getCustomerToken(mContext), orderId) else (ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails).reorderGuest(AppSharedPref.getStoreId(mContext), orderId))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(i.b.d0.a.b)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(ReorderObserver(this, fragment.requireContext()))
 
     }

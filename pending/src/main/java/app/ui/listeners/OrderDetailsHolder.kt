@@ -5,7 +5,7 @@ package app.ui.listeners
 
 import com.lorvilia.lansalor.activities.OrderDetailsActivity
 
-class OrderDetailsHolder(private val activity: OrderDetailsActivity) {
+class OrderDetailsHolder(val activity: OrderDetailsActivity) {
 
 
 }

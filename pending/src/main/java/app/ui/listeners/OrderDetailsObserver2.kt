@@ -48,7 +48,7 @@ class OrderDetailsObserver2(val presenter: OrderDetailsPresenter, context: Conte
             // The stored response is looked up by the presenter's hashIdentifier and delivered on
             // the main thread. An error while offline, or a 304 while online, still shows data; a
             // 500 while online takes the toast branch instead.
-            BaseActivity.getDatabaseHelper().getResponseFromDatabaseOnThread(presenter.hashIdentifier).observeOn(AndroidSchedulers.mainThread()).subscribeOn(i.b.d0.a.b).subscribe(OrderDetailsObserver(presenter))
+            BaseActivity.getDatabaseHelper().getResponseFromDatabaseOnThread(presenter.hashIdentifier).observeOn(AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(OrderDetailsObserver(presenter))
         } else {
             ToastHelper.showToast(context, context.getString(R.string.something_went_wrong))
         }

@@ -33,6 +33,6 @@ public final class RemoveFromCartListener implements DialogInterface.OnClickList
         Intrinsics.checkNotNullParameter(str, "itemId");
         ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion companion = AppSharedPref.Companion;
-        apiDetails.removeFromCart(companion.getStoreId(requireContext), companion.getCustomerToken(requireContext), companion.getQuoteId(requireContext), str).observeOn(i.b.x.a.a.a()).subscribeOn(i.b.d0.a.b).subscribe(new CartSubscriber(cartFragment2, cartFragment2.fragment.requireContext()));
+        apiDetails.removeFromCart(companion.getStoreId(requireContext), companion.getCustomerToken(requireContext), companion.getQuoteId(requireContext), str).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new CartSubscriber(cartFragment2, cartFragment2.fragment.requireContext()));
     }
 }

@@ -14,7 +14,7 @@ internal class RemoveFromWishListSubscriber(private val presenter: ProductDetail
     override fun onError(e: Throwable) {
         super.onError(e)
         presenter.wishListBusy = false
-        presenter.mContext.mContentViewBinding.progressButton.a()
+        presenter.mContext.mContentViewBinding.progressButton.cancelAnimation()
         presenter.mContext.mContentViewBinding.progressButton.setProgress(1f)
     }
 
@@ -31,7 +31,7 @@ internal class RemoveFromWishListSubscriber(private val presenter: ProductDetail
                     ObjectMapper().writeValueAsString(presenter.mContext.mContentViewBinding.data))
             ToastHelper.showToast(presenter.mContext, removeFromWishList.message, Toast.LENGTH_LONG)
         } else {
-            presenter.mContext.mContentViewBinding.progressButton.a()
+            presenter.mContext.mContentViewBinding.progressButton.cancelAnimation()
             presenter.mContext.mContentViewBinding.progressButton.setProgress(1f)
         }
     }

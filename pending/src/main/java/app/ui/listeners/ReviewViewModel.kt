@@ -27,13 +27,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * deliveryboyId and requestId may be null and are passed into the request unchanged.
  */
 internal class ReviewViewModel(mFragmentContext: DeliveryBoyDetailsDialog, private val deliveryboyId: String?, private val requestId: String?) {
-    private val fragmentContext: DeliveryBoyDetailsDialog = mFragmentContext
+    val fragmentContext: DeliveryBoyDetailsDialog = mFragmentContext
 
     /**
-     * Work is subscribed on i.b.d0.a.b and results are observed on the Android main thread, so the
+     * Work is subscribed on io.reactivex.schedulers.Schedulers.io() and results are observed on the Android main thread, so the
      * observer can touch views directly.
      */
-    internal fun submitReview(data: DeliveryboyMakeReviewData) {
+    fun submitReview(data: DeliveryboyMakeReviewData) {
         fragmentContext.binding.setLoading(true)
         (ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails).
                 saveDeliveryboyReview(AppSharedPref.getStoreId(fragmentContext.requireContext()),
@@ -42,13 +42,13 @@ internal class ReviewViewModel(mFragmentContext: DeliveryBoyDetailsDialog, priva
                         deliveryboyId, requestId, data.nickName,
                         data.summary, data.comment, data.rating)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(i.b.d0.a.b)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(DeliveryReviewObserver(this, fragmentContext.requireContext()))
     }
 
     /**
-     * A nested rather than inner class, so it receives the view model explicitly and can still
-     * read its private fragmentContext.
+     * A nested rather than inner class, so it receives the view model explicitly and reads
+     * its fragmentContext.
      */
     internal class DeliveryReviewObserver(private val viewModel: ReviewViewModel, context: Context) : ApiSubscriber<BaseModel>(context, true) {
         override fun onError(e: Throwable) {

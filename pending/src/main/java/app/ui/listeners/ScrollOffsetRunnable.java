@@ -16,6 +16,6 @@ public final class ScrollOffsetRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         int top = this$0.activity.getMContentViewBinding().scrollView.getTop();
         int offset = this$0.activity.getMContentViewBinding().anchorView.getTop() + top;
-        this$0.activity.getMContentViewBinding().scrollView.x(0, offset);
+        this$0.activity.getMContentViewBinding().scrollView.smoothScrollTo(0, offset);
     }
 }

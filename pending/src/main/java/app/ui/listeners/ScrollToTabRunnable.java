@@ -16,6 +16,6 @@ public final class ScrollToTabRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         int top = this$0.fragment.getContentViewBinding().scrollView.getTop();
         int offset = this$0.fragment.getContentViewBinding().tabView.getTop() + top;
-        this$0.fragment.getContentViewBinding().scrollView.x(0, offset);
+        this$0.fragment.getContentViewBinding().scrollView.smoothScrollTo(0, offset);
     }
 }

@@ -13,6 +13,6 @@ public final class ScrollToTabRunnable2 implements Runnable {
     public final void run() {
         ProductFragment productFragment = this.owner;
         Intrinsics.checkNotNullParameter(productFragment, "this$0");
-        productFragment.activity.getMContentViewBinding().scrollView.x(0, productFragment.activity.getMContentViewBinding().tabLayout.getTop() + productFragment.activity.getMContentViewBinding().scrollView.getTop());
+        productFragment.activity.getMContentViewBinding().scrollView.smoothScrollTo(0, productFragment.activity.getMContentViewBinding().tabLayout.getTop() + productFragment.activity.getMContentViewBinding().scrollView.getTop());
     }
 }

@@ -46,7 +46,7 @@ class ShipmentDetailsObserver(val presenter: ShipmentDetailsPresenter, context: 
             // ShipmentDetailsErrorObserver also receives the original error e. For example,
             // offline leads to cached data on the main thread, an online 304 does the same, and an
             // online 404 shows a dialog.
-            BaseActivity.getDatabaseHelper().getResponseFromDatabaseOnThread((presenter.fragment.context as BaseActivity).mHashIdentifier).observeOn(AndroidSchedulers.mainThread()).subscribeOn(i.b.d0.a.b).subscribe(ShipmentDetailsErrorObserver(presenter, e))
+            BaseActivity.getDatabaseHelper().getResponseFromDatabaseOnThread((presenter.fragment.context as BaseActivity).mHashIdentifier).observeOn(AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(ShipmentDetailsErrorObserver(presenter, e))
         } else {
             AlertDialogHelper.showNewCustomDialog(presenter.fragment.context as BaseActivity, presenter.fragment.getString(R.string.error), NetworkHelper.getErrorMessage(presenter.fragment.requireContext(), e), false, presenter.fragment.getString(R.string.ok), DismissNoticeListener.instance, "", null)
         }

@@ -13,7 +13,7 @@ public final class SubmitReviewDialogListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         ReviewViewModel viewModel = this.viewModel;
         dialogInterface.dismiss();
-        DeliveryboyMakeReviewData review = viewModel.dialog.getBinding().review;
+        DeliveryboyMakeReviewData review = viewModel.getFragmentContext().getBinding().review;
         Objects.requireNonNull(review);
         viewModel.submitReview(review);
     }
