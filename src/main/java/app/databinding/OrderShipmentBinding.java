@@ -12,12 +12,12 @@ public abstract class OrderShipmentBinding extends ViewDataBinding {
 
     public OrderShipmentItem mShipmentItem;
     public OrderShipmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                   @NonNull android.widget.TableLayout table_shipment) {
+                                   @NonNull android.widget.TableLayout itemsTable) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.table_shipment = table_shipment;
+        this.itemsTable = itemsTable;
     }
     @NonNull
-    public final android.widget.TableLayout table_shipment;
+    public final android.widget.TableLayout itemsTable;
 
     public abstract void setShipmentItem(@Nullable OrderShipmentItem shipmentItem);
 

@@ -64,7 +64,7 @@ public class CategoryItemBinding extends BindingBase implements PositionClickLis
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (40 == variableId) {
-            setViewModel((app.ui.listeners.CategoryViewModel2) variable);
+            setHandler((app.ui.listeners.CategoryViewModel2) variable);
         }
         else if (20 == variableId) {
             setCategory((Category) variable);
@@ -76,8 +76,8 @@ public class CategoryItemBinding extends BindingBase implements PositionClickLis
     }
 
     @Override
-    public void setViewModel(CategoryViewModel2 ViewModel) {
-        this.viewModel = ViewModel;
+    public void setHandler(CategoryViewModel2 ViewModel) {
+        this.handler = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -156,7 +156,7 @@ public class CategoryItemBinding extends BindingBase implements PositionClickLis
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        app.ui.listeners.CategoryViewModel2 viewModel = this.viewModel;
+        app.ui.listeners.CategoryViewModel2 viewModel = this.handler;
         // category
         Category category = this.category;
         // viewModel != null

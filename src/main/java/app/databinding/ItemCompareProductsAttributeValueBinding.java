@@ -72,7 +72,7 @@ public class ItemCompareProductsAttributeValueBinding extends app.databinding.Te
     public void setData(@Nullable java.lang.String data) {
         // Stored in the inherited dataValue field; a null value is passed on to the adapter as it
         // is.
-        this.dataValue = data;
+        this.mDataValue = data;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -94,7 +94,7 @@ public class ItemCompareProductsAttributeValueBinding extends app.databinding.Te
             // rather than being dropped.
             mDirtyFlags = 0;
         }
-        java.lang.String dataValue = this.dataValue;
+        java.lang.String dataValue = this.mDataValue;
 
 
 

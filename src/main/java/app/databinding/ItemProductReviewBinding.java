@@ -81,7 +81,7 @@ public class ItemProductReviewBinding extends ProductReviewBinding {
 
   @Override
   public void setProductReview(@Nullable com.lorvilia.lansalor.models.product.ProductReviewData ProductReview) {
-    this.mProductReview = ProductReview;
+    this.productReview = ProductReview;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -102,7 +102,7 @@ public class ItemProductReviewBinding extends ProductReviewBinding {
         mDirtyFlags = 0;
     }
     // Read once into a local, so all five values come from the same review object.
-    com.lorvilia.lansalor.models.product.ProductReviewData vmProductReview = mProductReview;
+    com.lorvilia.lansalor.models.product.ProductReviewData vmProductReview = productReview;
     java.lang.String vmRatingVal = null;
     java.lang.String vmReviewOnVal = null;
     java.lang.String vmTitleVal = null;

@@ -31,7 +31,7 @@ public class ItemCriteriaDataBinding extends TextDataBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String text = this.text;
+        String text = this.mText;
         if ((dirtyFlags & 0x3L) != 0L) {
             // Null text is passed on unchanged. Mask 0x3 means both a new value and invalidateAll
             // reach this call.
@@ -56,7 +56,7 @@ public class ItemCriteriaDataBinding extends TextDataBindingBase {
 
     @Override
     public void setData(String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -85,7 +85,7 @@ public class OrderDetailsBinding5 extends OrderDetailsBindingBase2  {
 
     @Override
     public void setLoading(Boolean loading) {
-        this.loading = loading;
+        this.mLoading = loading;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -96,7 +96,7 @@ public class OrderDetailsBinding5 extends OrderDetailsBindingBase2  {
     @Override
     public void setOrderDetails(OrderDetailsModel orderDetails) {
         updateRegistration(0, orderDetails);
-        this.orderDetails = orderDetails;
+        this.mOrderDetails = orderDetails;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,12 +132,12 @@ public class OrderDetailsBinding5 extends OrderDetailsBindingBase2  {
             mDirtyFlags = 0;
         }
         int loadingViewVisibility = 0;
-        Boolean loading = this.loading;
+        Boolean loading = this.mLoading;
         String orderDetailsState = null;
         String orderDetailsIncrementId = null;
         String orderNumberText = null;
         String orderDetailsOrderDate = null;
-        OrderDetailsModel orderDetails = this.orderDetails;
+        OrderDetailsModel orderDetails = this.mOrderDetails;
         String orderDetailsStatusLabel = null;
         String orderDetailsStatusColorCode = null;
 

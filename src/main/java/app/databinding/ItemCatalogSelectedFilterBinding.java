@@ -52,7 +52,7 @@ public class ItemCatalogSelectedFilterBinding extends ImageBinding {
 
     @Override
     public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
+        this.mImageUrl = imageUrl;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -68,7 +68,7 @@ public class ItemCatalogSelectedFilterBinding extends ImageBinding {
             this.dirtyFlags = 0x0L;
         }
 
-        String imageUrl = this.imageUrl;
+        String imageUrl = this.mImageUrl;
 
         // Mask 0x3 covers both setImageUrl (0x1) and invalidateAll (0x2), so the first full bind
         // also pushes the current value, which is null if none has been set.

@@ -65,7 +65,7 @@ public class ItemShipmentTrackingDetailsBinding extends TrackingBinding {
 
     @Override
     public void setTrackingData(TrackingData trackingData) {
-        this.trackingData = trackingData;
+        this.mTrackingData = trackingData;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -82,7 +82,7 @@ public class ItemShipmentTrackingDetailsBinding extends TrackingBinding {
             this.mDirtyFlags = 0L;
         }
 
-        TrackingData trackingData = this.trackingData;
+        TrackingData trackingData = this.mTrackingData;
         long temp1 = dirtyFlags & 3L;
         String title = null;
         String number = null;

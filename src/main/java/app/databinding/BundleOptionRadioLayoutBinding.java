@@ -38,8 +38,8 @@ public class BundleOptionRadioLayoutBinding extends RadioTextBinding {
                 , (AppCompatTextView) bindings[1]
                 , (AppCompatTextView) bindings[2]
                 , (AppCompatTextView) bindings[4]);
-        this.optionTitle.setTag(null);
-        this.qtyTitle.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -57,8 +57,8 @@ public class BundleOptionRadioLayoutBinding extends RadioTextBinding {
         // Only invalidateAll sets 0x1, so the themes are applied on the first bind and on later
         // full refreshes, never in between.
         if ((dirtyFlags & 0x1L) != 0) {
-            BindingAdapterUtils.setAppThem(this.optionTitle, 0);
-            BindingAdapterUtils.setAppThem(this.qtyTitle, 0);
+            BindingAdapterUtils.setAppThem(this.firstText, 0);
+            BindingAdapterUtils.setAppThem(this.secondText, 0);
         }
     }
 

@@ -30,7 +30,7 @@ public class ActivityCategoryBinding extends FrameBinding {
         // to FrameLayout and passed to the superclass.
         super(bindingComponent, root, 1, (FrameLayout) mapBindings(bindingComponent, root, 1, (ViewDataBinding.IncludedLayouts)null, (SparseIntArray)null)[0]);
 
-        fl.setTag(null);
+        mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

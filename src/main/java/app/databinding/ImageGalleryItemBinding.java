@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -24,14 +25,14 @@ public class ImageGalleryItemBinding extends ImageGalleryItemBindingBase {
         // mboundView0
         mboundView0 = (RelativeLayout) object[0];
         mboundView0.setTag(null);
-        imageView.setTag(null);
+        galleryImage.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
     @Override
     public void setImageGallery(ImageGalleryData imageGalleryData) {
-        this.mImageGallery = imageGalleryData;
+        this.imageGallery = imageGalleryData;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -46,7 +47,7 @@ public class ImageGalleryItemBinding extends ImageGalleryItemBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ImageGalleryData imageGallery = mImageGallery;
+        ImageGalleryData imageGallery = this.imageGallery;
         String smallImageImageGallery = null;
         String dominantColorImageGallery = null;
         if ((dirtyFlags & 3L) != 0) {
@@ -56,7 +57,7 @@ public class ImageGalleryItemBinding extends ImageGalleryItemBindingBase {
             }
         }
         if ((dirtyFlags & 3L) != 0) {
-            BindingAdapterUtils.setImageUrl(this.imageView, smallImageImageGallery, dominantColorImageGallery);
+            BindingAdapterUtils.setImageUrl(this.galleryImage, smallImageImageGallery, dominantColorImageGallery);
         }
     }
 

@@ -61,7 +61,7 @@ public class OnBoardListItemBinding extends OnBoardListItemBindingBase  {
         boolean variableSet = true;
         // 20: BR id of the bound data variable
         if (20 == variableId) {
-            setOnBoardListData((OnBoardListData) variable);
+            setOnBoardItem((OnBoardListData) variable);
         }
         else {
             variableSet = false;
@@ -70,8 +70,8 @@ public class OnBoardListItemBinding extends OnBoardListItemBindingBase  {
     }
 
     @Override
-    public void setOnBoardListData(OnBoardListData onBoardListData) {
-        this.onBoardListData = onBoardListData;
+    public void setOnBoardItem(OnBoardListData onBoardListData) {
+        this.mOnBoardItem = onBoardListData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class OnBoardListItemBinding extends OnBoardListItemBindingBase  {
         boolean contentIsNull = false;
         boolean titleIsEmpty = false;
         boolean contentIsEmpty = false;
-        OnBoardListData onBoardListData = this.onBoardListData;
+        OnBoardListData onBoardListData = this.mOnBoardItem;
         String colorCode = null;
         String imageDominantColor = null;
         String title = null;

@@ -41,8 +41,8 @@ public class ItemNavDrawerExtrasBinding extends NavDrawerExtrasBinding implement
                 , (AppCompatImageView) bindings[1]
                 , (AppCompatTextView) bindings[2]
         );
-        this.iconImage.setTag(null);
-        this.labelText.setTag(null);
+        this.icon.setTag(null);
+        this.label.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -127,8 +127,8 @@ public class ItemNavDrawerExtrasBinding extends NavDrawerExtrasBinding implement
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapterUtils.setImageByDrawableId(this.iconImage, extrasModelDrawableId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, extrasModelName);
+            BindingAdapterUtils.setImageByDrawableId(this.icon, extrasModelDrawableId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, extrasModelName);
         }
         // The listener is attached once, on a full invalidation, since the handler and model are
         // read only when a click arrives.

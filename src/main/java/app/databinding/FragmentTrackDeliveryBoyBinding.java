@@ -101,7 +101,7 @@ public class FragmentTrackDeliveryBoyBinding extends MapBinding {
 
     public void setEstimateTime(@Nullable String estimateTime) {
         // A plain String is stored without observation and pushed to the view on the next pass.
-        this.mEstimateTime = estimateTime;
+        this.mMapAddress = estimateTime;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,11 +116,11 @@ public class FragmentTrackDeliveryBoyBinding extends MapBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String estimateTime = mEstimateTime;
+        java.lang.String estimateTime = mMapAddress;
         // 0x2 comes only from invalidateAll, so the theme call runs on the first bind and on full
         // rebinds, not on each new estimate.
         if ((dirtyFlags & 0x2L) != 0) {
-                BindingAdapterUtils.setAppThem(this.mapContainer, false);
+                BindingAdapterUtils.setAppThem(this.mapContainer, 0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 // 0x3 covers a new estimate or a full rebind; a null estimate is passed on as

@@ -44,7 +44,7 @@ public class DownloadableProductsBinding extends DownloadableProductsListBinding
 
     @Override
     public void setData(@Nullable DownloadableProductsListResponseModel Data) {
-        this.mData = Data;
+        this.data = Data;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class DownloadableProductsBinding extends DownloadableProductsListBinding
 
     @Override
     public void setLoading(@Nullable java.lang.Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -98,7 +98,7 @@ public class DownloadableProductsBinding extends DownloadableProductsListBinding
         if (58 == variableId) {
             setLoading((java.lang.Boolean) variable);
         } else if (20 == variableId) {
-            this.mData = (DownloadableProductsListResponseModel) variable;
+            this.data = (DownloadableProductsListResponseModel) variable;
         } else {
             return false;
         }
@@ -112,7 +112,7 @@ public class DownloadableProductsBinding extends DownloadableProductsListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = mLoading;
+        java.lang.Boolean loading = this.loading;
         int loadingVisibility = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -87,7 +87,7 @@ public class CarouselBinding4 extends CarouselBinding3 {
 
     @Override
     public void setPosition(Integer Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class CarouselBinding4 extends CarouselBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Integer positionValue = this.mPosition;
+        Integer positionValue = this.position;
         int bannerVisibility = 0;
         int bannerHeight = (dirtyFlags & 0x4L) != 0 ? Utils.getScreenWidth() * 2 / 3 : 0;
         int recyclerVisibility;

@@ -93,7 +93,7 @@ public class OrderShipmentItemBinding extends OrderShipmentBinding {
 
     @Override
     public void setShipmentItem(@Nullable com.lorvilia.lansalor.models.user.OrderShipmentItem ShipmentItem) {
-        this.shipmentItem = ShipmentItem;
+        this.mShipmentItem = ShipmentItem;
         synchronized (this) {
             // The flag is raised under the lock before the rebind request, so executeBindings sees
             // bit 0x1 and reads the new item.
@@ -112,7 +112,7 @@ public class OrderShipmentItemBinding extends OrderShipmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorvilia.lansalor.models.user.OrderShipmentItem ShipmentItem = this.shipmentItem;
+        com.lorvilia.lansalor.models.user.OrderShipmentItem ShipmentItem = this.mShipmentItem;
         // ShipmentItem.qty
         java.lang.String ShipmentItemQty = null;
         // ShipmentItem.itemOption == null

@@ -81,12 +81,12 @@ public class FragmentProductReviewListBinding extends ProductReviewListBinding {
   public void setReviewList(@Nullable com.lorvilia.lansalor.models.product.ReviewListData ReviewList) {
     // Stores the list without touching the dirty flags or requesting a rebind, so this call alone
     // changes no view.
-    this.mReviewList = ReviewList;
+    this.reviewList = ReviewList;
   }
 
   @Override
   public void setLoading(@Nullable java.lang.Boolean Loading) {
-    this.mLoading = Loading;
+    this.loading = Loading;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -122,7 +122,7 @@ public class FragmentProductReviewListBinding extends ProductReviewListBinding {
     }
     // safeUnbox turns a null Boolean into false, so an unset loading flag hides the spinner
     // instead of throwing on unboxing.
-    java.lang.Boolean vmLoading = mLoading;
+    java.lang.Boolean vmLoading = loading;
     boolean vmAndroidDatabindingDynamicUtilSafeUnboxLoading = false;
     // Mask 0x6 combines setLoading's bit 0x2 with invalidateAll's 0x4, so the review-list bit 0x1
     // alone skips this block. For example, flags 0x1 leave the spinner as it was, while 0x2 with

@@ -79,7 +79,7 @@ public class ActivityMyOrdersBinding extends OrderListBinding {
 
   @Override
   public void setOrderList(@Nullable com.lorvilia.lansalor.models.user.OrderListResponseModel OrderList) {
-    this.mOrderList = OrderList;
+    this.orderList = OrderList;
   }
 
   @Override

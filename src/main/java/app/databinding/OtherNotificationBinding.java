@@ -31,7 +31,7 @@ public class OtherNotificationBinding extends NotificationWebBinding {
 
     private OtherNotificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (WebView) bindings[3]);
-        this.web.setTag(null);
+        this.webView.setTag(null);
         this.container = ((RelativeLayout) bindings[0]);
         this.container.setTag(null);
         this.contentLayout = ((LinearLayout) bindings[1]);
@@ -145,7 +145,7 @@ public class OtherNotificationBinding extends NotificationWebBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // android.webkit.WebView
-            BindingAdapterUtils.setLoadData(web, contentHtml);
+            BindingAdapterUtils.setLoadData(webView, contentHtml);
             // android.widget.LinearLayout
             contentLayout.setVisibility(NotificationInVisibleVISIBLEViewGONE);
             // android.widget.TextView

@@ -53,7 +53,7 @@ public class ItemOrderRefundItemBinding extends RefundItemBindingBase {
 
     @Override
     public void setRefundItem(OrderRefundItem refundItem) {
-        this.refundItem = refundItem;
+        this.mRefundItem = refundItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -68,7 +68,7 @@ public class ItemOrderRefundItemBinding extends RefundItemBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        OrderRefundItem refundItem = this.refundItem;
+        OrderRefundItem refundItem = this.mRefundItem;
         long refundItemFlags = dirtyFlags & 0x3L;
         boolean hideTable = true;
         ArrayList<OptionsItem> options = null;

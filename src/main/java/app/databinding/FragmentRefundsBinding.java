@@ -105,7 +105,7 @@ public class FragmentRefundsBinding extends app.databinding.OrderDetailsBinding4
         // loading field and marked with bit 2, which executeBindings tests through mask 0x6. It is
         // not registered for observation, so only another setVariable call changes it.
         if (58 == variableId) {
-            this.loading = (Boolean) variable;
+            this.mLoading = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 2L;
             }
@@ -128,7 +128,7 @@ public class FragmentRefundsBinding extends app.databinding.OrderDetailsBinding4
         // Registers orderDetails in observable slot 0 so its property changes reach onFieldChange;
         // a new model replaces the earlier registration.
         updateRegistration(0, orderDetails);
-        this.orderDetails = orderDetails;
+        this.mOrderDetails = orderDetails;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -167,7 +167,7 @@ public class FragmentRefundsBinding extends app.databinding.OrderDetailsBinding4
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = this.loading;
+        java.lang.Boolean loading = this.mLoading;
         java.lang.String orderDetailsState = null;
         java.lang.String orderDetailsStatusLabel = null;
         java.lang.String orderDetailsIncrementId = null;
@@ -175,7 +175,7 @@ public class FragmentRefundsBinding extends app.databinding.OrderDetailsBinding4
         boolean loadingSafeUnbox = false;
         java.lang.String orderDetailsOrderDate = null;
         java.lang.String getOrderDetailsStatusColorCode = null;
-        com.lorvilia.lansalor.models.user.OrderDetailsModel orderDetails = this.orderDetails;
+        com.lorvilia.lansalor.models.user.OrderDetailsModel orderDetails = this.mOrderDetails;
         int loadingViewVISIBLELoadingViewGONE = 0;
 
         // Mask 0x6 is bit 2 (loading) or bit 4 (full refresh). A null loading unboxes to false, so

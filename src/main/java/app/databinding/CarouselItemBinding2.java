@@ -63,7 +63,7 @@ public class CarouselItemBinding2 extends CarouselBinding2  {
 
     @Override
     public void setCarousel(Carousel Carousel) {
-        this.mCarousel = Carousel;
+        this.carousel = Carousel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,7 +84,7 @@ public class CarouselItemBinding2 extends CarouselBinding2  {
             mDirtyFlags = 0;
         }
         int carouselHeight = 0;
-        Carousel carousel = mCarousel;
+        Carousel carousel = this.carousel;
         if ((dirtyFlags & 0x2L) != 0) {
             // the pager takes two thirds of the screen width as its height
             carouselHeight = Utils.getScreenWidth() * 2 / 3;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
@@ -37,8 +38,8 @@ public class TierPriceBinding extends TierPriceBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Integer position = mPosition;
-        String data = mData;
+        Integer position = count;
+        String data = this.data;
         int backgroundColor = 0;
         if ((dirtyFlags & 5L) != 0) {
             if ((ViewDataBinding.safeUnbox(position) % 2) == 0) {
@@ -74,7 +75,7 @@ public class TierPriceBinding extends TierPriceBindingBase {
 
     @Override
     public void setData(String data) {
-        this.mData = data;
+        this.data = data;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -92,7 +93,7 @@ public class TierPriceBinding extends TierPriceBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         boolean $variableSet = false;
         if (67 == variableId) {
-            mPosition = (Integer) variable;
+            count = (Integer) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
