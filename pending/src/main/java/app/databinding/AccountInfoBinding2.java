@@ -62,7 +62,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             boolean myTextViewIsChecked = emailSwitch.isChecked();
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setChangesEmailChecked(myTextViewIsChecked);
             }
@@ -77,7 +77,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             boolean myTextViewIsChecked = smsSwitch.isChecked();
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setChangesPasswordChecked(myTextViewIsChecked);
             }
@@ -93,7 +93,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             int myTextView = countrySpinner.getSelectedItemPosition();
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setGenderValue(myTextView);
             }
@@ -104,7 +104,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(suffixInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setSuffixValue(myTextView);
             }
@@ -119,7 +119,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dobInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setDobValue(myTextView);
             }
@@ -130,7 +130,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(taxInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setTaxValue(myTextView);
             }
@@ -141,7 +141,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setMobile(myTextView);
             }
@@ -152,7 +152,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setEmail(myTextView);
             }
@@ -163,7 +163,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(currentPasswordInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setCurrentPassword(myTextView);
             }
@@ -178,7 +178,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newPasswordInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setNewPassword(myTextView);
             }
@@ -189,7 +189,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmNewPasswordInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setConfirmNewPassword(myTextView);
             }
@@ -200,7 +200,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(prefixInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setPrefixValue(myTextView);
             }
@@ -211,7 +211,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setFirstName(myTextView);
             }
@@ -222,7 +222,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(middleNameInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setMiddleName(myTextView);
             }
@@ -233,7 +233,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         @Override
         public void onChange() {
             String myTextView = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameInput);
-            AccountInfoResponseModel modelObject = accountInfo;
+            AccountInfoResponseModel modelObject = mAccountInfo;
             if ((modelObject != null)) {
                 modelObject.setLastName(myTextView);
             }
@@ -356,7 +356,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         this.lastNameInput.setTag(null);
         this.cityLayout.setTag(null);
         this.stateLayout.setTag(null);
-        this.newPasswordLayout.setTag(null);
+        this.passwordLayout.setTag(null);
         this.companyLayout.setTag(null);
         this.vatLabel.setTag(null);
         this.regionSpinner.setTag(null);
@@ -388,8 +388,8 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
             switch (sourceId) {
                 case 1: {
                     // localize variables for thread safety
-                    AccountInfoResponseModel d_deneme = accountInfo;
-                    AccountInfoPresenter d_presenter = viewModel;
+                    AccountInfoResponseModel d_deneme = mAccountInfo;
+                    AccountInfoPresenter d_presenter = mViewModel;
 
                     boolean d_presenterAccountInfoBoolean = (d_presenter != null) ? true : false;
 
@@ -431,8 +431,8 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
                 }
                 case 2: {
                     // localize variables for thread safety
-                    AccountInfoPresenter d_presenter = viewModel;
-                    AccountInfoResponseModel d_deneme = accountInfo;
+                    AccountInfoPresenter d_presenter = mViewModel;
+                    AccountInfoResponseModel d_deneme = mAccountInfo;
 
                     // Save proceeds whenever a presenter is bound, even if accountInfo is null;
                     // the model, null or not, goes to onClickSave as it is.
@@ -443,7 +443,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
                 }
                 case 3: {
                     // localize variables for thread safety
-                    AccountInfoPresenter d_presenter = viewModel;
+                    AccountInfoPresenter d_presenter = mViewModel;
                     boolean d_presenterBoolean = false;
                     d_presenterBoolean = (d_presenter != null) ? true : false;
                     // The delete action goes to a ShowFragmentDialogListener holding the
@@ -472,7 +472,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         // updateRegistration in slot 0 stops observing any previous model and observes the new
         // one, so its property changes reach onFieldChange with localFieldId 0.
         updateRegistration(0, accountInfo);
-        this.accountInfo = accountInfo;
+        this.mAccountInfo = mAccountInfo;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -485,7 +485,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
     public void setViewModel(@Nullable AccountInfoPresenter viewModel) {
         // Sets bit 0x2, but no branch of executeBindings tests it, so changing the presenter
         // repaints nothing; it is read at click time in _internalCallbackOnClick.
-        this.viewModel = viewModel;
+        this.mViewModel = mViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -504,8 +504,8 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
             dirtyFlags = 0L;
         }
 
-        Boolean setLoading = loading;
-        AccountInfoResponseModel getAccountInfo = accountInfo;
+        Boolean setLoading = mLoading;
+        AccountInfoResponseModel getAccountInfo = mAccountInfo;
 
         // 0x24 is loading or full invalidation. safeUnbox turns a null loading into false, so the
         // progress bar is GONE until loading is true.
@@ -985,12 +985,12 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
             cancelButton.setOnClickListener(saveClickListener);
         }
 
-        // firstNameLayout and newPasswordLayout both follow passwordVisibility, alongside the
+        // firstNameLayout and passwordLayout both follow passwordVisibility, alongside the
         // password switch state.
         if ((dataDirtyFlags & 0x31L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(smsSwitch, changesPasswordChecked);
             firstNameLayout.setVisibility(passwordVisibility);
-            newPasswordLayout.setVisibility(passwordVisibility);
+            passwordLayout.setVisibility(passwordVisibility);
         }
 
         // lastNameLayout follows currentPasswordVisibility, which depends on both switches.
@@ -1094,7 +1094,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
     @Override
     public void setLoading(@Nullable Boolean loading) {
         // 58 matches the id setVariable uses for loading.
-        this.loading = loading;
+        this.mLoading = loading;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }

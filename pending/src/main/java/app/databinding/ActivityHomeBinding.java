@@ -342,7 +342,7 @@ public class ActivityHomeBinding extends HomePageBinding  implements PositionCli
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.mboundView4.setOnClickListener(mCallback0);
-            BindingAdapterUtils.setAppThem(this.toolbar, true);
+            BindingAdapterUtils.setAppThem(this.toolbar, 1);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

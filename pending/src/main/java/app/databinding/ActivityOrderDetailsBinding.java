@@ -95,8 +95,8 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                 , (Toolbar) bindings[6]);
         // Each tagged view's layout tag is cleared once the view has been taken from the array, so
         // no leftover tag remains on it.
-        this.tabsLayout.setTag(null);
-        this.contentCard.setTag(null);
+        this.orderContainer.setTag(null);
+        this.cardView.setTag(null);
         this.containerLayout = (RelativeLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.orderedButton = (AppCompatTextView) bindings[2];
@@ -127,7 +127,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
         boolean tmpLocal = false;
 
         // localize variables for thread safety
-        OrderDetailsHolder orderDetailsHandler = this.orderDetailsHandler;
+        OrderDetailsHolder orderDetailsHandler = this.mOrderDetailsHandler;
         if (orderDetailsHandler != null) {
             tmpLocal = true;
         }
@@ -235,7 +235,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
         // Observes the new model at local slot 0 in place of any previous one, so the model's
         // change events reach onFieldChange.
         updateRegistration(0, value);
-        this.orderDetails = value;
+        this.mOrderDetails = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -250,7 +250,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
         // Sets bit 0x4, but no mask tested in executeBindings includes it. The handler is read
         // only when a tab is clicked, so a new handler takes effect on the next click without any
         // view update.
-        this.orderDetailsHandler = value;
+        this.mOrderDetailsHandler = value;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -267,8 +267,8 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = this.loading;
-        OrderDetailsModel orderDetails = this.orderDetails;
+        java.lang.Boolean loading = this.mLoading;
+        OrderDetailsModel orderDetails = this.mOrderDetails;
         int progressVisibility;
         int tabsVisibility = 0;
         int invoicesVisibility;
@@ -371,8 +371,8 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
         if ((dirtyFlags & 0x9L) != 0) {
             // This binding never changes the items-ordered button's visibility, so no order state
             // hides it.
-            this.tabsLayout.setVisibility(tabsVisibility);
-            this.contentCard.setVisibility(tabsVisibility);
+            this.orderContainer.setVisibility(tabsVisibility);
+            this.cardView.setVisibility(tabsVisibility);
             this.invoicesButton.setVisibility(invoicesVisibility);
             this.shipmentButton.setVisibility(shipmentVisibility);
             this.refundsButton.setVisibility(refundsVisibility);
@@ -454,7 +454,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
     @Override
     public void setLoading(Boolean value) {
         // Bit 0x2 touches only the progress bar in executeBindings.
-        this.loading = value;
+        this.mLoading = value;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -73,7 +73,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
 
     private AddressBookBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (RecyclerView) bindings[9], (LottieAnimationView) bindings[11]);
-        recyclerView.setTag(null);
+        addressList.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.addressListLayout = (LinearLayoutCompat) bindings[1];
@@ -129,7 +129,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
         } else if (20 == variableId) {
             setAddressBook((AddressBookResponseModel) variable);
         } else if (40 == variableId) {
-            setPresenter((AddressBookNavigator) variable);
+            setHandler((AddressBookNavigator) variable);
         } else {
             variableSet = false;
         }
@@ -138,7 +138,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
 
     @Override
     public void setLoading(@Nullable Boolean Loading) {
-        this.loading = Loading;
+        this.mLoading = Loading;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -149,7 +149,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
     @Override
     public void setAddressBook(@Nullable AddressBookResponseModel AddressBook) {
         updateRegistration(0, AddressBook);
-        this.addressBook = AddressBook;
+        this.mAddressBook = AddressBook;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -158,8 +158,8 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
     }
 
     @Override
-    public void setPresenter(@Nullable AddressBookNavigator Presenter) {
-        this.presenter = Presenter;
+    public void setHandler(@Nullable AddressBookNavigator Presenter) {
+        this.mHandler = Presenter;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -198,8 +198,8 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean loading = this.loading;
-        AddressBookResponseModel addressBook = this.addressBook;
+        Boolean loading = this.mLoading;
+        AddressBookResponseModel addressBook = this.mAddressBook;
         int loadingViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -293,7 +293,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
             addressListLayoutVisibility = hideAddressListLayout ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.recyclerView.setVisibility(recyclerViewVisibility);
+            this.addressList.setVisibility(recyclerViewVisibility);
             this.addressListLayout.setVisibility(addressListLayoutVisibility);
             this.scrollView.setVisibility(scrollViewVisibility);
             BindingAdapterUtils.setLoadHtmlText(this.billingText, billingTextBillingAddressValue);
@@ -326,22 +326,22 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                AddressBookNavigator addressBookNavigator = presenter;
+                AddressBookNavigator addressBookNavigator = mHandler;
                 if (addressBookNavigator != null) {
                     addressBookNavigator.openAddEditAddress("");
                 }
                 break;
             }
             case 2: {
-                AddressBookNavigator addressBookNavigator = presenter;
+                AddressBookNavigator addressBookNavigator = mHandler;
                 if (addressBookNavigator != null) {
                     addressBookNavigator.openAddEditAddress("");
                 }
                 break;
             }
             case 3: {
-                AddressBookNavigator addressBookNavigator = presenter;
-                AddressBookResponseModel addressBookModel = addressBook;
+                AddressBookNavigator addressBookNavigator = mHandler;
+                AddressBookResponseModel addressBookModel = mAddressBook;
                 if (addressBookNavigator != null && addressBookModel != null) {
                     AddressData billingAddress = addressBookModel.getBillingAddress();
                     if (billingAddress != null) {
@@ -351,8 +351,8 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
                 break;
             }
             case 4: {
-                AddressBookNavigator addressBookNavigator = presenter;
-                AddressBookResponseModel addressBookModel = addressBook;
+                AddressBookNavigator addressBookNavigator = mHandler;
+                AddressBookResponseModel addressBookModel = mAddressBook;
                 if (addressBookNavigator != null && addressBookModel != null) {
                     AddressData shippingAddress = addressBookModel.getShippingAddress();
                     if (shippingAddress != null) {

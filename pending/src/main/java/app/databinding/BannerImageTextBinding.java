@@ -30,7 +30,7 @@ public class BannerImageTextBinding extends BannerDetailBinding implements Posit
 
     private BannerImageTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (RelativeLayout) bindings[0]);
-        this.bannerImage.setTag(null);
+        this.bannerImageView.setTag(null);
         this.bannerContainerView.setTag(null);
         this.bannerTitle = ((AppCompatTextView) bindings[2]);
         this.bannerTitle.setTag(null);
@@ -126,7 +126,7 @@ public class BannerImageTextBinding extends BannerDetailBinding implements Posit
             bannerTitleVisibility = bannerTitleEmpty ? 8 : 0;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapterUtils.setImageUrl(bannerImage, bannerUrl, bannerDominantColor);
+            BindingAdapterUtils.setImageUrl(bannerImageView, bannerUrl, bannerDominantColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bannerTitle, bannerTitleText);
             this.bannerTitle.setVisibility(bannerTitleVisibility);
         }

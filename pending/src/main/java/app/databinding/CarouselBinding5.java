@@ -27,8 +27,8 @@ public abstract class CarouselBinding5 extends ViewDataBinding {
         @NonNull androidx.appcompat.widget.AppCompatTextView finalPrice,
         @NonNull androidx.appcompat.widget.LinearLayoutCompat footer,
         @NonNull androidx.appcompat.widget.AppCompatTextView specialPrice,
-        @NonNull ProductGridItemBinding item1,
-        @NonNull ProductGridItemBinding item2,
+        @NonNull ProductTileBindingBase item1,
+        @NonNull ProductTileBindingBase item2,
         @NonNull android.widget.TextView productBrand,
         @NonNull com.lorvilia.lansalor.customviews.ZoomImageView productIcon,
         @NonNull androidx.appcompat.widget.AppCompatTextView productTitle,
@@ -72,9 +72,9 @@ public abstract class CarouselBinding5 extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView specialPrice;
     @NonNull
-    public final ProductGridItemBinding item1;
+    public final ProductTileBindingBase item1;
     @NonNull
-    public final ProductGridItemBinding item2;
+    public final ProductTileBindingBase item2;
     @NonNull
     public final android.widget.TextView productBrand;
     @NonNull

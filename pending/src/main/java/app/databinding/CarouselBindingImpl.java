@@ -29,13 +29,13 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
   public static final SparseIntArray sViewsWithIds;
   public final View.OnClickListener clickListener;
   public final LinearLayout carouselContainer;
-  public final ProductGridItemBinding productGridOne;
-  public final ProductGridItemBinding productGridTwo;
+  public final ProductTileBindingBase productGridOne;
+  public final ProductTileBindingBase productGridTwo;
   public final View divider1;
   public final View divider2;
   public final LinearLayout sideContainer;
-  public final ProductGridItemBinding productGridThree;
-  public final ProductGridItemBinding productGridFour;
+  public final ProductTileBindingBase productGridThree;
+  public final ProductTileBindingBase productGridFour;
   public final View divider3;
   public final Button viewAllButton;
   public long mDirtyFlags;
@@ -73,9 +73,9 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
     this.container.setTag(null);
     this.carouselContainer = (LinearLayout) bindings[3];
     this.carouselContainer.setTag(null);
-    this.productGridOne = (ProductGridItemBinding) bindings[9];
+    this.productGridOne = (ProductTileBindingBase) bindings[9];
     setContainedBinding(this.productGridOne);
-    this.productGridTwo = (ProductGridItemBinding) bindings[10];
+    this.productGridTwo = (ProductTileBindingBase) bindings[10];
     setContainedBinding(this.productGridTwo);
     this.divider1 = (View) bindings[4];
     this.divider1.setTag(null);
@@ -83,9 +83,9 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
     this.divider2.setTag(null);
     this.sideContainer = (LinearLayout) bindings[6];
     this.sideContainer.setTag(null);
-    this.productGridThree = (ProductGridItemBinding) bindings[11];
+    this.productGridThree = (ProductTileBindingBase) bindings[11];
     setContainedBinding(this.productGridThree);
-    this.productGridFour = (ProductGridItemBinding) bindings[12];
+    this.productGridFour = (ProductTileBindingBase) bindings[12];
     setContainedBinding(this.productGridFour);
     this.divider3 = (View) bindings[7];
     this.divider3.setTag(null);
@@ -100,9 +100,9 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
   @Override
   public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // itemViewModel
-    CarouselClickHandler itemViewModel = this.itemViewModel;
+    CarouselClickHandler itemViewModel = this.mItemViewModel;
     // carousel
-    Carousel carousel = this.carousel;
+    Carousel carousel = this.mCarousel;
 
     boolean itemViewModelJavaLangObjectNull = false;
     boolean carouselJavaLangObjectNull = false;
@@ -119,7 +119,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
 
   @Override
   public void setCarousel(Carousel carousel) {
-    this.carousel = carousel;
+    this.mCarousel = carousel;
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
@@ -129,7 +129,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
 
   @Override
   public void setItemViewModel(CarouselClickHandler itemViewModel) {
-    this.itemViewModel = itemViewModel;
+    this.mItemViewModel = itemViewModel;
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
@@ -140,7 +140,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
   @Override
   public void setViewModel(ProductTileHandler viewModel) {
 
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
@@ -159,9 +159,9 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
     java.lang.String carouselGetColor = null;
     ProductTileData productOneProductTile = null;
     java.lang.String carouselGetImage = null;
-    Carousel carousel = this.carousel;
+    Carousel carousel = this.mCarousel;
     java.lang.String viewModelCarouselGetLabel = null;
-    ProductTileHandler viewModel = this.viewModel;
+    ProductTileHandler viewModel = this.mViewModel;
     ProductTileData productFourProductTile = null;
     ProductTileData productTwoProductTile = null;
     int productTwoVisibilityViewGONEViewVISIBLE = 0;
@@ -311,12 +311,10 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
 
       BindingAdapterUtils
           .setTiledBackgroundImageUrl(this.image, carouselGetImage);
-      BindingAdapters
-          .setText(this.title, viewModelCarouselGetLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelCarouselGetLabel);
       BindingAdapterUtils.setBackgroundColor(this.container,
           carouselGetColor);
-      BindingAdapters
-          .setText(this.viewAllButton,
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewAllButton,
               viewModelCarouselGetLabelViewAllButtonAndroidStringViewAllX);
       this.viewAllButton.setVisibility(carouselProductListSizeInt3ViewGONEViewVISIBLE);
     }

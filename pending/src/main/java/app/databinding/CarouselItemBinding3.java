@@ -46,8 +46,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
     public final View.OnClickListener imageClickListener;
     public final LinearLayout priceContainer;
     public final RelativeLayout productCard;
-    public final ProductGridItemBinding firstProductTile;
-    public final ProductGridItemBinding secondProductTile;
+    public final ProductTileBindingBase firstProductTile;
+    public final ProductTileBindingBase secondProductTile;
     public final LinearLayout titleContainer;
     public final View.OnClickListener wishlistClickListener;
     public final View topSpacer;
@@ -84,8 +84,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
                 (AppCompatTextView) bindings[19],
                 (LinearLayoutCompat) bindings[28],
                 (AppCompatTextView) bindings[9],
-                (ProductGridItemBinding) bindings[23],
-                (ProductGridItemBinding) bindings[24],
+                (ProductTileBindingBase) bindings[23],
+                (ProductTileBindingBase) bindings[24],
                 (TextView) bindings[16],
                 (ZoomImageView) bindings[8],
                 (AppCompatTextView) bindings[18],
@@ -108,9 +108,9 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         this.priceContainer = (LinearLayout) bindings[21];
         this.priceContainer.setTag(null);
 
-        this.firstProductTile = (ProductGridItemBinding) bindings[25];
+        this.firstProductTile = (ProductTileBindingBase) bindings[25];
         this.setContainedBinding(this.firstProductTile);
-        this.secondProductTile = (ProductGridItemBinding) bindings[26];
+        this.secondProductTile = (ProductTileBindingBase) bindings[26];
         this.setContainedBinding(this.secondProductTile);
 
         this.bottomDivider = (View) bindings[22];
@@ -159,16 +159,16 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
     public final void _internalCallbackOnClick(int handlerId, View v) {
         switch (handlerId) {
             case 1: {
-                CarouselClickHandler handler = this.clickHandler;
-                Carousel carouselData = this.carousel;
+                CarouselClickHandler handler = this.mClickHandler;
+                Carousel carouselData = this.mCarousel;
                 if (handler != null && carouselData != null) {
                     handler.openCarousel(carouselData.getLabel(), carouselData.getId());
                 }
                 break;
             }
             case 2: {
-                ProductTileHandler handler = this.productHandler;
-                Carousel tile = this.carousel;
+                ProductTileHandler handler = this.mProductHandler;
+                Carousel tile = this.mCarousel;
                 if (handler != null && tile != null) {
                     java.util.ArrayList<ProductTileData> productList = tile.getProductList();
                     if (productList != null) {
@@ -181,8 +181,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
                 break;
             }
             case 3: {
-                ProductTileHandler handler = this.productHandler;
-                Carousel tile = this.carousel;
+                ProductTileHandler handler = this.mProductHandler;
+                Carousel tile = this.mCarousel;
                 if (handler != null && tile != null) {
                     java.util.ArrayList<ProductTileData> productList = tile.getProductList();
                     if (productList != null) {
@@ -195,8 +195,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
                 break;
             }
             case 4: {
-                ProductTileHandler handler = this.productHandler;
-                Carousel tile = this.carousel;
+                ProductTileHandler handler = this.mProductHandler;
+                Carousel tile = this.mCarousel;
                 if (handler != null && tile != null) {
                     java.util.ArrayList<ProductTileData> productList = tile.getProductList();
                     if (productList != null) {
@@ -213,7 +213,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
 
     @Override
     public void setCarousel(@Nullable Carousel value) {
-        this.carousel = value;
+        this.mCarousel = value;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -223,7 +223,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
 
     @Override
     public void setClickHandler(@Nullable CarouselClickHandler value) {
-        this.clickHandler = value;
+        this.mClickHandler = value;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -233,7 +233,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
 
     @Override
     public void setProductHandler(@Nullable ProductTileHandler value) {
-        this.productHandler = value;
+        this.mProductHandler = value;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -248,8 +248,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ProductTileHandler handler = productHandler;
-        Carousel carouselValue = carousel;
+        ProductTileHandler handler = mProductHandler;
+        Carousel carouselValue = mCarousel;
         long initFlags = dirtyFlags & 0x400L;
         int imageWidth;
         if (initFlags != 0L) {
@@ -713,9 +713,9 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
             case 0:
                 return onChangeItemLeftItemB(((ProductTileData) object), fieldChangeFlags);
             case 1:
-                return onChangeLeftItemA((ProductGridItemBinding) object, fieldChangeFlags);
+                return onChangeLeftItemA((ProductTileBindingBase) object, fieldChangeFlags);
             case 2:
-                return onChangeItemRightItemB(((ProductGridItemBinding) object), fieldChangeFlags);
+                return onChangeItemRightItemB(((ProductTileBindingBase) object), fieldChangeFlags);
             case 3:
                 return onChangeRightItemA(((ProductTileData) object), fieldChangeFlags);
             case 4:
@@ -740,7 +740,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         return false;
     }
 
-    private boolean onChangeLeftItemA(ProductGridItemBinding item, int fieldChangeFlags) {
+    private boolean onChangeLeftItemA(ProductTileBindingBase item, int fieldChangeFlags) {
         switch (fieldChangeFlags) {
             case 0: {
                 synchronized (this) {
@@ -752,7 +752,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         return false;
     }
 
-    private boolean onChangeItemRightItemB(ProductGridItemBinding item, int fieldChangeFlags) {
+    private boolean onChangeItemRightItemB(ProductTileBindingBase item, int fieldChangeFlags) {
         switch (fieldChangeFlags) {
             case 0: {
                 synchronized (this) {

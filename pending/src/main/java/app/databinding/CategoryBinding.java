@@ -38,8 +38,8 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        CategoryPresenter categoryPresenter = presenter;
-        Category clickedCategory = category;
+        CategoryPresenter categoryPresenter = mHandler;
+        Category clickedCategory = mCategory;
         if (categoryPresenter != null && clickedCategory != null) {
             String name = clickedCategory.getName();
             String id = clickedCategory.getId();
@@ -82,7 +82,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
         if (20 == variableId) {
             setCategory((Category) variable);
         } else if (40 == variableId) {
-            setPresenter((CategoryPresenter) variable);
+            setHandler((CategoryPresenter) variable);
         } else {
             variableSet = false;
         }
@@ -92,7 +92,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
     @Override
     public void setCategory(@Nullable Category Category) {
         updateRegistration(0, Category);
-        this.category = Category;
+        this.mCategory = Category;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -101,8 +101,8 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
     }
 
     @Override
-    public void setPresenter(@Nullable CategoryPresenter Presenter) {
-        this.presenter = Presenter;
+    public void setHandler(@Nullable CategoryPresenter Presenter) {
+        this.mHandler = Presenter;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -141,7 +141,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Category category = this.category;
+        Category category = this.mCategory;
         java.lang.String categoryName = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (!(category == null)) {

@@ -43,8 +43,8 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        CategoryViewModel2 viewModel = this.viewModel;
-        Category category = this.category;
+        CategoryViewModel2 viewModel = this.mViewModel;
+        Category category = this.mCategory;
         byte hasViewModel = (viewModel == null ? (byte) 0 : (byte) 1);
         if (hasViewModel != 0) {
             Intent intent = new Intent(viewModel.getContext(), CatalogActivity.class);
@@ -58,7 +58,7 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
     @Override
     public void setCategory(Category category) {
         this.updateRegistration(0, category);
-        this.category = category;
+        this.mCategory = category;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -69,7 +69,7 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
 
     @Override
     public void setViewModel(CategoryViewModel2 viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -80,7 +80,7 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
 
     @Override
     public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
+        this.mCategoryName = categoryName;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -97,8 +97,8 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
             this.mDirtyFlags = 0L;
         }
 
-        String categoryName = this.categoryName;
-        Category category = this.category;
+        String categoryName = this.mCategoryName;
+        Category category = this.mCategory;
         String thumbnailDominantColor = null;
         int containerVisibility = View.GONE;
         boolean expanded = false;

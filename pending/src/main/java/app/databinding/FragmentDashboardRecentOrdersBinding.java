@@ -92,7 +92,7 @@ public class FragmentDashboardRecentOrdersBinding extends OrderListBindingBase i
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        OrderListPresenter presenter = this.presenter;
+        OrderListPresenter presenter = this.mPresenter;
         if (presenter != null) {
             // The presenter is only checked for null; while no presenter is set, the button does
             // nothing.
@@ -105,7 +105,7 @@ public class FragmentDashboardRecentOrdersBinding extends OrderListBindingBase i
         // Registering under slot 0 routes later property changes on the model to onFieldChange
         // with localFieldId 0. Passing a new model replaces the old registration.
         updateRegistration(0, orderList);
-        this.orderList = orderList;
+        this.mOrderList = orderList;
         synchronized (this) {
             // The bit is set under the same lock that executeBindings uses to read and clear the
             // flags, so a change made during a rebind survives for the next pass.
@@ -117,7 +117,7 @@ public class FragmentDashboardRecentOrdersBinding extends OrderListBindingBase i
 
     @Override
     public void setPresenter(OrderListPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -136,8 +136,8 @@ public class FragmentDashboardRecentOrdersBinding extends OrderListBindingBase i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean loading = this.loading;
-        OrderListResponseModel orderList = this.orderList;
+        Boolean loading = this.mLoading;
+        OrderListResponseModel orderList = this.mOrderList;
         ArrayList<OrderList> orders = null;
         // Mask 0xa selects the loading bit and the full-rebind bit.
         long loadingFlags = dirtyFlags & 0xaL;
@@ -275,7 +275,7 @@ public class FragmentDashboardRecentOrdersBinding extends OrderListBindingBase i
 
     @Override
     public void setLoading(Boolean loading) {
-        this.loading = loading;
+        this.mLoading = loading;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

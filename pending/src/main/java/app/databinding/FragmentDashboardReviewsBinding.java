@@ -77,7 +77,7 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
         this.viewAllButton.setTag(null);
         this.progressBar = (ProgressBar) bindings[6];
         this.progressBar.setTag(null);
-        this.reviewListRv.setTag(null);
+        this.reviewsRecycler.setTag(null);
         setRootTag(root);
         // listeners
         this.viewAllClickListener = new PositionClickListener(this, 1);
@@ -91,7 +91,7 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
         boolean tmpLocal = false;
 
         // localize variables for thread safety
-        DashboardReviewsHandler reviewHandler = this.reviewHandler;
+        DashboardReviewsHandler reviewHandler = this.mReviewHandler;
         if (reviewHandler != null) {
             tmpLocal = true;
         }
@@ -103,7 +103,7 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
     @Override
     public void setReviewList(ReviewListResponseModel value) {
         updateRegistration(0, value);
-        this.reviewList = value;
+        this.mReviewList = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
     public void setReviewHandler(DashboardReviewsHandler value) {
         // No mask in executeBindings tests bit 0x4; the handler matters only when the button is
         // clicked.
-        this.reviewHandler = value;
+        this.mReviewHandler = value;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -130,8 +130,8 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = this.loading;
-        ReviewListResponseModel reviewList = this.reviewList;
+        java.lang.Boolean loading = this.mLoading;
+        ReviewListResponseModel reviewList = this.mReviewList;
         ArrayList<ReviewsListItem> reviewItems = null;
         int progressVisibility;
         boolean reviewListNotNull;
@@ -240,7 +240,7 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
             this.scrollView.setVisibility(scrollViewVisibility);
             this.emptyLayout.setVisibility(emptyLayoutVisibility);
             this.viewAllCard.setVisibility(viewAllCardVisibility);
-            this.reviewListRv.setVisibility(recyclerViewVisibility);
+            this.reviewsRecycler.setVisibility(recyclerViewVisibility);
         }
         // Only a full refresh themes the button and attaches its click listener, so this happens
         // after construction unless invalidateAll runs again.
@@ -313,7 +313,7 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
     @Override
     public void setLoading(Boolean value) {
         // Sets only bit 0x2, so the next pass updates the progress bar and nothing else.
-        this.loading = value;
+        this.mLoading = value;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -52,7 +52,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
         @Override
         public void onChange() {
             String comment = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentDeliveryboyMakeReviewBinding.this.commentInput);
-            DeliveryboyMakeReviewData review = FragmentDeliveryboyMakeReviewBinding.this.review;
+            DeliveryboyMakeReviewData review = FragmentDeliveryboyMakeReviewBinding.this.mReview;
             // With no review bound, the typed text is not stored anywhere, so edits made before
             // setReview never reach a model.
             if (review != null) {
@@ -66,7 +66,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
         @Override
         public void onChange() {
             String nickName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentDeliveryboyMakeReviewBinding.this.nickNameInput);
-            DeliveryboyMakeReviewData review = FragmentDeliveryboyMakeReviewBinding.this.review;
+            DeliveryboyMakeReviewData review = FragmentDeliveryboyMakeReviewBinding.this.mReview;
             if (review != null) {
                 review.setNickName(nickName);
             }
@@ -78,7 +78,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
         @Override
         public void onChange() {
             String summary = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentDeliveryboyMakeReviewBinding.this.summaryInput);
-            DeliveryboyMakeReviewData review = FragmentDeliveryboyMakeReviewBinding.this.review;
+            DeliveryboyMakeReviewData review = FragmentDeliveryboyMakeReviewBinding.this.mReview;
             if (review != null) {
                 review.setSummary(summary);
             }
@@ -90,7 +90,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
         @Override
         public void onChange() {
             float rating = FragmentDeliveryboyMakeReviewBinding.this.ratingBar.getRating();
-            DeliveryboyMakeReviewData review = FragmentDeliveryboyMakeReviewBinding.this.review;
+            DeliveryboyMakeReviewData review = FragmentDeliveryboyMakeReviewBinding.this.mReview;
             if (review != null) {
                 // The cast truncates toward zero, so a bar showing 3.5 stars is stored as a rating
                 // of 3.
@@ -169,8 +169,8 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
             // isFormValidated with the fragment's context before the keyboard is hidden and the
             // review is submitted. An invalid form leaves everything as it is.
             case 2: {
-                ReviewViewModel viewModel = this.viewModel;
-                DeliveryboyMakeReviewData reviewData = this.review;
+                ReviewViewModel viewModel = this.mViewModel;
+                DeliveryboyMakeReviewData reviewData = this.mReview;
                 if (viewModel != null) {
                     if (reviewData.isFormValidated(viewModel.getFragmentContext())) {
                         Utils.Companion.hideKeyboard(view);
@@ -182,7 +182,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
             // Close: dismisses the fragment that the view model returns; with no view model the
             // tap does nothing.
             case 1: {
-                ReviewViewModel viewModel = this.viewModel;
+                ReviewViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.getFragmentContext().dismiss();
                 }
@@ -195,7 +195,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
         // Registering the review under local field id 0 routes its property changes to
         // onFieldChange, so later changes inside the review also lead to a rebind.
         updateRegistration(0, review);
-        this.review = review;
+        this.mReview = review;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -205,7 +205,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
 
     @Override
     public void setViewModel(ReviewViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // No block in executeBindings tests 0x8, so a new view model changes no view; it is
             // read only when a click arrives.
@@ -224,7 +224,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0x0L;
         }
-        java.lang.Boolean isLoading = this.isLoading;
+        java.lang.Boolean isLoading = this.mIsLoading;
         boolean isLoadingBoolean = false;
         boolean isLoadingBooleanNot = false;
         int isLoadingViewVISIBLEViewGONE = 0;
@@ -233,7 +233,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
         java.lang.String reviewComment = null;
         java.lang.String reviewNickName = null;
         java.lang.String reviewSummary = null;
-        DeliveryboyMakeReviewData review = this.review;
+        DeliveryboyMakeReviewData review = this.mReview;
 
 
         // Mask 0x12 runs on a full refresh or after setLoading. safeUnbox turns a null isLoading
@@ -344,7 +344,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
     }
     @Override
     public void setLoading(java.lang.Boolean isLoading) {
-        this.isLoading = isLoading;
+        this.mIsLoading = isLoading;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -43,7 +43,7 @@ public class FragmentLanguageBottomSheetBinding extends ItemListBinding implemen
         , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         );
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     this.mboundView1 = (com.google.android.material.card.MaterialCardView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
@@ -90,7 +90,7 @@ public class FragmentLanguageBottomSheetBinding extends ItemListBinding implemen
 
   @Override
   public void setItemData(@Nullable app.ui.listeners.ItemListHandler ItemData) {
-    this.mItemData = ItemData;
+    this.itemData = ItemData;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -114,7 +114,7 @@ public class FragmentLanguageBottomSheetBinding extends ItemListBinding implemen
     // Only a full invalidation (0x2) reapplies these. A later setItemData sets only 0x1 and leaves
     // the views untouched. The numbers given to setAppThem are passed through as they stand.
     if ((dirtyFlags & 0x2L) != 0) {
-        BindingAdapterUtils.setLayoutHeight(this.rootLayout, Utils.getScreenHeight());
+        BindingAdapterUtils.setLayoutHeight(this.container, Utils.getScreenHeight());
         BindingAdapterUtils.setAppThem(this.mboundView1, 6);
         BindingAdapterUtils.setAppThem(this.mboundView2, 4);
         this.mboundView2.setOnClickListener(mCallback31);
@@ -126,7 +126,7 @@ public class FragmentLanguageBottomSheetBinding extends ItemListBinding implemen
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // The field is read at click time, so the handler set most recently is used. With no handler
     // set, the click does nothing.
-    app.ui.listeners.ItemListHandler itemData = mItemData;
+    app.ui.listeners.ItemListHandler itemData = this.itemData;
     boolean itemDataJavaLangObjectNull = false;
 
     itemDataJavaLangObjectNull = (itemData) != (null);

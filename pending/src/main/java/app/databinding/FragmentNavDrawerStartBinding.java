@@ -200,8 +200,8 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
 
         // Ties each stub's future binding to this one; executeBindings runs those bindings at its
         // end.
-        this.layoutEmptyStub.setContainingBinding(this);
-        this.sellerInfoViewStub.setContainingBinding(this);
+        this.includedLabel.setContainingBinding(this);
+        this.includedHeader.setContainingBinding(this);
 
         this.imageBottom.setTag(null);
 
@@ -225,7 +225,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             // Case 1 alone also requires the fragment to be visible. It posts
             // LoginRedirectRunnable with the handler after 300 ms.
             case 1: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
                 boolean handlerNotNull = handler != null;
 
                 if (handlerNotNull) {
@@ -255,7 +255,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             // Account container: posts OpenCategoryListRunnable after 250 ms, the only delay here
             // shorter than 300 ms.
             case 2: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
                 boolean handlerNotNull = handler != null;
                 if (handlerNotNull) {
                     Context context = handler.fragment.getContext();
@@ -274,7 +274,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             }
             // Settings label: posts OpenCompareProductsRunnable.
             case 3: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
 
                 boolean handlerNotNull = handler != null;
 
@@ -300,7 +300,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             }
             // Sign-up label: posts OpenOrdersRunnable.
             case 4: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
                 boolean handlerNotNull = handler != null;
                 if (handlerNotNull) {
                     Context context = handler.fragment.getContext();
@@ -319,7 +319,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             }
             // Logout label: posts OpenContactUsRunnable.
             case 5: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
 
                 boolean handlerNotNull = handler != null;
                 if (handlerNotNull) {
@@ -345,7 +345,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             // ShowLogoutDialogRunnable also receives the handler. In either order the drawer call
             // runs first, because the post is delayed.
             case 6: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
                 boolean handlerNotNull = handler != null;
                 if (handlerNotNull) {
                     Context context = handler.fragment.getContext();
@@ -374,7 +374,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
         // and mark 0x1 without another setter call.
         updateRegistration(0, homePageData);
 
-        this.homePageData = homePageData;
+        this.mHomePageData = homePageData;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -390,7 +390,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
 
         // Bit 0x8 is in no mask of executeBindings, so a new handler changes no view. Only the
         // click path reads this field.
-        this.handler = handler;
+        this.mHandler = handler;
 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -405,7 +405,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
 
         // Bit 0x10 drives loadingProgress through the 0x30 mask. It notifies id 59, which
         // setVariable maps back here.
-        this.loading = loading;
+        this.mLoading = loading;
 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -420,7 +420,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
     public void setRefreshing(@Nullable Boolean refreshing) {
 
         // Bit 0x2 drives loadingIndicator through the 0x22 mask.
-        this.refreshing = refreshing;
+        this.mRefreshing = refreshing;
 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -443,11 +443,11 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             mDirtyFlags = 0;
         }
 
-        Boolean refreshing = this.refreshing;
+        Boolean refreshing = this.mRefreshing;
 
-        HomePageDataModel homePageData = this.homePageData;
+        HomePageDataModel homePageData = this.mHomePageData;
 
-        Boolean loading = this.loading;
+        Boolean loading = this.mLoading;
 
         boolean categoryExist = false;
 
@@ -638,11 +638,11 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             this.loadingIndicator.setVisibility(refreshingVisibility);
         }
         // bindings inflated from the view stubs
-        ViewDataBinding landingPageBinding = layoutEmptyStub.getBinding();
+        ViewDataBinding landingPageBinding = includedLabel.getBinding();
         if (landingPageBinding != null) {
             executeBindingsOn(landingPageBinding);
         }
-        ViewDataBinding sellerAccountBinding = sellerInfoViewStub.getBinding();
+        ViewDataBinding sellerAccountBinding = includedHeader.getBinding();
         if (sellerAccountBinding != null) {
             executeBindingsOn(sellerAccountBinding);
         }

@@ -78,7 +78,7 @@ public class FragmentNotificationBottomSheetBinding extends ListFrameBindingBase
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        FragmentHolder presenter = this.presenter;
+        FragmentHolder presenter = this.mPresenter;
         if (presenter != null) {
             // Nothing happens while no presenter is set. The fragment field is read at click time,
             // not at bind time.
@@ -88,7 +88,7 @@ public class FragmentNotificationBottomSheetBinding extends ListFrameBindingBase
 
     @Override
     public void setPresenter(FragmentHolder presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -100,7 +100,7 @@ public class FragmentNotificationBottomSheetBinding extends ListFrameBindingBase
 
     @Override
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        this.mEnabled = enabled;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class FragmentNotificationBottomSheetBinding extends ListFrameBindingBase
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        boolean enabled = this.enabled;
+        boolean enabled = this.mEnabled;
         long enabledFlags = dirtyFlags & 0x5L;
         // The progress bar starts VISIBLE, and this value is used only when a bit in 0x5 is set,
         // the same condition that decides whether the bar is written.

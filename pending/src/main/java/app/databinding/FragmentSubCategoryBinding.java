@@ -95,12 +95,12 @@ public class FragmentSubCategoryBinding extends SubCategoryBinding {
     public void setCategory(@Nullable SubCategoryResponseModel Category) {
         // Stores the model without marking a dirty bit or requesting a rebind, so this call alone
         // changes nothing on screen.
-        this.mCategory = Category;
+        this.category = Category;
     }
 
     @Override
     public void setLoading(@Nullable Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized (this) {
             // Bit 0x2 lies inside the 0xa mask tested in executeBindings, so the requested rebind
             // updates the progress bar.
@@ -141,7 +141,7 @@ public class FragmentSubCategoryBinding extends SubCategoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean loading = mLoading;
+        Boolean loading = this.loading;
         int loadingVisibility = 0;
 
         if ((dirtyFlags & 0xaL) != 0) {

@@ -74,7 +74,7 @@ public class FragmentWebsiteBottomSheetBinding extends SelectionListBindingBase 
     public final void _internalCallbackOnClick(final int index, final View view) {
         // The view model is read when the click happens, so whichever model is set at that moment
         // gets dismissed; with no model set, the click does nothing.
-        final SelectionViewModel iosviewModel = this.iosviewModel;
+        final SelectionViewModel iosviewModel = this.viewModel;
         final boolean iosviewModel_localeBooleanValue = iosviewModel != null;
         if (iosviewModel_localeBooleanValue) {
             iosviewModel.getFragmentContext().dismiss();
@@ -98,7 +98,7 @@ public class FragmentWebsiteBottomSheetBinding extends SelectionListBindingBase 
             iosv = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // Only bit 2, set by invalidateAll, enters this block; bit 1 from setIosviewModel updates
+        // Only bit 2, set by invalidateAll, enters this block; bit 1 from setViewModel updates
         // no view, since nothing here reads the view model.
         final long iosv2 = iosv & 2;
         if (iosv2 != 0) {
@@ -130,7 +130,7 @@ public class FragmentWebsiteBottomSheetBinding extends SelectionListBindingBase 
         // 40 is the view model's variable id; any other id changes nothing and returns false, and
         // a value of the wrong type throws ClassCastException at the cast.
         if (40 == variableId) {
-            setIosviewModel((SelectionViewModel) variable);
+            setViewModel((SelectionViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -138,8 +138,8 @@ public class FragmentWebsiteBottomSheetBinding extends SelectionListBindingBase 
     }
 
     @Override
-    public void setIosviewModel(final SelectionViewModel Iosviewmodel) {
-        this.iosviewModel = Iosviewmodel;
+    public void setViewModel(final SelectionViewModel Iosviewmodel) {
+        this.viewModel = Iosviewmodel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -51,6 +51,8 @@ public abstract class HomePageBinding extends ViewDataBinding {
 
   public HomePageDataModel mHomePageData;
 
+  public Boolean mProgressBar;
+
   public HomePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView logoImage, LinearLayout headerLayout, DrawerLayout drawerLayout,
       LinearLayout progressBar, NestedScrollView scrollContainer, NavigationView navigationView,

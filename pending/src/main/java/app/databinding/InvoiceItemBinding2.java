@@ -78,7 +78,7 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements PositionC
 
     @Override
     public void setInvoice(InvoiceItem Invoice) {
-        this.mInvoice = Invoice;
+        this.invoice = Invoice;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -88,7 +88,7 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements PositionC
 
     @Override
     public void setHandler(InvoicesFragment Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements PositionC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InvoiceItem invoice = mInvoice;
+        InvoiceItem invoice = this.invoice;
         String invoiceIncrementId = null;
         String invoiceIncrementHashI = null;
 
@@ -132,10 +132,10 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements PositionC
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // handler != null
         boolean handlerJavaLangObjectNull = false;
-        InvoicesFragment handler = mHandler;
+        InvoicesFragment handler = this.handler;
         // invoice != null
         boolean invoiceJavaLangObjectNull = false;
-        InvoiceItem invoice = mInvoice;
+        InvoiceItem invoice = this.invoice;
 
 
         handlerJavaLangObjectNull = (handler) != (null);

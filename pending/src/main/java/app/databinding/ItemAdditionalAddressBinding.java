@@ -99,7 +99,7 @@ public class ItemAdditionalAddressBinding extends AddressBinding implements Posi
 
   @Override
   public void setAddressActions(@Nullable app.ui.listeners.AddressBookNavigator AddressActions) {
-    this.mAddressActions = AddressActions;
+    this.addressActions = AddressActions;
     synchronized(this) {
         // Bit 0x1 is never tested in executeBindings, because the navigator is only read when a
         // click arrives.
@@ -110,7 +110,7 @@ public class ItemAdditionalAddressBinding extends AddressBinding implements Posi
   }
   @Override
   public void setAddress(@Nullable com.lorvilia.lansalor.models.user.AddressData Address) {
-    this.mAddress = Address;
+    this.address = Address;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -130,7 +130,7 @@ public class ItemAdditionalAddressBinding extends AddressBinding implements Posi
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    com.lorvilia.lansalor.models.user.AddressData vmAddress = mAddress;
+    com.lorvilia.lansalor.models.user.AddressData vmAddress = address;
     java.lang.String vmAddressValue = null;
 
     // Mask 0x6 covers the address bit 0x2 and the full-invalidation bit 0x4, so a navigator-only
@@ -163,11 +163,11 @@ public class ItemAdditionalAddressBinding extends AddressBinding implements Posi
       // Source 3 is the delete action. It needs both the navigator and the address; if either is
       // null, the click is dropped.
       case 3: {
-        app.ui.listeners.AddressBookNavigator vmAddressActions = mAddressActions;
+        app.ui.listeners.AddressBookNavigator vmAddressActions = addressActions;
         boolean vmAddressActionsJavaLangObjectNull = false;
         java.lang.String vmAddressId = null;
         boolean vmAddressJavaLangObjectNull = false;
-        com.lorvilia.lansalor.models.user.AddressData vmAddress = mAddress;
+        com.lorvilia.lansalor.models.user.AddressData vmAddress = address;
 
         vmAddressActionsJavaLangObjectNull = (vmAddressActions) != (null);
         vmAddressJavaLangObjectNull = (vmAddress) != (null);
@@ -191,8 +191,8 @@ public class ItemAdditionalAddressBinding extends AddressBinding implements Posi
       case 1: {
         boolean vmAddressActionsJavaLangObjectNull = false;
         java.lang.String vmAddressId = null;
-        com.lorvilia.lansalor.models.user.AddressData vmAddress = mAddress;
-        app.ui.listeners.AddressBookNavigator vmAddressActions = mAddressActions;
+        com.lorvilia.lansalor.models.user.AddressData vmAddress = address;
+        app.ui.listeners.AddressBookNavigator vmAddressActions = addressActions;
         boolean vmAddressJavaLangObjectNull = false;
 
         vmAddressJavaLangObjectNull = (vmAddress) != (null);
@@ -208,10 +208,10 @@ public class ItemAdditionalAddressBinding extends AddressBinding implements Posi
       // Source 2 does the same as source 1, so both views lead to the edit screen for the current
       // address id.
       case 2: {
-        app.ui.listeners.AddressBookNavigator vmAddressActions = mAddressActions;
+        app.ui.listeners.AddressBookNavigator vmAddressActions = addressActions;
         boolean vmAddressActionsJavaLangObjectNull = false;
         java.lang.String vmAddressId = null;
-        com.lorvilia.lansalor.models.user.AddressData vmAddress = mAddress;
+        com.lorvilia.lansalor.models.user.AddressData vmAddress = address;
         boolean vmAddressJavaLangObjectNull = false;
 
         vmAddressActionsJavaLangObjectNull = (vmAddressActions) != (null);

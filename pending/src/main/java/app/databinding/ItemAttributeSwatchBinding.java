@@ -106,7 +106,7 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
         // Registering the swatch lets its property changes arrive in onChangeSwatch; the handler
         // is not registered.
         updateRegistration(0, swatch);
-        this.swatch = swatch;
+        this.mSwatch = swatch;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -115,7 +115,7 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
     }
     @Override
     public void setHandler(@Nullable app.ui.listeners.SwatchHandler handler) {
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized(this) {
             // Bit 2 is in none of the masks in executeBindings, so replacing the handler triggers
             // a pass that changes no view. The new handler is read only when a click arrives.
@@ -166,7 +166,7 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorvilia.lansalor.models.product.SwatchData swatch = this.swatch;
+        com.lorvilia.lansalor.models.product.SwatchData swatch = this.mSwatch;
         java.lang.String swatchValue = null;
         java.lang.String swatchType = null;
         android.graphics.drawable.Drawable swatchImageViewGetContextSwatchSelectedTickDrawable = null;
@@ -317,9 +317,9 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        app.ui.listeners.SwatchHandler handler = this.handler;
+        app.ui.listeners.SwatchHandler handler = this.mHandler;
         // swatch
-        com.lorvilia.lansalor.models.product.SwatchData swatch = this.swatch;
+        com.lorvilia.lansalor.models.product.SwatchData swatch = this.mSwatch;
 
         // Both the handler and the swatch are required; without either, the click does nothing.
         if (handler != null && swatch != null) {

@@ -74,7 +74,7 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
 
   @Override
   public void setTileHandler(@Nullable app.ui.listeners.ProductTileHandler TileHandler) {
-    this.mTileHandler = TileHandler;
+    this.tileHandler = TileHandler;
     synchronized(this) {
         // Bit 0x2 is not tested in executeBindings, because the handler is only read when the
         // button is clicked.
@@ -88,7 +88,7 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
     // Moves the change listener to the new tile before it is stored. A null tile leaves nothing
     // observed.
     updateRegistration(0, ProductTile);
-    this.mProductTile = ProductTile;
+    this.productTile = ProductTile;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -126,7 +126,7 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
     int productTileAvailableViewGONEViewVISIBLE = 0;
     java.lang.String productTileRequiredOptionsTrueMboundView1AndroidStringViewProductMboundView1AndroidStringAddToCart = null;
     boolean productTileAvailable = false;
-    com.lorvilia.lansalor.models.product.ProductTileData productTile = mProductTile;
+    com.lorvilia.lansalor.models.product.ProductTileData productTile = this.productTile;
 
     // Mask 0x5 covers the tile bit 0x1 and the full-invalidation bit 0x4. With a null tile both
     // values stay false, so the label is add to cart and the button is GONE.
@@ -175,8 +175,8 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    com.lorvilia.lansalor.models.product.ProductTileData productTile = mProductTile;
-    app.ui.listeners.ProductTileHandler tileHandler = mTileHandler;
+    com.lorvilia.lansalor.models.product.ProductTileData productTile = this.productTile;
+    app.ui.listeners.ProductTileHandler tileHandler = this.tileHandler;
     boolean tileHandlerJavaLangObjectNull = false;
     boolean productTileJavaLangObjectNull = false;
 

@@ -72,16 +72,16 @@ public class ItemFeaturedCategoryBinding extends FeaturedCategoryBinding2 implem
         // If the handler or the category is still null at tap time, the tap is ignored rather than
         // failing.
         if (sourceId == 1) {
-            CategoryNavigator categoryNavigator = this.featuredCategoryHandler;
-            FeaturedCategory featuredCategory = this.featuredCategory;
+            CategoryNavigator categoryNavigator = this.mFeaturedCategoryHandler;
+            FeaturedCategory featuredCategory = this.mFeaturedCategory;
             hasHandler = categoryNavigator != null;
             hasCategory = featuredCategory != null;
             if (hasHandler && hasCategory) {
                 categoryNavigator.openCatalog(featuredCategory.getCategoryName(), featuredCategory.getCategoryId());
             }
         } else if (sourceId == 2) {
-            CategoryNavigator categoryNavigator = this.featuredCategoryHandler;
-            FeaturedCategory featuredCategory = this.featuredCategory;
+            CategoryNavigator categoryNavigator = this.mFeaturedCategoryHandler;
+            FeaturedCategory featuredCategory = this.mFeaturedCategory;
             hasHandler = categoryNavigator != null;
             hasCategory = featuredCategory != null;
             if (hasHandler && hasCategory) {
@@ -92,7 +92,7 @@ public class ItemFeaturedCategoryBinding extends FeaturedCategoryBinding2 implem
 
     @Override
     public void setFeaturedCategory(FeaturedCategory featuredCategory) {
-        this.featuredCategory = featuredCategory;
+        this.mFeaturedCategory = featuredCategory;
         synchronized (this) {
             // Bit 2 makes the next executeBindings refresh title and image; e.g. flags 0 become 2,
             // and 2 & 6 is nonzero, while 2 & 4 is zero, so the listeners are left alone.
@@ -105,7 +105,7 @@ public class ItemFeaturedCategoryBinding extends FeaturedCategoryBinding2 implem
 
     @Override
     public void setFeaturedCategoryHandler(CategoryNavigator categoryNavigator) {
-        this.featuredCategoryHandler = categoryNavigator;
+        this.mFeaturedCategoryHandler = categoryNavigator;
         synchronized (this) {
             // executeBindings never tests bit 1; the handler is only read when a tap arrives, so
             // this just schedules a rebind.
@@ -127,7 +127,7 @@ public class ItemFeaturedCategoryBinding extends FeaturedCategoryBinding2 implem
             // pass instead of being lost.
             this.mDirtyFlags = 0;
         }
-        FeaturedCategory featuredCategory = this.featuredCategory;
+        FeaturedCategory featuredCategory = this.mFeaturedCategory;
         // Mask 6 is category changed (2) or full refresh (4). A null category passes nulls to both
         // views, clearing them.
         if ((dirtyFlags & 6) != 0) {

@@ -42,7 +42,7 @@ public class ItemFeaturedCategoryGridBinding extends FeaturedCategoryBinding imp
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[2]
         );
-        this.titleText.setTag(null);
+        this.categoryText.setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         this.imageView0 = (ShapeableImageView) bindings[1];
@@ -146,7 +146,7 @@ public class ItemFeaturedCategoryGridBinding extends FeaturedCategoryBinding imp
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, featuredCategoryCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryText, featuredCategoryCategoryName);
             BindingAdapterUtils.setImageUrl(this.imageView0, featuredCategoryUrl, featuredCategoryDominantColor);
         }
         // Listeners are attached once, on a full invalidation, because they read the handler and

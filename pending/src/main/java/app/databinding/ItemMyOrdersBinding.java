@@ -1,7 +1,7 @@
 /*
  * Binds one row of the order list to an OrderList item and an OrderViewModel, filling the image,
  * id, date, status, total and a reorder control. Three clicks in the row are routed to the view
- * model. setOrder, setIosviewModel and invalidateAll each set a bit in mDirtyFlags and request a
+ * model. setOrder, setViewModel and invalidateAll each set a bit in mDirtyFlags and request a
  * rebind. executeBindings copies the order's fields into the views, while listeners and theming
  * are attached only on a full rebind. Click handlers read the view model when the click happens.
  * The third click also starts a fetch of the order's details on an IO thread, with results
@@ -96,7 +96,7 @@ public class ItemMyOrdersBinding extends OrderListItemBindingBase implements Pos
         // do nothing.
         final boolean dataBindingTagTag = index == 1;
         if (dataBindingTagTag) {
-            final OrderViewModel iosviewModel = this.iosviewModel;
+            final OrderViewModel iosviewModel = this.viewModel;
             final boolean iosviewModel_orderCartBooleanNull = iosviewModel != null;
             if (iosviewModel_orderCartBooleanNull) {
                 final Intent intent = new Intent(iosviewModel.context, OrderDetailsActivity.class);
@@ -106,7 +106,7 @@ public class ItemMyOrdersBinding extends OrderListItemBindingBase implements Pos
         } else {
             final boolean dataBindingTagTag2 = index == 2;
             if (dataBindingTagTag2) {
-                final OrderViewModel iosviewModel2 = this.iosviewModel;
+                final OrderViewModel iosviewModel2 = this.viewModel;
                 final boolean iosviewModel2_orderCartBooleanNull = iosviewModel2 != null;
                 if (iosviewModel2_orderCartBooleanNull) {
                     // Index 2 hands the reorder to the view model; this listener sits on idText,
@@ -116,7 +116,7 @@ public class ItemMyOrdersBinding extends OrderListItemBindingBase implements Pos
             } else {
                 final boolean dataBindingTagTag3 = index == 3;
                 if (dataBindingTagTag3) {
-                    final OrderViewModel iosviewModel3 = this.iosviewModel;
+                    final OrderViewModel iosviewModel3 = this.viewModel;
                     final boolean iosviewModel3_orderCartBooleanNull = iosviewModel3 != null;
                     if (iosviewModel3_orderCartBooleanNull) {
                         final Context context = iosviewModel3.context;
@@ -259,7 +259,7 @@ public class ItemMyOrdersBinding extends OrderListItemBindingBase implements Pos
         if (20 == variableId) {
             setOrder((OrderList) variable);
         } else if (40 == variableId) {
-            setIosviewModel((OrderViewModel) variable);
+            setViewModel((OrderViewModel) variable);
         } else {
             return false;
         }
@@ -279,8 +279,8 @@ public class ItemMyOrdersBinding extends OrderListItemBindingBase implements Pos
     }
 
     @Override
-    public void setIosviewModel(final OrderViewModel Iosviewmodel) {
-        this.iosviewModel = Iosviewmodel;
+    public void setViewModel(final OrderViewModel Iosviewmodel) {
+        this.viewModel = Iosviewmodel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

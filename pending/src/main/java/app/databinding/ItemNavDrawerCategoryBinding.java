@@ -99,7 +99,7 @@ public class ItemNavDrawerCategoryBinding extends app.databinding.CategoryBindin
     @Override
     public void setCategory(@Nullable com.lorvilia.lansalor.models.homepage.Category category) {
         updateRegistration(0, category);
-        this.category = category;
+        this.mCategory = category;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -110,7 +110,7 @@ public class ItemNavDrawerCategoryBinding extends app.databinding.CategoryBindin
     public void setHandler(@Nullable app.ui.listeners.CategoryHandler handler) {
         // Bit 2 appears in no mask below, so a new handler changes no view; it is read only when a
         // click arrives.
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
@@ -147,7 +147,7 @@ public class ItemNavDrawerCategoryBinding extends app.databinding.CategoryBindin
         }
         java.lang.String categoryThumbnail = null;
         android.graphics.drawable.Drawable storeCodeEqualsArDrawableIcLeftArrowGreyDrawableIcRightArrowGrey = null;
-        com.lorvilia.lansalor.models.homepage.Category category = this.category;
+        com.lorvilia.lansalor.models.homepage.Category category = this.mCategory;
         java.lang.String categoryThumbnailColor = null;
         java.lang.String categoryName = null;
         boolean storeCodeEqualsAr = false;
@@ -210,9 +210,9 @@ public class ItemNavDrawerCategoryBinding extends app.databinding.CategoryBindin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        app.ui.listeners.CategoryHandler handler = this.handler;
+        app.ui.listeners.CategoryHandler handler = this.mHandler;
         // category
-        com.lorvilia.lansalor.models.homepage.Category category = this.category;
+        com.lorvilia.lansalor.models.homepage.Category category = this.mCategory;
 
         // Without a handler, or when its fragment has no context, the click is ignored.
         if (handler != null) {

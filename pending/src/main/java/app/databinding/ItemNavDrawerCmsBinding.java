@@ -49,8 +49,8 @@ public class ItemNavDrawerCmsBinding extends CmsDataBindingBase implements Posit
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        CmsDataPresenter presenter = this.presenter;
-        CmsData cmsData = this.cmsData;
+        CmsDataPresenter presenter = this.mPresenter;
+        CmsData cmsData = this.mCmsData;
         // Both the presenter and the data must be set, or the tap is ignored. The id and title
         // come from the current cmsData at tap time, so they match the latest setCmsData even
         // before a rebind runs.
@@ -68,7 +68,7 @@ public class ItemNavDrawerCmsBinding extends CmsDataBindingBase implements Posit
 
     @Override
     public void setCmsData(CmsData cmsData) {
-        this.cmsData = cmsData;
+        this.mCmsData = cmsData;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -78,7 +78,7 @@ public class ItemNavDrawerCmsBinding extends CmsDataBindingBase implements Posit
 
     @Override
     public void setPresenter(CmsDataPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             // Bit 0x1 is in no mask that executeBindings tests; the presenter is read only when
             // the row is tapped.
@@ -96,7 +96,7 @@ public class ItemNavDrawerCmsBinding extends CmsDataBindingBase implements Posit
             mDirtyFlags = 0L;
         }
         String title = null;
-        CmsData cmsData = this.cmsData;
+        CmsData cmsData = this.mCmsData;
         long cmsDataFlags = dirtyFlags & 0x6L;
         // Mask 0x6 covers the data bit and full rebind. With no data the title stays null, and
         // null is still passed on.

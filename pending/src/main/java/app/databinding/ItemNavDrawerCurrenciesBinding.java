@@ -67,8 +67,8 @@ public class ItemNavDrawerCurrenciesBinding extends CurrencyBinding implements P
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // The handler is only tested for null; the click's work is done here against
         // AppSharedPref.
-        UnusedHolder unusedHolder = this.currencyHandler;
-        Currency currency = this.currency;
+        UnusedHolder unusedHolder = this.mCurrencyHandler;
+        Currency currency = this.mCurrency;
         boolean hasHandler = unusedHolder != null;
         if (hasHandler) {
             // Tapping the row whose code is already stored does nothing. Intrinsics.areEqual
@@ -100,7 +100,7 @@ public class ItemNavDrawerCurrenciesBinding extends CurrencyBinding implements P
 
     @Override
     public void setCurrency(Currency currency) {
-        this.currency = currency;
+        this.mCurrency = currency;
         synchronized (this) {
             // Bit 2 makes the next pass refresh both texts and the check mark.
             this.mDirtyFlags |= 2;
@@ -111,7 +111,7 @@ public class ItemNavDrawerCurrenciesBinding extends CurrencyBinding implements P
 
     @Override
     public void setCurrencyHandler(UnusedHolder unusedHolder) {
-        this.currencyHandler = unusedHolder;
+        this.mCurrencyHandler = unusedHolder;
         synchronized (this) {
             // executeBindings never tests bit 1, so a new handler only matters at tap time.
             this.mDirtyFlags |= 1;
@@ -130,7 +130,7 @@ public class ItemNavDrawerCurrenciesBinding extends CurrencyBinding implements P
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Currency currency = this.currency;
+        Currency currency = this.mCurrency;
         // Mask 6 is currency changed (2) or full refresh (4); the stored currency code is read
         // from preferences only on these passes.
         if ((dirtyFlags & 6) != 0) {

@@ -73,8 +73,8 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Only one listener exists (source id 1), so sourceId is not checked. Both variables are
         // read at tap time, and a tap before either is set does nothing.
-        PreferencesViewModel viewModel = this.viewModel;
-        PreferencesRvModel preferences = this.preferences;
+        PreferencesViewModel viewModel = this.mViewModel;
+        PreferencesRvModel preferences = this.mPreferences;
 
         if (viewModel != null && preferences != null) {
             int type = preferences.getType();
@@ -92,7 +92,7 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
 
     @Override
     public void setPreferences(PreferencesRvModel Preferences) {
-        this.preferences = Preferences;
+        this.mPreferences = Preferences;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -102,7 +102,7 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
 
     @Override
     public void setViewModel(PreferencesViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // No block in executeBindings tests 0x1, so a new view model redraws nothing; it is
             // read only on click.
@@ -120,7 +120,7 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
             this.dirtyFlags = 0x0L;
         }
         java.lang.String preferencesName = null;
-        PreferencesRvModel preferences = this.preferences;
+        PreferencesRvModel preferences = this.mPreferences;
 
         if ((dirtyFlags & 0x4L) != 0) {
             if ((dirtyFlags & 0x4L) != 0) {

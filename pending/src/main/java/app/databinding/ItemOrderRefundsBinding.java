@@ -53,8 +53,8 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
     // Opens the credit memo details in a dialog on the handler's fragment.
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        AddressFragmentHolder addressFragmentHolder = this.creditMemoHandler;
-        CreditMemoList creditMemoList = this.creditMemoList;
+        AddressFragmentHolder addressFragmentHolder = this.mCreditMemoHandler;
+        CreditMemoList creditMemoList = this.mCreditMemoList;
         boolean hasHandler = addressFragmentHolder != null;
         boolean hasCreditMemo = creditMemoList != null;
         // Both the handler and the memo must be set; otherwise the tap does nothing.
@@ -79,7 +79,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
 
     @Override
     public void setCreditMemoList(CreditMemoList creditMemoList) {
-        this.creditMemoList = creditMemoList;
+        this.mCreditMemoList = creditMemoList;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -90,7 +90,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
 
     @Override
     public void setCreditMemoHandler(AddressFragmentHolder addressFragmentHolder) {
-        this.creditMemoHandler = addressFragmentHolder;
+        this.mCreditMemoHandler = addressFragmentHolder;
         synchronized (this) {
             // Bit 1 is never tested in executeBindings; the handler is read only when a tap
             // arrives.
@@ -108,7 +108,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CreditMemoList creditMemoList = this.creditMemoList;
+        CreditMemoList creditMemoList = this.mCreditMemoList;
         String incrementIdText = null;
         // Mask 6 is memo changed (2) or full refresh (4). A null memo still goes through
         // withPrefix, with a null id.

@@ -59,28 +59,28 @@ public class ItemRecentSearchesBinding extends DataTextBindingBase implements Po
         if (sourceId != 1) {
             if (sourceId == 2) {
                 // delete the recent search and reload the list
-                DataPresenter presenter = this.presenter;
+                DataPresenter presenter = this.mPresenter;
                 // The query is read at click time, so it is the latest setData value even if no
                 // rebind has run yet. Nothing happens while no presenter is set.
-                String query = this.data;
+                String query = this.mData;
                 if (presenter != null) {
                     BaseActivity.Companion.getHelperUtils().deleteParticularRecentSearch(query);
                     presenter.getSearchView().loadRecentSearches();
                 }
             }
         } else {
-            DataPresenter presenter = this.presenter;
-            String query = this.data;
+            DataPresenter presenter = this.mPresenter;
+            String query = this.mData;
             if (presenter != null) {
-                // The false and 2 arguments are passed through as they stand.
-                MaterialSearchView.setQuery(presenter.getSearchView(), query, false, 2);
+                // The query is shown without submitting it.
+                presenter.getSearchView().setQuery(query, false);
             }
         }
     }
 
     @Override
     public void setPresenter(DataPresenter presenter) {
-        this.presenter = presenter;
+        this.mPresenter = presenter;
         synchronized (this) {
             // Bit 0x1 is in neither mask that executeBindings tests, so a new presenter redraws
             // nothing.
@@ -97,7 +97,7 @@ public class ItemRecentSearchesBinding extends DataTextBindingBase implements Po
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String data = this.data;
+        String data = this.mData;
         long dataFlags = dirtyFlags & 0x6L;
         // Listeners are attached only on a full rebind. They read the presenter and data when
         // clicked, so later setter calls need no reattachment.
@@ -128,7 +128,7 @@ public class ItemRecentSearchesBinding extends DataTextBindingBase implements Po
 
     @Override
     public void setData(String data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -68,7 +68,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
             @Override
             public void onChange() {
                 boolean isChecked = ItemRelatedProductBinding.this.wishlistCheckBox.isChecked();
-                ProductTileData productTileData = ItemRelatedProductBinding.this.productTile;
+                ProductTileData productTileData = ItemRelatedProductBinding.this.mProductTile;
                 // With no tile set, the new checked state is dropped.
                 boolean hasTile = productTileData != null;
                 if (hasTile) {
@@ -80,7 +80,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
         this.mDirtyFlags = -1;
         this.root.setTag(null);
         this.titleText.setTag(null);
-        this.tileContainer.setTag(null);
+        this.cardView.setTag(null);
         this.priceText.setTag(null);
         this.imageZoom.setTag(null);
         this.wishlistCheckBox.setTag(null);
@@ -129,11 +129,11 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {
-                    ProductTileHandler productTileHandler = this.productTileHandler;
+                    ProductTileHandler productTileHandler = this.mProductTileHandler;
                     // The position is read only here; it stays null if setPosition was never
                     // called.
-                    Integer position = this.position;
-                    ProductTileData productTileData = this.productTile;
+                    Integer position = this.mPosition;
+                    ProductTileData productTileData = this.mProductTile;
                     boolean hasHandler = productTileHandler != null;
                     if (productTileData != null) {
                         hasTile = true;
@@ -145,8 +145,8 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
                     }
                 }
             } else {
-                ProductTileHandler productTileHandler = this.productTileHandler;
-                ProductTileData productTileData = this.productTile;
+                ProductTileHandler productTileHandler = this.mProductTileHandler;
+                ProductTileData productTileData = this.mProductTile;
                 boolean hasHandler = productTileHandler != null;
                 if (productTileData != null) {
                     hasTile = true;
@@ -158,8 +158,8 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
                 }
             }
         } else {
-            ProductTileHandler productTileHandler = this.productTileHandler;
-            ProductTileData productTileData = this.productTile;
+            ProductTileHandler productTileHandler = this.mProductTileHandler;
+            ProductTileData productTileData = this.mProductTile;
             boolean hasHandler = productTileHandler != null;
             if (productTileData != null) {
                 hasTile = true;
@@ -175,7 +175,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
         // Stops observing the previous tile and starts observing this one; a null tile leaves
         // nothing observed.
         updateRegistration(0, productTileData);
-        this.productTile = productTileData;
+        this.mProductTile = productTileData;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -186,7 +186,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
 
     @Override
     public void setProductTileHandler(ProductTileHandler productTileHandler) {
-        this.productTileHandler = productTileHandler;
+        this.mProductTileHandler = productTileHandler;
         synchronized (this) {
             // Bit 4 is never tested in executeBindings; the handler is read only on a tap.
             this.mDirtyFlags |= 4;
@@ -202,7 +202,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ProductTileData productTileData = this.productTile;
+        ProductTileData productTileData = this.mProductTile;
         boolean addToCart;
         int maxPriceVisibility;
         int finalPriceVisibility;
@@ -412,7 +412,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
 
     @Override
     public void setPosition(Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             // Bit 2 is never tested in executeBindings; the position is stored only for wishlist
             // taps.

@@ -2,7 +2,7 @@
  * Binds a search suggestion tag row to a SuggestionTagData and a SuggestionViewModel. Each setter
  * marks a bit and requests a rebind. executeBindings shows the tag's label as HTML text and its
  * count, and on a full refresh attaches the click listener to the whole row. A tap reads the
- * current tag and view model and passes the label to SearchViewUtils.setQuery on the view model's
+ * current tag and view model and passes the label to MaterialSearchView.setQuery on the view model's
  * search view.
  */
 package app.databinding;
@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.SuggestionViewModel;
-import app.widgets.SearchViewUtils;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.extra.SuggestionTagData;
@@ -60,21 +59,21 @@ public class ItemSearchSuggestionTagsBinding extends SuggestionTagBinding implem
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Only one listener exists, so sourceId is not checked; a tap with either variable unset
         // is ignored.
-        SuggestionViewModel viewModel = this.viewModel;
-        SuggestionTagData suggestionTag = this.suggestionTag;
+        SuggestionViewModel viewModel = this.mViewModel;
+        SuggestionTagData suggestionTag = this.mSuggestionTag;
 
         if (viewModel != null && suggestionTag != null) {
             // The label is read at tap time, so after a tag is replaced the tap sends the new
             // label, even before the next rebind.
             String suggestionTagLabel = suggestionTag.getLabel();
             // Puts the tapped tag into the search view as the query.
-            SearchViewUtils.setQuery(viewModel.getSearchView(), suggestionTagLabel, false, 2);
+            viewModel.getSearchView().setQuery(suggestionTagLabel, false);
         }
     }
 
     @Override
     public void setSuggestionTag(SuggestionTagData SuggestionTag) {
-        this.suggestionTag = SuggestionTag;
+        this.mSuggestionTag = SuggestionTag;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -84,7 +83,7 @@ public class ItemSearchSuggestionTagsBinding extends SuggestionTagBinding implem
 
     @Override
     public void setViewModel(SuggestionViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // No block in executeBindings tests 0x1, so a new view model redraws nothing; it is
             // read only on click.
@@ -101,7 +100,7 @@ public class ItemSearchSuggestionTagsBinding extends SuggestionTagBinding implem
             this.dirtyFlags = 0x0L;
         }
         java.lang.String suggestionTagCount = null;
-        SuggestionTagData suggestionTag = this.suggestionTag;
+        SuggestionTagData suggestionTag = this.mSuggestionTag;
 
         java.lang.String suggestionTagLabel = null;
 

@@ -90,7 +90,7 @@ public class ItemSubCategoryProductsBinding extends CategoriesBinding implements
 
   @Override
   public void setCategoryHandler(@Nullable app.ui.listeners.CategoriesHandler CategoryHandler) {
-    this.mCategoryHandler = CategoryHandler;
+    this.categoryHandler = CategoryHandler;
     synchronized(this) {
         // Bit 0x1 is not tested in executeBindings, because the handler matters only when view-all
         // is clicked.
@@ -101,7 +101,7 @@ public class ItemSubCategoryProductsBinding extends CategoriesBinding implements
   }
   @Override
   public void setCategories(@Nullable com.lorvilia.lansalor.models.CategoriesData Categories) {
-    this.mCategories = Categories;
+    this.categories = Categories;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -122,7 +122,7 @@ public class ItemSubCategoryProductsBinding extends CategoriesBinding implements
         mDirtyFlags = 0;
     }
     java.lang.String vmCategoryTitle = null;
-    com.lorvilia.lansalor.models.CategoriesData vmCategories = mCategories;
+    com.lorvilia.lansalor.models.CategoriesData vmCategories = categories;
 
     // Example: flags 0x2 or 0x4 reload the title, while 0x1 alone skips it. A null categories
     // object passes a null title on.
@@ -144,14 +144,14 @@ public class ItemSubCategoryProductsBinding extends CategoriesBinding implements
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    app.ui.listeners.CategoriesHandler vmCategoryHandler = mCategoryHandler;
+    app.ui.listeners.CategoriesHandler vmCategoryHandler = categoryHandler;
     java.lang.String vmCategoryTitle = null;
     boolean vmCategoryJavaLangObjectNull = false;
     java.lang.String vmCategoryId = null;
     boolean vmCategoryHandlerJavaLangObjectNull = false;
     boolean vmCategoriesJavaLangObjectNull = false;
     com.lorvilia.lansalor.models.homepage.Category vmCategory = null;
-    com.lorvilia.lansalor.models.CategoriesData vmCategories = mCategories;
+    com.lorvilia.lansalor.models.CategoriesData vmCategories = categories;
 
     vmCategoryHandlerJavaLangObjectNull = (vmCategoryHandler) != (null);
     vmCategoriesJavaLangObjectNull = (vmCategories) != (null);

@@ -52,7 +52,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
-            LoginFormModel model = mModel;
+            LoginFormModel model = loginForm;
             if ((model != null ? 1 : 0) != 0) {
                 model.setUsername(callbackArg_0);
             }
@@ -62,7 +62,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
         @Override
         public void onChange() {
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
-            LoginFormModel model = mModel;
+            LoginFormModel model = loginForm;
             if ((model != null) != false) {
                 model.setPassword(callbackArg_0);
             }
@@ -78,8 +78,8 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
         super(dataBindingComponent, view, 1, (TextInputLayout) object[4], (LottieAnimationView) object[14], (TextView) object[13], (AppCompatTextView) object[8], (View) object[12], (RelativeLayout) object[0], (TextInputLayout) object[6]);
         mDirtyFlags = -1L;
         super.emailLayout.setTag(null);
-        super.forgotPasswordView.setTag(null);
-        super.rootLayout.setTag(null);
+        super.forgotText.setTag(null);
+        super.container.setTag(null);
 
         mboundView1 = (MaterialCardView) object[1];
         mboundView1.setTag(null);
@@ -118,8 +118,8 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
         boolean localJavaLangObjectNull;
         switch (sourceId) {
             case 2: {
-                LoginBottomSheetHandler handler = mHandler;
-                LoginFormModel loginFormModel = mModel;
+                LoginBottomSheetHandler handler = this.handler;
+                LoginFormModel loginFormModel = loginForm;
                 localJavaLangObjectNull = (handler != null ? 1 : 0) != 0;
                 if (localJavaLangObjectNull) {
                     if ((loginFormModel != null ? 1 : 0) != 0) {
@@ -131,22 +131,22 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
                 break;
             }
             case 3: {
-                LoginBottomSheetHandler handler = mHandler;
-                LoginFormModel loginFormModel = mModel;
+                LoginBottomSheetHandler handler = this.handler;
+                LoginFormModel loginFormModel = loginForm;
                 if ((handler != null ? 1 : 0) != 0) {
                     handler.onClickLogin(loginFormModel);
                 }
                 break;
             }
             case 1: {
-                LoginBottomSheetHandler handler = mHandler;
+                LoginBottomSheetHandler handler = this.handler;
                 if ((handler != null ? 1 : 0) != 0) {
                     handler.onClickCancelBtn();
                 }
                 break;
             }
             case 4: {
-                LoginBottomSheetHandler handler = mHandler;
+                LoginBottomSheetHandler handler = this.handler;
                 if ((handler != null ? 1 : 0) != 0) {
                     handler.onClickSignUp();
                 }
@@ -156,9 +156,9 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
     }
 
     @Override
-    public void setModel(LoginFormModel loginFormModel) {
+    public void setLoginForm(LoginFormModel loginFormModel) {
         updateRegistration(0, loginFormModel);
-        this.mModel = loginFormModel;
+        this.loginForm = loginFormModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -168,7 +168,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
 
     @Override
     public void setHandler(LoginBottomSheetHandler loginBottomSheetHandler) {
-        this.mHandler = loginBottomSheetHandler;
+        this.handler = loginBottomSheetHandler;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -183,8 +183,8 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean loading = mLoading;
-        LoginFormModel model = mModel;
+        Boolean loading = this.loading;
+        LoginFormModel model = loginForm;
         int loadingProgressVisibility = 0;
         String passwordInputAndroidValue = null;
         int loading_ = 0;
@@ -211,8 +211,8 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
         }
         if ((dirtyFlags & 8L) != 0) {
             this.emailLayout.setHint(this.emailLayout.getResources().getString(R.string.email_address));
-            this.forgotPasswordView.setOnClickListener(mCallback3);
-            BindingAdapterUtils.setLayoutHeight(this.rootLayout, Utils.getScreenHeight());
+            this.forgotText.setOnClickListener(mCallback3);
+            BindingAdapterUtils.setLayoutHeight(this.container, Utils.getScreenHeight());
             BindingAdapterUtils.setAppThem(mboundView1, 6);
             mboundView10.setOnClickListener(mCallback2);
             BindingAdapterUtils.setAppThem(mboundView10, 7);
@@ -226,7 +226,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
             this.passwordLayout.setHint(this.passwordLayout.getResources().getString(R.string.password));
         }
         if ((dirtyFlags & 10L) != 0) {
-            this.forgotPasswordView.setEnabled(loading_ != 0);
+            this.forgotText.setEnabled(loading_ != 0);
             this.mboundView10.setEnabled(loading_ != 0);
             this.mboundView11.setVisibility(loadingProgressVisibility);
             this.mboundView9.setEnabled(loading_ != 0);
@@ -273,7 +273,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
 
     @Override
     public void setLoading(Boolean loading) {
-        this.mLoading = loading;
+        this.loading = loading;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -287,7 +287,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
         if (58 == variableId) {
             setLoading((Boolean) variable);
         } else if (20 == variableId) {
-            setModel((LoginFormModel) variable);
+            setLoginForm((LoginFormModel) variable);
         } else if (40 == variableId) {
             setHandler((LoginBottomSheetHandler) variable);
         } else {

@@ -21,7 +21,7 @@ import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
 
-public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionClickListener.Listener {
+public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionClickListener.ItemClickCallback {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         viewIdMap.put(R.id.on_board_vp, 6);

@@ -107,7 +107,7 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
         this.mboundView8.setTag(null);
         this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.reorderText.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback15 = new app.binding.callbacks.PositionClickListener(this, 1);
@@ -152,7 +152,7 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
 
     @Override
     public void setLoading(@Nullable java.lang.Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -162,7 +162,7 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
     @Override
     public void setData(@Nullable com.lorvilia.lansalor.models.user.OrderDetailsModel Data) {
         updateRegistration(0, Data);
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -171,7 +171,7 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
     }
     @Override
     public void setHandler(@Nullable app.ui.listeners.OrderClickHandler Handler) {
-        this.mClickHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -201,8 +201,8 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = mLoading;
-        OrderDetailsModel data = mData;
+        java.lang.Boolean loading = this.loading;
+        OrderDetailsModel data = this.data;
         int shippingMethodVisibility = 0;
         int progressVisibility = 0;
         String orderTitle = null;
@@ -351,7 +351,7 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView14.setOnClickListener(mCallback15);
-            BindingAdapterUtils.setAppThem(this.reorderText, 12);
+            BindingAdapterUtils.setAppThem(this.titleView, 12);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.mboundView16.setVisibility(progressVisibility);
@@ -362,7 +362,7 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackView) {
         // localize variables for thread safety
         // Handler
-        app.ui.listeners.OrderClickHandler clickHandler = mClickHandler;
+        app.ui.listeners.OrderClickHandler clickHandler = handler;
         // Handler != null
         boolean booleanFalseAndroidBooleanFalse = ((clickHandler) != (null));
         if (booleanFalseAndroidBooleanFalse) {

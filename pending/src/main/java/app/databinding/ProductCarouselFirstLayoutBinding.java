@@ -51,9 +51,9 @@ public class ProductCarouselFirstLayoutBinding extends CarouselBindingBase imple
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
-        this.carouselIconView.setTag(null);
-        this.carouselTitleView.setTag(null);
-        this.carousselContainer.setTag(null);
+        this.iconView.setTag(null);
+        this.titleView.setTag(null);
+        this.container.setTag(null);
         this.mboundView3 = (com.google.android.material.button.MaterialButton) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
@@ -210,9 +210,9 @@ public class ProductCarouselFirstLayoutBinding extends CarouselBindingBase imple
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setTiledBackgroundImageUrl(this.carouselIconView, androidDatabindingParentCarouselImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carouselTitleView, androidDatabindingParentCarouselLabel);
-            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setBackgroundColor(this.carousselContainer, androidDatabindingParentCarouselColor);
+            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setTiledBackgroundImageUrl(this.iconView, androidDatabindingParentCarouselImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, androidDatabindingParentCarouselLabel);
+            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setBackgroundColor(this.container, androidDatabindingParentCarouselColor);
             this.mboundView3.setVisibility(buttonVisibility);
         }
         if ((dirtyFlags & 0x4L) != 0) {

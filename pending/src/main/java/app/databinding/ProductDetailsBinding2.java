@@ -464,7 +464,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
     public void setPresenter(ProductDetailsActionHandler Presenter) {
         // Bit 0x2 is not part of any mask executeBindings checks, so a new presenter changes
         // nothing visible; it is read only when a click is dispatched.
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -474,7 +474,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
     @Override
     public void setLoading(Boolean Loading) {
         // Bit 0x4 is caught by the 0x24 mask, which only touches the progress indicator.
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -486,7 +486,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         // Registering before storing drops the listener on the previous model and observes the new
         // one, so later changes to the new model arrive in onFieldChange as local field 0.
         updateRegistration(0, ProductDetails);
-        this.mProductDetails = ProductDetails;
+        this.productDetails = ProductDetails;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -496,7 +496,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
     @Override
     public void setProductName(String ProductName) {
         // Bit 0x8 is caught by the 0x28 mask, which only sets mboundView5's text.
-        this.mProductName = ProductName;
+        this.productName = ProductName;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -547,9 +547,9 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         }
         // Fields are read once into locals so every view in this pass sees the same values even if
         // a setter runs meanwhile.
-        Boolean loading = mLoading;
-        ProductDetailsPageModel productDetails = mProductDetails;
-        String productName = mProductName;
+        Boolean loading = this.loading;
+        ProductDetailsPageModel productDetails = this.productDetails;
+        String productName = this.productName;
 
         // image width: a quarter of the screen width minus 70
         long themeDirty = dirtyFlags & 0x20L;
@@ -1426,12 +1426,12 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
 
 
-        // Each case reads mPresenter at click time; a null presenter makes the click do nothing.
+        // Each case reads presenter at click time; a null presenter makes the click do nothing.
         // Ids 10 and 12 belong to long-click listeners and fall to the default case here.
         switch(sourceId) {
             case 6: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1499,7 +1499,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 18: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1510,7 +1510,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 7: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1535,7 +1535,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 16: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1559,7 +1559,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 4: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1585,7 +1585,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 5: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1609,7 +1609,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 17: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1631,7 +1631,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 19: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1659,7 +1659,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 8: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1673,7 +1673,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 20: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1685,7 +1685,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 9: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1701,7 +1701,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 21: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1711,7 +1711,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 11: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1724,7 +1724,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 14: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1734,7 +1734,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 2: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1749,7 +1749,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 3: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1759,7 +1759,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 1: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1785,7 +1785,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 13: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1795,7 +1795,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 15: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {

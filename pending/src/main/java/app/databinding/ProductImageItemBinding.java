@@ -43,10 +43,10 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        ImageGalleryHolder viewModel = this.imageGalleryViewModel;
-        Integer position = this.position;
-        String productName = this.productName;
-        ImageGalleryData imageGallery = this.imageGallery;
+        ImageGalleryHolder viewModel = this.mViewModel;
+        Integer position = this.mPosition;
+        String productName = this.mProductName;
+        ImageGalleryData imageGallery = this.mImageGallery;
         byte hasViewModel = (viewModel == null ? (byte) 0 : (byte) 1);
         if (hasViewModel != 0 && (imageGallery == null ? (byte) 0 : (byte) 1) != 0) {
             boolean isVideo = imageGallery.isVideo();
@@ -83,7 +83,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
 
     @Override
     public void setImageGallery(ImageGalleryData imageGallery) {
-        this.imageGallery = imageGallery;
+        this.mImageGallery = imageGallery;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -94,7 +94,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
 
     @Override
     public void setViewModel(ImageGalleryHolder viewModel) {
-        this.imageGalleryViewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -112,7 +112,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
         }
 
         String imageUrl = null;
-        ImageGalleryData imageGallery = this.imageGallery;
+        ImageGalleryData imageGallery = this.mImageGallery;
         long galleryDirty = dirtyFlags & 24L;
         String thumbnailUrl = null;
         String largeImage = null;
@@ -193,7 +193,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
 
     @Override
     public void setPosition(Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -204,7 +204,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
 
     @Override
     public void setProductName(String productName) {
-        this.productName = productName;
+        this.mProductName = productName;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }

@@ -16,7 +16,7 @@ public abstract class ProductTileBinding extends ViewDataBinding {
   public final MaterialCardView cardView;
 
   @NonNull
-  public final ProductGridItemBinding priceLayout;
+  public final ProductTileBindingBase priceLayout;
 
   public Integer mPosition;
 
@@ -25,7 +25,7 @@ public abstract class ProductTileBinding extends ViewDataBinding {
   public ProductTileHandler mPresenter;
 
   public ProductTileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView cardView, ProductGridItemBinding priceLayout) {
+      MaterialCardView cardView, ProductTileBindingBase priceLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.priceLayout = priceLayout;

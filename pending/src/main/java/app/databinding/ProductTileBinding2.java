@@ -16,7 +16,7 @@ import com.lorvilia.mobikulmp.R;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.ProductTileHandler;
 
-public class ProductTileBinding2 extends ProductGridItemBinding implements PositionClickListener.ItemClickCallback {
+public class ProductTileBinding2 extends ProductTileBindingBase implements PositionClickListener.ItemClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -114,7 +114,7 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
     @Override
     public void setData(ProductTileData Data) {
         updateRegistration(0, Data);
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
 
     @Override
     public void setHandler(ProductTileHandler Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -134,7 +134,7 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
 
     @Override
     public void setPosition(Integer Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -173,7 +173,7 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductTileData data = mData;
+        ProductTileData data = this.data;
         String dataGroupedPrice = null;
         String addToCartText = null;
         String dataRating = null;
@@ -350,8 +350,8 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 3: {
-                ProductTileHandler handler = mHandler;
-                ProductTileData data = mData;
+                ProductTileHandler handler = this.handler;
+                ProductTileData data = this.data;
                 boolean handlerJavaLangObjectNull = false;
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -368,9 +368,9 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
                 break;
             }
             case 4: {
-                ProductTileHandler handler = mHandler;
-                Integer position = mPosition;
-                ProductTileData data = mData;
+                ProductTileHandler handler = this.handler;
+                Integer position = this.position;
+                ProductTileData data = this.data;
                 boolean handlerJavaLangObjectNull = false;
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -381,8 +381,8 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
                 break;
             }
             case 5: {
-                ProductTileHandler handler = mHandler;
-                ProductTileData data = mData;
+                ProductTileHandler handler = this.handler;
+                ProductTileData data = this.data;
                 boolean handlerJavaLangObjectNull = false;
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -393,8 +393,8 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
                 break;
             }
             case 1: {
-                ProductTileHandler handler = mHandler;
-                ProductTileData data = mData;
+                ProductTileHandler handler = this.handler;
+                ProductTileData data = this.data;
                 boolean handlerJavaLangObjectNull = false;
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
@@ -405,8 +405,8 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
                 break;
             }
             case 2: {
-                ProductTileHandler handler = mHandler;
-                ProductTileData data = mData;
+                ProductTileHandler handler = this.handler;
+                ProductTileData data = this.data;
                 boolean handlerJavaLangObjectNull = false;
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {

@@ -197,15 +197,15 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         SignUpActionHandler signUpActionHandler;
         switch (i) {
             case 1:
-                signUpActionHandler = this.viewModel;
+                signUpActionHandler = this.mViewModel;
                 if (signUpActionHandler != null) {
                     signUpActionHandler.onClickCancelBtn();
                     return;
                 }
                 return;
             case 2:
-                signUpActionHandler = this.viewModel;
-                SignUpFormModel signUpFormModel2 = this.signUpForm;
+                signUpActionHandler = this.mViewModel;
+                SignUpFormModel signUpFormModel2 = this.mSignUpForm;
                 if (signUpActionHandler != null) {
                     if (signUpFormModel2 != null) {
                         signUpFormModel = signUpFormModel2;
@@ -218,15 +218,15 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
                 }
                 return;
             case 3:
-                signUpActionHandler = this.viewModel;
-                signUpFormModel = this.signUpForm;
+                signUpActionHandler = this.mViewModel;
+                signUpFormModel = this.mSignUpForm;
                 if (signUpActionHandler != null) {
                     signUpActionHandler.onClickSignUp(signUpFormModel);
                     return;
                 }
                 return;
             case 4:
-                signUpActionHandler = this.viewModel;
+                signUpActionHandler = this.mViewModel;
                 if (signUpActionHandler != null) {
                     signUpActionHandler.onClickLogin();
                     return;
@@ -240,7 +240,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
     @Override
     public void setSignUpForm(SignUpFormModel signUpForm) {
         updateRegistration(0, signUpForm);
-        this.signUpForm = signUpForm;
+        this.mSignUpForm = signUpForm;
         synchronized (this) {
                 mDirtyFlags |= 0x1;
         }
@@ -251,7 +251,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
 
     @Override
     public void setViewModel(@Nullable SignUpActionHandler viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2;
         }
@@ -267,8 +267,8 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Boolean isLoadingValue = this.isLoading;
-        SignUpFormModel signUpFormModel = this.signUpForm;
+        Boolean isLoadingValue = this.mIsLoading;
+        SignUpFormModel signUpFormModel = this.mSignUpForm;
 
         boolean signUpEnabled = false;
         int progressVisibility = 0;
@@ -543,7 +543,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
 
     @Override
     public void setLoading(@Nullable Boolean isLoading) {
-        this.isLoading = isLoading;
+        this.mIsLoading = isLoading;
         synchronized (this) {
             this.mDirtyFlags |= 0x4;
         }
@@ -571,7 +571,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         public void onChange() {
             String inputNational = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.middleNameEdit);
 
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setMiddleName(inputNational);
@@ -583,7 +583,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
             String inputNational = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.lastNameEdit);
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setLastName(inputNational);
@@ -595,7 +595,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
             String inputNational = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.suffixEdit);
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setSuffix(inputNational);
@@ -609,7 +609,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
 
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.dobEdit);
 
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setDob(value);
@@ -622,7 +622,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         public void onChange() {
 
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.taxVatEdit);
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setTaxVat(value);
@@ -634,7 +634,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.emailEdit);
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setEmailAddr(value);
@@ -647,7 +647,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         public void onChange() {
 
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.mobileEdit);
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setMobile(value);
@@ -659,7 +659,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.passwordEdit);
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setPassword(value);
@@ -672,7 +672,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         public void onChange() {
 
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.confirmPasswordEdit);
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setConfirmPassword(value);
@@ -684,7 +684,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.prefixEdit);
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setPrefix(value);
@@ -698,7 +698,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
 
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.firstNameEdit);
 
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setFirstName(value);
@@ -710,7 +710,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
             String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SignUpFormBindingImpl.this.addressInput);
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setShopURL(value);
@@ -722,7 +722,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         @Override
         public void onChange() {
             boolean newsletterCheckChecked = SignUpFormBindingImpl.this.newsletterCheck.isChecked();
-            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.signUpForm;
+            SignUpFormModel signUpFormModel = SignUpFormBindingImpl.this.mSignUpForm;
             boolean signUpFormJavaLangObjectNull = (signUpFormModel) != (null);
             if (signUpFormJavaLangObjectNull) {
                 signUpFormModel.setSignUpAsSeller(newsletterCheckChecked);

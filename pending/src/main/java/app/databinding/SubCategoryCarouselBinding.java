@@ -65,9 +65,9 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
                 , (androidx.recyclerview.widget.RecyclerView) bindings[14]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[15]
                 );
-        this.mAutoPlayViewpager.setTag(null);
-        this.mTabLayout.setTag(null);
-        this.mainScrollView.setTag(null);
+        this.viewPager.setTag(null);
+        this.tabLayout.setTag(null);
+        this.scrollView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.ProgressBar) bindings[10];
@@ -128,7 +128,7 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
 
     @Override
     public void setLoading(@Nullable java.lang.Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -138,7 +138,7 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
     @Override
     public void setData(@Nullable com.lorvilia.lansalor.models.catalog.SubCategoryResponseModel Data) {
         updateRegistration(0, Data);
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -147,7 +147,7 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
     }
     @Override
     public void setHandler(@Nullable app.ui.listeners.CategoriesHandler Handler) {
-        this.mClickHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -177,8 +177,8 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = mLoading;
-        SubCategoryResponseModel data = mData;
+        java.lang.Boolean loading = this.loading;
+        SubCategoryResponseModel data = this.data;
         int tabLayoutVisibility = 0;
         int progressVisibility = 0;
         int viewpagerHeight = 0;
@@ -267,12 +267,12 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
         }
 
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapterUtils.setLayoutHeight(this.mAutoPlayViewpager, viewpagerHeight);
+            BindingAdapterUtils.setLayoutHeight(this.viewPager, viewpagerHeight);
             this.mboundView7.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.mTabLayout.setVisibility(tabLayoutVisibility);
-            this.mainScrollView.setVisibility(scrollViewVisibility);
+            this.tabLayout.setVisibility(tabLayoutVisibility);
+            this.scrollView.setVisibility(scrollViewVisibility);
             this.mboundView2.setVisibility(bannerVisibility);
             this.mboundView5.setVisibility(hotSellersVisibility);
             this.mboundView6.setVisibility(productsVisibility);
@@ -288,9 +288,9 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackView) {
         // localize variables for thread safety
         // Data
-        com.lorvilia.lansalor.models.catalog.SubCategoryResponseModel data = mData;
+        com.lorvilia.lansalor.models.catalog.SubCategoryResponseModel data = this.data;
         // Handler
-        app.ui.listeners.CategoriesHandler clickHandler = mClickHandler;
+        app.ui.listeners.CategoriesHandler clickHandler = handler;
         // Handler != null
         boolean booleanFalseAndroidBooleanFalse = false;
         booleanFalseAndroidBooleanFalse = ((clickHandler) != (null));

@@ -67,12 +67,12 @@ public class WishListBinding2 extends WishListBinding implements PositionClickLi
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         if (sourceId == 1) {
-            WishListHandler handler = this.mHandler;
+            WishListHandler handler = this.handler;
             if (handler != null) {
                 handler.onClickAddAll();
             }
         } else if (sourceId == 2) {
-            WishListHandler handler = this.mHandler;
+            WishListHandler handler = this.handler;
             if (handler != null) {
                 handler.onClickRemove();
             }
@@ -118,7 +118,7 @@ public class WishListBinding2 extends WishListBinding implements PositionClickLi
     @Override
     public void setWishList(WishListResponseModel WishList) {
         updateRegistration(0, WishList);
-        this.mWishList = WishList;
+        this.wishList = WishList;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class WishListBinding2 extends WishListBinding implements PositionClickLi
 
     @Override
     public void setHandler(WishListHandler Handler) {
-        this.mHandler = Handler;
+        this.handler = Handler;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -138,7 +138,7 @@ public class WishListBinding2 extends WishListBinding implements PositionClickLi
 
     @Override
     public void setLoading(Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -172,8 +172,8 @@ public class WishListBinding2 extends WishListBinding implements PositionClickLi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean loadingValue = this.mLoading;
-        WishListResponseModel wishList = this.mWishList;
+        Boolean loadingValue = this.loading;
+        WishListResponseModel wishList = this.wishList;
         int progressVisibility = 0;
         int listVisibility = 0;
 
