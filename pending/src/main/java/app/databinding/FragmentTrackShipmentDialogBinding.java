@@ -19,7 +19,7 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
-import app.ui.listeners.TrackShipmentDialogHandler;
+import app.ui.listeners.FragmentContextHolderB;
 
 public class FragmentTrackShipmentDialogBinding extends TrackingDetailsBinding implements PositionClickListener.ItemClickCallback {
 
@@ -67,7 +67,7 @@ public class FragmentTrackShipmentDialogBinding extends TrackingDetailsBinding i
         boolean valueBound;
         // Id 40 is the only accepted variable; other ids return false.
         if (40 == variableId) {
-            this.setDialogModel((TrackShipmentDialogHandler) value);
+            this.setDialogModel((FragmentContextHolderB) value);
             valueBound = true;
         } else {
             valueBound = false;
@@ -77,7 +77,7 @@ public class FragmentTrackShipmentDialogBinding extends TrackingDetailsBinding i
     }
 
     @Override
-    public void setDialogModel(TrackShipmentDialogHandler model) {
+    public void setDialogModel(FragmentContextHolderB model) {
         this.model = model;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -123,10 +123,10 @@ public class FragmentTrackShipmentDialogBinding extends TrackingDetailsBinding i
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The source id is not checked because this binding creates only one listener; with no
         // model set, the click does nothing.
-        TrackShipmentDialogHandler model = this.model;
+        FragmentContextHolderB model = this.model;
         boolean hasModel = model != null;
         if (hasModel) {
-            model.fragment.dismiss();
+            model.getFragmentContext().dismiss();
         }
     }
 }

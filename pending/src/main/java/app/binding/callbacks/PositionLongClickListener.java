@@ -5,7 +5,7 @@ import android.view.View;
 import com.lorvilia.lansalor.models.product.ProductDetailsPageModel;
 
 import app.databinding.ProductDetailsBinding;
-import app.databinding.ProductDetailsBindingImpl;
+import app.databinding.ProductDetailsBinding2;
 import app.ui.listeners.ProductDetailsActionHandler;
 import app.ui.listeners.QuantityDecreaseTouchListener;
 import app.ui.listeners.QuantityIncreaseTouchListener;
@@ -22,13 +22,13 @@ public final class PositionLongClickListener implements View.OnLongClickListener
 
     @Override
     public boolean onLongClick(View v) {
-        ProductDetailsBinding binding = (ProductDetailsBindingImpl) fragment;
+        ProductDetailsBinding binding = (ProductDetailsBinding2) fragment;
         if (position != 10) {
             if (position != 12) {
                 return false;
             }
-            ProductDetailsActionHandler handler = binding.handler;
-            ProductDetailsPageModel data = binding.data;
+            ProductDetailsActionHandler handler = binding.presenter;
+            ProductDetailsPageModel data = binding.productDetails;
             if (handler == null || data == null) {
                 return false;
             }
@@ -40,8 +40,8 @@ public final class PositionLongClickListener implements View.OnLongClickListener
             handler.repeatHandler.postDelayed(handler.repeatRunnable, 0L);
             return true;
         }
-        ProductDetailsActionHandler handler = binding.handler;
-        ProductDetailsPageModel data = binding.data;
+        ProductDetailsActionHandler handler = binding.presenter;
+        ProductDetailsPageModel data = binding.productDetails;
         if (handler == null || data == null) {
             return false;
         }
