@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.models.user.AccountRvModel;
 
-import app.ui.listeners.AccountItemHandler;
+import app.ui.listeners.FragmentContextHolderC;
 
 public abstract class AccountBinding extends ViewDataBinding {
 
     public AccountRvModel accountItem;
-    public AccountItemHandler handler;
+    public FragmentContextHolderC handler;
 
     public AccountBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
@@ -25,5 +25,5 @@ public abstract class AccountBinding extends ViewDataBinding {
 
     public abstract void setAccountItem(@Nullable AccountRvModel accountItem);
 
-    public abstract void setHandler(@Nullable AccountItemHandler handler);
+    public abstract void setHandler(@Nullable FragmentContextHolderC handler);
 }

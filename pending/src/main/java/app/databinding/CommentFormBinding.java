@@ -1,6 +1,6 @@
 /*
  * Declares the comment form binding. It keeps the icon, input and action container views given at
- * construction, and holds the comment text and CommentFormHandler that subclasses set through
+ * construction, and holds the comment text and the FragmentContextHolderA (the comment sheet) that subclasses set through
  * setComment and setFormModel.
  */
 package app.databinding;
@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.ui.listeners.CommentFormHandler;
+import app.ui.listeners.FragmentContextHolderA;
 
 public abstract class CommentFormBinding extends ViewDataBinding {
     public final AppCompatImageView iconView;
     public final TextInputEditText commentInput;
     public final LinearLayoutCompat actionContainer;
     public String comment;
-    public CommentFormHandler formModel;
+    public FragmentContextHolderA formModel;
 
     /**
      * The commentLayout argument is accepted but not stored, so only three of the four views can
@@ -36,5 +36,5 @@ public abstract class CommentFormBinding extends ViewDataBinding {
 
     public abstract void setComment(String comment);
 
-    public abstract void setFormModel(CommentFormHandler formModel);
+    public abstract void setFormModel(FragmentContextHolderA formModel);
 }

@@ -26,7 +26,7 @@ import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.user.WishListItem
 import com.lorvilia.mobikulmp.R
 import app.binding.callbacks.PositionClickListener
-import app.ui.listeners.WishListCommentHandler
+import app.ui.listeners.FragmentContextHolderA
 
 class FragmentProductCommentBottomSheetBinding private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : CommentFormBinding(bindingComponent, root, 0, bindings[4] as AppCompatImageView, bindings[5] as TextInputEditText, bindings[6] as TextInputLayout, bindings[0] as LinearLayoutCompat) , PositionClickListener.ItemClickCallback {
 
@@ -100,7 +100,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
         if (40 == variableId) {
-            setContextHolder(variable as WishListCommentHandler?) 
+            setFormModel(variable as FragmentContextHolderA?) 
         }
         else if (14 == variableId) {
             setComment(variable as String?) 
@@ -111,10 +111,10 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
             return variableSet
     }
 
-    public override fun setContextHolder(ContextHolder: WishListCommentHandler?) {
+    public override fun setFormModel(ContextHolder: FragmentContextHolderA?) {
         // The field is written before the flag, so a pass that sees the bit also sees the new
         // holder.
-        this.mContextHolder = ContextHolder
+        this.formModel = ContextHolder
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -169,7 +169,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
             // non-null data; otherwise the cast or the !! throws. Nothing happens while the holder
             // is null.
             2 -> { 
-                    val holder: WishListCommentHandler? = mContextHolder
+                    val holder: FragmentContextHolderA? = formModel
                     val viewCommentText: String? = mModelComment
                     if (holder != null) {
                         Utils.hideKeyboard(holder.fragmentContext.mContentViewBinding.wishlistCommentBottomSheet)
@@ -183,7 +183,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
                     
             }
             1 -> { 
-                val holder: WishListCommentHandler? = mContextHolder
+                val holder: FragmentContextHolderA? = formModel
                 holder?.let { 
                     Utils.hideKeyboard(it.fragmentContext.mContentViewBinding.wishlistCommentBottomSheet)
                     it.fragmentContext.dismiss()

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import app.base.ui.ContextFragment
 import app.binding.callbacks.PositionClickListener
-import app.ui.listeners.FragmentHolderThree
+import app.ui.listeners.OrderItemListHandler
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.models.user.OrderItem
@@ -63,9 +63,9 @@ class ItemOrderItemsForReviewBinding private constructor(bindingComponent: DataB
                 val productId = orderItem.productId
                 val productName = orderItem.name
                 val imageUrl = orderItem.imageUrl
-                handler.fragment.dismiss()
+                handler.mFragmentContext.dismiss()
                 ContextFragment.newInstance(productId, productName, imageUrl).apply {
-                    show((handler.fragment.context as BaseActivity).supportFragmentManager, ContextFragment::class.java.simpleName)
+                    show((handler.mFragmentContext.context as BaseActivity).supportFragmentManager, ContextFragment::class.java.simpleName)
                 }
             }
         }
@@ -84,7 +84,7 @@ class ItemOrderItemsForReviewBinding private constructor(bindingComponent: DataB
         super.requestRebind()
     }
 
-    override fun setHandler(handler: FragmentHolderThree?) {
+    override fun setHandler(handler: OrderItemListHandler?) {
         this.mHandler = handler
         synchronized(this) {
             // executeBindings never tests bit 1, because the handler is read only when a click
@@ -152,7 +152,7 @@ class ItemOrderItemsForReviewBinding private constructor(bindingComponent: DataB
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
             40 -> {
-                setHandler(variable as FragmentHolderThree?)
+                setHandler(variable as OrderItemListHandler?)
             }
             20 -> {
                 setOrderItem(variable as OrderItem?)

@@ -1,7 +1,7 @@
 /*
  * Shows a product comment for editing. onCreateView inflates the layout into contentViewBinding.
  * onViewCreated then fills it from the arguments bundle and wires a
- * ProductCommentBottomSheetHandler and a SearchTextWatcher, both given this fragment. The lateinit
+ * FragmentContextHolderA and a SearchTextWatcher, both given this fragment. The lateinit
  * binding must be set before onViewCreated reads it.
  */
 package app.base.ui
@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import com.lorvilia.mobikulmp.R
 
 import app.databinding.CommentFormBinding
-import app.ui.listeners.ProductCommentBottomSheetHandler
+import app.ui.listeners.FragmentContextHolderA
 
 class CommentDialogFragment : BaseBindingFragment() {
 
@@ -48,7 +48,7 @@ class CommentDialogFragment : BaseBindingFragment() {
         // requireArguments throws if the fragment was created without an arguments bundle.
         selectedItemPosition = requireArguments().getInt("selectedItemPosition")
         contentViewBinding.comment = requireArguments().getString("productComment")
-        contentViewBinding.formModel = ProductCommentBottomSheetHandler(this)
+        contentViewBinding.formModel = FragmentContextHolderA(this)
 
         contentViewBinding.commentInput.addTextChangedListener(SearchTextWatcher(this))
     }
