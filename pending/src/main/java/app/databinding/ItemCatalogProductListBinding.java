@@ -93,22 +93,22 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
         // Clears the tags that mapBindings used to find these views once they are held in fields.
         // The price_ll view in slot 16 is not cleared here.
         this.priceText.setTag(null);
-        this.container.setTag(null);
+        this.cardLayout.setTag(null);
         this.cardView = (MaterialCardView) bindings[4];
         this.cardView.setTag(null);
         this.nameText.setTag(null);
-        this.ratingText.setTag(null);
+        this.ratingBadge.setTag(null);
         this.discountText.setTag(null);
-        this.oldPriceText.setTag(null);
-        this.imageView.setTag(null);
-        this.brandText.setTag(null);
-        this.stockText.setTag(null);
-        this.reviewText.setTag(null);
-        this.shippingText.setTag(null);
-        this.quantityText.setTag(null);
-        this.badgeText.setTag(null);
-        this.labelText.setTag(null);
-        this.loadingAnimation.setTag(null);
+        this.groupedPriceText.setTag(null);
+        this.thumbnail.setTag(null);
+        this.nameText.setTag(null);
+        this.maxPriceText.setTag(null);
+        this.maxPriceDivider.setTag(null);
+        this.minPriceText.setTag(null);
+        this.finalPriceText.setTag(null);
+        this.priceText.setTag(null);
+        this.priceText.setTag(null);
+        this.wishlistButton.setTag(null);
         // Stores this binding on the root view so the binding can be looked up from that view
         // later.
         setRootTag(root);
@@ -239,7 +239,7 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
         }
         // Reads the tile once. If it is null, every value below keeps its default of null or
         // false. For example, priceText turns visible because its rule inverts availability, and
-        // badgeText shows with a null rating.
+        // priceText shows with a null rating.
         ProductTileData productTile = mProductTile;
         String productTileAvailability = null;
         String productTileFormattedPrice = null;
@@ -389,8 +389,8 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
                 productTileXOffText = discountText.getResources().getString(R.string.x_off, productTileDiscountPercentage);
                 productTileHasSpecialPriceViewVisibility = ((productTileHasSpecialPrice) ?(View.VISIBLE):(View.GONE));
                 // Only the exact string "0" counts as zero, so "0.0" and null do not. Example:
-                // rating "0" shows ratingText and hides badgeText, while rating "4.5" hides
-                // ratingText and shows badgeText with the text 4.5.
+                // rating "0" shows ratingBadge and hides priceText, while rating "4.5" hides
+                // ratingBadge and shows priceText with the text 4.5.
                 productTileRatingEquals0 = (productTileRating != null) && productTileRating.equals("0");
                 if (productTileRatingEquals0) {
                         dirtyFlags |= 0x100L;
@@ -429,7 +429,7 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
             productTileDiscountViewVisibility = ((productTileAvailableAndHasSpecialPrice) ?(View.VISIBLE):(View.GONE));
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            // Example: hasMaxPrice and hasMinMaxRange both true make stockText and reviewText
+            // Example: hasMaxPrice and hasMinMaxRange both true make maxPriceText and maxPriceDivider
             // visible. If hasMaxPrice is false, hasMinMaxRange is never queried and both views are
             // hidden.
             boolean productTileHasMaxPriceAndMinMaxRange = productTileHasMaxPrice && productTileHasMinMaxRange;
@@ -449,48 +449,48 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
             this.priceText.setVisibility(productTileAvailableViewVisibility);
             this.cardView.setVisibility(productTileArEnabledViewVisibility);
             this.nameText.setVisibility(productTileNewViewVisibility);
-            this.ratingText.setVisibility(productTileRatingEquals0ViewVisibility);
+            this.ratingBadge.setVisibility(productTileRatingEquals0ViewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, productTileXOffText);
             this.discountText.setVisibility(productTileDiscountViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPriceText, productTileGroupedPrice);
-            this.oldPriceText.setVisibility(productTileHasGroupedPriceViewVisibility);
-            BindingAdapterUtils.setImageUrl(this.imageView, productTileThumbNail, productTileDominantColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandText, productTileName);
-            // The view names don't describe their contents. stockText shows the formatted max
-            // price, shippingText the min price, quantityText the final price when the tile has a
-            // price, and labelText the plain price when there is a special price.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, productTileFormattedMaxPrice);
-            this.stockText.setVisibility(productTileMinMaxRangeViewVisibility);
-            this.reviewText.setVisibility(productTileMinMaxRangeViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingText, productTileFormattedMinPrice);
-            this.shippingText.setVisibility(productTileHasMinPriceViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, productTileFormattedFinalPrice);
-            this.quantityText.setVisibility(productTileHasPriceViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeText, productTileRating);
-            this.badgeText.setVisibility(productTileRatingViewVisibility);
-            // badgeText gets both the rating text and a color from setRatingColor, computed from
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupedPriceText, productTileGroupedPrice);
+            this.groupedPriceText.setVisibility(productTileHasGroupedPriceViewVisibility);
+            BindingAdapterUtils.setImageUrl(this.thumbnail, productTileThumbNail, productTileDominantColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, productTileName);
+            // The view names don't describe their contents. maxPriceText shows the formatted max
+            // price, minPriceText the min price, finalPriceText the final price when the tile has a
+            // price, and priceText the plain price when there is a special price.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceText, productTileFormattedMaxPrice);
+            this.maxPriceText.setVisibility(productTileMinMaxRangeViewVisibility);
+            this.maxPriceDivider.setVisibility(productTileMinMaxRangeViewVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceText, productTileFormattedMinPrice);
+            this.minPriceText.setVisibility(productTileHasMinPriceViewVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.finalPriceText, productTileFormattedFinalPrice);
+            this.finalPriceText.setVisibility(productTileHasPriceViewVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productTileRating);
+            this.priceText.setVisibility(productTileRatingViewVisibility);
+            // priceText gets both the rating text and a color from setRatingColor, computed from
             // the same rating string.
-            BindingAdapterUtils.setRatingColor(this.badgeText, productTileRating);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, productTileFormattedPrice);
-            this.labelText.setVisibility(productTileHasSpecialPriceViewVisibility);
+            BindingAdapterUtils.setRatingColor(this.priceText, productTileRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productTileFormattedPrice);
+            this.priceText.setVisibility(productTileHasSpecialPriceViewVisibility);
         }
         // Listeners and the image width are set only on a full invalidation. They don't depend on
         // the tile, because the click handler reads the tile at click time.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.container.setOnClickListener(productClickListener);
+            this.cardLayout.setOnClickListener(productClickListener);
             this.cardView.setOnClickListener(cardClickListener);
-            this.imageView.setOnClickListener(imageClickListener);
-            BindingAdapterUtils.setLayoutWidth(this.imageView, commonImageWidth);
-            this.loadingAnimation.setOnClickListener(wishlistClickListener);
+            this.thumbnail.setOnClickListener(imageClickListener);
+            BindingAdapterUtils.setLayoutWidth(this.thumbnail, commonImageWidth);
+            this.wishlistButton.setOnClickListener(wishlistClickListener);
             // Visibility follows the wishlist preference at this moment. A later change to the
             // preference has no effect until invalidateAll runs again.
-            this.loadingAnimation.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext())?View.VISIBLE:View.GONE);
-            BindingAdapterUtils.lottieTint(this.loadingAnimation, 0);
+            this.wishlistButton.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext())?View.VISIBLE:View.GONE);
+            BindingAdapterUtils.lottieTint(this.wishlistButton, 0);
         }
         // Refreshes the wishlist animation state on a full rebind, a tile change or a field-45
         // event. With a null tile it is set to not in wishlist.
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapterUtils.setIsInWishList(this.loadingAnimation, productTileInWishList);
+            BindingAdapterUtils.setIsInWishList(this.wishlistButton, productTileInWishList);
         }
     }
 
@@ -521,7 +521,7 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
         productHandlerJavaLangObjectNull = (productHandler) != (null);
         productTileJavaLangObjectNull = (productTile) != (null);
 
-        // Sources 1 (container) and 2 (image) make the same onProductClick call with the tile's
+        // Sources 1 (cardLayout) and 2 (image) make the same onProductClick call with the tile's
         // id, name, thumbnail and dominant color.
         if (sourceId == 1) {
             // productHandler != null

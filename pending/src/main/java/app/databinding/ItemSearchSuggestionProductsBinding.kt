@@ -43,6 +43,8 @@ class ItemSearchSuggestionProductsBinding private constructor(bindingComponent: 
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // A tap before both variables are set does nothing.
+        val suggestionHandler = mSuggestionHandler
+        val suggestionProduct = mSuggestionProduct
         if (suggestionHandler == null || suggestionProduct == null) return
 
         val sProductId = suggestionProduct!!.productId
@@ -69,7 +71,7 @@ class ItemSearchSuggestionProductsBinding private constructor(bindingComponent: 
 
 
     override fun setSuggestionProduct(suggestionProduct: SuggestionProductData?) {
-        this.suggestionProduct = suggestionProduct
+        this.mSuggestionProduct = suggestionProduct
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -79,7 +81,7 @@ class ItemSearchSuggestionProductsBinding private constructor(bindingComponent: 
     }
 
     override fun setSuggestionHandler(suggestionHandler: SuggestionHandler?) {
-        this.suggestionHandler = suggestionHandler
+        this.mSuggestionHandler = suggestionHandler
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -108,7 +110,7 @@ class ItemSearchSuggestionProductsBinding private constructor(bindingComponent: 
             temp
         }
 
-        val suggestionProduct = this.suggestionProduct
+        val suggestionProduct = this.mSuggestionProduct
         // Only a product change (0x2) or a full invalidate (0x4) reloads the views; a handler-only
         // change (0x1) skips this.
         if (dirtyFlags and 0x6L != 0L) {

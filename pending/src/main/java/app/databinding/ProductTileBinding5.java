@@ -20,7 +20,7 @@ import com.lorvilia.mobikulmp.R;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.ProductTileHandler;
 
-public class ProductTileBinding5 extends ProductTileBindingBase implements PositionClickListener.ItemClickCallback {
+public class ProductTileBinding5 extends ProductTileBinding6 implements PositionClickListener.ItemClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -103,13 +103,13 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
         boolean variableSet = true;
         // 20, 67 and 40: BR ids of the data, position and listener variables
         if (20 == variableId) {
-            setProductData((ProductTileData) variable);
+            setProductTile((ProductTileData) variable);
         }
         else if (67 == variableId) {
             setPosition((Integer) variable);
         }
         else if (40 == variableId) {
-            setListener((ProductTileHandler) variable);
+            setProductHandler((ProductTileHandler) variable);
         }
         else {
             variableSet = false;
@@ -118,9 +118,9 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
     }
 
     @Override
-    public void setProductData(ProductTileData productData) {
+    public void setProductTile(ProductTileData productData) {
         updateRegistration(0, productData);
-        this.productData = productData;
+        this.mProductTile = productData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
     }
     @Override
     public void setPosition(Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,8 +137,8 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
         super.requestRebind();
     }
     @Override
-    public void setListener(ProductTileHandler listener) {
-        this.listener = listener;
+    public void setProductHandler(ProductTileHandler listener) {
+        this.mProductHandler = listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -179,7 +179,7 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductTileData productData = this.productData;
+        ProductTileData productData = this.mProductTile;
         boolean productDataHasMaxPrice = false;
         boolean productDataHasSpecialPrice = false;
         boolean productDataIsAvailable = false;
@@ -433,8 +433,8 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
             case 1:
             case 2: {
                 // product layout or thumbnail clicked
-                ProductTileHandler listener = this.listener;
-                ProductTileData productData = this.productData;
+                ProductTileHandler listener = this.mProductHandler;
+                ProductTileData productData = this.mProductTile;
                 if (listener != null && productData != null) {
                     listener.onProductClick(productData.getId(), productData.getName(), productData.getThumbNail(), productData.getDominantColor());
                 }
@@ -442,8 +442,8 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
             }
             case 3: {
                 // AR card clicked
-                ProductTileHandler listener = this.listener;
-                ProductTileData productData = this.productData;
+                ProductTileHandler listener = this.mProductHandler;
+                ProductTileData productData = this.mProductTile;
                 if (listener != null && productData != null) {
                     listener.onClickArView(productData.getProductPosition());
                 }
@@ -451,9 +451,9 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
             }
             case 4: {
                 // wishlist button clicked
-                ProductTileHandler listener = this.listener;
-                Integer position = this.position;
-                ProductTileData productData = this.productData;
+                ProductTileHandler listener = this.mProductHandler;
+                Integer position = this.mPosition;
+                ProductTileData productData = this.mProductTile;
                 if (listener != null && productData != null) {
                     String productDataId = productData.getId();
                     boolean productDataIsInWishList = productData.isInWishList();

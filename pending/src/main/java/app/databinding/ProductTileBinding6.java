@@ -18,71 +18,71 @@ public abstract class ProductTileBinding6 extends ViewDataBinding {
 
     public ProductTileHandler mProductHandler;
     public ProductTileBinding6(Object _bindingComponent, View _root, int _localFieldCount,
-        @NonNull androidx.appcompat.widget.AppCompatTextView badgeText,
-        @NonNull android.widget.RelativeLayout container,
-        @NonNull androidx.appcompat.widget.AppCompatTextView brandText,
-        @NonNull androidx.appcompat.widget.AppCompatTextView finalPrice,
+        @NonNull androidx.appcompat.widget.AppCompatTextView availabilityText,
+        @NonNull android.widget.RelativeLayout cardLayout,
+        @NonNull androidx.appcompat.widget.AppCompatTextView newBadge,
+        @NonNull androidx.appcompat.widget.AppCompatTextView ratingBadge,
         @NonNull androidx.appcompat.widget.LinearLayoutCompat footer,
-        @NonNull androidx.appcompat.widget.AppCompatTextView specialPrice,
-        @NonNull android.widget.TextView buyText,
-        @NonNull com.lorvilia.lansalor.customviews.ZoomImageView productIcon,
-        @NonNull androidx.appcompat.widget.AppCompatTextView productTitle,
-        @NonNull android.widget.TextView reviewAverageRating,
-        @NonNull android.widget.TextView reviewCount,
-        @NonNull android.widget.TextView stockStatus,
-        @NonNull android.widget.TextView taxShipping,
-        @NonNull androidx.appcompat.widget.AppCompatTextView labelText,
-        @NonNull android.widget.TextView wishlistCta,
-        @NonNull com.airbnb.lottie.LottieAnimationView loadingAnimation) {
+        @NonNull androidx.appcompat.widget.AppCompatTextView discountText,
+        @NonNull android.widget.TextView groupedPriceText,
+        @NonNull com.lorvilia.lansalor.customviews.ZoomImageView thumbnail,
+        @NonNull androidx.appcompat.widget.AppCompatTextView nameText,
+        @NonNull android.widget.TextView maxPriceText,
+        @NonNull android.widget.TextView maxPriceDivider,
+        @NonNull android.widget.TextView minPriceText,
+        @NonNull android.widget.TextView finalPriceText,
+        @NonNull androidx.appcompat.widget.AppCompatTextView ratingText,
+        @NonNull android.widget.TextView priceText,
+        @NonNull com.airbnb.lottie.LottieAnimationView wishlistButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.badgeText = badgeText;
-        this.container = container;
-        this.brandText = brandText;
-        this.finalPrice = finalPrice;
-        this.specialPrice = specialPrice;
-        this.buyText = buyText;
-        this.productIcon = productIcon;
-        this.productTitle = productTitle;
-        this.reviewAverageRating = reviewAverageRating;
-        this.reviewCount = reviewCount;
-        this.stockStatus = stockStatus;
-        this.taxShipping = taxShipping;
-        this.labelText = labelText;
-        this.wishlistCta = wishlistCta;
-        this.loadingAnimation = loadingAnimation;
+        this.availabilityText = availabilityText;
+        this.cardLayout = cardLayout;
+        this.newBadge = newBadge;
+        this.ratingBadge = ratingBadge;
+        this.discountText = discountText;
+        this.groupedPriceText = groupedPriceText;
+        this.thumbnail = thumbnail;
+        this.nameText = nameText;
+        this.maxPriceText = maxPriceText;
+        this.maxPriceDivider = maxPriceDivider;
+        this.minPriceText = minPriceText;
+        this.finalPriceText = finalPriceText;
+        this.ratingText = ratingText;
+        this.priceText = priceText;
+        this.wishlistButton = wishlistButton;
     }
 
     public abstract void setPosition(@Nullable Integer position);
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView badgeText;
+    public final androidx.appcompat.widget.AppCompatTextView availabilityText;
     @NonNull
-    public final android.widget.RelativeLayout container;
+    public final android.widget.RelativeLayout cardLayout;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView brandText;
+    public final androidx.appcompat.widget.AppCompatTextView newBadge;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView finalPrice;
+    public final androidx.appcompat.widget.AppCompatTextView ratingBadge;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView specialPrice;
+    public final androidx.appcompat.widget.AppCompatTextView discountText;
     @NonNull
-    public final android.widget.TextView buyText;
+    public final android.widget.TextView groupedPriceText;
     @NonNull
-    public final com.lorvilia.lansalor.customviews.ZoomImageView productIcon;
+    public final com.lorvilia.lansalor.customviews.ZoomImageView thumbnail;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView productTitle;
+    public final androidx.appcompat.widget.AppCompatTextView nameText;
     @NonNull
-    public final android.widget.TextView reviewAverageRating;
+    public final android.widget.TextView maxPriceText;
     @NonNull
-    public final android.widget.TextView reviewCount;
+    public final android.widget.TextView maxPriceDivider;
     @NonNull
-    public final android.widget.TextView stockStatus;
+    public final android.widget.TextView minPriceText;
     @NonNull
-    public final android.widget.TextView taxShipping;
+    public final android.widget.TextView finalPriceText;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView labelText;
+    public final androidx.appcompat.widget.AppCompatTextView ratingText;
     @NonNull
-    public final android.widget.TextView wishlistCta;
+    public final android.widget.TextView priceText;
     @NonNull
-    public final com.airbnb.lottie.LottieAnimationView loadingAnimation;
+    public final com.airbnb.lottie.LottieAnimationView wishlistButton;
 
     public abstract void setProductHandler(@Nullable ProductTileHandler productHandler);
 
