@@ -97,10 +97,10 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
                 (LottieAnimationView) bindings[17]
         );
 
-        this.badgeText.setTag(null);
-        this.iconImage.setTag(null);
-        this.titleText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.actionTitle.setTag(null);
+        this.carouselIcon.setTag(null);
+        this.carouselTitleLabel.setTag(null);
+        this.carouselView.setTag(null);
 
         this.divider = (View) bindings[20];
         this.divider.setTag(null);
@@ -131,19 +131,19 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         this.productCard = (RelativeLayout) bindings[7];
         this.productCard.setTag(null);
 
-        this.ratingText.setTag(null);
-        this.discountText.setTag(null);
-        this.setContainedBinding(this.leftItem);
-        this.setContainedBinding(this.rightItem);
-        this.priceText.setTag(null);
-        this.imageView.setTag(null);
-        this.oldPriceText.setTag(null);
-        this.reviewText.setTag(null);
-        this.stockText.setTag(null);
-        this.shippingText.setTag(null);
-        this.headingText.setTag(null);
-        this.originalPriceText.setTag(null);
-        this.loadingAnimation.setTag(null);
+        this.finalPrice.setTag(null);
+        this.specialPrice.setTag(null);
+        this.setContainedBinding(this.item1);
+        this.setContainedBinding(this.item2);
+        this.productBrand.setTag(null);
+        this.productIcon.setTag(null);
+        this.productTitle.setTag(null);
+        this.reviewAverageRating.setTag(null);
+        this.reviewCount.setTag(null);
+        this.stockStatus.setTag(null);
+        this.taxShipping.setTag(null);
+        this.wishlistCta.setTag(null);
+        this.wishlistPb1.setTag(null);
         this.setRootTag(root);
 
         // Click listeners dispatch to _internalCallbackOnClick with their handler id.
@@ -402,7 +402,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
                     dirtyFlags |= centerTileMissing ? 4096L : 2048L;
                 }
                 availabilityVisibility = available ? 8 : 0;
-                discountLabel = discountText.getResources().getString(R.string.x_off, discountPercentage);
+                discountLabel = specialPrice.getResources().getString(R.string.x_off, discountPercentage);
                 specialPriceVisibility = hasSpecialPrice ? 0 : 8;
                 newVisibility = isNew ? 0 : 8;
                 if (hasMinPrice) {
@@ -603,31 +603,31 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
             maxPriceVisibility = 0;
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeText, availability);
-            this.badgeText.setVisibility(availabilityVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionTitle, availability);
+            this.actionTitle.setVisibility(availabilityVisibility);
             this.bottomSpacer.setVisibility(centerTileVisibility);
             this.productCard.setVisibility(centerTileVisibility);
-            this.ratingText.setVisibility(newVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, discountLabel);
-            this.discountText.setVisibility(discountVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, groupedPrice);
-            this.priceText.setVisibility(groupedPriceVisibility);
-            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.imageView, thumbNail, dominantColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPriceText, name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewText, formattedMaxPrice);
-            this.reviewText.setVisibility(maxPriceVisibility);
-            this.stockText.setVisibility(maxPriceVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingText, formattedMinPrice);
-            this.shippingText.setVisibility(minPriceVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingText, formattedFinalPrice);
-            this.headingText.setVisibility(finalPriceVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originalPriceText, formattedPrice);
-            this.originalPriceText.setVisibility(specialPriceVisibility);
+            this.finalPrice.setVisibility(newVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialPrice, discountLabel);
+            this.specialPrice.setVisibility(discountVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productBrand, groupedPrice);
+            this.productBrand.setVisibility(groupedPriceVisibility);
+            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.productIcon, thumbNail, dominantColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productTitle, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewAverageRating, formattedMaxPrice);
+            this.reviewAverageRating.setVisibility(maxPriceVisibility);
+            this.reviewCount.setVisibility(maxPriceVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockStatus, formattedMinPrice);
+            this.stockStatus.setVisibility(minPriceVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxShipping, formattedFinalPrice);
+            this.taxShipping.setVisibility(finalPriceVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wishlistCta, formattedPrice);
+            this.wishlistCta.setVisibility(specialPriceVisibility);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
-            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setTiledBackgroundImageUrl(this.iconImage, image);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, label);
-            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setBackgroundColor(this.rootLayout, color);
+            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setTiledBackgroundImageUrl(this.carouselIcon, image);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carouselTitleLabel, label);
+            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setBackgroundColor(this.carouselView, color);
             this.addToCartButton.setVisibility(viewAllVisibility);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
@@ -638,21 +638,21 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         if ((dirtyFlags & 0x480L) != 0L) {
             this.firstProductTile.setViewModel(handler);
             this.secondProductTile.setViewModel(handler);
-            this.leftItem.setViewModel(handler);
-            this.rightItem.setViewModel(handler);
+            this.item1.setViewModel(handler);
+            this.item2.setViewModel(handler);
         }
         if ((dirtyFlags & 0x400L) != 0L) {
             this.firstProductTile.setPosition(3);
             this.secondProductTile.setPosition(4);
             this.addToCartButton.setOnClickListener(this.addToCartClickListener);
             this.productCard.setOnClickListener(this.cardClickListener);
-            this.leftItem.setPosition(0);
-            this.rightItem.setPosition(1);
-            this.imageView.setOnClickListener(this.imageClickListener);
-            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLayoutWidth(this.imageView, imageWidth);
-            this.loadingAnimation.setOnClickListener(this.wishlistClickListener);
-            this.loadingAnimation.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? 0 : 8);
-            com.lorvilia.lansalor.helpers.BindingAdapterUtils.lottieTint(this.loadingAnimation, 0);
+            this.item1.setPosition(0);
+            this.item2.setPosition(1);
+            this.productIcon.setOnClickListener(this.imageClickListener);
+            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLayoutWidth(this.productIcon, imageWidth);
+            this.wishlistPb1.setOnClickListener(this.wishlistClickListener);
+            this.wishlistPb1.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? 0 : 8);
+            com.lorvilia.lansalor.helpers.BindingAdapterUtils.lottieTint(this.wishlistPb1, 0);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
             this.secondProductTile.getRoot().setVisibility(tile4Visibility);
@@ -661,14 +661,14 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         }
         if ((dirtyFlags & 0x608L) != 0L) {
             this.topSpacer.setVisibility(tile1Visibility);
-            this.rightItem.getRoot().setVisibility(tile1Visibility);
-            this.rightItem.setProductTile(tile1);
+            this.item2.getRoot().setVisibility(tile1Visibility);
+            this.item2.setProductTile(tile1);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
-            this.leftItem.setProductTile(tile0);
+            this.item1.setProductTile(tile0);
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(this.leftItem);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(this.rightItem);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.item1);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.item2);
         androidx.databinding.ViewDataBinding.executeBindingsOn(this.firstProductTile);
         androidx.databinding.ViewDataBinding.executeBindingsOn(this.secondProductTile);
     }
@@ -680,10 +680,10 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
                 return true;
             }
         }
-        if (leftItem.hasPendingBindings()) {
+        if (item1.hasPendingBindings()) {
             return true;
         }
-        if (rightItem.hasPendingBindings()) {
+        if (item2.hasPendingBindings()) {
             return true;
         }
         if (firstProductTile.hasPendingBindings()) {
@@ -700,8 +700,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         synchronized (this) {
             mDirtyFlags = 0x400L;
         }
-        leftItem.invalidateAll();
-        rightItem.invalidateAll();
+        item1.invalidateAll();
+        item2.invalidateAll();
         firstProductTile.invalidateAll();
         secondProductTile.invalidateAll();
         requestRebind();
@@ -816,8 +816,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // also propagate lifecycle owner to the included bindings
-        leftItem.setLifecycleOwner(lifecycleOwner);
-        rightItem.setLifecycleOwner(lifecycleOwner);
+        item1.setLifecycleOwner(lifecycleOwner);
+        item2.setLifecycleOwner(lifecycleOwner);
         firstProductTile.setLifecycleOwner(lifecycleOwner);
         secondProductTile.setLifecycleOwner(lifecycleOwner);
     }

@@ -277,11 +277,11 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             );
         // Clearing the tags used to locate views during mapping leaves the views' tag field free
         // for other code.
-        this.descriptionContainer.setTag(null);
-        this.descriptionHeading.setTag(null);
-        this.descriptionWebView.setTag(null);
-        this.floatingAddToCartBtn.setTag(null);
-        this.floatingBuyNowBtn.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.descriptionWeb.setTag(null);
+        this.priceText.setTag(null);
+        this.brandText.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView14 = (LinearLayoutCompat) bindings[14];
@@ -350,34 +350,34 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         this.mboundView62.setTag(null);
         this.mboundView66 = (ProgressBar) bindings[66];
         this.mboundView66.setTag(null);
-        this.moreInfoContainer.setTag(null);
-        this.moreInfoHeading.setTag(null);
-        this.newLabel.setTag(null);
-        this.noRatingLabel.setTag(null);
-        this.priceAlertBtn.setTag(null);
-        this.stockAlertBtn.setTag(null);
-        this.optionsContainer.setTag(null);
-        this.customOptionsContainer.setTag(null);
-        this.discountLabel.setTag(null);
-        this.groupedPriceLabel.setTag(null);
-        this.maxPriceLabel.setTag(null);
-        this.priceRangeSeparator.setTag(null);
-        this.minPriceLabel.setTag(null);
-        this.finalPriceLabel.setTag(null);
-        this.ratingLabel.setTag(null);
-        this.productSliderDots.setTag(null);
-        this.regularPriceLabel.setTag(null);
-        this.quantityContainer.setTag(null);
-        this.quantityHeading.setTag(null);
-        this.relatedProductsRv.setTag(null);
-        this.reviewsContainer.setTag(null);
-        this.reviewsHeading.setTag(null);
-        this.addToCartBtn.setTag(null);
-        this.addToCartContainer.setTag(null);
-        this.buyNowBtn.setTag(null);
-        this.tierPricesRv.setTag(null);
-        this.upsellProductsRv.setTag(null);
-        this.wishListAnimationView.setTag(null);
+        this.optionsLayout.setTag(null);
+        this.skuText.setTag(null);
+        this.stockText.setTag(null);
+        this.weightText.setTag(null);
+        this.shareText.setTag(null);
+        this.wishText.setTag(null);
+        this.reviewLayout.setTag(null);
+        this.specLayout.setTag(null);
+        this.ratingText.setTag(null);
+        this.ratingCountText.setTag(null);
+        this.discountText.setTag(null);
+        this.taxText.setTag(null);
+        this.shippingText.setTag(null);
+        this.stockLabelText.setTag(null);
+        this.codeText.setTag(null);
+        this.tabs.setTag(null);
+        this.headerText.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.emptyText.setTag(null);
+        this.relatedList.setTag(null);
+        this.chartLayout.setTag(null);
+        this.chartLabel.setTag(null);
+        this.footerText.setTag(null);
+        this.extraLayout.setTag(null);
+        this.extraText.setTag(null);
+        this.reviewList.setTag(null);
+        this.questionList.setTag(null);
+        this.loadingAnimation.setTag(null);
         // Ties the root view to this binding so it can be found from the root later.
         setRootTag(root);
         // listeners
@@ -599,7 +599,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         boolean inWishList;
         int newLabelVisibility;
         String formattedMaxPrice;
-        String discountText;
+        String discountOffText;
         int viewAllReviewsVisibility;
         int groupedPriceVisibility;
         boolean productDetailsIsNull;
@@ -783,7 +783,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 newLabelVisibility = isNew ? 0 : 8;
                 // The percentage is formatted even when null; the label is shown only when the
                 // product has a special price.
-                discountText = discountLabel.getResources().getString(R.string.x_off, discountPercentage);
+                discountOffText = ratingText.getResources().getString(R.string.x_off, discountPercentage);
                 finalPriceVisibility = hasPrice ? 0 : 8;
                 arVisibility = arEnabled ? 0 : 8;
                 groupedPriceVisibility = hasGroupedPrice ? 0 : 8;
@@ -844,7 +844,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 formattedFinalPrice = null;
                 formattedPrice = null;
                 formattedMaxPrice = null;
-                discountText = null;
+                discountOffText = null;
                 availability = null;
                 rating = null;
                 availabilityColor = 0;
@@ -905,7 +905,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             tierPrices = null;
             groupedPrice = null;
             reviewCountSummaryText = null;
-            discountText = null;
+            discountOffText = null;
             rating = null;
             reviewsVisibility = 0;
             availabilityColor = 0;
@@ -1290,11 +1290,11 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         // Applies every model-derived text, color and visibility in one block; the order among
         // these calls does not matter because each writes a different view property.
         if ((dirtyFlags & 0x21L) != 0L) {
-            this.descriptionContainer.setVisibility(descriptionVisibility);
-            this.descriptionHeading.setVisibility(descriptionVisibility);
+            this.rootLayout.setVisibility(descriptionVisibility);
+            this.titleText.setVisibility(descriptionVisibility);
             // The description string is handed to the web view through BindingAdapterUtils, and
             // the short description goes to mboundView35 the same way.
-            BindingAdapterUtils.setLoadData(this.descriptionWebView, description);
+            BindingAdapterUtils.setLoadData(this.descriptionWeb, description);
             this.mboundView14.setVisibility(productDetailsVisibility);
             TextViewBindingAdapter.setText(this.mboundView17, reviewCountText);
             this.mboundView17.setVisibility(reviewsVisibility);
@@ -1324,52 +1324,52 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             this.mboundView6.setVisibility(productDetailsVisibility);
             this.mboundView60.setVisibility(relatedProductsVisibility);
             this.mboundView62.setVisibility(upsellProductsVisibility);
-            this.moreInfoContainer.setVisibility(additionalInformationVisibility);
-            this.moreInfoHeading.setVisibility(additionalInformationVisibility);
-            this.newLabel.setVisibility(newLabelVisibility);
-            this.noRatingLabel.setVisibility(noRatingVisibility);
-            this.priceAlertBtn.setVisibility(priceDropAlertVisibility);
-            this.stockAlertBtn.setVisibility(backInStockVisibility);
-            this.optionsContainer.setVisibility(optionsVisibility);
-            this.customOptionsContainer.setVisibility(customOptionsVisibility);
-            TextViewBindingAdapter.setText(this.discountLabel, discountText);
-            this.discountLabel.setVisibility(specialPriceVisibility);
-            TextViewBindingAdapter.setText(this.groupedPriceLabel, groupedPrice);
-            this.groupedPriceLabel.setVisibility(groupedPriceVisibility);
-            TextViewBindingAdapter.setText(this.maxPriceLabel, formattedMaxPrice);
-            this.maxPriceLabel.setVisibility(priceRangeVisibility);
-            this.priceRangeSeparator.setVisibility(priceRangeVisibility);
-            TextViewBindingAdapter.setText(this.minPriceLabel, formattedMinPrice);
-            this.minPriceLabel.setVisibility(minPriceVisibility);
-            TextViewBindingAdapter.setText(this.finalPriceLabel, formattedFinalPrice);
-            this.finalPriceLabel.setVisibility(finalPriceVisibility);
-            TextViewBindingAdapter.setText(this.ratingLabel, rating);
-            this.ratingLabel.setVisibility(ratingVisibility);
-            BindingAdapterUtils.setRatingColor(this.ratingLabel, rating);
-            this.productSliderDots.setVisibility(sliderDotsVisibility);
-            TextViewBindingAdapter.setText(this.regularPriceLabel, formattedPrice);
-            this.regularPriceLabel.setVisibility(specialPriceVisibility);
-            this.quantityContainer.setVisibility(quantityVisibility);
-            this.quantityHeading.setVisibility(quantityVisibility);
-            this.relatedProductsRv.setVisibility(relatedProductsVisibility);
-            this.reviewsContainer.setVisibility(reviewsSectionVisibility);
-            this.reviewsHeading.setVisibility(reviewsSectionVisibility);
-            this.addToCartContainer.setVisibility(addToCartVisibility);
-            this.tierPricesRv.setVisibility(tierPricesVisibility);
-            this.upsellProductsRv.setVisibility(upsellProductsVisibility);
+            this.optionsLayout.setVisibility(additionalInformationVisibility);
+            this.skuText.setVisibility(additionalInformationVisibility);
+            this.stockText.setVisibility(newLabelVisibility);
+            this.weightText.setVisibility(noRatingVisibility);
+            this.shareText.setVisibility(priceDropAlertVisibility);
+            this.wishText.setVisibility(backInStockVisibility);
+            this.reviewLayout.setVisibility(optionsVisibility);
+            this.specLayout.setVisibility(customOptionsVisibility);
+            TextViewBindingAdapter.setText(this.ratingText, discountOffText);
+            this.ratingText.setVisibility(specialPriceVisibility);
+            TextViewBindingAdapter.setText(this.ratingCountText, groupedPrice);
+            this.ratingCountText.setVisibility(groupedPriceVisibility);
+            TextViewBindingAdapter.setText(this.discountText, formattedMaxPrice);
+            this.discountText.setVisibility(priceRangeVisibility);
+            this.taxText.setVisibility(priceRangeVisibility);
+            TextViewBindingAdapter.setText(this.shippingText, formattedMinPrice);
+            this.shippingText.setVisibility(minPriceVisibility);
+            TextViewBindingAdapter.setText(this.stockLabelText, formattedFinalPrice);
+            this.stockLabelText.setVisibility(finalPriceVisibility);
+            TextViewBindingAdapter.setText(this.codeText, rating);
+            this.codeText.setVisibility(ratingVisibility);
+            BindingAdapterUtils.setRatingColor(this.codeText, rating);
+            this.tabs.setVisibility(sliderDotsVisibility);
+            TextViewBindingAdapter.setText(this.headerText, formattedPrice);
+            this.headerText.setVisibility(specialPriceVisibility);
+            this.bottomLayout.setVisibility(quantityVisibility);
+            this.emptyText.setVisibility(quantityVisibility);
+            this.relatedList.setVisibility(relatedProductsVisibility);
+            this.chartLayout.setVisibility(reviewsSectionVisibility);
+            this.chartLabel.setVisibility(reviewsSectionVisibility);
+            this.extraLayout.setVisibility(addToCartVisibility);
+            this.reviewList.setVisibility(tierPricesVisibility);
+            this.questionList.setVisibility(upsellProductsVisibility);
             // The wish-list animation reflects the model's in-wish-list state on every model
             // rebind.
-            BindingAdapterUtils.setIsInWishList(this.wishListAnimationView, inWishList);
+            BindingAdapterUtils.setIsInWishList(this.loadingAnimation, inWishList);
         }
         // Listeners, theme colors and the image width are applied only on full invalidation, so
         // they are set once per invalidateAll rather than on every model change.
         if ((0x20L & dirtyFlags) != 0L) {
-                this.descriptionHeading.setOnClickListener(mCallback15);
-                this.floatingAddToCartBtn.setOnClickListener(mCallback20);
+                this.titleText.setOnClickListener(mCallback15);
+                this.priceText.setOnClickListener(mCallback20);
                 // setAppThem(View views, int themeColor)
-                BindingAdapterUtils.setAppThem(this.floatingAddToCartBtn, 8);
-                BindingAdapterUtils.setAppThem(this.floatingBuyNowBtn, 0);
-                this.floatingBuyNowBtn.setOnClickListener(mCallback21);
+                BindingAdapterUtils.setAppThem(this.priceText, 8);
+                BindingAdapterUtils.setAppThem(this.brandText, 0);
+                this.brandText.setOnClickListener(mCallback21);
                 this.mboundView17.setOnClickListener(mCallback2);
                 this.mboundView18.setOnClickListener(mCallback3);
                 this.mboundView27.setOnClickListener(mCallback6);
@@ -1394,18 +1394,18 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 BindingAdapterUtils.setLayoutWidth(this.mboundView54, productImageWidth);
                 this.mboundView58.setOnClickListener(mCallback18);
                 this.mboundView59.setOnClickListener(mCallback19);
-                this.moreInfoHeading.setOnClickListener(mCallback16);
-                this.priceAlertBtn.setOnClickListener(mCallback4);
-                BindingAdapterUtils.setAppThem(this.priceAlertBtn, 7);
-                this.stockAlertBtn.setOnClickListener(mCallback5);
-                BindingAdapterUtils.setAppThem(this.stockAlertBtn, 7);
-                this.reviewsHeading.setOnClickListener(mCallback17);
-                this.addToCartBtn.setOnClickListener(mCallback13);
-                BindingAdapterUtils.setAppThem(this.addToCartBtn, 8);
-                this.buyNowBtn.setOnClickListener(mCallback14);
-                BindingAdapterUtils.setAppThem(this.buyNowBtn, 0);
+                this.skuText.setOnClickListener(mCallback16);
+                this.shareText.setOnClickListener(mCallback4);
+                BindingAdapterUtils.setAppThem(this.shareText, 7);
+                this.wishText.setOnClickListener(mCallback5);
+                BindingAdapterUtils.setAppThem(this.wishText, 7);
+                this.chartLabel.setOnClickListener(mCallback17);
+                this.footerText.setOnClickListener(mCallback13);
+                BindingAdapterUtils.setAppThem(this.footerText, 8);
+                this.extraText.setOnClickListener(mCallback14);
+                BindingAdapterUtils.setAppThem(this.extraText, 0);
                 // lottieTint(LottieAnimationView lottieAnimationView, int color)
-                BindingAdapterUtils.lottieTint(this.wishListAnimationView, 0);
+                BindingAdapterUtils.lottieTint(this.loadingAnimation, 0);
         }
         // Runs for a new model, a field-76 change or invalidation, which is how a quantity change
         // reaches the label without rebinding the rest.

@@ -56,16 +56,16 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
         this.compareButton = (AppCompatImageView) bindings[2];
         this.compareButton.setTag(null);
         this.root.setTag(null);
-        this.groupedPriceText.setTag(null);
-        this.thumbnailView.setTag(null);
-        this.nameText.setTag(null);
-        this.maxPriceText.setTag(null);
-        this.mbMinPriceText.setTag(null);
-        this.minPriceText.setTag(null);
-        this.finalPriceText.setTag(null);
-        this.ratingText.setTag(null);
-        this.specialPriceText.setTag(null);
-        this.wishListView.setTag(null);
+        this.priceText.setTag(null);
+        this.productImage.setTag(null);
+        this.priceText.setTag(null);
+        this.wishlistText.setTag(null);
+        this.reviewText.setTag(null);
+        this.discountText.setTag(null);
+        this.labelText.setTag(null);
+        this.reviewText.setTag(null);
+        this.wishlistText.setTag(null);
+        this.loadingAnimation.setTag(null);
         setRootTag(root);
         mRemoveCompareClickListener = new PositionClickListener(this, 3);
         mWishListClickListener = new PositionClickListener(this, 4);
@@ -317,32 +317,32 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
             this.addToCartButton.setOnClickListener(mAddToCartClickListener);
             this.compareButton.setOnClickListener(mRemoveCompareClickListener);
             this.root.setOnClickListener(mOpenProductClickListener);
-            this.thumbnailView.setOnClickListener(mThumbnailClickListener);
-            this.wishListView.setOnClickListener(mWishListClickListener);
-            this.wishListView.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? View.VISIBLE : View.GONE);
+            this.productImage.setOnClickListener(mThumbnailClickListener);
+            this.loadingAnimation.setOnClickListener(mWishListClickListener);
+            this.loadingAnimation.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addToCartButton, addToCartText);
             this.addToCartButton.setVisibility(addToCartVisibility);
             this.availabilityText.setVisibility(availabilityTextVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupedPriceText, dataGroupedPrice);
-            this.groupedPriceText.setVisibility(dataHasGroupedPriceVisibility);
-            BindingAdapterUtils.setImageUrl(this.thumbnailView, dataThumbNail, dataDominantColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceText, dataFormattedMaxPrice);
-            this.maxPriceText.setVisibility(dataHasMaxPriceVisibility);
-            this.mbMinPriceText.setVisibility(dataHasMaxPriceVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceText, dataFormattedMinPrice);
-            this.minPriceText.setVisibility(dataHasMinPriceVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.finalPriceText, dataFormattedFinalPrice);
-            this.finalPriceText.setVisibility(dataHasPriceVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, dataRating);
-            this.ratingText.setVisibility(ratingVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialPriceText, dataFormattedPrice);
-            this.specialPriceText.setVisibility(dataHasSpecialPriceVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, dataGroupedPrice);
+            this.priceText.setVisibility(dataHasGroupedPriceVisibility);
+            BindingAdapterUtils.setImageUrl(this.productImage, dataThumbNail, dataDominantColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wishlistText, dataFormattedMaxPrice);
+            this.wishlistText.setVisibility(dataHasMaxPriceVisibility);
+            this.reviewText.setVisibility(dataHasMaxPriceVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, dataFormattedMinPrice);
+            this.discountText.setVisibility(dataHasMinPriceVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, dataFormattedFinalPrice);
+            this.labelText.setVisibility(dataHasPriceVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewText, dataRating);
+            this.reviewText.setVisibility(ratingVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wishlistText, dataFormattedPrice);
+            this.wishlistText.setVisibility(dataHasSpecialPriceVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapterUtils.setIsInWishList(this.wishListView, dataIsInWishList);
+            BindingAdapterUtils.setIsInWishList(this.loadingAnimation, dataIsInWishList);
         }
     }
 
