@@ -53,14 +53,14 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
         this.mboundView6.tag = null
         this.mboundView9 = bindings[9] as AppCompatTextView
         this.mboundView9.tag = null
-        this.AccountBanner.tag = null
-        this.appBarLayout.tag = null
-        this.collapsingToolbarLayout.tag = null
-        this.customerName.tag = null
-        this.customerEmail.tag = null
-        this.ivBack.tag = null
-        this.ivShare.tag = null
-        this.ivCart.tag = null
+        this.rootLayout.tag = null
+        this.appBar.tag = null
+        this.collapsingToolbar.tag = null
+        this.titleText.tag = null
+        this.subtitleText.tag = null
+        this.backButton.tag = null
+        this.shareButton.tag = null
+        this.cartButton.tag = null
         setRootTag(root)
         // listeners
         mCallback35 = PositionClickListener(this, 3)
@@ -98,7 +98,7 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
     }
 
     override fun setEmpty(hasItems: Boolean?) {
-        this.hasItems = hasItems
+        this.mHasItems = hasItems
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1L
         }
@@ -107,7 +107,7 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
     }
 
     override fun setViewModel(viewModel: CategoryViewModel?) {
-        this.viewModel = viewModel
+        this.mViewModel = viewModel
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
@@ -116,7 +116,7 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
     }
 
     override fun setRefreshing(isRefreshing: Boolean?) {
-        this.isRefreshing = isRefreshing
+        this.mIsRefreshing = isRefreshing
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x4L
         }
@@ -132,8 +132,8 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0L
         }
-        val accountDetail = hasItems
-        val islAccountRefreshing = isRefreshing
+        val accountDetail = mHasItems
+        val islAccountRefreshing = mIsRefreshing
         if ((dirtyFlags and 0x9L) != 0L) {
             val safeUnboxAccountDetail = ViewDataBinding.safeUnbox(accountDetail)
             if ((dirtyFlags and 0x9L) != 0L) {
@@ -149,14 +149,14 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
             refreshingProgressVisible = if (safeUnboxAccountRefreshing) View.VISIBLE else View.GONE
         }
         if ((dirtyFlags and 0x8L) != 0L) {
-            BindingAdapterUtils.setLayoutHeight(this.appBarLayout, Utils.getScreenWidth() * 2 / 3)
-            BindingAdapterUtils.setAppThem(this.collapsingToolbarLayout, 3)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerName, AppSharedPref.getCustomerEmail(this.getRoot().context))
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerEmail, AppSharedPref.getCustomerName(this.getRoot().context))
-            this.ivBack.setOnClickListener(mCallback36)
-            this.ivShare.setOnClickListener(mCallback34)
+            BindingAdapterUtils.setLayoutHeight(this.appBar, Utils.getScreenWidth() * 2 / 3)
+            BindingAdapterUtils.setAppThem(this.collapsingToolbar, 3)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, AppSharedPref.getCustomerEmail(this.getRoot().context))
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, AppSharedPref.getCustomerName(this.getRoot().context))
+            this.backButton.setOnClickListener(mCallback36)
+            this.shareButton.setOnClickListener(mCallback34)
             this.mboundView9.setOnClickListener(mCallback35)
-            this.ivCart.setOnClickListener(mCallback33)
+            this.cartButton.setOnClickListener(mCallback33)
         }
         if ((dirtyFlags and 0xCL) != 0L) {
             this.mboundView0.visibility = refreshingProgressVisible
@@ -185,7 +185,7 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
-                val viewModelFetchAccount = viewModel
+                val viewModelFetchAccount = mViewModel
                 val viewModelJavaLangObjectNull = viewModelFetchAccount != null
                 // shows the customer image in a dialog when one is set
                 if (viewModelJavaLangObjectNull) {
@@ -200,7 +200,7 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
                 }
             }
             2 -> {
-                val viewModelFetchAccount = viewModel
+                val viewModelFetchAccount = mViewModel
                 val viewModelJavaLangObjectNull = viewModelFetchAccount != null
                 if (viewModelJavaLangObjectNull) {
                     if (AppSharedPref.isLoggedIn(viewModelFetchAccount!!.mContext)) {
@@ -210,14 +210,14 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
                 }
             }
             3 -> {
-                val viewModelFetchAccount = viewModel
+                val viewModelFetchAccount = mViewModel
                 val viewModelJavaLangObjectNull = viewModelFetchAccount != null
                 if (viewModelJavaLangObjectNull) {
                     viewModelFetchAccount!!.mContext.startActivityForResult(Intent(viewModelFetchAccount.mContext, AccountInfoActivity::class.java), 1001)
                 }
             }
             4 -> {
-                val viewModelFetchAccount = viewModel
+                val viewModelFetchAccount = mViewModel
                 val viewModelJavaLangObjectNull = viewModelFetchAccount != null
                 // guests are sent to the login screen instead
                 if (viewModelJavaLangObjectNull) {

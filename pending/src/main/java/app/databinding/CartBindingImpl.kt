@@ -115,8 +115,8 @@ class CartBindingImpl private constructor(
 
     init {
         this.couponLayout.tag = null
-        this.crossSellRv.tag = null
-        this.discountCodeHeading.tag = null
+        this.totalsList.tag = null
+        this.subtotalText.tag = null
         this.couponCard = bindings[1] as MaterialCardView
         this.couponCard.tag = null
         this.updateCartButton = bindings[11] as AppCompatTextView
@@ -147,9 +147,9 @@ class CartBindingImpl private constructor(
         this.couponInput.tag = null
         this.applyCouponButton = bindings[9] as AppCompatTextView
         this.applyCouponButton.tag = null
-        this.priceDetailsHeading.tag = null
-        this.checkoutCard.tag = null
-        this.removeCouponButton.tag = null
+        this.totalText.tag = null
+        this.summaryCard.tag = null
+        this.emptyText.tag = null
         this.scrollView.tag = null
         setRootTag(view)
         this.updateCartClickListener = PositionClickListener(this, 6)
@@ -525,7 +525,7 @@ class CartBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x10L) != 0L) {
             BindingAdapterUtils.setLayoutHeight(this.couponLayout, Utils.getScreenHeight())
-            this.discountCodeHeading.setOnClickListener(this.discountCodeToggleListener)
+            this.subtotalText.setOnClickListener(this.discountCodeToggleListener)
             BindingAdapterUtils.setAppThem(this.couponCard, 6)
             this.updateCartButton.setOnClickListener(this.updateCartClickListener)
             val context: Context
@@ -552,13 +552,13 @@ class CartBindingImpl private constructor(
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.couponInput, null, null, null, this.couponCodeCallback)
             BindingAdapterUtils.setAppThem(this.applyCouponButton, 0)
             this.applyCouponButton.setOnClickListener(this.applyCouponClickListener)
-            this.priceDetailsHeading.setOnClickListener(this.priceDetailsToggleListener)
-            BindingAdapterUtils.setAppThem(this.removeCouponButton, 0)
-            this.removeCouponButton.setOnClickListener(this.removeCouponClickListener)
+            this.totalText.setOnClickListener(this.priceDetailsToggleListener)
+            BindingAdapterUtils.setAppThem(this.emptyText, 0)
+            this.emptyText.setOnClickListener(this.removeCouponClickListener)
         }
 
         if ((dirtyFlags and 0x11L) != 0L) {
-            this.crossSellRv.visibility = crossSellVisibility
+            this.totalsList.visibility = crossSellVisibility
             this.crossSellHeading.visibility = crossSellVisibility
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, error)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cartTotalText, cartTotal)
@@ -567,13 +567,13 @@ class CartBindingImpl private constructor(
             this.couponInput.setFocusableInTouchMode(couponCodeEmpty)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponInput, couponCode)
             this.applyCouponButton.visibility = applyCouponVisibility
-            this.removeCouponButton.visibility = removeCouponVisibility
+            this.emptyText.visibility = removeCouponVisibility
             this.scrollView.visibility = scrollViewVisibility
         }
 
         if ((dirtyFlags and 0x19L) != 0L) {
             this.errorText.visibility = errorVisibility
-            this.checkoutCard.visibility = checkoutLayoutVisibility
+            this.summaryCard.visibility = checkoutLayoutVisibility
         }
 
         if ((dirtyFlags and 0x12L) != 0L) {

@@ -64,8 +64,8 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
     constructor (bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, null))
 
     init {
-        this.linearLayout.setTag(null)
-        this.messagesLayout.setTag(null)
+        this.optionsLayout.setTag(null)
+        this.priceLayout.setTag(null)
         this.imageView = bindings[1] as AppCompatImageView
         this.imageView.setTag(null)
         this.imageView3 = bindings[10] as AppCompatTextView
@@ -90,9 +90,9 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
         this.textView7.setTag(null)
         this.textView9 = bindings[9] as AppCompatTextView
         this.textView9.setTag(null)
-        this.relativeLayout.setTag(null)
-        this.textView10.setTag(null)
-        this.textView13.setTag(null)
+        this.itemTable.setTag(null)
+        this.nameView.setTag(null)
+        this.qtyView.setTag(null)
         setRootTag(root)
         // listeners
         mCallback3 = PositionClickListener(this, 3)
@@ -342,7 +342,7 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
                 }
                 val cartItemMessagesEmpty = cartItemMessages?.isEmpty() ?: false
                 thresholdText = this.imageView3.getResources().getString(R.string.only_x_left, cartItemRemainingQty)
-                discountText = this.textView10.getResources().getString(R.string.x_off, cartItemDiscountPercentage)
+                discountText = this.nameView.getResources().getString(R.string.x_off, cartItemDiscountPercentage)
                 specialPriceVisibility = if (cartItemHasSpecialPrice) View.VISIBLE else View.GONE
                 optionItemsNull = cartItemOptionItems == null
                 if (optionItemsNull) {
@@ -426,7 +426,7 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
         }
 
         if ((dirtyFlags and 0x20L) != 0L) {
-            this.linearLayout.setOnClickListener(mCallback1)
+            this.optionsLayout.setOnClickListener(mCallback1)
             this.imageView4.setOnClickListener(mCallback3)
             this.layoutWishList.setOnClickListener(mCallback4)
             BindingAdapterUtils.setAppThem(this.textView3, 12)
@@ -435,18 +435,18 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
             this.mboundView2.setOnClickListener(mCallback2)
         }
         if ((dirtyFlags and 0x21L) != 0L) {
-            this.messagesLayout.setVisibility(messagesVisibility)
+            this.priceLayout.setVisibility(messagesVisibility)
             BindingAdapterUtils.setImageUrl(this.imageView, cartItemImage, cartItemDominantColor)
             TextViewBindingAdapter.setText(this.imageView3, thresholdText)
             this.layoutWishList.setVisibility(wishlistVisibility)
             TextViewBindingAdapter.setText(this.textView6, cartItemName)
             TextViewBindingAdapter.setText(this.textView7, cartItemFormattedFinalPrice)
             TextViewBindingAdapter.setText(this.textView9, cartItemSubTotal)
-            this.relativeLayout.setVisibility(optionsVisibility)
-            TextViewBindingAdapter.setText(this.textView10, discountText)
-            this.textView10.setVisibility(specialPriceVisibility)
-            TextViewBindingAdapter.setText(this.textView13, cartItemFormattedPrice)
-            this.textView13.setVisibility(specialPriceVisibility)
+            this.itemTable.setVisibility(optionsVisibility)
+            TextViewBindingAdapter.setText(this.nameView, discountText)
+            this.nameView.setVisibility(specialPriceVisibility)
+            TextViewBindingAdapter.setText(this.qtyView, cartItemFormattedPrice)
+            this.qtyView.setVisibility(specialPriceVisibility)
         }
         if ((dirtyFlags and 0x23L) != 0L) {
             this.imageView3.setVisibility(thresholdVisibility)

@@ -74,7 +74,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
         when (variableId) {
             40 -> setViewModel(variable as EmptyStateHandler?)
             27 -> {
-                this.mProgress = variable as Int?
+                this.progress = variable as Int?
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2
                 }
@@ -83,7 +83,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
             }
             7 -> setSubtitle(variable as String?)
             42 -> {
-                this.mVisible = variable as Boolean?
+                this.visible = variable as Boolean?
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8
                 }
@@ -98,7 +98,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
     }
 
     override fun setSubtitle(subtitle: String?) {
-        this.mSubtitle = subtitle
+        this.subtitle = subtitle
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
@@ -107,7 +107,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
     }
 
     override fun setTitle(title: String?) {
-        this.mTitle = title
+        this.titleText = title
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
@@ -116,7 +116,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
     }
 
     override fun setDescription(description: String?) {
-        this.mDescription = description
+        this.description = description
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20
         }
@@ -125,7 +125,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
     }
 
     override fun setViewModel(viewModel: EmptyStateHandler?) {
-        this.mViewModel = viewModel
+        this.viewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
@@ -148,11 +148,11 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
             mDirtyFlags = 0
         }
 
-        val progress = mProgress
-        val subtitle = mSubtitle
-        val visible = mVisible
-        val title = mTitle
-        val description = mDescription
+        val progress = progress
+        val subtitle = subtitle
+        val visible = visible
+        val title = titleText
+        val description = description
 
         if (dirtyFlags and 0x42L != 0L) {
 
@@ -219,7 +219,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // viewModel
-        val viewModel = mViewModel
+        val viewModel = viewModel
 
         if (viewModel != null) {
 

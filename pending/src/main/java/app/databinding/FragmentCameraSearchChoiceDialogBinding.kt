@@ -2,7 +2,7 @@
  * Binds a small choice dialog with two text views. Each one opens CameraSearchActivity for a
  * result with a different "selectedModel" extra and then dismisses the dialog. The one-time pass
  * attaches PositionClickListener callbacks, which call _internalCallbackOnClick with source id 1
- * or 2. The dialog holder is read from mItem only at click time.
+ * or 2. The dialog holder is read from item only at click time.
  */
 package app.databinding
 
@@ -74,7 +74,7 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
     }
 
     public override fun setItem(Item: DialogContextHolder?) {
-        this.mItem = Item
+        this.item = Item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -98,9 +98,9 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
     public override fun _internalCallbackOnClick(sourceId: Int , callbackArg: View?): Unit {
         when(sourceId) {
             1 -> { 
-                    // Does nothing while mItem is null. Otherwise the holder's context must be an
+                    // Does nothing while item is null. Otherwise the holder's context must be an
                     // AppCompatActivity and its activity a BaseActivity, or the casts throw.
-                    val itemModel: DialogContextHolder? = mItem
+                    val itemModel: DialogContextHolder? = item
                     itemModel?.let {
                         (it.context.context as AppCompatActivity).startActivityForResult(Intent(it.context.activity as BaseActivity, CameraSearchActivity::class.java).putExtra("selectedModel", "Text Detection"), 1006)
                         // The activity starts first and the dialog is dismissed afterwards; the
@@ -111,7 +111,7 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
             }
             // Same flow as id 1, but the extra is "Product Detection".
             2 -> { 
-                    val itemModel: DialogContextHolder? = mItem
+                    val itemModel: DialogContextHolder? = item
                     itemModel?.let {
                         (it.context.context as AppCompatActivity).startActivityForResult(Intent(it.context.activity as BaseActivity, CameraSearchActivity::class.java).putExtra("selectedModel", "Product Detection"), 1006)
                         it.context.dismiss()  

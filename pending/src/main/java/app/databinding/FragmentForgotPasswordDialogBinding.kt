@@ -57,7 +57,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
         // dropped.
         override fun onChange() {
             val propertyValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput)
-            val forgetPasswordData = this@FragmentForgotPasswordDialogBinding.forgetPasswordData
+            val forgetPasswordData = this@FragmentForgotPasswordDialogBinding.mForgetPasswordData
             forgetPasswordData?.email = propertyValue
         }
     }
@@ -136,7 +136,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
      * Bit 1 joins bit 8 in mask 9, which controls only the progress bar.
      */
     override fun setLoading(loading: Boolean?) {
-        this.loading = loading
+        this.mLoading = loading
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
@@ -149,7 +149,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
      * only replacing the object, not editing its email, refreshes the field.
      */
     override fun setForgetPasswordData(forgetPasswordData: SignInForgetPasswordData?) {
-        this.forgetPasswordData = forgetPasswordData
+        this.mForgetPasswordData = forgetPasswordData
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
@@ -161,7 +161,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
      * No mask in executeBindings contains bit 2; the presenter is read only on click.
      */
     override fun setPresenter(presenter: ForgotPasswordDialogHolder?) {
-        this.presenter = presenter
+        this.mPresenter = presenter
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
@@ -180,8 +180,8 @@ class FragmentForgotPasswordDialogBinding private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val loading = this.loading
-        val forgetPasswordData = this.forgetPasswordData
+        val loading = this.mLoading
+        val forgetPasswordData = this.mForgetPasswordData
         var progressBarVisibility = 0
         // When not loading the bar is GONE. When loading the value stays 0, which equals
         // View.VISIBLE; a null flag counts as not loading.
@@ -223,7 +223,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
             1 -> {
                 // Id 1 needs both the presenter and the data object and returns quietly if either
                 // is missing.
-                presenter = this.presenter ?: return
+                presenter = this.mPresenter ?: return
                 data = forgetPasswordData ?: return
                 val emailAddress = data.email
                 // Taps are ignored while the dialog's view model reports loading, so a request
@@ -255,7 +255,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
                 }
             }
             2 -> {
-                presenter = this.presenter ?: return
+                presenter = this.mPresenter ?: return
                 // Id 2 closes the dialog only when no request is running.
                 if (!presenter.dialog.viewModel.loading!!) {
                     presenter.dialog.dismiss()

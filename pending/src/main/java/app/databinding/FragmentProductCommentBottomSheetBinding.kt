@@ -126,7 +126,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
      * commentInput again on the next pass.
      */
     override fun setComment(Comment: String?) {
-        this.mModelComment = Comment
+        this.comment = Comment
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -142,7 +142,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val modelComment: String? = this.mModelComment
+        val modelComment: String? = this.comment
         // Example: after invalidateAll the flags are 0x4, and 0x4 and 0x6 is nonzero, so the
         // comment is applied. After only setComment the flags are 0x2, which also passes, but the
         // theming and listener block is skipped.
@@ -170,7 +170,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
             // is null.
             2 -> { 
                     val holder: FragmentContextHolderA? = formModel
-                    val viewCommentText: String? = mModelComment
+                    val viewCommentText: String? = comment
                     if (holder != null) {
                         Utils.hideKeyboard(holder.fragmentContext.mContentViewBinding.wishlistCommentBottomSheet)
                         val wishListItemPos: WishListItem = (holder.fragmentContext.context as MyWishListActivity)

@@ -49,26 +49,26 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
     constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds))
 
     /**
-     * Writes the edited comment straight into mReviewData without setting a dirty bit, so the
-     * value is not bound back to the field. Nothing happens while mReviewData is null.
+     * Writes the edited comment straight into reviewData without setting a dirty bit, so the
+     * value is not bound back to the field. Nothing happens while reviewData is null.
      */
     val commentDataC: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             // Inverse of getComment()
             val comment: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(commentInput) 
-            mReviewData?.comment = comment
+            reviewData?.comment = comment
         }
     }
 
     /**
-     * Same pattern for the nickname: the edited value is written into mReviewData in place, or
-     * dropped if mReviewData is null.
+     * Same pattern for the nickname: the edited value is written into reviewData in place, or
+     * dropped if reviewData is null.
      */
     val nicknameDataC: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             // Inverse of getNickName()
             val nickName: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nicknameInput) 
-            mReviewData?.nickName = nickName
+            reviewData?.nickName = nickName
         }
     }
 
@@ -79,7 +79,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
         override fun onChange() {
             // Inverse of getSummary()
             val summary: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(summaryInput) 
-            mReviewData?.summary = summary
+            reviewData?.summary = summary
         }
     }
 
@@ -161,7 +161,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
     }
 
     override fun setLoading(Loading: Boolean?) {
-        this.mLoading = Loading
+        this.loading = Loading
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -172,7 +172,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
      * The product id is not bound to any view; it is only read when submit is clicked.
      */
     override fun setProductId(ProductId: String?) {
-        this.mProductId = ProductId
+        this.productId = ProductId
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -184,7 +184,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
      * listeners, by contrast, change the current object in place.
      */
     public override fun setReviewData(ReviewData: CreateReviewData?) {
-        this.mReviewData = ReviewData
+        this.reviewData = ReviewData
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -192,7 +192,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
         super.requestRebind()
     }
     public override fun setReviewViewModel(ReviewViewModel: FragmentContextHolder?) {
-        this.mReviewViewModel = ReviewViewModel
+        this.reviewViewModel = ReviewViewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -208,8 +208,8 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val loading: Boolean? = this.mLoading
-        val reviewData: CreateReviewData? = this.mReviewData
+        val loading: Boolean? = this.loading
+        val reviewData: CreateReviewData? = this.reviewData
         val dirtyFlagsLoading: Long = dirtyFlags and 0x11L
         var reviewVisibility: Int = 8
         val submitEnabled: Boolean
@@ -297,7 +297,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
             1 -> { 
                     // Hides the keyboard from nicknameTil and dismisses; does nothing while the
                     // holder is null.
-                    val holder: FragmentContextHolder? = mReviewViewModel
+                    val holder: FragmentContextHolder? = reviewViewModel
                     holder?.let {
                         Utils.hideKeyboard(it.fragmentContext.mContentViewBinding.nicknameTil)
                         it.fragmentContext.dismiss()
@@ -305,9 +305,9 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
                     
             }
             2 -> { 
-                    val productId: String? = mProductId
-                    val holder: FragmentContextHolder? = mReviewViewModel
-                    val viewDataC: CreateReviewData? = mReviewData
+                    val productId: String? = productId
+                    val holder: FragmentContextHolder? = reviewViewModel
+                    val viewDataC: CreateReviewData? = reviewData
 
                     // Built fresh on each click, keyed by each rating form's id as a string.
                     val selectedRatingValue: JSONObject = JSONObject()

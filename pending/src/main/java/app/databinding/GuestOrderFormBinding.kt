@@ -82,7 +82,7 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
     }
 
     override fun setLoading(isLoading: Boolean?) {
-        this.isLoading = isLoading
+        this.mIsLoading = isLoading
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1L
         }
@@ -91,7 +91,7 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
     }
 
     override fun setViewModel(viewModel: AddressViewModel?) {
-        this.viewModel = viewModel
+        this.mViewModel = viewModel
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
@@ -106,7 +106,7 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0L
         }
-        val loading = isLoading
+        val loading = mIsLoading
         if ((dirtyFlags and 0x5L) != 0L) {
             val safeUnboxLoading = ViewDataBinding.safeUnbox(loading)
             if ((dirtyFlags and 0x5L) != 0L) {
@@ -124,7 +124,7 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
-        val viewModelFormIsDataValid = viewModel
+        val viewModelFormIsDataValid = mViewModel
         if (viewModelFormIsDataValid != null) {
             val mContext = viewModelFormIsDataValid.mContext
             var isValid: Boolean

@@ -178,7 +178,7 @@ open class ItemAssignedDeliveryBoysBinding private constructor(
         {
             1 -> {
                 // localize variables for thread safety
-                val presenter = presenter
+                val presenter = handler
                 val deliveryBoy = deliveryBoy
                 if (presenter != null && deliveryBoy != null) {
                     val avatar = deliveryBoy.avatar
@@ -196,7 +196,7 @@ open class ItemAssignedDeliveryBoysBinding private constructor(
             }
             2 -> {
                 // localize variables for thread safety
-                val presenter = presenter
+                val presenter = handler
                 val deliveryBoy = deliveryBoy
                 if (presenter != null && deliveryBoy != null) {
                     val mobileNumber = deliveryBoy.mobileNumber
@@ -209,7 +209,7 @@ open class ItemAssignedDeliveryBoysBinding private constructor(
             }
             3 -> {
                 // localize variables for thread safety
-                val presenter = presenter
+                val presenter = handler
                 val deliveryBoy = deliveryBoy
                 if (presenter != null && deliveryBoy != null) {
                     val sellerId = deliveryBoy.sellerId
@@ -225,7 +225,7 @@ open class ItemAssignedDeliveryBoysBinding private constructor(
             }
             4 -> {
                 // localize variables for thread safety
-                val presenter = presenter
+                val presenter = handler
                 val deliveryBoy = deliveryBoy
                 if (presenter != null && deliveryBoy != null) {
                     val id = deliveryBoy.id
@@ -284,7 +284,7 @@ open class ItemAssignedDeliveryBoysBinding private constructor(
             }
             5 -> {
                 // localize variables for thread safety
-                val presenter = presenter
+                val presenter = handler
                 val deliveryBoy = deliveryBoy
                 if (presenter != null && deliveryBoy != null) {
                     val id = deliveryBoy.id
@@ -330,7 +330,7 @@ open class ItemAssignedDeliveryBoysBinding private constructor(
      */
     override fun setHandler(presenter: OrderClickHandler?)
     {
-        this.presenter = presenter
+        this.handler = presenter
         synchronized(this)
         {
             dirtyFlags = dirtyFlags or 2L

@@ -116,7 +116,7 @@ open class ItemNavDrawerAccountBinding private constructor(
     final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View)
     {
         // localize variables for thread safety
-        val presenter = presenter
+        val presenter = handler
         val accountItem = accountItem
         if (presenter != null && accountItem != null) {
             val type = accountItem.type
@@ -152,7 +152,7 @@ open class ItemNavDrawerAccountBinding private constructor(
      * time.
      */
     override fun setHandler(presenter: FragmentContextHolderC?) {
-        this.presenter = presenter
+        this.handler = presenter
         synchronized(this)
         {
             dirtyFlags = dirtyFlags or 1L

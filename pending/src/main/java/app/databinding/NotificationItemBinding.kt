@@ -62,7 +62,7 @@ open class NotificationItemBinding private constructor(bindingComponent: DataBin
     }
 
     final override fun _internalCallbackOnClick(position: Int, view: View?) {
-        val presenter = this.presenter
+        val presenter = this.mPresenter
         if(presenter != null){
             val notificationItem = notificationList!!
             when (notificationItem.notificationType) {
@@ -109,7 +109,7 @@ open class NotificationItemBinding private constructor(bindingComponent: DataBin
     }
 
     override fun setNotificationList(notificationList: NotificationList?) {
-        this.notificationList = notificationList
+        this.mNotificationList = notificationList
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x4L
         }
@@ -118,7 +118,7 @@ open class NotificationItemBinding private constructor(bindingComponent: DataBin
     }
 
     override fun setPresenter(presenter: EmptyPlaceholder?) {
-        this.presenter = presenter
+        this.mPresenter = presenter
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1L
         }

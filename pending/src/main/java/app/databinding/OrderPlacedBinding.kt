@@ -51,15 +51,15 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
     val mCallback8: View.OnClickListener
 
     init {
-        this.actionButton.tag = null
-        this.titleText.tag = null
+        this.continueShopping.tag = null
+        this.orderDetails.tag = null
         this.rootLayout = bindings[0] as LinearLayoutCompat
         this.rootLayout.tag = null
         this.orderButton = bindings[2] as AppCompatButton
         this.orderButton.tag = null
         this.cardView = bindings[3] as CardView
         this.cardView.tag = null
-        this.detailText.tag = null
+        this.successText.tag = null
         setRootTag(root)
 
         mCallback8 = PositionClickListener(this, 3)
@@ -132,24 +132,24 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
                 }
             }
             cardVisibility = if (saveOrderResponseShowCreateAccountLink) View.VISIBLE else View.GONE
-            orderIdText = detailText.resources.getString(R.string.your_order_id_is_x, saveOrderResponseIncrementId)
-            emailText = titleText.resources.getString(R.string.email_address_x, saveOrderResponseEmail)
+            orderIdText = successText.resources.getString(R.string.your_order_id_is_x, saveOrderResponseIncrementId)
+            emailText = orderDetails.resources.getString(R.string.email_address_x, saveOrderResponseEmail)
         } else {
             orderIdText = null
             cardVisibility = 0
         }
         // Flag 0x4 marks the first full binding pass
         if (dirtyFlags and 0x4L != 0L) {
-            BindingAdapterUtils.setAppThem(actionButton, 0)
-            actionButton.setOnClickListener(mCallback8)
+            BindingAdapterUtils.setAppThem(continueShopping, 0)
+            continueShopping.setOnClickListener(mCallback8)
             BindingAdapterUtils.setAppThem(orderButton, 0)
             orderButton.setOnClickListener(mCallback7)
-            detailText.setOnClickListener(mCallback6)
+            successText.setOnClickListener(mCallback6)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            TextViewBindingAdapter.setText(titleText, emailText)
+            TextViewBindingAdapter.setText(orderDetails, emailText)
             cardView.visibility = cardVisibility
-            TextViewBindingAdapter.setText(detailText, orderIdText)
+            TextViewBindingAdapter.setText(successText, orderIdText)
         }
     }
 

@@ -84,7 +84,7 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
     }
 
     override fun setViewModel(viewModel: MessagePresenter?) {
-        this.mViewModel = viewModel
+        this.viewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
@@ -93,7 +93,7 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
     }
 
     override fun setIsLoading(isLoading: Boolean?) {
-        this.mIsLoading = isLoading
+        this.isLoading = isLoading
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
@@ -106,7 +106,7 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
     }
 
     fun setCurrentMessage(currentMessage: String?) {
-        this.mCurrentMessage = currentMessage
+        this.query = currentMessage
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
@@ -122,8 +122,8 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
             mDirtyFlags = 0
         }
 
-        val isLoading = mIsLoading
-        val currentMessage = mCurrentMessage
+        val isLoading = isLoading
+        val currentMessage = query
 
         if (dirtyFlags and 0xCL != 0L) {
 
@@ -146,9 +146,9 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // viewModel
-        val viewModel = mViewModel
+        val viewModel = viewModel
         // query
-        val currentMessage = mCurrentMessage
+        val currentMessage = query
 
         if (viewModel != null) {
             if (!currentMessage.isNullOrBlank()) {

@@ -49,7 +49,7 @@ open class SettingsBottomSheetBinding private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 val setter: Boolean = abandonedCartNotification.isChecked
-                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.mSettings
                 settings?.setAbandonedCartNotification(setter)
             }
         }
@@ -58,7 +58,7 @@ open class SettingsBottomSheetBinding private constructor(
     val searchHistoryListener: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             val setter: Boolean = searchHistory.isChecked
-            val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+            val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.mSettings
             settings?.setSearchHistory(setter)
         }
     }
@@ -68,7 +68,7 @@ open class SettingsBottomSheetBinding private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 val setter: Boolean = allNotification.isChecked
-                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.mSettings
                 settings?.setAllNotification(setter)
             }
         }
@@ -78,7 +78,7 @@ open class SettingsBottomSheetBinding private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 val setter: Boolean = notificationSound.isChecked
-                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.mSettings
                 settings?.setNotificationSound(setter)
             }
         }
@@ -88,7 +88,7 @@ open class SettingsBottomSheetBinding private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 val setter: Boolean = recentlyViewedProducts.isChecked
-                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.mSettings
                 settings?.setRecentlyViewedProducts(setter)
             }
         }
@@ -98,7 +98,7 @@ open class SettingsBottomSheetBinding private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 val setter: Boolean = offersNotification.isChecked
-                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.mSettings
                 settings?.setOffersNotification(setter)
             }
         }
@@ -108,7 +108,7 @@ open class SettingsBottomSheetBinding private constructor(
         object : InverseBindingListener {
             override fun onChange() {
                 val setter: Boolean = ordersNotification.isChecked
-                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.settings
+                val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.mSettings
                 settings?.setOrdersNotification(setter)
             }
         }
@@ -321,7 +321,7 @@ open class SettingsBottomSheetBinding private constructor(
 
     override fun setSettings(setSettings: SettingsBottomSheetModel?) {
         updateRegistration(0, setSettings)
-        this.settings = setSettings
+        this.mSettings = setSettings
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
@@ -347,8 +347,8 @@ open class SettingsBottomSheetBinding private constructor(
             dirtyFlagsLocal = dirtyFlags
             dirtyFlags = 0
         }
-        val setSettings: SettingsBottomSheetModel? = this.settings
-        val title: String? = this.title
+        val setSettings: SettingsBottomSheetModel? = this.mSettings
+        val title: String? = this.mTitle
         val settingsDirty: Long = dirtyFlagsLocal and 0x19L
         var setSettingsOrdersNotification = false
         var setSettingsRecentlyViewedProducts = false

@@ -98,8 +98,8 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         when (sourceId) {
             1 -> {
-                val handler = mWishListHandler
-                val item = mWishListItem
+                val handler = wishListHandler
+                val item = wishListItem
                 if (handler != null) {
                     if (item != null) {
                         val productId = item.productId
@@ -116,9 +116,9 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                 }
             }
             2 -> {
-                var handler = mWishListHandler
-                val itemPosition = mPosition
-                val item = mWishListItem
+                var handler = wishListHandler
+                val itemPosition = position
+                val item = wishListItem
                 if (handler != null) {
                     if (item != null) {
                         val itemId = item.id
@@ -136,8 +136,8 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                 }
             }
             3 -> {
-                var handler = mWishListHandler
-                val item = mWishListItem
+                var handler = wishListHandler
+                val item = wishListItem
                 if (handler != null) {
                     if (item != null) {
                         val latestOptions = item.itemOption
@@ -147,9 +147,9 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                 }
             }
             4 -> {
-                var handler = mWishListHandler
-                val itemPosition = mPosition
-                val item = mWishListItem
+                var handler = wishListHandler
+                val itemPosition = position
+                val item = wishListItem
                 if (handler != null) {
                     if (item != null) {
                         var description: String? = item.description
@@ -167,8 +167,8 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                 }
             }
             5 -> {
-                var handler = mWishListHandler
-                val itemPosition = mPosition
+                var handler = wishListHandler
+                val itemPosition = position
                 if (handler != null) {
                     val selectedItemPosition: Int = itemPosition!!
                     val activity = handler.activity!!
@@ -194,8 +194,8 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                 val productId: String?
                 val itemQuantity: String?
                 val wishListId: String?
-                var handler = mWishListHandler
-                val item = mWishListItem
+                var handler = wishListHandler
+                val item = wishListItem
                 if (handler != null) {
                     if (item != null) {
                         productId = item.productId
@@ -233,7 +233,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
     }
 
     override fun setPosition(position: Int?) {
-        this.mPosition = position
+        this.position = position
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
@@ -243,7 +243,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setWishListItem(wishListItem: WishListItem?) {
         updateRegistration(0, wishListItem)
-        this.mWishListItem = wishListItem
+        this.wishListItem = wishListItem
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
@@ -252,7 +252,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
     }
 
     override fun setWishListHandler(wishListHandler: WishListHandler2?) {
-        this.mWishListHandler = wishListHandler
+        this.wishListHandler = wishListHandler
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
@@ -266,7 +266,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val wishListItem = mWishListItem
+        val wishListItem = wishListItem
         var wishListItemIsAvailable = false
         var wishListItemDominantColor: String? = null
         var wishListItemFormattedFinalPrice: String? = null
