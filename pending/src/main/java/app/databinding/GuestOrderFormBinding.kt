@@ -126,7 +126,7 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         val viewModelFormIsDataValid = mViewModel
         if (viewModelFormIsDataValid != null) {
-            val mContext = viewModelFormIsDataValid.mContext
+            val mContext = viewModelFormIsDataValid.activity
             var isValid: Boolean
             // an empty type means the order is looked up by zip code, otherwise by email
             if (mContext.type == "") {

@@ -232,11 +232,11 @@ class ItemOrderItemsBinding private constructor(bindingComponent: DataBindingCom
                 if (orderHandler1 != null && orderItem != null) run {
                     productId = orderItem.productId
                     val productName = orderItem.name
-                    val application = orderHandler1.context?.applicationContext as LansalorApplication
-                    val intent = application.getProductDetailsActivity(orderHandler1.context!!)
+                    val application = orderHandler1.mContext?.applicationContext as LansalorApplication
+                    val intent = application.getProductDetailsActivity(orderHandler1.mContext!!)
                     intent.putExtra("productId", productId)
                     intent.putExtra("productName", productName)
-                    orderHandler1.context!!.startActivity(intent)
+                    orderHandler1.mContext!!.startActivity(intent)
                 }
             }
             2 -> {

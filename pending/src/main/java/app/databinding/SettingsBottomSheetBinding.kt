@@ -211,9 +211,9 @@ open class SettingsBottomSheetBinding private constructor(
                             .getString(R.string.recently_viewed_product_data_cleared)
                     )
                     val dialogMainActivity: SettingsFragment = presenterClrRecentData
-                    val context: Context? = dialogMainActivity.dialog.context
+                    val context: Context? = dialogMainActivity.fragmentContext.context
                     if (context is HomeActivity) {
-                        (dialogMainActivity.dialog.context as HomeActivity).refresh()
+                        (dialogMainActivity.fragmentContext.context as HomeActivity).refresh()
                     }
                 }
             }
