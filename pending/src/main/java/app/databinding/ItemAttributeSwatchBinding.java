@@ -325,23 +325,23 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
         if (handler != null && swatch != null) {
             int position = swatch.getPosition();
             // mark only the clicked swatch as selected
-            for (int index = 0; index < handler.swatchList.size(); index++) {
+            for (int index = 0; index < handler.getMCatalogAttributeSwatchValuesDatas().size(); index++) {
                 // Example: clicking the swatch at position 2 in a list of four sets selected true
                 // only at index 2 and false at 0, 1 and 3. The swatch's position must match its
-                // index in handler.swatchList for the right item to be marked.
-                handler.swatchList.get(index).setSelected(index == position);
+                // index in the handler's swatch list for the right item to be marked.
+                handler.getMCatalogAttributeSwatchValuesDatas().get(index).setSelected(index == position);
             }
-            int nextAttributePosition = handler.attributePosition + 1;
+            int nextAttributePosition = handler.getPosition() + 1;
             // The product model is read from the activity's content binding at click time, so it
             // is whatever model the activity holds then.
-            ProductDetailsPageModel productDetailsPageModel = handler.activity.getMContentViewBinding().productDetailsPageModel;
+            ProductDetailsPageModel productDetailsPageModel = handler.getMContext().getMContentViewBinding().productDetailsPageModel;
             ArrayList<Attribute> attributes = productDetailsPageModel.getConfigurableData().getAttributes();
             // load the options of the next configurable attribute, if there is one
             if (nextAttributePosition < (attributes != null ? attributes.size() : 0)) {
-                handler.activity.initializeConfigurableAttributeOption(handler.attributePosition + 1);
+                handler.getMContext().initializeConfigurableAttributeOption(handler.getPosition() + 1);
             }
             // The price is refreshed on every click, including on the last attribute.
-            handler.activity.updatePrice();
+            handler.getMContext().updatePrice();
         }
     }
 }

@@ -366,7 +366,7 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
         // Handler != null
         boolean booleanFalseAndroidBooleanFalse = ((clickHandler) != (null));
         if (booleanFalseAndroidBooleanFalse) {
-            clickHandler.onClickReorder();
+            clickHandler.reorder2();
         }
     }
     // dirty flag
