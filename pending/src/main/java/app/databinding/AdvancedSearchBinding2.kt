@@ -41,8 +41,8 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
         container.tag = null
         submitButton.tag = null
         loadingBar.tag = null
-        nestedScrollView.tag = null
-        searchCardView.tag = null
+        scrollView.tag = null
+        searchCard.tag = null
         setRootTag(view)
         onClickListenerCallback = PositionClickListener(this,1)
         invalidateAll()
@@ -260,8 +260,8 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
             loadingBar.visibility = loadingViewCopy1
         }
         if ((loadingCopy and 0x9L) != 0L) {
-            nestedScrollView.visibility = formVisibility
-            searchCardView.visibility = formVisibility
+            scrollView.visibility = formVisibility
+            searchCard.visibility = formVisibility
         }
     }
     companion object {
