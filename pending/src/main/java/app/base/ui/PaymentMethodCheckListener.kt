@@ -17,14 +17,14 @@ class PaymentMethodCheckListener(private val fragment: PaymentInfoFragment) : Ra
   override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
     val checkedRadioButton = group.findViewById<RadioButton>(checkedId)
     // Each button's tag must be set, and the model must already be bound, or this line throws.
-    fragment.mContentViewBinding.reviewsAndPaymentsModel!!.selectedPaymentMethod = checkedRadioButton.tag.toString()
-    fragment.findViewsByTag(fragment.mContentViewBinding.paymentMethodRg, "extraInformation").forEach {
+    fragment.mContentViewBinding.reviews!!.selectedPaymentMethod = checkedRadioButton.tag.toString()
+    fragment.findViewsByTag(fragment.mContentViewBinding.paymentGroup, "extraInformation").forEach {
       it.visibility = View.GONE
     }
 
-    if (null != fragment.mContentViewBinding.paymentMethodRg.findViewWithTag<View>("extraInformation" + checkedRadioButton.tag)) {
+    if (null != fragment.mContentViewBinding.paymentGroup.findViewWithTag<View>("extraInformation" + checkedRadioButton.tag)) {
       // This cast requires the matching view to be a TextView.
-      val extraInformation = fragment.mContentViewBinding.paymentMethodRg.findViewWithTag<View>("extraInformation" + checkedRadioButton.tag) as TextView
+      val extraInformation = fragment.mContentViewBinding.paymentGroup.findViewWithTag<View>("extraInformation" + checkedRadioButton.tag) as TextView
       extraInformation.visibility = View.VISIBLE
       extraInformation.setBackgroundColor(fragment.resources.getColor(R.color.color_whiteBlack))
       extraInformation.setTextColor(fragment.resources.getColor(R.color.text_color_primary))

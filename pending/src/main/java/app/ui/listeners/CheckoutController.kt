@@ -71,13 +71,13 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
             ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.payment_address_select_error))
             Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.addEditAddBtn)
             fragment.mContentViewBinding.scrollView.smoothScrollTo(0, 0)
-        } else if (fragment.mContentViewBinding.reviewsAndPayments!!.selectedPaymentMethod.isBlank()) {
+        } else if (fragment.mContentViewBinding.reviews!!.selectedPaymentMethod.isBlank()) {
             ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.payment_method_select_error))
-            Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.paymentMethodRg)
+            Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.paymentGroup)
             // Bring the payment method list into view
             fragment.mContentViewBinding.scrollView.smoothScrollTo(
                 0,
-                fragment.mContentViewBinding.scrollView.top + fragment.mContentViewBinding.paymentMethodRg.top - 100
+                fragment.mContentViewBinding.scrollView.top + fragment.mContentViewBinding.paymentGroup.top - 100
             )
         } else {
             (fragment.context as CheckoutActivity).mContentViewBinding.loading = true
@@ -87,7 +87,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
                     AppSharedPref.getStoreId(fragment.context as CheckoutActivity),
                     AppSharedPref.getCustomerToken(fragment.context as CheckoutActivity),
                     AppSharedPref.getQuoteId(fragment.context as CheckoutActivity),
-                    fragment.mContentViewBinding.reviewsAndPayments!!.selectedPaymentMethod,
+                    fragment.mContentViewBinding.reviews!!.selectedPaymentMethod,
                     fragment.mContentViewBinding.addressInfo!!.newAddressData,
                     if (AppSharedPref.isLoggedIn(fragment.context as CheckoutActivity)) "customer" else "guest",
                     AppSharedPref.getFcmToken(fragment.context as CheckoutActivity),
@@ -126,7 +126,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
                         }, 1009
                     )
                 } else {
-                    when (owner.fragment.mContentViewBinding.reviewsAndPayments!!.selectedPaymentMethod) {
+                    when (owner.fragment.mContentViewBinding.reviews!!.selectedPaymentMethod) {
                         else -> owner.showOrderPlaced()
                     }
                 }
