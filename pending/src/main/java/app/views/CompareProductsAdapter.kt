@@ -38,6 +38,6 @@ class CompareProductsAdapter(val context: Context, val listData: ArrayList<Produ
          * The binding is taken from itemView once per holder, and it is reused whenever the view
          * is rebound.
          */
-        val binding : ProductTileBinding4? = g.l.e_2.a(itemView) as ProductTileBinding4?
+        val binding : ProductTileBinding4? = androidx.databinding.DataBindingUtil.bind<ProductTileBinding4>(itemView)
     }
 }

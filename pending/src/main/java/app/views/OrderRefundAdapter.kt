@@ -92,6 +92,6 @@ class OrderRefundAdapter (val context: Context, val listData: ArrayList<OrderRef
       * not on every bind.
       */
      class RefundItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-         val binding: RefundItemBindingBase? = g.l.e_2.a(view) as RefundItemBindingBase?
+         val binding: RefundItemBindingBase? = androidx.databinding.DataBindingUtil.bind<RefundItemBindingBase>(view)
     }
 }

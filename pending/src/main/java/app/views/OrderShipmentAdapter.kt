@@ -87,6 +87,6 @@ class OrderShipmentAdapter(val context: Context, val listData: ArrayList<OrderSh
     }
 
     class ShipmentItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val binding: OrderShipmentBinding? = g.l.e_2.a(view) as OrderShipmentBinding?
+        val binding: OrderShipmentBinding? = androidx.databinding.DataBindingUtil.bind<OrderShipmentBinding>(view)
     }
 }

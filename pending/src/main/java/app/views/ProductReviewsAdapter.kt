@@ -43,6 +43,6 @@ class ProductReviewsAdapter(
          * Nullable, so the bind steps use safe calls and skip a row without a binding instead of
          * throwing.
          */
-        val binding: ProductReviewBinding? = g.l.e_2.a(itemView) as ProductReviewBinding?
+        val binding: ProductReviewBinding? = androidx.databinding.DataBindingUtil.bind<ProductReviewBinding>(itemView)
     }
 }

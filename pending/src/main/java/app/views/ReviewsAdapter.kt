@@ -22,7 +22,7 @@ class ReviewsAdapter(
 ) : RecyclerView.Adapter<ReviewsAdapter.ReviewViewHolder>() {
 
     class ReviewViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: ReviewItemBinding? = g.l.e_2.a(itemView) as ReviewItemBinding?
+        val binding: ReviewItemBinding? = androidx.databinding.DataBindingUtil.bind<ReviewItemBinding>(itemView)
     }
 
     override fun getItemCount(): Int {

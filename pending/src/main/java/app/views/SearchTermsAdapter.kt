@@ -43,6 +43,6 @@ class SearchTermsAdapter(
          * Nullable binding: if it is null, every bind step is skipped through safe calls and the
          * row stays blank.
          */
-        val binding: TermBinding? = g.l.e_2.a(itemView) as TermBinding?
+        val binding: TermBinding? = androidx.databinding.DataBindingUtil.bind<TermBinding>(itemView)
     }
 }

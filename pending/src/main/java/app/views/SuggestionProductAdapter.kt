@@ -22,7 +22,7 @@ import java.util.ArrayList
  */
 class SuggestionProductAdapter(
     private val mContext: Context,
-    private var mListData: ArrayList<SuggestionProductData>
+    var mListData: ArrayList<SuggestionProductData>
 ) : RecyclerView.Adapter<SuggestionProductAdapter.SuggestionViewHolder>() {
 
     override fun getItemCount(): Int {
@@ -31,8 +31,8 @@ class SuggestionProductAdapter(
 
     override fun onBindViewHolder(holder: SuggestionViewHolder, position: Int) {
         val suggestionProductData = mListData[position]
-        holder.binding?.suggestionProduct = suggestionProductData
-        holder.binding?.suggestionHandler = SuggestionHandler(mContext)
+        holder.binding?.setSuggestionProduct(suggestionProductData)
+        holder.binding?.setSuggestionHandler(SuggestionHandler(mContext))
         // Forces the binding to apply now, so the row is correct when it is measured and drawn.
         holder.binding?.executePendingBindings()
     }
@@ -43,6 +43,6 @@ class SuggestionProductAdapter(
     }
 
     class SuggestionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: SuggestionProductBinding? = g.l.e_2.a(itemView) as SuggestionProductBinding?
+        val binding: SuggestionProductBinding? = androidx.databinding.DataBindingUtil.bind<SuggestionProductBinding>(itemView)
     }
 }

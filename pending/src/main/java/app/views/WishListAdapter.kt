@@ -22,7 +22,7 @@ class WishListAdapter(
 ) : RecyclerView.Adapter<WishListAdapter.WishListViewHolder>() {
 
     class WishListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: WishListItemBinding? = g.l.e_2.a(itemView) as WishListItemBinding?
+        val binding: WishListItemBinding? = androidx.databinding.DataBindingUtil.bind<WishListItemBinding>(itemView)
     }
 
     override fun getItemCount(): Int {
