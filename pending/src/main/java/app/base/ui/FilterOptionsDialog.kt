@@ -23,7 +23,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import app.base.core.databinding.FilterBottomSheetBinding
+import app.databinding.FragmentFilterBottomSheetBinding
 import app.databinding.ImageBinding
 import com.lorvilia.lansalor.activities.CatalogActivity
 import com.lorvilia.lansalor.helpers.Utils
@@ -41,7 +41,7 @@ class FilterOptionsDialog : e_2(),
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = DataBindingUtil.inflate<FilterBottomSheetBinding>(
+    ): View = DataBindingUtil.inflate<FragmentFilterBottomSheetBinding>(
         inflater,
         R.layout.fragment_filter_bottom_sheet,
         container,
@@ -205,7 +205,7 @@ class FilterOptionsDialog : e_2(),
         applyFilters()
     }
 
-    lateinit var binding: FilterBottomSheetBinding
+    lateinit var binding: FragmentFilterBottomSheetBinding
         private set
 
     companion object {
