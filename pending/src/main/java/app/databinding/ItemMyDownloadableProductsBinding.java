@@ -20,7 +20,6 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.callbacks.PositionClickListener;
-import app.network.ApiClient;
 import app.ui.listeners.DownloadPresenter;
 import app.ui.listeners.DownloadProductsObserver;
 import com.lorvilia.lansalor.activities.BaseActivity;
