@@ -69,7 +69,7 @@ import app.ui.listeners.ExpandMoreInfoScrollRunnable;
 import app.ui.listeners.ExpandReviewsScrollRunnable;
 import app.ui.listeners.ProductDetailsActionHandler;
 import app.ui.listeners.ShowReviewsScrollRunnable;
-import app.ui.listeners.WishListFirstOptionClickListener;
+import app.ui.listeners.WishListMenuClickListener;
 import app.ui.listeners.WishListSecondOptionClickListener;
 
 import io.reactivex.Observable;
@@ -1472,7 +1472,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                                 if (popupBinding != null) {
                                     TextView firstOption = popupBinding.firstOption;
                                     if (firstOption != null) {
-                                        firstOption.setOnClickListener(new WishListFirstOptionClickListener(presenter, window));
+                                        firstOption.setOnClickListener(new WishListMenuClickListener(presenter, window));
                                     }
                                 }
                                 // Without a binding or second option the handler stops after
