@@ -10,13 +10,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.databinding.OrderDetailsBinding2
+import app.databinding.OrderDetailsBindingBase2
 import app.views.ShipmentListAdapter
 import com.lorvilia.mobikulmp.R
 
 class ShipmentsFragment : BaseFormFragment() {
 
-    lateinit var mContentViewBinding: OrderDetailsBinding2
+    lateinit var mContentViewBinding: OrderDetailsBindingBase2
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mContentViewBinding = DataBindingUtil.inflate(
@@ -32,11 +32,11 @@ class ShipmentsFragment : BaseFormFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mContentViewBinding.orderDetails = requireArguments().getParcelable("orderDetails")
+        mContentViewBinding.setOrderDetails(requireArguments().getParcelable("orderDetails"))
 
         // Missing "orderDetails" makes the !! throw; a null shipment list leaves the adapter null
         // and the list empty.
-        mContentViewBinding.itemsRecycler.adapter = mContentViewBinding.orderDetails!!.shipmentList?.let {
+        mContentViewBinding.itemsRecycler.adapter = mContentViewBinding.mOrderDetails!!.shipmentList?.let {
             ShipmentListAdapter(this, it)
         }
         // Turned off so the list does not scroll on its own inside its parent.
