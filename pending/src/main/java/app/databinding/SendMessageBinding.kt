@@ -168,7 +168,7 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
                 messageObject["name"] = AppSharedPref.getCustomerName(viewModel.activity)
                 messageObject["timestamp"] = ServerValue.TIMESTAMP
                 msgRef?.setValue(messageObject)
-                viewModel.activity.binding.messageInput.setText("")
+                viewModel.activity.binding.searchInput.setText("")
             }
         }
     }

@@ -60,7 +60,7 @@ class ChatChildEventListener(private val mActivity: DeliveryChatActivity) : Chil
 
             // update recycler adapter
             mActivity.binding.setIsLoading(false)
-            mActivity.binding.recyclerView.apply {
+            mActivity.binding.itemList.apply {
                 adapter!!.notifyDataSetChanged()
                 // i0 is called with the index of the last item, itemCount - 1.
                 i0(adapter!!.itemCount - 1)

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import app.views.ChatMessageAdapter
-import com.lorvilia.lansalor.databinding.ActivityDeliveryChatBinding
+import app.databinding.SearchListBinding
 import app.ui.listeners.MessagePresenter
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.LansalorApplication
@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers
 class DeliveryChatActivity : BaseActivity() {
     var conversationKey: String = ""
     var accountType: String = ""
-    lateinit var binding: ActivityDeliveryChatBinding
+    lateinit var binding: SearchListBinding
     lateinit var mDatabaseReference: DatabaseReference
     /**
      * The adapter is built over this same list instance in onCreate.
