@@ -233,7 +233,7 @@ open class SettingsBottomSheetBinding private constructor(
             4 -> {
                 val presenterGoToSettings: SettingsFragment? = settingsFragmentPresenter
                 if (presenterGoToSettings != null) {
-                    val settings: SettingsBottomSheetModel? = presenterGoToSettings.fragmentContext.binding!!.settings
+                    val settings: SettingsBottomSheetModel? = presenterGoToSettings.fragmentContext.mContentViewBinding.mSettings
                     settings!!.goToSettings()
                 }
             }
