@@ -30,7 +30,7 @@ public class BannerImageTextBinding extends BannerDetailBinding implements Posit
 
     private BannerImageTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (RelativeLayout) bindings[0]);
-        this.bannerImage.setTag(null);
+        this.bannerImageView.setTag(null);
         this.bannerContainerView.setTag(null);
         this.bannerTitle = ((AppCompatTextView) bindings[2]);
         this.bannerTitle.setTag(null);
@@ -126,8 +126,8 @@ public class BannerImageTextBinding extends BannerDetailBinding implements Posit
             bannerTitleVisibility = bannerTitleEmpty ? 8 : 0;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapterUtils.setImageUrl(bannerImage, bannerUrl, bannerDominantColor);
-            g.i.b.g_2.p0(this.bannerTitle, bannerTitleText);
+            BindingAdapterUtils.setImageUrl(bannerImageView, bannerUrl, bannerDominantColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bannerTitle, bannerTitleText);
             this.bannerTitle.setVisibility(bannerTitleVisibility);
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -140,7 +140,7 @@ public class BannerImageTextBinding extends BannerDetailBinding implements Posit
         ProductNavigator viewModel = this.viewModel;
         BannerImage banner = this.banner;
         if (viewModel != null && banner != null) {
-            viewModel.onBannerClick(banner.getBannerType(), banner.getName(), banner.getId(), banner.getDominantColor());
+            viewModel.openCatalogOrProduct(banner.getBannerType(), banner.getName(), banner.getId(), banner.getDominantColor());
         }
     }
 }

@@ -13,7 +13,6 @@ import com.lorvilia.lansalor.activities.CatalogActivity;
 import com.lorvilia.lansalor.activities.SubCategoryActivity;
 import com.lorvilia.lansalor.models.homepage.Category;
 
-import app.binding.adapters.BindingAdapters;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.CategoryPresenter;
 
@@ -39,8 +38,8 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        CategoryPresenter categoryPresenter = presenter;
-        Category clickedCategory = category;
+        CategoryPresenter categoryPresenter = mHandler;
+        Category clickedCategory = mCategory;
         if (categoryPresenter != null && clickedCategory != null) {
             String name = clickedCategory.getName();
             String id = clickedCategory.getId();
@@ -48,14 +47,14 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
             // categories with children open their sub categories, the rest open the catalog
             Intent intent;
             if (hasChildren) {
-                intent = new Intent(categoryPresenter.host.getContext(), SubCategoryActivity.class);
+                intent = new Intent(categoryPresenter.getSearchView().getContext(), SubCategoryActivity.class);
             } else {
-                intent = new Intent(categoryPresenter.host.getContext(), CatalogActivity.class);
+                intent = new Intent(categoryPresenter.getSearchView().getContext(), CatalogActivity.class);
             }
             intent.putExtra("catalogType", "category");
             intent.putExtra("catalogTitle", name);
             intent.putExtra("catalogId", id);
-            categoryPresenter.host.getContext().startActivity(intent);
+            categoryPresenter.getSearchView().getContext().startActivity(intent);
         }
     }
 
@@ -83,7 +82,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
         if (20 == variableId) {
             setCategory((Category) variable);
         } else if (40 == variableId) {
-            setPresenter((CategoryPresenter) variable);
+            setHandler((CategoryPresenter) variable);
         } else {
             variableSet = false;
         }
@@ -93,7 +92,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
     @Override
     public void setCategory(@Nullable Category Category) {
         updateRegistration(0, Category);
-        this.category = Category;
+        this.mCategory = Category;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -102,8 +101,8 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
     }
 
     @Override
-    public void setPresenter(@Nullable CategoryPresenter Presenter) {
-        this.presenter = Presenter;
+    public void setHandler(@Nullable CategoryPresenter Presenter) {
+        this.mHandler = Presenter;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -142,7 +141,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Category category = this.category;
+        Category category = this.mCategory;
         java.lang.String categoryName = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (!(category == null)) {
@@ -155,7 +154,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // setting text
-            BindingAdapters.setText(this.nameText, categoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, categoryName);
         }
     }
 }

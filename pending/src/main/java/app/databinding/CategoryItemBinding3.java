@@ -43,22 +43,22 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        CategoryViewModel2 viewModel = this.viewModel;
-        Category category = this.category;
+        CategoryViewModel2 viewModel = this.mViewModel;
+        Category category = this.mCategory;
         byte hasViewModel = (viewModel == null ? (byte) 0 : (byte) 1);
         if (hasViewModel != 0) {
-            Intent intent = new Intent(viewModel.context, CatalogActivity.class);
+            Intent intent = new Intent(viewModel.getContext(), CatalogActivity.class);
             intent.putExtra("catalogType", "category");
             intent.putExtra("catalogTitle", category.getName());
             intent.putExtra("catalogId", category.getId());
-            viewModel.context.startActivity(intent);
+            viewModel.getContext().startActivity(intent);
         }
     }
 
     @Override
     public void setCategory(Category category) {
         this.updateRegistration(0, category);
-        this.category = category;
+        this.mCategory = category;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -69,7 +69,7 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
 
     @Override
     public void setViewModel(CategoryViewModel2 viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -80,7 +80,7 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
 
     @Override
     public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
+        this.mCategoryName = categoryName;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -97,8 +97,8 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
             this.mDirtyFlags = 0L;
         }
 
-        String categoryName = this.categoryName;
-        Category category = this.category;
+        String categoryName = this.mCategoryName;
+        Category category = this.mCategory;
         String thumbnailDominantColor = null;
         int containerVisibility = View.GONE;
         boolean expanded = false;
@@ -177,7 +177,7 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
         }
 
         if (textDirty != 0L) {
-            g.i.b.g_2.p0(this.mboundView2, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text);
         }
 
         if ((33L & dirtyFlags) != 0L) {

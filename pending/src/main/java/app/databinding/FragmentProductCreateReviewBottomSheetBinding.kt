@@ -38,7 +38,6 @@ import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.FragmentContextHolder
 import app.ui.listeners.ReviewSubmitObserver
 import app.views.RatingFormAdapter
-import g.i.b.g_2
 
 class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : ReviewFormBindingBase(bindingComponent, root, 0, bindings[9] as TextInputEditText, bindings[15] as TextInputLayout, bindings[0] as RelativeLayout, bindings[16] as View, bindings[13] as TextInputLayout, bindings[12] as RecyclerView, bindings[1] as MaterialCardView, bindings[14] as TextInputLayout) , PositionClickListener.ItemClickCallback {
 
@@ -50,26 +49,26 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
     constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds))
 
     /**
-     * Writes the edited comment straight into mReviewData without setting a dirty bit, so the
-     * value is not bound back to the field. Nothing happens while mReviewData is null.
+     * Writes the edited comment straight into reviewData without setting a dirty bit, so the
+     * value is not bound back to the field. Nothing happens while reviewData is null.
      */
     val commentDataC: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             // Inverse of getComment()
-            val comment: String? = g_2.J(commentInput) 
-            mReviewData?.comment = comment
+            val comment: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(commentInput) 
+            reviewData?.comment = comment
         }
     }
 
     /**
-     * Same pattern for the nickname: the edited value is written into mReviewData in place, or
-     * dropped if mReviewData is null.
+     * Same pattern for the nickname: the edited value is written into reviewData in place, or
+     * dropped if reviewData is null.
      */
     val nicknameDataC: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             // Inverse of getNickName()
-            val nickName: String? = g_2.J(nicknameInput) 
-            mReviewData?.nickName = nickName
+            val nickName: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nicknameInput) 
+            reviewData?.nickName = nickName
         }
     }
 
@@ -79,8 +78,8 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
     val summaryDataC: InverseBindingListener = object : InverseBindingListener {
         override fun onChange() {
             // Inverse of getSummary()
-            val summary: String? = g_2.J(summaryInput) 
-            mReviewData?.summary = summary
+            val summary: String? = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(summaryInput) 
+            reviewData?.summary = summary
         }
     }
 
@@ -162,7 +161,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
     }
 
     override fun setLoading(Loading: Boolean?) {
-        this.mLoading = Loading
+        this.loading = Loading
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -173,7 +172,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
      * The product id is not bound to any view; it is only read when submit is clicked.
      */
     override fun setProductId(ProductId: String?) {
-        this.mProductId = ProductId
+        this.productId = ProductId
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -185,7 +184,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
      * listeners, by contrast, change the current object in place.
      */
     public override fun setReviewData(ReviewData: CreateReviewData?) {
-        this.mReviewData = ReviewData
+        this.reviewData = ReviewData
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -193,7 +192,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
         super.requestRebind()
     }
     public override fun setReviewViewModel(ReviewViewModel: FragmentContextHolder?) {
-        this.mReviewViewModel = ReviewViewModel
+        this.reviewViewModel = ReviewViewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -209,8 +208,8 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val loading: Boolean? = this.mLoading
-        val reviewData: CreateReviewData? = this.mReviewData
+        val loading: Boolean? = this.loading
+        val reviewData: CreateReviewData? = this.reviewData
         val dirtyFlagsLoading: Long = dirtyFlags and 0x11L
         var reviewVisibility: Int = 8
         val submitEnabled: Boolean
@@ -266,25 +265,25 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
             reviewVisibility = 0
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            g_2.p0(commentInput, reviewDataGetComment)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(commentInput, reviewDataGetComment)
             mboundView4.setVisibility(reviewVisibility)
             BindingAdapterUtils.setImageUrl(mboundView5, reviewDataGetProductImage, null)
-            g_2.p0(mboundView6, reviewDataGetProductName)
-            g_2.p0(nicknameInput, reviewDataGetNickName)
-            g_2.p0(summaryInput, reviewDataGetSummary)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6, reviewDataGetProductName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nicknameInput, reviewDataGetNickName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(summaryInput, reviewDataGetSummary)
         }
         // One-time pass. It registers the three inverse listeners, attaches both click callbacks,
         // applies theming and sizes reviewContainer to the screen height.
         if ((dirtyFlags and 0x10L) != 0L) {
-            g_2.r0(commentInput, null, null, null, commentDataC)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(commentInput, null, null, null, commentDataC)
             BindingAdapterUtils.setLayoutHeight(reviewContainer, Utils.getScreenHeight())
             BindingAdapterUtils.setAppThem(submitButton, 0)
             submitButton.setOnClickListener(mCallback2)
             BindingAdapterUtils.setAppThem(mboundView2, 4)
             mboundView2.setOnClickListener(mCallback1)
             BindingAdapterUtils.setAppThem(mboundView3, 5)
-            g_2.r0(nicknameInput, null, null, null, nicknameDataC)
-            g_2.r0(summaryInput, null, null, null, summaryDataC)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(nicknameInput, null, null, null, nicknameDataC)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(summaryInput, null, null, null, summaryDataC)
             BindingAdapterUtils.setAppThem(reviewCard, 6)
         }
         // Applied on a loading change or a full invalidation, using the values derived above.
@@ -298,7 +297,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
             1 -> { 
                     // Hides the keyboard from nicknameTil and dismisses; does nothing while the
                     // holder is null.
-                    val holder: FragmentContextHolder? = mReviewViewModel
+                    val holder: FragmentContextHolder? = reviewViewModel
                     holder?.let {
                         Utils.hideKeyboard(it.fragmentContext.mContentViewBinding.nicknameTil)
                         it.fragmentContext.dismiss()
@@ -306,9 +305,9 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
                     
             }
             2 -> { 
-                    val productId: String? = mProductId
-                    val holder: FragmentContextHolder? = mReviewViewModel
-                    val viewDataC: CreateReviewData? = mReviewData
+                    val productId: String? = productId
+                    val holder: FragmentContextHolder? = reviewViewModel
+                    val viewDataC: CreateReviewData? = reviewData
 
                     // Built fresh on each click, keyed by each rating form's id as a string.
                     val selectedRatingValue: JSONObject = JSONObject()
@@ -366,8 +365,8 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
                                             AppSharedPref.getQuoteId(context),
                                             productId!!, viewDataC!!.summary, viewDataC.comment,
                                             viewDataC.nickName, selectedRatingValue)
-                                .observeOn(i.b.x.a.a.a())
-                                .subscribeOn(i.b.d0.a.b)
+                                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                 .subscribe(ReviewSubmitObserver(holder, holder.fragmentContext.requireContext()))
                             // end sending response
                         }

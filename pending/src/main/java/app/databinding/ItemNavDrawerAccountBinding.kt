@@ -116,14 +116,14 @@ open class ItemNavDrawerAccountBinding private constructor(
     final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View)
     {
         // localize variables for thread safety
-        val presenter = presenter
+        val presenter = handler
         val accountItem = accountItem
         if (presenter != null && accountItem != null) {
             val type = accountItem.type
-            val context = presenter.fragment.context
-            if (context != null && presenter.fragment.isAdded) {
+            val context = presenter.fragmentContext.context
+            if (context != null && presenter.fragmentContext.isAdded) {
                 Handler(Looper.getMainLooper()).postDelayed(NavigationRunnable(type, context, presenter), 300L)
-                (presenter.fragment.context as HomeActivity).mContentViewBinding.drawerLayout.closeDrawers()
+                (presenter.fragmentContext.context as HomeActivity).mContentViewBinding.drawerLayout.closeDrawers()
             }
         }
     }
@@ -152,7 +152,7 @@ open class ItemNavDrawerAccountBinding private constructor(
      * time.
      */
     override fun setHandler(presenter: FragmentContextHolderC?) {
-        this.presenter = presenter
+        this.handler = presenter
         synchronized(this)
         {
             dirtyFlags = dirtyFlags or 1L

@@ -73,8 +73,8 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Only one listener exists (source id 1), so sourceId is not checked. Both variables are
         // read at tap time, and a tap before either is set does nothing.
-        PreferencesViewModel viewModel = this.viewModel;
-        PreferencesRvModel preferences = this.preferences;
+        PreferencesViewModel viewModel = this.mViewModel;
+        PreferencesRvModel preferences = this.mPreferences;
 
         if (viewModel != null && preferences != null) {
             int type = preferences.getType();
@@ -85,14 +85,14 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
             if (context != null) {
                 // Show the matching dialog shortly after, then close the drawer.
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowDialogRunnable(type, context), 300L);
-                ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
             }
         }
     }
 
     @Override
     public void setPreferences(PreferencesRvModel Preferences) {
-        this.preferences = Preferences;
+        this.mPreferences = Preferences;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -102,7 +102,7 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
 
     @Override
     public void setViewModel(PreferencesViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // No block in executeBindings tests 0x1, so a new view model redraws nothing; it is
             // read only on click.
@@ -120,7 +120,7 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
             this.dirtyFlags = 0x0L;
         }
         java.lang.String preferencesName = null;
-        PreferencesRvModel preferences = this.preferences;
+        PreferencesRvModel preferences = this.mPreferences;
 
         if ((dirtyFlags & 0x4L) != 0) {
             if ((dirtyFlags & 0x4L) != 0) {
@@ -151,7 +151,7 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
             BindingAdapterUtils.setSrcCompat(this.arrowView, arrowDrawable);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            g.i.b.g_2.p0(this.nameView, preferencesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, preferencesName);
         }
     }
 

@@ -169,7 +169,7 @@ public class ItemNavDrawerWebsitesBinding extends WebsiteBinding implements Posi
             selectedIconVisibility = ((webSiteIsSelected) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            g.i.b.g_2.p0(this.websiteNameView, webSiteName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.websiteNameView, webSiteName);
             this.selectedIcon.setVisibility(selectedIconVisibility);
         }
         // The same listener serves the binding for its whole life, so it is attached only on a
@@ -194,12 +194,12 @@ public class ItemNavDrawerWebsitesBinding extends WebsiteBinding implements Posi
             if (!Objects.equals(companion.getWebsiteId(context), website.getId())) {
                 Context currentContext = view.getContext();
                 // A logged-in user gets a WebsiteLogoutWarning run on the main looper after a 300
-                // ms delay instead of an immediate switch; otherwise changeWebsite runs at once
+                // ms delay instead of an immediate switch; otherwise selectWebsite runs at once
                 // with the clicked view and website.
                 if (companion.isLoggedIn(currentContext)) {
                     new Handler(Looper.getMainLooper()).postDelayed(new WebsiteLogoutWarning(view, handler, website), 300L);
                 } else {
-                    handler.changeWebsite(view, website);
+                    handler.selectWebsite(view, website);
                 }
             }
         }

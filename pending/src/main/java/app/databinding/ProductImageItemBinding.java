@@ -43,10 +43,10 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        ImageGalleryHolder viewModel = this.imageGalleryViewModel;
-        Integer position = this.position;
-        String productName = this.productName;
-        ImageGalleryData imageGallery = this.imageGallery;
+        ImageGalleryHolder viewModel = this.mViewModel;
+        Integer position = this.mPosition;
+        String productName = this.mProductName;
+        ImageGalleryData imageGallery = this.mImageGallery;
         byte hasViewModel = (viewModel == null ? (byte) 0 : (byte) 1);
         if (hasViewModel != 0 && (imageGallery == null ? (byte) 0 : (byte) 1) != 0) {
             boolean isVideo = imageGallery.isVideo();
@@ -60,7 +60,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
                 try {
                     ArrayList<String> largeImages = new ArrayList<>();
                     ArrayList<String> smallImages = new ArrayList<>();
-                    Iterator imageIterator = viewModel.imageList.iterator();
+                    Iterator imageIterator = viewModel.getMListData().iterator();
                     while (imageIterator.hasNext()) {
                         ImageGalleryData data = (ImageGalleryData) imageIterator.next();
                         String url = data.getLargeImage();
@@ -70,7 +70,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
                     }
                     Intent intent1 = new Intent(view.getContext(), FullScreenImageScrollActivity.class);
                     intent1.putExtra("position", positionValue);
-                    intent1.putParcelableArrayListExtra("imageGalleryData", viewModel.imageList);
+                    intent1.putParcelableArrayListExtra("imageGalleryData", viewModel.getMListData());
                     intent1.putStringArrayListExtra("smallImageGalleryData", smallImages);
                     intent1.putStringArrayListExtra("largeImageGalleryData", largeImages);
                     view.getContext().startActivity(intent1);
@@ -83,7 +83,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
 
     @Override
     public void setImageGallery(ImageGalleryData imageGallery) {
-        this.imageGallery = imageGallery;
+        this.mImageGallery = imageGallery;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -94,7 +94,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
 
     @Override
     public void setViewModel(ImageGalleryHolder viewModel) {
-        this.imageGalleryViewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -112,7 +112,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
         }
 
         String imageUrl = null;
-        ImageGalleryData imageGallery = this.imageGallery;
+        ImageGalleryData imageGallery = this.mImageGallery;
         long galleryDirty = dirtyFlags & 24L;
         String thumbnailUrl = null;
         String largeImage = null;
@@ -193,7 +193,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
 
     @Override
     public void setPosition(Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -204,7 +204,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
 
     @Override
     public void setProductName(String productName) {
-        this.productName = productName;
+        this.mProductName = productName;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }

@@ -17,11 +17,10 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.product.ProductTileData;
 import com.lorvilia.mobikulmp.R;
 
-import app.binding.BindingAdapters;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.ProductTileHandler;
 
-public class ProductTileBinding5 extends ProductTileBindingBase implements PositionClickListener.ItemClickCallback {
+public class ProductTileBinding5 extends ProductTileBinding6 implements PositionClickListener.ItemClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -104,13 +103,13 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
         boolean variableSet = true;
         // 20, 67 and 40: BR ids of the data, position and listener variables
         if (20 == variableId) {
-            setProductData((ProductTileData) variable);
+            setProductTile((ProductTileData) variable);
         }
         else if (67 == variableId) {
             setPosition((Integer) variable);
         }
         else if (40 == variableId) {
-            setListener((ProductTileHandler) variable);
+            setProductHandler((ProductTileHandler) variable);
         }
         else {
             variableSet = false;
@@ -119,9 +118,9 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
     }
 
     @Override
-    public void setProductData(ProductTileData productData) {
+    public void setProductTile(ProductTileData productData) {
         updateRegistration(0, productData);
-        this.productData = productData;
+        this.mProductTile = productData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +129,7 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
     }
     @Override
     public void setPosition(Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -138,8 +137,8 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
         super.requestRebind();
     }
     @Override
-    public void setListener(ProductTileHandler listener) {
-        this.listener = listener;
+    public void setProductHandler(ProductTileHandler listener) {
+        this.mProductHandler = listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -180,7 +179,7 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductTileData productData = this.productData;
+        ProductTileData productData = this.mProductTile;
         boolean productDataHasMaxPrice = false;
         boolean productDataHasSpecialPrice = false;
         boolean productDataIsAvailable = false;
@@ -392,28 +391,28 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            BindingAdapters.setText(this.availabilityText, productDataAvailability);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availabilityText, productDataAvailability);
             this.availabilityText.setVisibility(availabilityTextVisibility);
             this.cardView.setVisibility(cardViewVisibility);
             this.newBadge.setVisibility(newBadgeVisibility);
             this.ratingBadge.setVisibility(ratingBadgeVisibility);
-            BindingAdapters.setText(this.discountText, discountLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, discountLabel);
             this.discountText.setVisibility(discountTextVisibility);
-            BindingAdapters.setText(this.groupedPriceText, productDataGroupedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupedPriceText, productDataGroupedPrice);
             this.groupedPriceText.setVisibility(groupedPriceTextVisibility);
             BindingAdapterUtils.setImageUrl(this.thumbnail, productDataThumbNail, productDataDominantColor);
-            BindingAdapters.setText(this.nameText, productDataName);
-            BindingAdapters.setText(this.maxPriceText, productDataFormattedMaxPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, productDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceText, productDataFormattedMaxPrice);
             this.maxPriceText.setVisibility(maxPriceTextVisibility);
             this.maxPriceDivider.setVisibility(maxPriceTextVisibility);
-            BindingAdapters.setText(this.minPriceText, productDataFormattedMinPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPriceText, productDataFormattedMinPrice);
             this.minPriceText.setVisibility(minPriceTextVisibility);
-            BindingAdapters.setText(this.finalPriceText, productDataFormattedFinalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.finalPriceText, productDataFormattedFinalPrice);
             this.finalPriceText.setVisibility(finalPriceTextVisibility);
-            BindingAdapters.setText(this.ratingText, productDataRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, productDataRating);
             this.ratingText.setVisibility(ratingTextVisibility);
             BindingAdapterUtils.setRatingColor(this.ratingText, productDataRating);
-            BindingAdapters.setText(this.priceText, productDataFormattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productDataFormattedPrice);
             this.priceText.setVisibility(priceTextVisibility);
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -434,17 +433,17 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
             case 1:
             case 2: {
                 // product layout or thumbnail clicked
-                ProductTileHandler listener = this.listener;
-                ProductTileData productData = this.productData;
+                ProductTileHandler listener = this.mProductHandler;
+                ProductTileData productData = this.mProductTile;
                 if (listener != null && productData != null) {
-                    listener.onClickProduct(productData.getId(), productData.getName(), productData.getThumbNail(), productData.getDominantColor());
+                    listener.onProductClick(productData.getId(), productData.getName(), productData.getThumbNail(), productData.getDominantColor());
                 }
                 break;
             }
             case 3: {
                 // AR card clicked
-                ProductTileHandler listener = this.listener;
-                ProductTileData productData = this.productData;
+                ProductTileHandler listener = this.mProductHandler;
+                ProductTileData productData = this.mProductTile;
                 if (listener != null && productData != null) {
                     listener.onClickArView(productData.getProductPosition());
                 }
@@ -452,14 +451,14 @@ public class ProductTileBinding5 extends ProductTileBindingBase implements Posit
             }
             case 4: {
                 // wishlist button clicked
-                ProductTileHandler listener = this.listener;
-                Integer position = this.position;
-                ProductTileData productData = this.productData;
+                ProductTileHandler listener = this.mProductHandler;
+                Integer position = this.mPosition;
+                ProductTileData productData = this.mProductTile;
                 if (listener != null && productData != null) {
                     String productDataId = productData.getId();
                     boolean productDataIsInWishList = productData.isInWishList();
                     String productDataWishListItemId = productData.getWishListItemId();
-                    listener.onClickWishList(callbackArg_0, position, productDataId, productDataIsInWishList, productDataWishListItemId);
+                    listener.onWishListClick(callbackArg_0, position, productDataId, productDataIsInWishList, productDataWishListItemId);
                 }
                 break;
             }

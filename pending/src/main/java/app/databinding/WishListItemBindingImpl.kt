@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding
 import app.base.network.ApiClientProvider
 import app.base.ui.CommentDialogFragment
 import app.base.ui.ProductOptionsDialogFragment
-import app.binding.callbacks.ItemClickCallback
+import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.AddToCartSubscriber
 import app.ui.listeners.DismissDialogListenerH
 import app.ui.listeners.ItemViewModel
@@ -39,7 +39,7 @@ import com.lorvilia.lansalor.network.ApiDetails
 import com.lorvilia.mobikulmp.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class WishListItemBindingImpl private constructor(bindingComponent: DataBindingComponent?, view: View, os: Array<Any?>) : WishListItemBinding(bindingComponent, view, 1, os[13] as RelativeLayout?, os[14] as LinearLayoutCompat?, os[4] as AppCompatTextView?, os[2] as AppCompatImageView?, os[9] as AppCompatTextView?, os[7] as TextView?), ItemClickCallback.Listener {
+class WishListItemBindingImpl private constructor(bindingComponent: DataBindingComponent?, view: View, os: Array<Any?>) : WishListItemBinding(bindingComponent, view, 1, os[13] as RelativeLayout?, os[14] as LinearLayoutCompat?, os[4] as AppCompatTextView?, os[2] as AppCompatImageView?, os[9] as AppCompatTextView?, os[7] as TextView?), PositionClickListener.ItemClickCallback {
     var mDirtyFlags = -1L
 
     val cardView: MaterialCardView
@@ -86,20 +86,20 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
         removeText.tag = null
         setRootTag(view)
         // listeners
-        optionsClickListener = ItemClickCallback(this, 3)
-        commentClickListener = ItemClickCallback(this, 4)
-        quantityClickListener = ItemClickCallback(this, 5)
-        productClickListener = ItemClickCallback(this, 1)
-        moveToCartClickListener = ItemClickCallback(this, 6)
-        removeClickListener = ItemClickCallback(this, 2)
+        optionsClickListener = PositionClickListener(this, 3)
+        commentClickListener = PositionClickListener(this, 4)
+        quantityClickListener = PositionClickListener(this, 5)
+        productClickListener = PositionClickListener(this, 1)
+        moveToCartClickListener = PositionClickListener(this, 6)
+        removeClickListener = PositionClickListener(this, 2)
         invalidateAll()
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         when (sourceId) {
             1 -> {
-                val handler = mWishListHandler
-                val item = mWishListItem
+                val handler = wishListHandler
+                val item = wishListItem
                 if (handler != null) {
                     if (item != null) {
                         val productId = item.productId
@@ -116,9 +116,9 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                 }
             }
             2 -> {
-                var handler = mWishListHandler
-                val itemPosition = mPosition
-                val item = mWishListItem
+                var handler = wishListHandler
+                val itemPosition = position
+                val item = wishListItem
                 if (handler != null) {
                     if (item != null) {
                         val itemId = item.id
@@ -136,8 +136,8 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                 }
             }
             3 -> {
-                var handler = mWishListHandler
-                val item = mWishListItem
+                var handler = wishListHandler
+                val item = wishListItem
                 if (handler != null) {
                     if (item != null) {
                         val latestOptions = item.itemOption
@@ -147,9 +147,9 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                 }
             }
             4 -> {
-                var handler = mWishListHandler
-                val itemPosition = mPosition
-                val item = mWishListItem
+                var handler = wishListHandler
+                val itemPosition = position
+                val item = wishListItem
                 if (handler != null) {
                     if (item != null) {
                         var description: String? = item.description
@@ -167,8 +167,8 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                 }
             }
             5 -> {
-                var handler = mWishListHandler
-                val itemPosition = mPosition
+                var handler = wishListHandler
+                val itemPosition = position
                 if (handler != null) {
                     val selectedItemPosition: Int = itemPosition!!
                     val activity = handler.activity!!
@@ -184,7 +184,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                     }
                     popupWindow.setBackgroundDrawable(ColorDrawable(0xffFFFFFF.toInt()))
                     popupWindow.showAsDropDown(view, 0, 5)
-                    val popupBinding = g.l.e_2.a(popupLayout) as QuantityPopupBinding?
+                    val popupBinding = androidx.databinding.DataBindingUtil.bind(popupLayout) as QtyOptionsBinding?
                     if (popupBinding != null) {
                         popupBinding.setViewModel(ItemViewModel(activity, popupWindow, selectedItemPosition))
                     }
@@ -194,8 +194,8 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                 val productId: String?
                 val itemQuantity: String?
                 val wishListId: String?
-                var handler = mWishListHandler
-                val item = mWishListItem
+                var handler = wishListHandler
+                val item = wishListItem
                 if (handler != null) {
                     if (item != null) {
                         productId = item.productId
@@ -211,7 +211,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                                     wishListId,
                                     itemQuantity)
                             val observable = call.observeOn(AndroidSchedulers.mainThread())
-                                    .subscribeOn(i.b.d0.a.b)
+                                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             observable.subscribe(AddToCartSubscriber(handler, context))
                         } else {
                             context.viewModel.setLoading(false)
@@ -233,7 +233,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
     }
 
     override fun setPosition(position: Int?) {
-        this.mPosition = position
+        this.position = position
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
@@ -243,7 +243,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
 
     override fun setWishListItem(wishListItem: WishListItem?) {
         updateRegistration(0, wishListItem)
-        this.mWishListItem = wishListItem
+        this.wishListItem = wishListItem
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
@@ -252,7 +252,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
     }
 
     override fun setWishListHandler(wishListHandler: WishListHandler2?) {
-        this.mWishListHandler = wishListHandler
+        this.wishListHandler = wishListHandler
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
@@ -266,7 +266,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val wishListItem = mWishListItem
+        val wishListItem = wishListItem
         var wishListItemIsAvailable = false
         var wishListItemDominantColor: String? = null
         var wishListItemFormattedFinalPrice: String? = null
@@ -369,19 +369,19 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
             this.commentImage.setOnClickListener(commentClickListener)
         }
         if (dirtyFlags and 0x31L != 0L) {
-            g.i.b.g_2.p0(quantityText2, wishListItemQty)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(quantityText2, wishListItemQty)
         }
         if (dirtyFlags and 0x21L != 0L) {
-            g.i.b.g_2.p0(moveToCartButton, buttonText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(moveToCartButton, buttonText)
             moveToCartButton.setOnClickListener(moveToCartClickListener)
             moveToCartButton.isClickable = wishListItemIsAvailable
             optionsImage.visibility = optionsVisibility
-            g.i.b.g_2.p0(finalPriceText, wishListItemFormattedFinalPrice)
-            g.i.b.g_2.p0(priceText, discountText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(finalPriceText, wishListItemFormattedFinalPrice)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, discountText)
             priceText.visibility = specialPriceVisibility
             BindingAdapterUtils.setImageUrl(image, wishListItemThumbNail, wishListItemDominantColor)
-            g.i.b.g_2.p0(quantityText, wishListItemName)
-            g.i.b.g_2.p0(removeText, wishListItemFormattedPrice)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(quantityText, wishListItemName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(removeText, wishListItemFormattedPrice)
             removeText.visibility = specialPriceVisibility
         }
         if (dirtyFlags and 0x29L != 0L) {

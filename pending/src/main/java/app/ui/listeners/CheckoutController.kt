@@ -37,8 +37,8 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
                 couponCode,
                 if (shouldApply) 1 else 0
             )
-                .observeOn(i.b.x.a.a.a())
-                .subscribeOn(i.b.d0.a.b)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(CouponSubscriber(this, fragment.requireContext()))
         } else {
             Utils.hideKeyboard(fragment.mContentViewBinding.discountCode)
@@ -70,14 +70,14 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
         if (!fragment.mContentViewBinding.addressInfo!!.sameAsShipping && fragment.mContentViewBinding.addressInfo!!.selectedAddressData?.id == "") {
             ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.payment_address_select_error))
             Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.addEditAddBtn)
-            fragment.mContentViewBinding.scrollView.x(0, 0)
-        } else if (fragment.mContentViewBinding.reviewsAndPayments!!.selectedPaymentMethod.isBlank()) {
+            fragment.mContentViewBinding.scrollView.smoothScrollTo(0, 0)
+        } else if (fragment.mContentViewBinding.reviews!!.selectedPaymentMethod.isBlank()) {
             ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.payment_method_select_error))
-            Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.paymentMethodRg)
+            Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.paymentGroup)
             // Bring the payment method list into view
-            fragment.mContentViewBinding.scrollView.x(
+            fragment.mContentViewBinding.scrollView.smoothScrollTo(
                 0,
-                fragment.mContentViewBinding.scrollView.top + fragment.mContentViewBinding.paymentMethodRg.top - 100
+                fragment.mContentViewBinding.scrollView.top + fragment.mContentViewBinding.paymentGroup.top - 100
             )
         } else {
             (fragment.context as CheckoutActivity).mContentViewBinding.loading = true
@@ -87,15 +87,15 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
                     AppSharedPref.getStoreId(fragment.context as CheckoutActivity),
                     AppSharedPref.getCustomerToken(fragment.context as CheckoutActivity),
                     AppSharedPref.getQuoteId(fragment.context as CheckoutActivity),
-                    fragment.mContentViewBinding.reviewsAndPayments!!.selectedPaymentMethod,
+                    fragment.mContentViewBinding.reviews!!.selectedPaymentMethod,
                     fragment.mContentViewBinding.addressInfo!!.newAddressData,
                     if (AppSharedPref.isLoggedIn(fragment.context as CheckoutActivity)) "customer" else "guest",
                     AppSharedPref.getFcmToken(fragment.context as CheckoutActivity),
                     "android",
                     "android"
                 )
-                .observeOn(i.b.x.a.a.a())
-                .subscribeOn(i.b.d0.a.b)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(OrderSaveSubscriber(this, fragment.context))
         }
     }
@@ -126,7 +126,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
                         }, 1009
                     )
                 } else {
-                    when (owner.fragment.mContentViewBinding.reviewsAndPayments!!.selectedPaymentMethod) {
+                    when (owner.fragment.mContentViewBinding.reviews!!.selectedPaymentMethod) {
                         else -> owner.showOrderPlaced()
                     }
                 }
