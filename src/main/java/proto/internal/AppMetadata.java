@@ -1,5 +1,7 @@
 package proto.internal;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import messages.proto.GeneratedBuilder;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
@@ -23,6 +25,8 @@ public final class AppMetadata extends GeneratedMessageLite<AppMetadata, AppMeta
     private String appId;
     private String region;
     private int level;
+    private String sourceName = "";
+    private String installId = "";
 
     public AppMetadata() {
         appId = "";
@@ -35,6 +39,17 @@ public final class AppMetadata extends GeneratedMessageLite<AppMetadata, AppMeta
         tags = (ProtoList<String>) (ProtoList) ProtobufArrayList.EMPTY;
         sessionId = "";
     }
+
+    /** Its JSON fields, for the log event's encoding (z4.encode). */
+    static final ObjectEncoder<AppMetadata> ENCODER = (message, context) -> context
+            .add("appId", message.appId)
+            .add("appVersion", message.appVersion)
+            .add("sourceName", message.sourceName)
+            .add("languages", message.tags)
+            .add("verbose", message.verbose)
+            .add("enabled", message.enabled)
+            .add("libraryVersion", message.sessionId)
+            .add("installId", message.installId);
 
     @Override
     public final Object dispatch(int i, Object obj, Object obj2) {
@@ -120,6 +135,22 @@ public final class AppMetadata extends GeneratedMessageLite<AppMetadata, AppMeta
         str.getClass();
         appMetadata.bitField0 |= 128;
         appMetadata.sessionId = str;
+    }
+
+    public static void setSourceName(AppMetadata appMetadata, String str) {
+        str.getClass();
+        appMetadata.bitField0 |= 4;
+        appMetadata.sourceName = str;
+    }
+
+    public static void setInstallId(AppMetadata appMetadata, String str) {
+        str.getClass();
+        appMetadata.bitField0 |= 1024;
+        appMetadata.installId = str;
+    }
+
+    public final String getSourceName() {
+        return sourceName;
     }
 
     public final String getLocale() {

@@ -1,5 +1,7 @@
 package proto.internal;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import messages.proto.GeneratedBuilder;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.ProtoList;
@@ -60,6 +62,15 @@ public final class f5 extends GeneratedMessageLite<f5, f5.Builder> {
         message.zze |= 16;
         message.zzk = true;
     }
+
+    /** Its JSON fields, for the log event's encoding (z4.encode). */
+    static final ObjectEncoder<f5> ENCODER = (message, context) -> context
+            .add("durationMs", message.zzf)
+            .add("errorCode", message.zzg)
+            .add("statusEntries", message.zzh)
+            .add("resultFlag", message.zzi)
+            .add("flag8", message.zzj)
+            .add("flag16", message.zzk);
 
     @Override
     public final Object dispatch(int method, Object arg0, Object arg1) {

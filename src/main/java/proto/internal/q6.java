@@ -1,5 +1,7 @@
 package proto.internal;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import messages.proto.GeneratedBuilder;
 import messages.proto.GeneratedMessageLite;
 
@@ -34,6 +36,11 @@ public final class q6 extends GeneratedMessageLite<q6, q6.Builder> {
         message.zzg = imageInfo;
         message.zze |= 2;
     }
+
+    /** Its JSON fields, for the log event's encoding (z4.encode). */
+    static final ObjectEncoder<q6> ENCODER = (message, context) -> context
+            .add("metrics", message.zzf)
+            .add("imageInfo", message.zzg);
 
     @Override
     public final Object dispatch(int method, Object arg0, Object arg1) {

@@ -1,5 +1,11 @@
 package proto.internal;
 
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+
+import java.nio.charset.StandardCharsets;
+
 import messages.proto.GeneratedBuilder;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
@@ -39,7 +45,7 @@ public final class z4 extends GeneratedMessageLite<z4, y4> implements MessageLit
     private p5 zzac;
     private int zze;
     private int zzf;
-    private r8 zzg;
+    private AppMetadata zzg;
     private int zzh;
     private boolean zzi;
     private s5 zzj;
@@ -166,12 +172,12 @@ public final class z4 extends GeneratedMessageLite<z4, y4> implements MessageLit
         return zzae;
     }
 
-    public final r8 m() {
-        r8 current = this.zzg;
-        return current == null ? r8.s() : current;
+    public final AppMetadata m() {
+        AppMetadata current = this.zzg;
+        return current == null ? AppMetadata.getDefaultInstance() : current;
     }
 
-    public static void t(z4 message, r8 value) {
+    public static void t(z4 message, AppMetadata value) {
         message.zzg = value;
         message.zze |= 1;
     }
@@ -184,5 +190,38 @@ public final class z4 extends GeneratedMessageLite<z4, y4> implements MessageLit
     public static void v(z4 message) {
         message.zze |= 4;
         message.zzi = true;
+    }
+
+    public static void w(z4 message, q6 value) {
+        value.getClass();
+        message.zzs = value;
+    }
+
+    /** The log event's JSON fields: its metadata, type, flag and the labelling event it carries. */
+    static final ObjectEncoder<z4> ENCODER = (message, context) -> context
+            .add("metadata", message.zzg)
+            .add("eventType", message.zzh)
+            .add("flag", message.zzi)
+            .add("labelingEvent", message.zzs);
+
+    static final DataEncoder JSON = new JsonDataEncoderBuilder()
+            .registerEncoder(z4.class, ENCODER)
+            .registerEncoder(AppMetadata.class, AppMetadata.ENCODER)
+            .registerEncoder(q6.class, q6.ENCODER)
+            .registerEncoder(f5.class, f5.ENCODER)
+            .registerEncoder(d5.class, d5.ENCODER)
+            .registerEncoder(j8.class, j8.ENCODER)
+            .ignoreNullValues(true)
+            .build();
+
+    /**
+     * The bytes TransportFactory sends: format 0 is JSON. The protobuf form needs the messages'
+     * field numbers, which the repo does not hold (the message infos are blank).
+     */
+    public final byte[] encode(int format, boolean unused) {
+        if (format != 0) {
+            throw new UnsupportedOperationException("Protobuf encoding of log events is not available");
+        }
+        return JSON.encode(this).getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -1,9 +1,8 @@
 /*
  * Runs custom image labeling through a delegate. initialize loads the delegate, process turns each
  * delegate result entry into an ImageLabel, release releases the delegate. All three lock the
- * instance, so the delegate cannot be released while an image is being processed. (The metrics
- * these steps reported, logMetrics and the close events, wait in pending/ for the telemetry
- * messages: see LabelerTelemetry.)
+ * instance, so the delegate cannot be released while an image is being processed. process reports
+ * each run's metrics and release the close event through LabelerTelemetry.
  */
 package vision.label.custom.runtime;
 
@@ -17,6 +16,7 @@ import mlkit.task.executor.MlKitContext;
 import mlkit.task.executor.ModelTask;
 import mlkit.vision.frame.InputImage;
 import mlkit.vision.internal.ModelInfo;
+import proto.internal.p4;
 
 import vision.label.custom.CustomImageLabelerOptions;
 import vision.label.model.ImageLabel;
@@ -27,6 +27,7 @@ import java.util.List;
 public final class CustomImageLabeler extends ModelTask<List<ImageLabel>, InputImage> {
     public final CustomImageLabelerOptions options;
     public final MlKitContext context;
+    public final LabelerTelemetry telemetry;
     /**
      * Defaults to null; process and release both check for null before using it.
      */
@@ -38,6 +39,7 @@ public final class CustomImageLabeler extends ModelTask<List<ImageLabel>, InputI
         q.j(options, "ImageLabelerOptions can not be null");
         this.context = context;
         this.options = options;
+        this.telemetry = new LabelerTelemetry(context);
     }
 
     @Override
@@ -56,6 +58,7 @@ public final class CustomImageLabeler extends ModelTask<List<ImageLabel>, InputI
             delegate.d();
             delegate = null;
         }
+        telemetry.logClose();
     }
 
     @Override
@@ -64,7 +67,7 @@ public final class CustomImageLabeler extends ModelTask<List<ImageLabel>, InputI
         ArrayList<ImageLabel> labels;
         synchronized (this) {
             q.j(inputImage, "Mobile vision input can not be null");
-            // Start time for the latency that logMetrics reported; it is taken after the lock is
+            // Start time for the latency that logMetrics reports; it is taken after the lock is
             // acquired, so time spent waiting for the lock is not counted.
             long elapsedRealtime = SystemClock.elapsedRealtime();
             if (delegate != null) {
@@ -77,9 +80,10 @@ public final class CustomImageLabeler extends ModelTask<List<ImageLabel>, InputI
                                 SystemClock.elapsedRealtime(),
                                 h.j.b.e.b.b.K(inputImage.rotation)));
                 h.j.h.b.d.l_2 status = result.a_4;
-                // A status whose c() is false takes the error path (which logged UNKNOWN_ERROR)
-                // instead of labels.
+                // A status whose c() is false takes the error path and logs UNKNOWN_ERROR instead
+                // of labels.
                 if (!status.c()) {
+                    telemetry.logMetrics(p4.UNKNOWN_ERROR, status, inputImage, new ArrayList<>(), result.d, elapsedRealtime);
                     throw new MlKitException("Failed to run image labeler, status " + status.code, 13);
                 }
                 List<h.j.h.b.d.h_2> labelResults = result.c;
@@ -91,7 +95,8 @@ public final class CustomImageLabeler extends ModelTask<List<ImageLabel>, InputI
                         imageLabels.add(new ImageLabel(labelResult.d(), labelResult.c(), labelResult.b()));
                     }
                 }
-                // result.d was passed on as the boolean that logMetrics recorded with f5.t.
+                // result.d is passed on as the boolean that logMetrics records with f5.t.
+                telemetry.logMetrics(p4.NO_ERROR, status, inputImage, imageLabels, result.d, elapsedRealtime);
                 return imageLabels;
             }
             // Without a delegate, process logs and returns an empty list instead of failing, so callers

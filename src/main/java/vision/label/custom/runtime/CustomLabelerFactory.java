@@ -1,7 +1,7 @@
 /*
  * Creates labelers for CustomImageLabelerOptions; it is built from a loader and an executor
- * selector. (Its metrics logger and its event logger tagged "image-labeling-custom" wait with the
- * telemetry in pending/, see LabelerTelemetry.)
+ * selector. (Its event logger tagged "image-labeling-custom" and the create event it logged wait in
+ * pending/, see LabelerEventLog; the labeller's metrics go through LabelerTelemetry.)
  */
 package vision.label.custom.runtime;
 

@@ -1,7 +1,7 @@
 /*
  * Stateless container factory: INSTANCE builds a CustomLabelerFactory from the container's loader
- * and executor selector, in constructor order. (The metrics logger it also passed waits with the
- * telemetry in pending/, see LabelerTelemetry.)
+ * and executor selector, in constructor order. (The metrics logger it also passed served only the
+ * create event, which waits in pending/, see LabelerEventLog.)
  */
 package vision.label.custom.runtime;
 

@@ -1,7 +1,7 @@
 /*
  * Facade for the merged static helpers the labelling library calls under this name: object
  * equality, a cancelled task, the platform-version check, the safe-parcel header reader/writer and
- * a set's removeAll.
+ * a set's removeAll, and the image details of a labelling event.
  */
 package h.j.b.c.c;
 
@@ -12,6 +12,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+
+import proto.internal.d5;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -78,5 +80,13 @@ public final class a {
             }
         }
         return changed;
+    }
+
+    /** The image details of a labelling event: the frame's format and its size in bytes. */
+    public static d5 u0(int format, int byteSize) {
+        d5.Builder builder = d5.m();
+        d5.q(builder.instance, format);
+        d5.s(builder.instance, byteSize);
+        return builder.build();
     }
 }

@@ -1,5 +1,5 @@
 package proto.internal;
 
 public interface ComponentRegistrar {
-    void register(LogEvent logEvent);
+    void register(z4 logEvent);
 }

@@ -1,11 +1,13 @@
 package proto.internal;
 
+import com.google.android.datatransport.Priority;
+
 public abstract class LoggingOptions {
     public abstract boolean getEnableClearcut();
 
     public abstract boolean getEnableFirelog();
 
-    public abstract h.j.b.a.d_2 getFirelogEventPriority();
+    public abstract Priority getFirelogEventPriority();
 
     public abstract int getFirelogEventType();
 

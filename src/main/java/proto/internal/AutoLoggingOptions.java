@@ -1,9 +1,11 @@
 package proto.internal;
 
+import com.google.android.datatransport.Priority;
+
 public final class AutoLoggingOptions extends LoggingOptions {
     public final boolean enableClearcut;
     public final boolean enableFirelog;
-    public final h.j.b.a.d_2 firelogEventPriority;
+    public final Priority firelogEventPriority;
     public final int firelogEventType;
     public final String libraryName;
 
@@ -64,7 +66,7 @@ public final class AutoLoggingOptions extends LoggingOptions {
     }
 
     @Override // proto.internal.LoggingOptions
-    public final h.j.b.a.d_2 getFirelogEventPriority() {
+    public final Priority getFirelogEventPriority() {
         return this.firelogEventPriority;
     }
 
@@ -73,7 +75,7 @@ public final class AutoLoggingOptions extends LoggingOptions {
         return this.firelogEventType;
     }
 
-    public AutoLoggingOptions(String libraryName, boolean enableClearcut, boolean enableFirelog, h.j.b.a.d_2 firelogEventPriority, int firelogEventType) {
+    public AutoLoggingOptions(String libraryName, boolean enableClearcut, boolean enableFirelog, Priority firelogEventPriority, int firelogEventType) {
         this.libraryName = libraryName;
         this.enableClearcut = enableClearcut;
         this.enableFirelog = enableFirelog;

@@ -20,7 +20,7 @@ public final class CompositeListener implements Visitor {
     }
 
     @Override
-    public final void visit(ProtoLogEncoder logEncoder) {
+    public final void visit(z4 logEncoder) {
         Iterator<Visitor> iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
             iterator.next().visit(logEncoder);

@@ -2,6 +2,6 @@ package proto.internal;
 
 public interface Visitor {
 
-    void visit(final VisitTarget entryIterator);
+    void visit(final z4 logEvent);
 
 }
