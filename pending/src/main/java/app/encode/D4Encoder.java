@@ -8,11 +8,11 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 
-public final class D4Encoder implements h.j.d.q.d_2 {
+public final class D4Encoder implements com.google.firebase.encoders.ObjectEncoder {
   public final static D4Encoder INSTANCE;
 
   static {
-    TagEncoding encoding = TagEncoding.DEFAULT;
+    proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
     INSTANCE = new D4Encoder();
     // property maps for field tags 1 to 6
     for (int tag = 1; tag <= 6; tag++) {
@@ -21,14 +21,14 @@ public final class D4Encoder implements h.j.d.q.d_2 {
       Annotation annotation = new FieldTag(tag, encoding);
       HashMap properties = new HashMap<>();
       properties.put(annotation.annotationType(), annotation);
-      h.d.b.a.a.O(properties);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
     }
   }
 
   @Override
-  public final void a(Object value, Object context) throws IOException{
+  public final void encode(Object value, Object context) throws IOException{
     GeneratedBuilder message = (GeneratedBuilder) value;
-    h.j.d.q.e_2 encoderContext = (h.j.d.q.e_2) context;
+    com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
     // always fails with a NullPointerException
     throw null;
   }

@@ -7,12 +7,12 @@ import com.google.firebase.encoders.EncodingException;
  * there is no
  * way to encode it.
  */
-public final class FallbackEncoder implements h.j.d.q.d_2 {
+public final class FallbackEncoder implements com.google.firebase.encoders.ObjectEncoder {
     public static final FallbackEncoder INSTANCE = new FallbackEncoder();
 
     @Override
-    public final void a(Object obj, Object ctx) {
-        h.j.d.q.e_2 context = (h.j.d.q.e_2) ctx;
+    public final void encode(Object obj, Object ctx) {
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) ctx;
         int flags = EncoderRegistry.NO_FLAGS;
         throw new EncodingException(
                 "Couldn't find encoder for type " + String.valueOf(obj.getClass().getCanonicalName()));

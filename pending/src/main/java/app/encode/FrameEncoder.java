@@ -1,5 +1,5 @@
 /*
- * Writes a ProtoList to an e_2 output as seven named fields. The class builds each field
+ * Writes a ProtoList to an ObjectEncoderContext output as seven named fields. The class builds each field
  * descriptor c once, from a name, a property map from properties, and null. Each descriptor's tag
  * matches its position: durationMs is 1 and rotationDegrees is 7. For every value, a then reads
  * the seven ProtoList fields and passes each, in tag order, to context.f with its descriptor.
@@ -12,10 +12,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import h.j.d.q.c;
-import h.j.d.q.d_2;
-import h.j.d.q.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class FrameEncoder implements d_2 {
+public final class FrameEncoder implements ObjectEncoder {
   public static final FrameEncoder INSTANCE = new FrameEncoder();
 
   /**
@@ -41,20 +41,20 @@ public final class FrameEncoder implements d_2 {
   /** Builds the property map holding the tag of one field. */
   private static Map properties(int tag) {
     // Every field uses DEFAULT encoding; only the tag differs.
-    Annotation annotation = new FieldTag(tag, TagEncoding.DEFAULT);
+    Annotation annotation = new FieldTag(tag, proto.internal.IntEncoding.DEFAULT);
     HashMap map = new HashMap<>();
     // The map holds one entry, keyed by annotationType(), and the result is what h.d.b.a.a.F
     // returns for that map.
     map.put(annotation.annotationType(), annotation);
-    return h.d.b.a.a.F(map);
+    return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
   }
 
   @Override
-  public void a(Object value, Object out) throws IOException {
+  public void encode(Object value, Object out) throws IOException {
     // A non-ProtoList value throws ClassCastException. A null value passes the cast but throws
     // NullPointerException at input.durationMs.
     ProtoList input = (ProtoList) value;
-    e_2 context = (e_2) out;
+    ObjectEncoderContext context = (ObjectEncoderContext) out;
     // Each descriptor is paired with the ProtoList field of the same name. For example, imageWidth
     // goes out under imageWidthField, tag 5.
     context.f(durationField, input.durationMs);

@@ -7,13 +7,13 @@ package app.encode;
 import java.io.IOException;
 import java.util.Map;
 
-public final class MapEntryEncoder implements h.j.d.q.d_2 {
+public final class MapEntryEncoder implements com.google.firebase.encoders.ObjectEncoder {
   public static final MapEntryEncoder INSTANCE = new MapEntryEncoder();
 
   @Override
-  public final void a(Object value, Object context) throws IOException{
+  public final void encode(Object value, Object context) throws IOException{
     Map.Entry entry = (Map.Entry) value;
-    h.j.d.q.e_2 encoderContext = (h.j.d.q.e_2) context;
+    com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
     encoderContext.f(MapEntryDescriptors.KEY, entry.getKey());
     encoderContext.f(MapEntryDescriptors.VALUE, entry.getValue());
   }

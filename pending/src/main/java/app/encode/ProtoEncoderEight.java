@@ -1,8 +1,8 @@
 /*
- * Handles ProtoMessageEight via h.j.d.q.d_2 with two field tags. Class loading creates the shared
+ * Handles ProtoMessageEight via com.google.firebase.encoders.ObjectEncoder with two field tags. Class loading creates the shared
  * INSTANCE, then builds one single-entry map per tag, CustomAnnotation.class to FieldTag(1) and
  * then to FieldTag(2), passing each to h.d.b.a.a.O. The a method takes the message first and an
- * h.j.d.q.e_2 second.
+ * com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;
 
@@ -11,12 +11,12 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ProtoEncoderEight implements h.j.d.q.d_2 {
+public final class ProtoEncoderEight implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ProtoEncoderEight INSTANCE;
 
     static {
-        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new ProtoEncoderEight();
         // Property maps for field tags 1 and 2; none of them is kept.
         Annotation tagOne = new FieldTag(1, encoding);
@@ -25,7 +25,7 @@ public final class ProtoEncoderEight implements h.j.d.q.d_2 {
         if (propertiesOne == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesOne);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesOne));
         }
         Annotation tagTwo = new FieldTag(2, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
@@ -33,15 +33,15 @@ public final class ProtoEncoderEight implements h.j.d.q.d_2 {
         if (propertiesTwo == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesTwo);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesTwo));
         }
     }
 
     @Override
-    public final void a(Object _ctx, Object in) throws IOException {
+    public final void encode(Object _ctx, Object in) throws IOException {
         // A non-null argument of another type fails these casts with ClassCastException.
         ProtoMessageEight message = (ProtoMessageEight) _ctx;
-        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        com.google.firebase.encoders.ObjectEncoderContext _context = (com.google.firebase.encoders.ObjectEncoderContext) in;
         throw null;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Handles ProtoMessageEleven via h.j.d.q.d_2 with a single field tag. Class loading creates the
+ * Handles ProtoMessageEleven via com.google.firebase.encoders.ObjectEncoder with a single field tag. Class loading creates the
  * shared INSTANCE, then builds one map holding FieldTag(1) under CustomAnnotation.class and passes
- * it to h.d.b.a.a.O. The a method takes the message first and an h.j.d.q.e_2 second.
+ * it to h.d.b.a.a.O. The a method takes the message first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;
 
@@ -10,12 +10,12 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ProtoEncoderEleven implements h.j.d.q.d_2 {
+public final class ProtoEncoderEleven implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ProtoEncoderEleven INSTANCE;
 
     static {
-        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new ProtoEncoderEleven();
         // Property map for field tag 1; it is not kept.
         Annotation tagOne = new FieldTag(1, encoding);
@@ -25,14 +25,14 @@ public final class ProtoEncoderEleven implements h.j.d.q.d_2 {
         if (propertiesOne == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesOne);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesOne));
         }
     }
 
     @Override
-    public final void a(Object _ctx, Object in) throws IOException {
+    public final void encode(Object _ctx, Object in) throws IOException {
         ProtoMessageEleven message = (ProtoMessageEleven) _ctx;
-        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        com.google.firebase.encoders.ObjectEncoderContext _context = (com.google.firebase.encoders.ObjectEncoderContext) in;
         throw null;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Handles ProtoMessageFive via h.j.d.q.d_2, covering six field tags. During class initialization
+ * Handles ProtoMessageFive via com.google.firebase.encoders.ObjectEncoder, covering six field tags. During class initialization
  * the shared INSTANCE is created first, and then tags 1 through 6 each get a FieldTag placed alone
  * in a new map under CustomAnnotation.class, which is passed to h.d.b.a.a.O. The a method receives
- * the message first and an h.j.d.q.e_2 second.
+ * the message first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;
 
@@ -11,14 +11,14 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ProtoEncoderFive implements h.j.d.q.d_2 {
+public final class ProtoEncoderFive implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ProtoEncoderFive INSTANCE;
 
     static {
-        // The same level goes to each FieldTag, which in any case reports VisibilityLevel.DEFAULT
+        // The same level goes to each FieldTag, which in any case reports proto.internal.IntEncoding.DEFAULT
         // as its level.
-        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new ProtoEncoderFive();
         // Property maps for field tags 1 to 6; none of them is kept.
         Annotation tagOne = new FieldTag(1, encoding);
@@ -29,7 +29,7 @@ public final class ProtoEncoderFive implements h.j.d.q.d_2 {
         if (propertiesOne == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesOne);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesOne));
         }
         Annotation tagTwo = new FieldTag(2, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
@@ -37,7 +37,7 @@ public final class ProtoEncoderFive implements h.j.d.q.d_2 {
         if (propertiesTwo == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesTwo);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesTwo));
         }
         Annotation tagThree = new FieldTag(3, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
@@ -45,7 +45,7 @@ public final class ProtoEncoderFive implements h.j.d.q.d_2 {
         if (propertiesThree == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesThree);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesThree));
         }
         Annotation tagFour = new FieldTag(4, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesFour = new HashMap<>();
@@ -53,7 +53,7 @@ public final class ProtoEncoderFive implements h.j.d.q.d_2 {
         if (propertiesFour == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesFour);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesFour));
         }
         Annotation tagFive = new FieldTag(5, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesFive = new HashMap<>();
@@ -62,7 +62,7 @@ public final class ProtoEncoderFive implements h.j.d.q.d_2 {
         if (propertiesFive == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesFive);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesFive));
         }
         Annotation tagSix = new FieldTag(6, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesSix = new HashMap<>();
@@ -70,15 +70,15 @@ public final class ProtoEncoderFive implements h.j.d.q.d_2 {
         if (propertiesSix == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesSix);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesSix));
         }
     }
 
     @Override
-    public final void a(Object _ctx, Object in) throws IOException {
+    public final void encode(Object _ctx, Object in) throws IOException {
         // A non-null argument of another type makes these casts throw ClassCastException.
         ProtoMessageFive message = (ProtoMessageFive) _ctx;
-        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        com.google.firebase.encoders.ObjectEncoderContext _context = (com.google.firebase.encoders.ObjectEncoderContext) in;
         throw null;
     }
 }

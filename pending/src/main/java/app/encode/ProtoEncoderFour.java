@@ -1,8 +1,8 @@
 /*
- * Handles ProtoMessageFour through h.j.d.q.d_2 and describes eight field tags. On class load the
+ * Handles ProtoMessageFour through com.google.firebase.encoders.ObjectEncoder and describes eight field tags. On class load the
  * static block creates the shared INSTANCE and then, for tags 1 to 8 in order, builds a
  * single-entry map from CustomAnnotation.class to a FieldTag and hands it to h.d.b.a.a.O. The a
- * method takes the message as its first argument and an h.j.d.q.e_2 as its second.
+ * method takes the message as its first argument and an com.google.firebase.encoders.ObjectEncoderContext as its second.
  */
 package app.encode;
 
@@ -11,13 +11,13 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ProtoEncoderFour implements h.j.d.q.d_2 {
+public final class ProtoEncoderFour implements com.google.firebase.encoders.ObjectEncoder {
     public static final ProtoEncoderFour INSTANCE;
 
     static {
         // Every FieldTag below receives this level, though FieldTag reports
-        // VisibilityLevel.DEFAULT as its level whatever it is given.
-        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        // proto.internal.IntEncoding.DEFAULT as its level whatever it is given.
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         // Assigning INSTANCE first means it is set before the maps; should any later step throw,
         // class initialization fails and INSTANCE cannot be read.
         INSTANCE = new ProtoEncoderFour();
@@ -30,7 +30,7 @@ public final class ProtoEncoderFour implements h.j.d.q.d_2 {
         if (propertiesOne == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesOne);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesOne));
         }
         Annotation tagTwo = new FieldTag(2, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
@@ -38,7 +38,7 @@ public final class ProtoEncoderFour implements h.j.d.q.d_2 {
         if (propertiesTwo == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesTwo);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesTwo));
         }
         Annotation tagThree = new FieldTag(3, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
@@ -46,7 +46,7 @@ public final class ProtoEncoderFour implements h.j.d.q.d_2 {
         if (propertiesThree == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesThree);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesThree));
         }
         Annotation tagFour = new FieldTag(4, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesFour = new HashMap<>();
@@ -54,7 +54,7 @@ public final class ProtoEncoderFour implements h.j.d.q.d_2 {
         if (propertiesFour == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesFour);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesFour));
         }
         Annotation tagFive = new FieldTag(5, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesFive = new HashMap<>();
@@ -63,7 +63,7 @@ public final class ProtoEncoderFour implements h.j.d.q.d_2 {
         if (propertiesFive == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesFive);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesFive));
         }
         Annotation tagSix = new FieldTag(6, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesSix = new HashMap<>();
@@ -71,7 +71,7 @@ public final class ProtoEncoderFour implements h.j.d.q.d_2 {
         if (propertiesSix == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesSix);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesSix));
         }
         Annotation tagSeven = new FieldTag(7, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesSeven = new HashMap<>();
@@ -79,7 +79,7 @@ public final class ProtoEncoderFour implements h.j.d.q.d_2 {
         if (propertiesSeven == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesSeven);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesSeven));
         }
         Annotation tagEight = new FieldTag(8, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesEight = new HashMap<>();
@@ -88,15 +88,15 @@ public final class ProtoEncoderFour implements h.j.d.q.d_2 {
         if (propertiesEight == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesEight);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesEight));
         }
     }
 
     @Override
-    public final void a(Object _ctx, Object in) throws IOException {
+    public final void encode(Object _ctx, Object in) throws IOException {
         // A non-null argument of the wrong type fails these casts with ClassCastException.
         ProtoMessageFour message = (ProtoMessageFour) _ctx;
-        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        com.google.firebase.encoders.ObjectEncoderContext _context = (com.google.firebase.encoders.ObjectEncoderContext) in;
         throw null;
     }
 

@@ -1,8 +1,8 @@
 /*
- * Handles ProtoMessageOne values for the h.j.d.q.d_2 interface. Loading the class first creates
+ * Handles ProtoMessageOne values for the com.google.firebase.encoders.ObjectEncoder interface. Loading the class first creates
  * the shared INSTANCE, then for field tags 1, 2 and 3 in turn builds a one-entry map from
  * CustomAnnotation.class to a FieldTag and passes it to h.d.b.a.a.O. The a method takes the
- * message as its first argument and an h.j.d.q.e_2 context as its second.
+ * message as its first argument and an com.google.firebase.encoders.ObjectEncoderContext context as its second.
  */
 package app.encode;
 
@@ -11,12 +11,12 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ProtoEncoderOne implements h.j.d.q.d_2 {
+public final class ProtoEncoderOne implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ProtoEncoderOne INSTANCE;
 
     static {
-        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new ProtoEncoderOne();
         // Property maps for field tags 1 to 3; none of them is kept.
         Annotation tagOne = new FieldTag(1, encoding);
@@ -27,7 +27,7 @@ public final class ProtoEncoderOne implements h.j.d.q.d_2 {
         if (propertiesOne == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesOne);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesOne));
         }
         Annotation tagTwo = new FieldTag(2, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
@@ -35,7 +35,7 @@ public final class ProtoEncoderOne implements h.j.d.q.d_2 {
         if (propertiesTwo == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesTwo);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesTwo));
         }
         Annotation tagThree = new FieldTag(3, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
@@ -43,14 +43,14 @@ public final class ProtoEncoderOne implements h.j.d.q.d_2 {
         if (propertiesThree == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesThree);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesThree));
         }
     }
 
     @Override
-    public final void a(Object _ctx, Object in) throws IOException {
+    public final void encode(Object _ctx, Object in) throws IOException {
         ProtoMessageOne message = (ProtoMessageOne) _ctx;
-        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        com.google.firebase.encoders.ObjectEncoderContext _context = (com.google.firebase.encoders.ObjectEncoderContext) in;
         throw null;
     }
 }

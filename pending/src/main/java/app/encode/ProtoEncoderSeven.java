@@ -1,8 +1,8 @@
 /*
- * Handles ProtoMessageSeven through h.j.d.q.d_2 with five field tags. Class initialization creates
+ * Handles ProtoMessageSeven through com.google.firebase.encoders.ObjectEncoder with five field tags. Class initialization creates
  * the shared INSTANCE, then for tags 1 to 5 in ascending order builds a single-entry map from
  * CustomAnnotation.class to a FieldTag and gives each map to h.d.b.a.a.O. The a method takes the
- * message first and an h.j.d.q.e_2 second.
+ * message first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;
 
@@ -11,14 +11,14 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ProtoEncoderSeven implements h.j.d.q.d_2 {
+public final class ProtoEncoderSeven implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ProtoEncoderSeven INSTANCE;
 
     static {
-        // Each FieldTag is given this level, but FieldTag reports VisibilityLevel.DEFAULT whatever
+        // Each FieldTag is given this level, but FieldTag reports proto.internal.IntEncoding.DEFAULT whatever
         // it receives.
-        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new ProtoEncoderSeven();
         // Property maps for field tags 1 to 5; none of them is kept.
         Annotation tagOne = new FieldTag(1, encoding);
@@ -29,7 +29,7 @@ public final class ProtoEncoderSeven implements h.j.d.q.d_2 {
         if (propertiesOne == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesOne);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesOne));
         }
         Annotation tagTwo = new FieldTag(2, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
@@ -37,7 +37,7 @@ public final class ProtoEncoderSeven implements h.j.d.q.d_2 {
         if (propertiesTwo == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesTwo);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesTwo));
         }
         Annotation tagThree = new FieldTag(3, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
@@ -45,7 +45,7 @@ public final class ProtoEncoderSeven implements h.j.d.q.d_2 {
         if (propertiesThree == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesThree);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesThree));
         }
         Annotation tagFour = new FieldTag(4, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesFour = new HashMap<>();
@@ -54,7 +54,7 @@ public final class ProtoEncoderSeven implements h.j.d.q.d_2 {
         if (propertiesFour == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesFour);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesFour));
         }
         Annotation tagFive = new FieldTag(5, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesFive = new HashMap<>();
@@ -62,15 +62,15 @@ public final class ProtoEncoderSeven implements h.j.d.q.d_2 {
         if (propertiesFive == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesFive);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesFive));
         }
     }
 
     @Override
-    public final void a(Object _ctx, Object in) throws IOException {
+    public final void encode(Object _ctx, Object in) throws IOException {
         // Wrongly typed non-null arguments fail these casts with ClassCastException.
         ProtoMessageSeven message = (ProtoMessageSeven) _ctx;
-        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        com.google.firebase.encoders.ObjectEncoderContext _context = (com.google.firebase.encoders.ObjectEncoderContext) in;
         throw null;
     }
 }

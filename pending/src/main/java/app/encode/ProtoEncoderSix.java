@@ -1,8 +1,8 @@
 /*
- * Handles EmptyMarkerEight values for h.j.d.q.d_2. The static block creates the shared INSTANCE,
+ * Handles EmptyMarkerEight values for com.google.firebase.encoders.ObjectEncoder. The static block creates the shared INSTANCE,
  * then for field tags 1 to 3 wraps each FieldTag in its own one-entry map keyed by
  * CustomAnnotation.class and passes the map to h.d.b.a.a.O. The a method expects the value as its
- * first argument and an h.j.d.q.e_2 as its second.
+ * first argument and an com.google.firebase.encoders.ObjectEncoderContext as its second.
  */
 package app.encode;
 
@@ -11,12 +11,12 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ProtoEncoderSix implements h.j.d.q.d_2 {
+public final class ProtoEncoderSix implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ProtoEncoderSix INSTANCE;
 
     static {
-        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new ProtoEncoderSix();
         // Property maps for field tags 1 to 3; none of them is kept.
         Annotation tagOne = new FieldTag(1, encoding);
@@ -25,7 +25,7 @@ public final class ProtoEncoderSix implements h.j.d.q.d_2 {
         if (propertiesOne == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesOne);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesOne));
         }
         Annotation tagTwo = new FieldTag(2, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
@@ -33,7 +33,7 @@ public final class ProtoEncoderSix implements h.j.d.q.d_2 {
         if (propertiesTwo == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesTwo);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesTwo));
         }
         Annotation tagThree = new FieldTag(3, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
@@ -42,15 +42,15 @@ public final class ProtoEncoderSix implements h.j.d.q.d_2 {
         if (propertiesThree == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesThree);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesThree));
         }
     }
 
     @Override
-    public final void a(Object _ctx, Object in) throws IOException {
+    public final void encode(Object _ctx, Object in) throws IOException {
         // Non-null arguments of other types fail these casts with ClassCastException.
         EmptyMarkerEight message = (EmptyMarkerEight) _ctx;
-        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        com.google.firebase.encoders.ObjectEncoderContext _context = (com.google.firebase.encoders.ObjectEncoderContext) in;
         throw null;
     }
 }

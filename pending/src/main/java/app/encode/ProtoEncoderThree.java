@@ -1,8 +1,8 @@
 /*
- * Covers ProtoMessageThree for h.j.d.q.d_2, with four field tags. The static block creates the
+ * Covers ProtoMessageThree for com.google.firebase.encoders.ObjectEncoder, with four field tags. The static block creates the
  * shared INSTANCE, then for tags 1 through 4, in ascending order, builds a separate map holding
  * one FieldTag under CustomAnnotation.class and passes each to h.d.b.a.a.O. The a method expects
- * the message first and an h.j.d.q.e_2 second.
+ * the message first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;
 
@@ -11,12 +11,12 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ProtoEncoderThree implements h.j.d.q.d_2 {
+public final class ProtoEncoderThree implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ProtoEncoderThree INSTANCE;
 
     static {
-        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new ProtoEncoderThree();
         // Property maps for field tags 1 to 4; none of them is kept.
         Annotation tagOne = new FieldTag(1, encoding);
@@ -27,7 +27,7 @@ public final class ProtoEncoderThree implements h.j.d.q.d_2 {
         if (propertiesOne == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesOne);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesOne));
         }
         Annotation tagTwo = new FieldTag(2, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
@@ -35,7 +35,7 @@ public final class ProtoEncoderThree implements h.j.d.q.d_2 {
         if (propertiesTwo == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesTwo);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesTwo));
         }
         Annotation tagThree = new FieldTag(3, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
@@ -43,7 +43,7 @@ public final class ProtoEncoderThree implements h.j.d.q.d_2 {
         if (propertiesThree == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesThree);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesThree));
         }
         Annotation tagFour = new FieldTag(4, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesFour = new HashMap<>();
@@ -51,17 +51,17 @@ public final class ProtoEncoderThree implements h.j.d.q.d_2 {
         if (propertiesFour == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesFour);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesFour));
         }
     }
 
     @Override
-    public final void a(Object _ctx, Object in) throws IOException {
+    public final void encode(Object _ctx, Object in) throws IOException {
         // Both parameters are typed Object, so a non-null first argument that is not a
-        // ProtoMessageThree, or a second that is not an h.j.d.q.e_2, fails here with
+        // ProtoMessageThree, or a second that is not an com.google.firebase.encoders.ObjectEncoderContext, fails here with
         // ClassCastException.
         ProtoMessageThree message = (ProtoMessageThree) _ctx;
-        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        com.google.firebase.encoders.ObjectEncoderContext _context = (com.google.firebase.encoders.ObjectEncoderContext) in;
         throw null;
     }
 }

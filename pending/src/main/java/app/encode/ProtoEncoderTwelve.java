@@ -1,8 +1,8 @@
 /*
- * Handles ProtoMessageTwelve through h.j.d.q.d_2 with five field tags. The static block creates
+ * Handles ProtoMessageTwelve through com.google.firebase.encoders.ObjectEncoder with five field tags. The static block creates
  * the shared INSTANCE first, then for tags 1 to 5 in order builds a fresh single-entry map from
  * CustomAnnotation.class to a FieldTag and hands it to h.d.b.a.a.O. The a method expects the
- * message first and an h.j.d.q.e_2 second.
+ * message first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;
 
@@ -11,14 +11,14 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ProtoEncoderTwelve implements h.j.d.q.d_2 {
+public final class ProtoEncoderTwelve implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ProtoEncoderTwelve INSTANCE;
 
     static {
-        // Each FieldTag receives this level, but FieldTag reports VisibilityLevel.DEFAULT
+        // Each FieldTag receives this level, but FieldTag reports proto.internal.IntEncoding.DEFAULT
         // regardless.
-        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new ProtoEncoderTwelve();
         // Property maps for field tags 1 to 5; none of them is kept.
         Annotation tagOne = new FieldTag(1, encoding);
@@ -29,7 +29,7 @@ public final class ProtoEncoderTwelve implements h.j.d.q.d_2 {
         if (propertiesOne == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesOne);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesOne));
         }
         Annotation tagTwo = new FieldTag(2, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
@@ -37,7 +37,7 @@ public final class ProtoEncoderTwelve implements h.j.d.q.d_2 {
         if (propertiesTwo == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesTwo);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesTwo));
         }
         Annotation tagThree = new FieldTag(3, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
@@ -45,7 +45,7 @@ public final class ProtoEncoderTwelve implements h.j.d.q.d_2 {
         if (propertiesThree == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesThree);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesThree));
         }
         Annotation tagFour = new FieldTag(4, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesFour = new HashMap<>();
@@ -53,7 +53,7 @@ public final class ProtoEncoderTwelve implements h.j.d.q.d_2 {
         if (propertiesFour == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesFour);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesFour));
         }
         Annotation tagFive = new FieldTag(5, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesFive = new HashMap<>();
@@ -62,15 +62,15 @@ public final class ProtoEncoderTwelve implements h.j.d.q.d_2 {
         if (propertiesFive == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesFive);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesFive));
         }
     }
 
     @Override
-    public final void a(Object _ctx, Object in) throws IOException {
+    public final void encode(Object _ctx, Object in) throws IOException {
         // A non-null argument of another type fails these casts with ClassCastException.
         ProtoMessageTwelve message = (ProtoMessageTwelve) _ctx;
-        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        com.google.firebase.encoders.ObjectEncoderContext _context = (com.google.firebase.encoders.ObjectEncoderContext) in;
         throw null;
     }
 }

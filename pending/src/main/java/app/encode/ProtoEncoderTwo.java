@@ -1,8 +1,8 @@
 /*
- * Serves EmptyMarkerFive2 values through h.j.d.q.d_2. Class loading sets up the shared INSTANCE
+ * Serves EmptyMarkerFive2 values through com.google.firebase.encoders.ObjectEncoder. Class loading sets up the shared INSTANCE
  * and then walks field tags 1 to 3, wrapping each FieldTag in its own single-entry map keyed by
  * CustomAnnotation.class and giving that map to h.d.b.a.a.O. Calls to a pass the value first and
- * an h.j.d.q.e_2 second.
+ * an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;
 
@@ -11,12 +11,12 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ProtoEncoderTwo implements h.j.d.q.d_2 {
+public final class ProtoEncoderTwo implements com.google.firebase.encoders.ObjectEncoder {
 
     public static final ProtoEncoderTwo INSTANCE;
 
     static {
-        VisibilityLevel encoding = VisibilityLevel.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         // INSTANCE is set before any map is built; if a later step throws, class initialization
         // fails and the class, INSTANCE included, becomes unusable.
         INSTANCE = new ProtoEncoderTwo();
@@ -27,7 +27,7 @@ public final class ProtoEncoderTwo implements h.j.d.q.d_2 {
         if (propertiesOne == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesOne);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesOne));
         }
         Annotation tagTwo = new FieldTag(2, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesTwo = new HashMap<>();
@@ -35,7 +35,7 @@ public final class ProtoEncoderTwo implements h.j.d.q.d_2 {
         if (propertiesTwo == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesTwo);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesTwo));
         }
         Annotation tagThree = new FieldTag(3, encoding);
         HashMap<Class<? extends Annotation>, Annotation> propertiesThree = new HashMap<>();
@@ -43,15 +43,15 @@ public final class ProtoEncoderTwo implements h.j.d.q.d_2 {
         if (propertiesThree == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(propertiesThree);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(propertiesThree));
         }
     }
 
     @Override
-    public final void a(Object _ctx, Object in) throws IOException {
+    public final void encode(Object _ctx, Object in) throws IOException {
         // A non-null argument of another type fails these casts with ClassCastException.
         EmptyMarkerFive2 message = (EmptyMarkerFive2) _ctx;
-        h.j.d.q.e_2 _context = (h.j.d.q.e_2) in;
+        com.google.firebase.encoders.ObjectEncoderContext _context = (com.google.firebase.encoders.ObjectEncoderContext) in;
         throw null;
     }
 }

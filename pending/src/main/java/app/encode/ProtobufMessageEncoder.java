@@ -7,8 +7,8 @@
 package app.encode;
 
 import app.support.ApiFactory;
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -28,9 +28,9 @@ public final class ProtobufMessageEncoder implements ObjectEncoder<Message> {
   static {
     // Every tag uses this one encoding value, so the seven annotations differ only in their tag
     // number.
-    IntEncoding intEncoding = IntEncoding.DEFAULT;
+    proto.internal.IntEncoding intEncoding = proto.internal.IntEncoding.DEFAULT;
 
-    Annotation tag1 = new ProtobufAnnotation(1, intEncoding);
+    Annotation tag1 = new app.encode.FieldTag(1, intEncoding);
     // The map is keyed by whatever `tag1.annotationType()` returns, and it receives exactly one
     // put, so it always has a single entry.
     HashMap<Class<? extends Annotation>, Annotation> properties1 = new HashMap<>();
@@ -40,63 +40,63 @@ public final class ProtobufMessageEncoder implements ObjectEncoder<Message> {
     } else {
       // Each later tag repeats these steps with its own fresh map, so no map is shared or reused
       // between tags.
-      ApiFactory.copyMap(properties1);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
     }
 
-    Annotation tag2 = new ProtobufAnnotation(2, intEncoding);
+    Annotation tag2 = new app.encode.FieldTag(2, intEncoding);
     HashMap<Class<? extends Annotation>, Annotation> properties2 = new HashMap<>();
     properties2.put(tag2.annotationType(), tag2);
     if (properties2 == null) {
       Collections.emptyMap();
     } else {
-      ApiFactory.copyMap(properties2);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
     }
 
-    Annotation tag3 = new ProtobufAnnotation(3, intEncoding);
+    Annotation tag3 = new app.encode.FieldTag(3, intEncoding);
     HashMap<Class<? extends Annotation>, Annotation> properties3 = new HashMap<>();
     properties3.put(tag3.annotationType(), tag3);
     if (properties3 == null) {
       Collections.emptyMap();
     } else {
-      ApiFactory.copyMap(properties3);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties3));
     }
 
-    Annotation tag4 = new ProtobufAnnotation(4, intEncoding);
+    Annotation tag4 = new app.encode.FieldTag(4, intEncoding);
     HashMap<Class<? extends Annotation>, Annotation> properties4 = new HashMap<>();
     properties4.put(tag4.annotationType(), tag4);
     if (properties4 == null) {
       Collections.emptyMap();
     } else {
-      ApiFactory.copyMap(properties4);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties4));
     }
 
-    Annotation tag5 = new ProtobufAnnotation(5, intEncoding);
+    Annotation tag5 = new app.encode.FieldTag(5, intEncoding);
     HashMap<Class<? extends Annotation>, Annotation> properties5 = new HashMap<>();
     properties5.put(tag5.annotationType(), tag5);
     if (properties5 == null) {
       Collections.emptyMap();
     } else {
-      ApiFactory.copyMap(properties5);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties5));
     }
 
-    Annotation tag6 = new ProtobufAnnotation(6, intEncoding);
+    Annotation tag6 = new app.encode.FieldTag(6, intEncoding);
     HashMap<Class<? extends Annotation>, Annotation> properties6 = new HashMap<>();
     properties6.put(tag6.annotationType(), tag6);
     if (properties6 == null) {
       Collections.emptyMap();
     } else {
-      ApiFactory.copyMap(properties6);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties6));
     }
 
     // Tag 7 closes the sequence; adding a tag means adding another copy of this block with the
     // next number.
-    Annotation tag7 = new ProtobufAnnotation(7, intEncoding);
+    Annotation tag7 = new app.encode.FieldTag(7, intEncoding);
     HashMap<Class<? extends Annotation>, Annotation> properties7 = new HashMap<>();
     properties7.put(tag7.annotationType(), tag7);
     if (properties7 == null) {
       Collections.emptyMap();
     } else {
-      ApiFactory.copyMap(properties7);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties7));
     }
   }
 

@@ -6,8 +6,8 @@
 package app.encode;
 
 import app.support.ApiFactory;
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -24,9 +24,9 @@ public final class ProtobufPayloadEncoder implements ObjectEncoder<Payload> {
 
   // Builds the protobuf properties for tags 1 to 3; the results are not kept.
   static {
-    IntEncoding intEncoding = IntEncoding.DEFAULT;
+    proto.internal.IntEncoding intEncoding = proto.internal.IntEncoding.DEFAULT;
 
-    Annotation tag1 = new ProtobufAnnotation(1, intEncoding);
+    Annotation tag1 = new app.encode.FieldTag(1, intEncoding);
     // Each map holds one annotation keyed by its own annotation type, giving exactly one entry per
     // tag.
     HashMap<Class<? extends Annotation>, Annotation> properties1 = new HashMap<>();
@@ -34,25 +34,25 @@ public final class ProtobufPayloadEncoder implements ObjectEncoder<Payload> {
     if (properties1 == null) {
       Collections.emptyMap();
     } else {
-      ApiFactory.copyMap(properties1);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
     }
 
-    Annotation tag2 = new ProtobufAnnotation(2, intEncoding);
+    Annotation tag2 = new app.encode.FieldTag(2, intEncoding);
     HashMap<Class<? extends Annotation>, Annotation> properties2 = new HashMap<>();
     properties2.put(tag2.annotationType(), tag2);
     if (properties2 == null) {
       Collections.emptyMap();
     } else {
-      ApiFactory.copyMap(properties2);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
     }
 
-    Annotation tag3 = new ProtobufAnnotation(3, intEncoding);
+    Annotation tag3 = new app.encode.FieldTag(3, intEncoding);
     HashMap<Class<? extends Annotation>, Annotation> properties3 = new HashMap<>();
     properties3.put(tag3.annotationType(), tag3);
     if (properties3 == null) {
       Collections.emptyMap();
     } else {
-      ApiFactory.copyMap(properties3);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties3));
     }
   }
 

@@ -5,14 +5,14 @@ import com.google.firebase.encoders.EncodingException;
 import java.io.IOException;
 
 /** Value context that accepts exactly one value and hands it to a {@link ValueWriter}. */
-public final class SingleValueContext implements h.j.d.q.g_2 {
+public final class SingleValueContext implements com.google.firebase.encoders.ValueEncoderContext {
     public h.j.d.q.c output;
     public boolean valueWritten = false;
     public boolean inline = false;
     public final ValueWriter writer;
 
     @Override
-    public final h.j.d.q.g_2 d(String s) throws IOException {
+    public final com.google.firebase.encoders.ValueEncoderContext d(String s) throws IOException {
         if (valueWritten) {
             throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         } else {
@@ -23,7 +23,7 @@ public final class SingleValueContext implements h.j.d.q.g_2 {
     }
 
     @Override
-    public final h.j.d.q.g_2 e(boolean b) throws IOException {
+    public final com.google.firebase.encoders.ValueEncoderContext e(boolean b) throws IOException {
         if (valueWritten) {
             throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         } else {

@@ -1,6 +1,5 @@
 package app.encode;
 
-import app.support.ApiFactory;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -8,12 +7,12 @@ import java.util.Collections;
 import java.util.HashMap;
 
 /** Encoder for {@link MessageA3} whose encode method always throws. */
-public final class StubEncoderA3 implements h.j.d.q.d_2 {
+public final class StubEncoderA3 implements com.google.firebase.encoders.ObjectEncoder {
     public static final StubEncoderA3 INSTANCE;
 
     // Builds a property map for each field tag; the results are not kept.
     static {
-        VisibilityLevel level = VisibilityLevel.DEFAULT;
+        proto.internal.IntEncoding level = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new StubEncoderA3();
         Annotation annotation = new FieldTag(1, level);
         HashMap map = new HashMap<>();
@@ -21,7 +20,7 @@ public final class StubEncoderA3 implements h.j.d.q.d_2 {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
         }
         Annotation annotation1 = new FieldTag(2, level);
         HashMap map1 = new HashMap<>();
@@ -29,7 +28,7 @@ public final class StubEncoderA3 implements h.j.d.q.d_2 {
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
         }
         Annotation annotation2 = new FieldTag(3, level);
         HashMap map2 = new HashMap<>();
@@ -37,14 +36,14 @@ public final class StubEncoderA3 implements h.j.d.q.d_2 {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map2));
         }
     }
 
     @Override
-    public final void a(Object obj, Object ctx) throws IOException {
+    public final void encode(Object obj, Object ctx) throws IOException {
         MessageA3 message = (MessageA3) obj;
-        h.j.d.q.e_2 context = (h.j.d.q.e_2) ctx;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) ctx;
         throw null;
     }
 }

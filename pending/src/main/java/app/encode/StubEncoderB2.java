@@ -1,6 +1,5 @@
 package app.encode;
 
-import app.support.ApiFactory;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -8,12 +7,12 @@ import java.util.Collections;
 import java.util.HashMap;
 
 /** Encoder for {@link MessageB2} whose encode method always throws. */
-public final class StubEncoderB2 implements h.j.d.q.d_2 {
+public final class StubEncoderB2 implements com.google.firebase.encoders.ObjectEncoder {
     public static final StubEncoderB2 INSTANCE;
 
     // Builds a property map for each field tag; the results are not kept.
     static {
-        VisibilityLevel level = VisibilityLevel.DEFAULT;
+        proto.internal.IntEncoding level = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new StubEncoderB2();
         Annotation annotation = new FieldTag(1, level);
         HashMap map = new HashMap<>();
@@ -21,7 +20,7 @@ public final class StubEncoderB2 implements h.j.d.q.d_2 {
         if (map == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
         }
         Annotation annotation1 = new FieldTag(2, level);
         HashMap map1 = new HashMap<>();
@@ -29,7 +28,7 @@ public final class StubEncoderB2 implements h.j.d.q.d_2 {
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
         }
         Annotation annotation2 = new FieldTag(3, level);
         HashMap map2 = new HashMap<>();
@@ -37,7 +36,7 @@ public final class StubEncoderB2 implements h.j.d.q.d_2 {
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map2));
         }
         Annotation annotation3 = new FieldTag(4, level);
         HashMap map3 = new HashMap<>();
@@ -45,7 +44,7 @@ public final class StubEncoderB2 implements h.j.d.q.d_2 {
         if (map3 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map3));
         }
         Annotation annotation4 = new FieldTag(5, level);
         HashMap map4 = new HashMap<>();
@@ -53,7 +52,7 @@ public final class StubEncoderB2 implements h.j.d.q.d_2 {
         if (map4 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map4);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map4));
         }
         Annotation annotation5 = new FieldTag(6, level);
         HashMap map5 = new HashMap<>();
@@ -61,7 +60,7 @@ public final class StubEncoderB2 implements h.j.d.q.d_2 {
         if (map5 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map5);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map5));
         }
         Annotation annotation6 = new FieldTag(7, level);
         HashMap map6 = new HashMap<>();
@@ -69,7 +68,7 @@ public final class StubEncoderB2 implements h.j.d.q.d_2 {
         if (map6 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map6);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map6));
         }
         Annotation annotation7 = new FieldTag(8, level);
         HashMap map7 = new HashMap<>();
@@ -77,7 +76,7 @@ public final class StubEncoderB2 implements h.j.d.q.d_2 {
         if (map7 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map7);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map7));
         }
         Annotation annotation8 = new FieldTag(9, level);
         HashMap map8 = new HashMap<>();
@@ -85,14 +84,14 @@ public final class StubEncoderB2 implements h.j.d.q.d_2 {
         if (map8 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map8);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map8));
         }
     }
 
     @Override
-    public final void a(Object obj, Object ctx) throws IOException {
+    public final void encode(Object obj, Object ctx) throws IOException {
         MessageB2 message = (MessageB2) obj;
-        h.j.d.q.e_2 context = (h.j.d.q.e_2) ctx;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) ctx;
         throw null;
     }
 }

@@ -13,7 +13,7 @@ public final class ImageProto extends GeneratedMessageLite<ImageProto, ProtobufA
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", FieldTypes.DEFAULT, "", "", ""};
+                Object[] objArr = {"", "", proto.internal.IntEncoding.DEFAULT, "", "", ""};
                 ImageProto imageProto2 = DEFAULT_INSTANCE;
                 return new RawMessageInfo(imageProto2,
                         "",

@@ -1,6 +1,5 @@
 package proto.internal;
 
-import com.common.util.support.ApiFactory;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
@@ -13,47 +12,47 @@ public final class AnnotatedFieldEncoder implements ObjectEncoder {
 
     // Builds the property maps for field tags 1 to 5; the results are not kept.
     static {
-        FieldIntEncoding encoding = FieldIntEncoding.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new AnnotatedFieldEncoder();
-        Annotation annotation = new ProtoFieldAnnotation(1, encoding);
+        Annotation annotation = new app.encode.FieldTag(1, encoding);
         HashMap map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         if (map == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
         }
-        Annotation annotation1 = new ProtoFieldAnnotation(2, encoding);
+        Annotation annotation1 = new app.encode.FieldTag(2, encoding);
         HashMap map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
         }
-        Annotation annotation2 = new ProtoFieldAnnotation(3, encoding);
+        Annotation annotation2 = new app.encode.FieldTag(3, encoding);
         HashMap map2 = new HashMap<>();
         map2.put(annotation2.annotationType(), annotation2);
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map2));
         }
-        Annotation annotation3 = new ProtoFieldAnnotation(4, encoding);
+        Annotation annotation3 = new app.encode.FieldTag(4, encoding);
         HashMap map3 = new HashMap<>();
         map3.put(annotation3.annotationType(), annotation3);
         if (map3 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map3));
         }
-        Annotation annotation4 = new ProtoFieldAnnotation(5, encoding);
+        Annotation annotation4 = new app.encode.FieldTag(5, encoding);
         HashMap map4 = new HashMap<>();
         map4.put(annotation4.annotationType(), annotation4);
         if (map4 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map4);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map4));
         }
     }
 

@@ -5,58 +5,58 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class AnnotationEncoderA implements h.j.d.q.d_2 {
+public final class AnnotationEncoderA implements com.google.firebase.encoders.ObjectEncoder {
   public static final AnnotationEncoderA INSTANCE;
 
   static {
     IntEncoding encoding = IntEncoding.DEFAULT;
     INSTANCE = new AnnotationEncoderA();
-    Annotation annotation = new ProtoTag(1, encoding);
+    Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);
     if (map == null) {
       Collections.emptyMap();
     } else {
-      h.d.b.a.a.O(map);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
     }
-    Annotation annotation1 = new ProtoTag(2, encoding);
+    Annotation annotation1 = new app.encode.FieldTag(2, encoding);
     HashMap map1 = new HashMap<>();
     map1.put(annotation1.annotationType(), annotation1);
     if (map1 == null) {
       Collections.emptyMap();
     } else {
-      h.d.b.a.a.O(map1);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
     }
-    Annotation annotation2 = new ProtoTag(3, encoding);
+    Annotation annotation2 = new app.encode.FieldTag(3, encoding);
     HashMap map2 = new HashMap<>();
     map2.put(annotation2.annotationType(), annotation2);
     if (map2 == null) {
       Collections.emptyMap();
     } else {
-      h.d.b.a.a.O(map2);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map2));
     }
-    Annotation annotation3 = new ProtoTag(4, encoding);
+    Annotation annotation3 = new app.encode.FieldTag(4, encoding);
     HashMap map3 = new HashMap<>();
     map3.put(annotation3.annotationType(), annotation3);
     if (map3 == null) {
       Collections.emptyMap();
     } else {
-      h.d.b.a.a.O(map3);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map3));
     }
-    Annotation annotation4 = new ProtoTag(5, encoding);
+    Annotation annotation4 = new app.encode.FieldTag(5, encoding);
     HashMap map4 = new HashMap<>();
     map4.put(annotation4.annotationType(), annotation4);
     if (map4 == null) {
       Collections.emptyMap();
     } else {
-      h.d.b.a.a.O(map4);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map4));
     }
   }
 
   @Override
-  public final void a(Object object, Object context) throws IOException {
+  public final void encode(Object object, Object context) throws IOException {
     LogRecord log = (LogRecord) object;
-    h.j.d.q.e_2 ctxt = (h.j.d.q.e_2) context;
+    com.google.firebase.encoders.ObjectEncoderContext ctxt = (com.google.firebase.encoders.ObjectEncoderContext) context;
     throw null;
   }
 }

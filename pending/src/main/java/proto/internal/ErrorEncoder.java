@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ErrorEncoder implements h.j.d.q.d_2 {
+public final class ErrorEncoder implements com.google.firebase.encoders.ObjectEncoder {
 
   public static final ErrorEncoder INSTANCE;
   public static final h.j.d.q.c DETECTOR_OPTIONS;
@@ -14,24 +14,24 @@ public final class ErrorEncoder implements h.j.d.q.d_2 {
   static {
     IntEncoding encoding = IntEncoding.DEFAULT;
     INSTANCE = new ErrorEncoder();
-    Annotation detectorTag = new ProtoTag(1, encoding);
+    Annotation detectorTag = new app.encode.FieldTag(1, encoding);
     HashMap detectorProperties = new HashMap<>();
     detectorProperties.put(detectorTag.annotationType(), detectorTag);
     DETECTOR_OPTIONS = new h.j.d.q.c("detectorOptions",
-        detectorProperties == null ? Collections.emptyMap() : h.d.b.a.a.F(detectorProperties),
+        detectorProperties == null ? Collections.emptyMap() : java.util.Collections.unmodifiableMap(new java.util.HashMap<>(detectorProperties)),
         null);
-    Annotation errorTag = new ProtoTag(2, encoding);
+    Annotation errorTag = new app.encode.FieldTag(2, encoding);
     HashMap errorProperties = new HashMap<>();
     errorProperties.put(errorTag.annotationType(), errorTag);
     ERROR_CODE = new h.j.d.q.c("errorCode",
-        errorProperties == null ? Collections.emptyMap() : h.d.b.a.a.F(errorProperties),
+        errorProperties == null ? Collections.emptyMap() : java.util.Collections.unmodifiableMap(new java.util.HashMap<>(errorProperties)),
         null);
   }
 
   @Override
-  public final void a(Object object, Object context) throws IOException {
+  public final void encode(Object object, Object context) throws IOException {
     PairHolder pair = (PairHolder) object;
-    h.j.d.q.e_2 ctxt = (h.j.d.q.e_2) context;
+    com.google.firebase.encoders.ObjectEncoderContext ctxt = (com.google.firebase.encoders.ObjectEncoderContext) context;
     ctxt.f(DETECTOR_OPTIONS, pair.first);
     ctxt.f(ERROR_CODE, pair.second);
   }

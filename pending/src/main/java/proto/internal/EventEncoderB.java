@@ -5,28 +5,28 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class EventEncoderB implements h.j.d.q.d_2 {
+public final class EventEncoderB implements com.google.firebase.encoders.ObjectEncoder {
     public static final EventEncoderB INSTANCE;
 
     static {
         IntEncoding DEFAULT = IntEncoding.DEFAULT;
         INSTANCE = new EventEncoderB();
         // Property map for field tag 1; the result is not kept.
-        Annotation annotation = new AnnotationImpl(1, DEFAULT);
+        Annotation annotation = new app.encode.FieldTag(1, DEFAULT);
         HashMap map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         if (map == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
         }
     }
 
     @Override
-    public final void a(final Object event, final Object context)
+    public final void encode(final Object event, final Object context)
             throws IOException {
         EventRecordB record = (EventRecordB) event;
-        h.j.d.q.e_2 objectEncoderContext = (h.j.d.q.e_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext objectEncoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }

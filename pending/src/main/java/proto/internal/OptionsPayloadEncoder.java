@@ -1,31 +1,30 @@
 package proto.internal;
 
-import shared.util.ApiFactory;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class OptionsPayloadEncoder implements encoding.ValueEncoder {
+public final class OptionsPayloadEncoder implements com.google.firebase.encoders.ObjectEncoder {
   public static final OptionsPayloadEncoder INSTANCE;
 
   @Override
   public final void encode(Object obj, Object obj2) throws IOException {
     OptionsPayload payload = (OptionsPayload) obj;
-    encoding.EncoderContext context = (encoding.EncoderContext) obj2;
+    com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
     throw null;
   }
 
   static {
-    NumberEncoding numberEncoding = NumberEncoding.DEFAULT;
+    proto.internal.IntEncoding numberEncoding = proto.internal.IntEncoding.DEFAULT;
     INSTANCE = new OptionsPayloadEncoder();
-    Annotation annotation = new ProtoFieldAnnotation(1, numberEncoding);
+    Annotation annotation = new app.encode.FieldTag(1, numberEncoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);
     if (map == null) {
       Collections.emptyMap();
     } else {
-      ApiFactory.copyOf(map);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
     }
   }
 }

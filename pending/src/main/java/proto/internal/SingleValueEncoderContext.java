@@ -4,20 +4,20 @@ import com.google.firebase.encoders.EncodingException;
 
 import java.io.IOException;
 
-public final class SingleValueEncoderContext implements h.j.d.q.g_2 {
+public final class SingleValueEncoderContext implements com.google.firebase.encoders.ValueEncoderContext {
 
     public final h.j.d.q.c field;
-    public final h.j.d.q.e_2 context;
+    public final com.google.firebase.encoders.ObjectEncoderContext context;
     public boolean complete;
 
-    public SingleValueEncoderContext(h.j.d.q.c field, h.j.d.q.e_2 context) {
+    public SingleValueEncoderContext(h.j.d.q.c field, com.google.firebase.encoders.ObjectEncoderContext context) {
         this.field = field;
         this.context = context;
         this.complete = false;
     }
 
     @Override
-    public final h.j.d.q.g_2 d(String value) throws IOException {
+    public final com.google.firebase.encoders.ValueEncoderContext d(String value) throws IOException {
         if (complete) {
             throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
@@ -28,7 +28,7 @@ public final class SingleValueEncoderContext implements h.j.d.q.g_2 {
     }
 
     @Override
-    public final h.j.d.q.g_2 e(boolean value) throws IOException {
+    public final com.google.firebase.encoders.ValueEncoderContext e(boolean value) throws IOException {
         if (complete) {
             throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }

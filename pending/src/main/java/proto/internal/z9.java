@@ -11,32 +11,32 @@ public final class z9 implements ObjectEncoder {
     public static final z9 a_4;
 
     static {
-        b1 intEncoding = b1.DEFAULT;
+        proto.internal.IntEncoding intEncoding = proto.internal.IntEncoding.DEFAULT;
         a_4 = new z9();
         // Property maps for field tags 1 to 3; the results are not kept.
-        Annotation annotation = new y0(1, intEncoding);
+        Annotation annotation = new app.encode.FieldTag(1, intEncoding);
         HashMap tagOneProperties = new HashMap();
         tagOneProperties.put(annotation.annotationType(), annotation);
         if (tagOneProperties == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(tagOneProperties);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(tagOneProperties));
         }
-        annotation = new y0(2, intEncoding);
+        annotation = new app.encode.FieldTag(2, intEncoding);
         HashMap tagTwoProperties = new HashMap();
         tagTwoProperties.put(annotation.annotationType(), annotation);
         if (tagTwoProperties == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(tagTwoProperties);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(tagTwoProperties));
         }
-        annotation = new y0(3, intEncoding);
+        annotation = new app.encode.FieldTag(3, intEncoding);
         HashMap tagThreeProperties = new HashMap();
         tagThreeProperties.put(annotation.annotationType(), annotation);
         if (tagThreeProperties == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(tagThreeProperties);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(tagThreeProperties));
         }
     }
 

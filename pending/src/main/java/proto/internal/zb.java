@@ -11,56 +11,56 @@ public final class zb implements ObjectEncoder {
     public static final zb a_4;
 
     static {
-        b1 intEncoding = b1.DEFAULT;
+        proto.internal.IntEncoding intEncoding = proto.internal.IntEncoding.DEFAULT;
         a_4 = new zb();
         // Property maps for field tags 1 to 6; the results are not kept.
-        Annotation annotation = new y0(1, intEncoding);
+        Annotation annotation = new app.encode.FieldTag(1, intEncoding);
         HashMap tagOneProperties = new HashMap();
         tagOneProperties.put(annotation.annotationType(), annotation);
         if (tagOneProperties == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(tagOneProperties);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(tagOneProperties));
         }
-        annotation = new y0(2, intEncoding);
+        annotation = new app.encode.FieldTag(2, intEncoding);
         HashMap tagTwoProperties = new HashMap();
         tagTwoProperties.put(annotation.annotationType(), annotation);
         if (tagTwoProperties == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(tagTwoProperties);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(tagTwoProperties));
         }
-        annotation = new y0(3, intEncoding);
+        annotation = new app.encode.FieldTag(3, intEncoding);
         HashMap tagThreeProperties = new HashMap();
         tagThreeProperties.put(annotation.annotationType(), annotation);
         if (tagThreeProperties == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(tagThreeProperties);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(tagThreeProperties));
         }
-        annotation = new y0(4, intEncoding);
+        annotation = new app.encode.FieldTag(4, intEncoding);
         HashMap tagFourProperties = new HashMap();
         tagFourProperties.put(annotation.annotationType(), annotation);
         if (tagFourProperties == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(tagFourProperties);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(tagFourProperties));
         }
-        annotation = new y0(5, intEncoding);
+        annotation = new app.encode.FieldTag(5, intEncoding);
         HashMap tagFiveProperties = new HashMap();
         tagFiveProperties.put(annotation.annotationType(), annotation);
         if (tagFiveProperties == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(tagFiveProperties);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(tagFiveProperties));
         }
-        annotation = new y0(6, intEncoding);
+        annotation = new app.encode.FieldTag(6, intEncoding);
         HashMap tagSixProperties = new HashMap();
         tagSixProperties.put(annotation.annotationType(), annotation);
         if (tagSixProperties == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(tagSixProperties);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(tagSixProperties));
         }
     }
 

@@ -5,9 +5,8 @@
  */
 package app.codec.records;
 
-import app.core.support.api.ApiFactory;
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -17,10 +16,10 @@ public final class ConfigEncoder implements ObjectEncoder {
     public static final ConfigEncoder INSTANCE;
 
     static {
-        DefaultLevel defaultLevel = DefaultLevel.DEFAULT;
+        proto.internal.IntEncoding defaultLevel = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new ConfigEncoder();
         // Property maps for field tags 1 to 3; the results are not kept.
-        Annotation tag1 = new FieldTag(1, defaultLevel);
+        Annotation tag1 = new app.encode.FieldTag(1, defaultLevel);
         // Each map is keyed by the tag's annotation type, so it can hold only one annotation of
         // that type.
         HashMap<Class<? extends Annotation>, Annotation> properties1 = new HashMap<>();
@@ -28,28 +27,28 @@ public final class ConfigEncoder implements ObjectEncoder {
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
-        Annotation tag2 = new FieldTag(2, defaultLevel);
+        Annotation tag2 = new app.encode.FieldTag(2, defaultLevel);
         HashMap<Class<? extends Annotation>, Annotation> properties2 = new HashMap<>();
         properties2.put(tag2.annotationType(), tag2);
         if (properties2 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(properties2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
         }
-        Annotation tag3 = new FieldTag(3, defaultLevel);
+        Annotation tag3 = new app.encode.FieldTag(3, defaultLevel);
         HashMap<Class<? extends Annotation>, Annotation> properties3 = new HashMap<>();
         properties3.put(tag3.annotationType(), tag3);
         if (properties3 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(properties3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties3));
         }
     }
 
     @Override
-    public final void a(Object object, Object context) throws IOException {
+    public final void encode(Object object, Object context) throws IOException {
         // The casts run first, so an object that is not a Debug, or a context that is not an
         // ObjectEncoderContext, raises ClassCastException before the throw.
         Debug debug = (Debug) object;

@@ -7,8 +7,8 @@
 package app.codec.records;
 
 import app.core.internal.util.ApiFactory;
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -18,10 +18,10 @@ public final class PairRecordEncoder implements ObjectEncoder {
     public static final PairRecordEncoder INSTANCE;
 
     static {
-        DefaultLevel level = DefaultLevel.DEFAULT;
+        proto.internal.IntEncoding level = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new PairRecordEncoder();
         // Tag properties are built for each field; the results are not kept.
-        Annotation tag1 = new FieldTag(1, level);
+        Annotation tag1 = new app.encode.FieldTag(1, level);
         // A fresh map per tag keeps the two property sets separate; neither map is used again
         // after the copy call.
         HashMap properties1 = new HashMap<>();
@@ -29,15 +29,15 @@ public final class PairRecordEncoder implements ObjectEncoder {
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyProperties(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
-        Annotation tag2 = new FieldTag(2, level);
+        Annotation tag2 = new app.encode.FieldTag(2, level);
         HashMap properties2 = new HashMap<>();
         properties2.put(tag2.annotationType(), tag2);
         if (properties2 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyProperties(properties2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
         }
     }
 

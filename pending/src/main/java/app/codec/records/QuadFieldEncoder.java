@@ -6,8 +6,8 @@
 package app.codec.records;
 
 import app.core.internal.util.ApiFactory;
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -18,10 +18,10 @@ public final class QuadFieldEncoder implements ObjectEncoder {
 
     static {
         // The level is read once and shared, so changing it here changes all four tags together.
-        DefaultLevel level = DefaultLevel.DEFAULT;
+        proto.internal.IntEncoding level = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new QuadFieldEncoder();
         // Tag properties are built for each field; the results are not kept.
-        Annotation tag1 = new FieldTag(1, level);
+        Annotation tag1 = new app.encode.FieldTag(1, level);
         // Keying by annotation type gives one entry per tag; a second put with the same type would
         // replace the first.
         HashMap properties1 = new HashMap<>();
@@ -29,31 +29,31 @@ public final class QuadFieldEncoder implements ObjectEncoder {
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyProperties(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
-        Annotation tag2 = new FieldTag(2, level);
+        Annotation tag2 = new app.encode.FieldTag(2, level);
         HashMap properties2 = new HashMap<>();
         properties2.put(tag2.annotationType(), tag2);
         if (properties2 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyProperties(properties2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
         }
-        Annotation tag3 = new FieldTag(3, level);
+        Annotation tag3 = new app.encode.FieldTag(3, level);
         HashMap properties3 = new HashMap<>();
         properties3.put(tag3.annotationType(), tag3);
         if (properties3 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyProperties(properties3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties3));
         }
-        Annotation tag4 = new FieldTag(4, level);
+        Annotation tag4 = new app.encode.FieldTag(4, level);
         HashMap properties4 = new HashMap<>();
         properties4.put(tag4.annotationType(), tag4);
         if (properties4 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyProperties(properties4);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties4));
         }
     }
 

@@ -9,8 +9,8 @@ package app.codec.records;
 
 import app.core.internal.util.ApiFactory;
 import h.j.d.q.FieldDescriptor;
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -26,17 +26,17 @@ public final class SdkInfoEncoder implements ObjectEncoder {
     public static final FieldDescriptor SDK_VERSION;
 
     static {
-        DefaultLevel level = DefaultLevel.DEFAULT;
+        proto.internal.IntEncoding level = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new SdkInfoEncoder();
-        Annotation tag3 = new FieldTag(3, level);
+        Annotation tag3 = new app.encode.FieldTag(3, level);
         HashMap properties3 = new HashMap<>();
         properties3.put(tag3.annotationType(), tag3);
         LANGUAGE_OPTION = new FieldDescriptor("languageOption", properties3 == null ? Collections.emptyMap() : ApiFactory.propertiesOf(properties3), null);
-        Annotation tag4 = new FieldTag(4, level);
+        Annotation tag4 = new app.encode.FieldTag(4, level);
         HashMap properties4 = new HashMap<>();
         properties4.put(tag4.annotationType(), tag4);
         IS_USING_LEGACY_API = new FieldDescriptor("isUsingLegacyApi", properties4 == null ? Collections.emptyMap() : ApiFactory.propertiesOf(properties4), null);
-        Annotation tag5 = new FieldTag(5, level);
+        Annotation tag5 = new app.encode.FieldTag(5, level);
         HashMap properties5 = new HashMap<>();
         properties5.put(tag5.annotationType(), tag5);
         SDK_VERSION = new FieldDescriptor("sdkVersion", properties5 == null ? Collections.emptyMap() : ApiFactory.propertiesOf(properties5), null);

@@ -7,8 +7,8 @@
 package app.codec.records;
 
 import app.core.internal.util.ApiFactory;
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -22,32 +22,32 @@ public final class TripleFieldEncoder implements ObjectEncoder {
     public static final TripleFieldEncoder INSTANCE;
 
     static {
-        DefaultLevel level = DefaultLevel.DEFAULT;
+        proto.internal.IntEncoding level = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new TripleFieldEncoder();
         // Tag properties are built for each field; the results are not kept.
-        Annotation tag1 = new FieldTag(1, level);
+        Annotation tag1 = new app.encode.FieldTag(1, level);
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyProperties(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
-        Annotation tag2 = new FieldTag(2, level);
+        Annotation tag2 = new app.encode.FieldTag(2, level);
         HashMap properties2 = new HashMap<>();
         properties2.put(tag2.annotationType(), tag2);
         if (properties2 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyProperties(properties2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
         }
-        Annotation tag3 = new FieldTag(3, level);
+        Annotation tag3 = new app.encode.FieldTag(3, level);
         HashMap properties3 = new HashMap<>();
         properties3.put(tag3.annotationType(), tag3);
         if (properties3 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyProperties(properties3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties3));
         }
     }
 

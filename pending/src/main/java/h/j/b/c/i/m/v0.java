@@ -1,6 +1,6 @@
 /*
  * Singleton ObjectEncoder for f6 messages, held in a_4, which the static initializer assigns
- * first. It then builds an h7 annotation for tag 1 with k7.DEFAULT and passes a one-entry map,
+ * first. It then builds an h7 annotation for tag 1 with proto.internal.IntEncoding.DEFAULT and passes a one-entry map,
  * keyed by that annotation's type, to h.d.b.a.a.O.
  */
 package h.j.b.c.i.m;
@@ -18,15 +18,15 @@ public final class v0 implements ObjectEncoder {
 
     // Builds the field properties for each protobuf tag.
     static {
-        k7 encoding = k7.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         a_4 = new v0();
-        Annotation tag1 = new h7(1, encoding);
+        Annotation tag1 = new app.encode.FieldTag(1, encoding);
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Singleton ObjectEncoder for m3 messages, published as a_4, which the static initializer sets
- * before any tag work. Six h7 annotations follow, for tags 1 to 6, all sharing the k7.DEFAULT
+ * before any tag work. Six h7 annotations follow, for tags 1 to 6, all sharing the proto.internal.IntEncoding.DEFAULT
  * encoding read once into a local; each goes into its own one-entry HashMap keyed by its
  * annotation type, and that map is passed to h.d.b.a.a.O.
  */
@@ -19,59 +19,59 @@ public final class w0 implements ObjectEncoder {
 
     // Builds the field properties for each protobuf tag.
     static {
-        k7 encoding = k7.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         a_4 = new w0();
         // Tags are numbered consecutively from 1; the last, tag 6, yields a map whose single value
-        // is h7(6, DEFAULT).
-        Annotation tag1 = new h7(1, encoding);
+        // is app.encode.FieldTag(6, DEFAULT).
+        Annotation tag1 = new app.encode.FieldTag(1, encoding);
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
         // A failure in any later step aborts class initialization, leaving a_4 unreachable despite
         // its early assignment.
-        Annotation tag2 = new h7(2, encoding);
+        Annotation tag2 = new app.encode.FieldTag(2, encoding);
         HashMap properties2 = new HashMap<>();
         properties2.put(tag2.annotationType(), tag2);
         if (properties2 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
         }
-        Annotation tag3 = new h7(3, encoding);
+        Annotation tag3 = new app.encode.FieldTag(3, encoding);
         HashMap properties3 = new HashMap<>();
         properties3.put(tag3.annotationType(), tag3);
         if (properties3 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties3));
         }
-        Annotation tag4 = new h7(4, encoding);
+        Annotation tag4 = new app.encode.FieldTag(4, encoding);
         HashMap properties4 = new HashMap<>();
         properties4.put(tag4.annotationType(), tag4);
         if (properties4 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties4);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties4));
         }
-        Annotation tag5 = new h7(5, encoding);
+        Annotation tag5 = new app.encode.FieldTag(5, encoding);
         HashMap properties5 = new HashMap<>();
         properties5.put(tag5.annotationType(), tag5);
         if (properties5 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties5);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties5));
         }
-        Annotation tag6 = new h7(6, encoding);
+        Annotation tag6 = new app.encode.FieldTag(6, encoding);
         HashMap properties6 = new HashMap<>();
         properties6.put(tag6.annotationType(), tag6);
         if (properties6 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties6);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties6));
         }
     }
 

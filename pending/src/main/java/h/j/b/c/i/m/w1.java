@@ -1,6 +1,6 @@
 /*
  * Singleton ObjectEncoder for o4 messages, held in a_4, which the static initializer assigns
- * first. For tags 1, 2 and 3 it then creates an h7 with k7.DEFAULT, puts it in a fresh one-entry
+ * first. For tags 1, 2 and 3 it then creates an h7 with proto.internal.IntEncoding.DEFAULT, puts it in a fresh one-entry
  * map under its annotation type and passes that map to h.d.b.a.a.O.
  */
 package h.j.b.c.i.m;
@@ -18,33 +18,33 @@ public final class w1 implements ObjectEncoder {
 
     // Builds the field properties for each protobuf tag.
     static {
-        k7 encoding = k7.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         a_4 = new w1();
-        Annotation tag1 = new h7(1, encoding);
+        Annotation tag1 = new app.encode.FieldTag(1, encoding);
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
-        // Separate maps per tag keep tag 2's map to one entry, h7(2, DEFAULT), independent of tag
+        // Separate maps per tag keep tag 2's map to one entry, app.encode.FieldTag(2, DEFAULT), independent of tag
         // 1.
-        Annotation tag2 = new h7(2, encoding);
+        Annotation tag2 = new app.encode.FieldTag(2, encoding);
         HashMap properties2 = new HashMap<>();
         properties2.put(tag2.annotationType(), tag2);
         if (properties2 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
         }
-        Annotation tag3 = new h7(3, encoding);
+        Annotation tag3 = new app.encode.FieldTag(3, encoding);
         HashMap properties3 = new HashMap<>();
         properties3.put(tag3.annotationType(), tag3);
         if (properties3 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties3));
         }
     }
 

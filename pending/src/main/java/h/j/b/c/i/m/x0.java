@@ -1,6 +1,6 @@
 /*
  * Singleton ObjectEncoder for n3 messages, kept in a_4, which is the static initializer's first
- * assignment. The initializer then creates one h7 per tag, 1 through 3, with k7.DEFAULT, and
+ * assignment. The initializer then creates one h7 per tag, 1 through 3, with proto.internal.IntEncoding.DEFAULT, and
  * passes each inside its own one-entry map, keyed by annotation type, to h.d.b.a.a.O.
  */
 package h.j.b.c.i.m;
@@ -18,32 +18,32 @@ public final class x0 implements ObjectEncoder {
 
     // Builds the field properties for each protobuf tag.
     static {
-        k7 encoding = k7.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         a_4 = new x0();
-        Annotation tag1 = new h7(1, encoding);
+        Annotation tag1 = new app.encode.FieldTag(1, encoding);
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
-        Annotation tag2 = new h7(2, encoding);
+        Annotation tag2 = new app.encode.FieldTag(2, encoding);
         HashMap properties2 = new HashMap<>();
         properties2.put(tag2.annotationType(), tag2);
         if (properties2 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
         }
-        // Tag 3 is the last; its map holds a single entry whose value is h7(3, DEFAULT).
-        Annotation tag3 = new h7(3, encoding);
+        // Tag 3 is the last; its map holds a single entry whose value is app.encode.FieldTag(3, DEFAULT).
+        Annotation tag3 = new app.encode.FieldTag(3, encoding);
         HashMap properties3 = new HashMap<>();
         properties3.put(tag3.annotationType(), tag3);
         if (properties3 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties3));
         }
     }
 

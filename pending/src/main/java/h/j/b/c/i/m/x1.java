@@ -1,7 +1,7 @@
 /*
  * Singleton ObjectEncoder for p4 messages in a_4, assigned before the rest of the static
  * initializer runs. That initializer builds h7 annotations for tags 1, 2 and 3, each with
- * k7.DEFAULT, and passes each in a separate one-entry map keyed by its annotation type to
+ * proto.internal.IntEncoding.DEFAULT, and passes each in a separate one-entry map keyed by its annotation type to
  * h.d.b.a.a.O.
  */
 package h.j.b.c.i.m;
@@ -19,33 +19,33 @@ public final class x1 implements ObjectEncoder {
 
     // Builds the field properties for each protobuf tag.
     static {
-        k7 encoding = k7.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         a_4 = new x1();
         // If an h7 construction throws, class initialization fails and a_4 is unusable despite
         // being set first.
-        Annotation tag1 = new h7(1, encoding);
+        Annotation tag1 = new app.encode.FieldTag(1, encoding);
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
-        Annotation tag2 = new h7(2, encoding);
+        Annotation tag2 = new app.encode.FieldTag(2, encoding);
         HashMap properties2 = new HashMap<>();
         properties2.put(tag2.annotationType(), tag2);
         if (properties2 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
         }
-        Annotation tag3 = new h7(3, encoding);
+        Annotation tag3 = new app.encode.FieldTag(3, encoding);
         HashMap properties3 = new HashMap<>();
         properties3.put(tag3.annotationType(), tag3);
         if (properties3 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties3));
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Singleton ObjectEncoder for r5 messages, held in a_4 and assigned first in the static
- * initializer. For each of tags 1 to 3 the initializer builds an h7 with k7.DEFAULT, stores it
+ * initializer. For each of tags 1 to 3 the initializer builds an h7 with proto.internal.IntEncoding.DEFAULT, stores it
  * alone in a new map under its annotation type and passes the map to h.d.b.a.a.O.
  */
 package h.j.b.c.i.m;
@@ -18,33 +18,33 @@ public final class x2 implements ObjectEncoder {
 
     // Builds the field properties for each protobuf tag.
     static {
-        k7 encoding = k7.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         a_4 = new x2();
-        Annotation tag1 = new h7(1, encoding);
+        Annotation tag1 = new app.encode.FieldTag(1, encoding);
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
-        // Fresh maps per tag mean tag 2's map contains only h7(2, DEFAULT), never tag 1's
+        // Fresh maps per tag mean tag 2's map contains only app.encode.FieldTag(2, DEFAULT), never tag 1's
         // annotation.
-        Annotation tag2 = new h7(2, encoding);
+        Annotation tag2 = new app.encode.FieldTag(2, encoding);
         HashMap properties2 = new HashMap<>();
         properties2.put(tag2.annotationType(), tag2);
         if (properties2 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
         }
-        Annotation tag3 = new h7(3, encoding);
+        Annotation tag3 = new app.encode.FieldTag(3, encoding);
         HashMap properties3 = new HashMap<>();
         properties3.put(tag3.annotationType(), tag3);
         if (properties3 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties3));
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Singleton ObjectEncoder for o3 messages, kept in a_4, which the static initializer assigns
- * first. It then builds h7 annotations for tags 1 and 2 with k7.DEFAULT and passes each, alone in
+ * first. It then builds h7 annotations for tags 1 and 2 with proto.internal.IntEncoding.DEFAULT and passes each, alone in
  * its own map keyed by annotation type, to h.d.b.a.a.O.
  */
 package h.j.b.c.i.m;
@@ -18,24 +18,24 @@ public final class y0 implements ObjectEncoder {
 
     // Builds the field properties for each protobuf tag.
     static {
-        k7 encoding = k7.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         a_4 = new y0();
-        Annotation tag1 = new h7(1, encoding);
+        Annotation tag1 = new app.encode.FieldTag(1, encoding);
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
-        // Tag 2 is the last; its map holds only h7(2, DEFAULT).
-        Annotation tag2 = new h7(2, encoding);
+        // Tag 2 is the last; its map holds only app.encode.FieldTag(2, DEFAULT).
+        Annotation tag2 = new app.encode.FieldTag(2, encoding);
         HashMap properties2 = new HashMap<>();
         properties2.put(tag2.annotationType(), tag2);
         if (properties2 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties2));
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Singleton ObjectEncoder for q4 messages, held in a_4, assigned first in the static initializer.
- * The initializer then creates one h7 for tag 1 with k7.DEFAULT and passes a map holding just that
+ * The initializer then creates one h7 for tag 1 with proto.internal.IntEncoding.DEFAULT and passes a map holding just that
  * annotation, keyed by its type, to h.d.b.a.a.O.
  */
 package h.j.b.c.i.m;
@@ -18,15 +18,15 @@ public final class y1 implements ObjectEncoder {
 
     // Builds the field properties for the protobuf tag.
     static {
-        k7 encoding = k7.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         a_4 = new y1();
-        Annotation tag1 = new h7(1, encoding);
+        Annotation tag1 = new app.encode.FieldTag(1, encoding);
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(properties1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties1));
         }
     }
 

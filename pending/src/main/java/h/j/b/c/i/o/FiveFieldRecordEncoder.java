@@ -1,8 +1,7 @@
 package h.j.b.c.i.o;
 
-import h.d.b.a.ApiFactory;
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -13,45 +12,45 @@ public final class FiveFieldRecordEncoder implements ObjectEncoder {
 
     static {
         ValueKind fieldDescriptor = ValueKind.DEFAULT;
-        Annotation defaultInstance = new EncodedAnnotation(1, fieldDescriptor);
+        Annotation defaultInstance = new app.encode.FieldTag(1, fieldDescriptor);
         HashMap hashMap = new HashMap();
         hashMap.put(defaultInstance.annotationType(), defaultInstance);
         if (hashMap == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.unmodifiableCopy(hashMap);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap));
         }
-        Annotation defaultInstance2 = new EncodedAnnotation(2, fieldDescriptor);
+        Annotation defaultInstance2 = new app.encode.FieldTag(2, fieldDescriptor);
         HashMap hashMap2 = new HashMap();
         hashMap2.put(defaultInstance2.annotationType(), defaultInstance2);
         if (hashMap2 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.unmodifiableCopy(hashMap2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap2));
         }
-        Annotation defaultInstance3 = new EncodedAnnotation(3, fieldDescriptor);
+        Annotation defaultInstance3 = new app.encode.FieldTag(3, fieldDescriptor);
         HashMap hashMap3 = new HashMap();
         hashMap3.put(defaultInstance3.annotationType(), defaultInstance3);
         if (hashMap3 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.unmodifiableCopy(hashMap3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap3));
         }
-        Annotation defaultInstance4 = new EncodedAnnotation(4, fieldDescriptor);
+        Annotation defaultInstance4 = new app.encode.FieldTag(4, fieldDescriptor);
         HashMap hashMap4 = new HashMap();
         hashMap4.put(defaultInstance4.annotationType(), defaultInstance4);
         if (hashMap4 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.unmodifiableCopy(hashMap4);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap4));
         }
-        Annotation defaultInstance5 = new EncodedAnnotation(5, fieldDescriptor);
+        Annotation defaultInstance5 = new app.encode.FieldTag(5, fieldDescriptor);
         HashMap hashMap5 = new HashMap();
         hashMap5.put(defaultInstance5.annotationType(), defaultInstance5);
         if (hashMap5 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.unmodifiableCopy(hashMap5);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap5));
         }
         INSTANCE = new FiveFieldRecordEncoder();
     }

@@ -11,8 +11,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-import lib.platform.data.encoders.ObjectEncoder;
-import lib.platform.data.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import lib.support.core.util.MapSupport;
 
 public final class FrameEncoder implements ObjectEncoder {
@@ -23,84 +23,84 @@ public final class FrameEncoder implements ObjectEncoder {
   static {
     // Read once and shared by all nine tags, so every field of this encoder uses the same number
     // encoding.
-    NumberEncoding encoding = NumberEncoding.DEFAULT;
+    proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
     // INSTANCE is assigned before any tag map is built, so it is already set while the rest of the
     // initializer runs.
     INSTANCE = new FrameEncoder();
     // Each tag gets its own HashMap keyed by its annotationType(), and that map is handed to
     // MapSupport.wrapMap.
-    Annotation annotation = new FieldTag(1, encoding);
+    Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);
     if (map == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
     }
-    Annotation annotation1 = new FieldTag(2, encoding);
+    Annotation annotation1 = new app.encode.FieldTag(2, encoding);
     HashMap map1 = new HashMap<>();
     map1.put(annotation1.annotationType(), annotation1);
     if (map1 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map1);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
     }
-    Annotation annotation2 = new FieldTag(3, encoding);
+    Annotation annotation2 = new app.encode.FieldTag(3, encoding);
     HashMap map2 = new HashMap<>();
     map2.put(annotation2.annotationType(), annotation2);
     if (map2 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map2);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map2));
     }
-    Annotation annotation3 = new FieldTag(4, encoding);
+    Annotation annotation3 = new app.encode.FieldTag(4, encoding);
     HashMap map3 = new HashMap<>();
     map3.put(annotation3.annotationType(), annotation3);
     if (map3 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map3);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map3));
     }
-    Annotation annotation4 = new FieldTag(5, encoding);
+    Annotation annotation4 = new app.encode.FieldTag(5, encoding);
     HashMap map4 = new HashMap<>();
     map4.put(annotation4.annotationType(), annotation4);
     if (map4 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map4);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map4));
     }
-    Annotation annotation5 = new FieldTag(6, encoding);
+    Annotation annotation5 = new app.encode.FieldTag(6, encoding);
     HashMap map5 = new HashMap<>();
     map5.put(annotation5.annotationType(), annotation5);
     if (map5 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map5);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map5));
     }
-    Annotation annotation6 = new FieldTag(7, encoding);
+    Annotation annotation6 = new app.encode.FieldTag(7, encoding);
     HashMap map6 = new HashMap<>();
     map6.put(annotation6.annotationType(), annotation6);
     if (map6 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map6);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map6));
     }
-    Annotation annotation7 = new FieldTag(8, encoding);
+    Annotation annotation7 = new app.encode.FieldTag(8, encoding);
     HashMap map7 = new HashMap<>();
     map7.put(annotation7.annotationType(), annotation7);
     if (map7 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map7);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map7));
     }
     // Tag 9 closes the sequence, so tags run from 1 to 9 with no gaps and one map each.
-    Annotation annotation8 = new FieldTag(9, encoding);
+    Annotation annotation8 = new app.encode.FieldTag(9, encoding);
     HashMap map8 = new HashMap<>();
     map8.put(annotation8.annotationType(), annotation8);
     if (map8 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map8);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map8));
     }
   }
 

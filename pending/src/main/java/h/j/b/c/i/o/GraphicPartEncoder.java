@@ -11,38 +11,38 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class GraphicPartEncoder implements ObjectEncoder {
     public static final GraphicPartEncoder INSTANCE;
 
     // Builds the tag annotation map of each encoded field.
     static {
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         // Set first, before either tag map is built.
         INSTANCE = new GraphicPartEncoder();
-        Annotation annotation = new FieldTag(1, encoding);
+        Annotation annotation = new app.encode.FieldTag(1, encoding);
         HashMap map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         if (map == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
         }
         // Tag 2 repeats the first block with its own fresh map.
-        Annotation annotation1 = new FieldTag(2, encoding);
+        Annotation annotation1 = new app.encode.FieldTag(2, encoding);
         HashMap map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
         }
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         GraphicPart graphicPart = (GraphicPart) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;

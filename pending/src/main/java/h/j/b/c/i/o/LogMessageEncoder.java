@@ -13,7 +13,7 @@ import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 
-import lib.platform.data.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import lib.platform.data.encoders.json.JsonEncoderConfig;
 import lib.platform.data.encoders.json.JsonEncoderContext;
 

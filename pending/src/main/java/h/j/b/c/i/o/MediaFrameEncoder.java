@@ -10,28 +10,28 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MediaFrameEncoder implements ObjectEncoder {
     public static final MediaFrameEncoder INSTANCE;
 
     // Builds the tag annotation map of each encoded field.
     static {
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new MediaFrameEncoder();
-        Annotation annotation = new FieldTag(1, encoding);
+        Annotation annotation = new app.encode.FieldTag(1, encoding);
         HashMap map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         if (map == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
         }
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         MediaFrame mediaFrame = (MediaFrame) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;

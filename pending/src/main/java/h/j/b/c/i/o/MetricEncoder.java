@@ -10,8 +10,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-import lib.platform.data.encoders.ObjectEncoder;
-import lib.platform.data.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import lib.support.core.util.MapSupport;
 
 public final class MetricEncoder implements ObjectEncoder {
@@ -19,33 +19,33 @@ public final class MetricEncoder implements ObjectEncoder {
 
   // Builds the tag annotations of the encoded fields.
   static {
-    NumberEncoding encoding = NumberEncoding.DEFAULT;
+    proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
     INSTANCE = new MetricEncoder();
     // The tag is stored under its own annotationType() in a new HashMap, which is then handed to
     // MapSupport.wrapMap.
-    Annotation annotation = new FieldTag(1, encoding);
+    Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);
     if (map == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
     }
-    Annotation annotation1 = new FieldTag(2, encoding);
+    Annotation annotation1 = new app.encode.FieldTag(2, encoding);
     HashMap map1 = new HashMap<>();
     map1.put(annotation1.annotationType(), annotation1);
     if (map1 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map1);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
     }
-    Annotation annotation2 = new FieldTag(3, encoding);
+    Annotation annotation2 = new app.encode.FieldTag(3, encoding);
     HashMap map2 = new HashMap<>();
     map2.put(annotation2.annotationType(), annotation2);
     if (map2 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map2);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map2));
     }
   }
 

@@ -10,8 +10,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-import lib.platform.data.encoders.ObjectEncoder;
-import lib.platform.data.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import lib.support.core.util.MapSupport;
 
 public final class ModelEncoder implements ObjectEncoder {
@@ -21,66 +21,66 @@ public final class ModelEncoder implements ObjectEncoder {
   static {
     // Read once and shared by all seven tags below, so every field of this encoder uses the same
     // number encoding.
-    NumberEncoding encoding = NumberEncoding.DEFAULT;
+    proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
     INSTANCE = new ModelEncoder();
     // Each tag goes alone into a new HashMap under its annotationType(), and that map is passed to
     // MapSupport.wrapMap.
-    Annotation annotation = new FieldTag(1, encoding);
+    Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);
     if (map == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
     }
-    Annotation annotation1 = new FieldTag(2, encoding);
+    Annotation annotation1 = new app.encode.FieldTag(2, encoding);
     HashMap map1 = new HashMap<>();
     map1.put(annotation1.annotationType(), annotation1);
     if (map1 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map1);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
     }
-    Annotation annotation2 = new FieldTag(3, encoding);
+    Annotation annotation2 = new app.encode.FieldTag(3, encoding);
     HashMap map2 = new HashMap<>();
     map2.put(annotation2.annotationType(), annotation2);
     if (map2 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map2);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map2));
     }
-    Annotation annotation3 = new FieldTag(4, encoding);
+    Annotation annotation3 = new app.encode.FieldTag(4, encoding);
     HashMap map3 = new HashMap<>();
     map3.put(annotation3.annotationType(), annotation3);
     if (map3 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map3);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map3));
     }
-    Annotation annotation4 = new FieldTag(5, encoding);
+    Annotation annotation4 = new app.encode.FieldTag(5, encoding);
     HashMap map4 = new HashMap<>();
     map4.put(annotation4.annotationType(), annotation4);
     if (map4 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map4);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map4));
     }
-    Annotation annotation5 = new FieldTag(6, encoding);
+    Annotation annotation5 = new app.encode.FieldTag(6, encoding);
     HashMap map5 = new HashMap<>();
     map5.put(annotation5.annotationType(), annotation5);
     if (map5 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map5);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map5));
     }
     // Tag 7 is the highest, which gives seven tag maps in all, numbered with no gaps.
-    Annotation annotation6 = new FieldTag(7, encoding);
+    Annotation annotation6 = new app.encode.FieldTag(7, encoding);
     HashMap map6 = new HashMap<>();
     map6.put(annotation6.annotationType(), annotation6);
     if (map6 == null) {
       Collections.emptyMap();
     } else {
-      MapSupport.wrapMap(map6);
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map6));
     }
   }
 

@@ -11,8 +11,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class NumericValueEncoder implements ObjectEncoder {
     public static final NumericValueEncoder INSTANCE;
@@ -21,63 +21,63 @@ public final class NumericValueEncoder implements ObjectEncoder {
     static {
         // One encoding value, DEFAULT, is shared by all six tags, so changing it here changes
         // every field.
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new NumericValueEncoder();
         // Tag numbers run from 1 to 6 with no gaps, one per block.
-        Annotation annotation = new FieldTag(1, encoding);
+        Annotation annotation = new app.encode.FieldTag(1, encoding);
         // A fresh map per tag means each call to h.d.b.a.a.O sees exactly one entry.
         HashMap map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         if (map == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
         }
-        Annotation annotation1 = new FieldTag(2, encoding);
+        Annotation annotation1 = new app.encode.FieldTag(2, encoding);
         HashMap map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
         }
-        Annotation annotation2 = new FieldTag(3, encoding);
+        Annotation annotation2 = new app.encode.FieldTag(3, encoding);
         HashMap map2 = new HashMap<>();
         map2.put(annotation2.annotationType(), annotation2);
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map2));
         }
-        Annotation annotation3 = new FieldTag(4, encoding);
+        Annotation annotation3 = new app.encode.FieldTag(4, encoding);
         HashMap map3 = new HashMap<>();
         map3.put(annotation3.annotationType(), annotation3);
         if (map3 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map3);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map3));
         }
-        Annotation annotation4 = new FieldTag(5, encoding);
+        Annotation annotation4 = new app.encode.FieldTag(5, encoding);
         HashMap map4 = new HashMap<>();
         map4.put(annotation4.annotationType(), annotation4);
         if (map4 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map4);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map4));
         }
         // Last block, tag 6, built the same way as the first.
-        Annotation annotation5 = new FieldTag(6, encoding);
+        Annotation annotation5 = new app.encode.FieldTag(6, encoding);
         HashMap map5 = new HashMap<>();
         map5.put(annotation5.annotationType(), annotation5);
         if (map5 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map5);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map5));
         }
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         NumericValue numericValue = (NumericValue) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;

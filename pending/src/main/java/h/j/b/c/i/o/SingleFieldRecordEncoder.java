@@ -1,8 +1,7 @@
 package h.j.b.c.i.o;
 
-import h.d.b.a.ApiFactory;
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
@@ -13,13 +12,13 @@ public final class SingleFieldRecordEncoder implements ObjectEncoder {
 
     static {
         ValueKind fieldDescriptor = ValueKind.DEFAULT;
-        Annotation defaultInstance = new EncodedAnnotation(1, fieldDescriptor);
+        Annotation defaultInstance = new app.encode.FieldTag(1, fieldDescriptor);
         HashMap hashMap = new HashMap();
         hashMap.put(defaultInstance.annotationType(), defaultInstance);
         if (hashMap == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.unmodifiableCopy(hashMap);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap));
         }
         INSTANCE = new SingleFieldRecordEncoder();
     }

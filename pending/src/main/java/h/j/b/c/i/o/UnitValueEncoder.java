@@ -10,8 +10,8 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-import h.j.d.q.ObjectEncoder;
-import h.j.d.q.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class UnitValueEncoder implements ObjectEncoder {
     public static final UnitValueEncoder INSTANCE;
@@ -19,28 +19,28 @@ public final class UnitValueEncoder implements ObjectEncoder {
     // Builds the tag annotation map of each encoded field.
     static {
         // DEFAULT is shared by both tags, so changing it here changes both fields.
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new UnitValueEncoder();
-        Annotation annotation = new FieldTag(1, encoding);
+        Annotation annotation = new app.encode.FieldTag(1, encoding);
         HashMap map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         if (map == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
         }
-        Annotation annotation1 = new FieldTag(2, encoding);
+        Annotation annotation1 = new app.encode.FieldTag(2, encoding);
         HashMap map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(map1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
         }
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         UnitValue unitValue = (UnitValue) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;

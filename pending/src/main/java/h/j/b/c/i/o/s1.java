@@ -5,58 +5,58 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class s1 implements h.j.d.q.d_2 {
+public final class s1 implements com.google.firebase.encoders.ObjectEncoder {
     public static final s1 a_4 = new s1();
 
     // Builds one annotation map per encoded field; the maps are not kept.
     static {
-        b0 defaultMode = b0.DEFAULT;
-        Annotation firstAnnotation = new y(1, defaultMode);
+        proto.internal.IntEncoding defaultMode = proto.internal.IntEncoding.DEFAULT;
+        Annotation firstAnnotation = new app.encode.FieldTag(1, defaultMode);
         HashMap firstMap = new HashMap<>();
         firstMap.put(firstAnnotation.annotationType(), firstAnnotation);
         if (firstMap == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(firstMap);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(firstMap));
         }
-        Annotation secondAnnotation = new y(2, defaultMode);
+        Annotation secondAnnotation = new app.encode.FieldTag(2, defaultMode);
         HashMap secondMap = new HashMap<>();
         secondMap.put(secondAnnotation.annotationType(), secondAnnotation);
         if (secondMap == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(secondMap);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(secondMap));
         }
-        Annotation thirdAnnotation = new y(3, defaultMode);
+        Annotation thirdAnnotation = new app.encode.FieldTag(3, defaultMode);
         HashMap thirdMap = new HashMap<>();
         thirdMap.put(thirdAnnotation.annotationType(), thirdAnnotation);
         if (thirdMap == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(thirdMap);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(thirdMap));
         }
-        Annotation fourthAnnotation = new y(4, defaultMode);
+        Annotation fourthAnnotation = new app.encode.FieldTag(4, defaultMode);
         HashMap fourthMap = new HashMap<>();
         fourthMap.put(fourthAnnotation.annotationType(), fourthAnnotation);
         if (fourthMap == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(fourthMap);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(fourthMap));
         }
-        Annotation fifthAnnotation = new y(5, defaultMode);
+        Annotation fifthAnnotation = new app.encode.FieldTag(5, defaultMode);
         HashMap fifthMap = new HashMap<>();
         fifthMap.put(fifthAnnotation.annotationType(), fifthAnnotation);
         if (fifthMap == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(fifthMap);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(fifthMap));
         }
     }
 
     @Override
-    public final void a(Object value, Object output) throws IOException {
+    public final void encode(Object value, Object output) throws IOException {
         v0 record = (v0) value;
-        h.j.d.q.e_2 context = (h.j.d.q.e_2) output;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) output;
         // Always fails with a NullPointerException.
         throw null;
     }

@@ -5,34 +5,34 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class t3 implements h.j.d.q.d_2 {
+public final class t3 implements com.google.firebase.encoders.ObjectEncoder {
     public static final t3 a_4 = new t3();
 
     // Builds one annotation map per encoded field; the maps are not kept.
     static {
-        b0 defaultMode = b0.DEFAULT;
-        Annotation firstAnnotation = new y(1, defaultMode);
+        proto.internal.IntEncoding defaultMode = proto.internal.IntEncoding.DEFAULT;
+        Annotation firstAnnotation = new app.encode.FieldTag(1, defaultMode);
         HashMap firstMap = new HashMap<>();
         firstMap.put(firstAnnotation.annotationType(), firstAnnotation);
         if (firstMap == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(firstMap);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(firstMap));
         }
-        Annotation secondAnnotation = new y(2, defaultMode);
+        Annotation secondAnnotation = new app.encode.FieldTag(2, defaultMode);
         HashMap secondMap = new HashMap<>();
         secondMap.put(secondAnnotation.annotationType(), secondAnnotation);
         if (secondMap == null) {
             Collections.emptyMap();
         } else {
-            h.d.b.a.a.O(secondMap);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(secondMap));
         }
     }
 
     @Override
-    public final void a(Object value, Object output) throws IOException {
+    public final void encode(Object value, Object output) throws IOException {
         p6 record = (p6) value;
-        h.j.d.q.e_2 context = (h.j.d.q.e_2) output;
+        com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) output;
         // Always fails with a NullPointerException.
         throw null;
     }

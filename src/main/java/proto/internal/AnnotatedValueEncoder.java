@@ -1,6 +1,5 @@
 package proto.internal;
 
-import com.common.util.support.ApiFactory;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
@@ -13,31 +12,31 @@ public final class AnnotatedValueEncoder implements ObjectEncoder {
 
     // Builds the property maps for field tags 1 to 3; the results are not kept.
     static {
-        FieldIntEncoding encoding = FieldIntEncoding.DEFAULT;
+        proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
         INSTANCE = new AnnotatedValueEncoder();
-        Annotation annotation = new ProtoFieldAnnotation(1, encoding);
+        Annotation annotation = new app.encode.FieldTag(1, encoding);
         HashMap map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         if (map == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
         }
-        Annotation annotation1 = new ProtoFieldAnnotation(2, encoding);
+        Annotation annotation1 = new app.encode.FieldTag(2, encoding);
         HashMap map1 = new HashMap<>();
         map1.put(annotation1.annotationType(), annotation1);
         if (map1 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map1);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
         }
-        Annotation annotation2 = new ProtoFieldAnnotation(3, encoding);
+        Annotation annotation2 = new app.encode.FieldTag(3, encoding);
         HashMap map2 = new HashMap<>();
         map2.put(annotation2.annotationType(), annotation2);
         if (map2 == null) {
             Collections.emptyMap();
         } else {
-            ApiFactory.copyMap(map2);
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map2));
         }
     }
 

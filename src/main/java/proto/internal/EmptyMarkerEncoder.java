@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class EmptyMarkerEncoder implements h.j.d.q.d_2 {
+public final class EmptyMarkerEncoder implements com.google.firebase.encoders.ObjectEncoder {
     public static final EmptyMarkerEncoder INSTANCE;
 
     static {
@@ -13,21 +13,21 @@ public final class EmptyMarkerEncoder implements h.j.d.q.d_2 {
         INSTANCE = new EmptyMarkerEncoder();
         // Builds the field properties for tags 1 to 6; the results are not kept
         for (int tag = 1; tag <= 6; tag++) {
-            Annotation annotation = new FieldTag(tag, encoding);
+            Annotation annotation = new app.encode.FieldTag(tag, encoding);
             HashMap properties = new HashMap<>();
             properties.put(annotation.annotationType(), annotation);
             if (properties == null) {
                 Collections.emptyMap();
             } else {
-                h.d.b.a.a.O(properties);
+                java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
             }
         }
     }
 
     @Override
-    public final void a(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         EmptyMarker emptyMarker = (EmptyMarker) value;
-        h.j.d.q.e_2 encoderContext = (h.j.d.q.e_2) context;
+        com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
         throw null;
     }
 }
