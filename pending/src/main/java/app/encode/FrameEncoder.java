@@ -43,7 +43,7 @@ public final class FrameEncoder implements ObjectEncoder {
     // Every field uses DEFAULT encoding; only the tag differs.
     Annotation annotation = new FieldTag(tag, proto.internal.IntEncoding.DEFAULT);
     HashMap map = new HashMap<>();
-    // The map holds one entry, keyed by annotationType(), and the result is what h.d.b.a.a.F
+    // The map holds one entry, keyed by annotationType(), and the result is what Collections.unmodifiableMap
     // returns for that map.
     map.put(annotation.annotationType(), annotation);
     return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));

@@ -1,7 +1,7 @@
 /*
  * Handles ProtoMessageEight via com.google.firebase.encoders.ObjectEncoder with two field tags. Class loading creates the shared
  * INSTANCE, then builds one single-entry map per tag, CustomAnnotation.class to FieldTag(1) and
- * then to FieldTag(2), passing each to h.d.b.a.a.O. The a method takes the message first and an
+ * then to FieldTag(2), passing each to Collections.unmodifiableMap. The a method takes the message first and an
  * com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;

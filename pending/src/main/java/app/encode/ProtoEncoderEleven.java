@@ -1,7 +1,7 @@
 /*
  * Handles ProtoMessageEleven via com.google.firebase.encoders.ObjectEncoder with a single field tag. Class loading creates the
  * shared INSTANCE, then builds one map holding FieldTag(1) under CustomAnnotation.class and passes
- * it to h.d.b.a.a.O. The a method takes the message first and an com.google.firebase.encoders.ObjectEncoderContext second.
+ * it to Collections.unmodifiableMap. The a method takes the message first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;
 

@@ -1,7 +1,7 @@
 /*
  * Handles ProtoMessageFive via com.google.firebase.encoders.ObjectEncoder, covering six field tags. During class initialization
  * the shared INSTANCE is created first, and then tags 1 through 6 each get a FieldTag placed alone
- * in a new map under CustomAnnotation.class, which is passed to h.d.b.a.a.O. The a method receives
+ * in a new map under CustomAnnotation.class, which is passed to Collections.unmodifiableMap. The a method receives
  * the message first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;

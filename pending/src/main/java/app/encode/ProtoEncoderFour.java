@@ -1,7 +1,7 @@
 /*
  * Handles ProtoMessageFour through com.google.firebase.encoders.ObjectEncoder and describes eight field tags. On class load the
  * static block creates the shared INSTANCE and then, for tags 1 to 8 in order, builds a
- * single-entry map from CustomAnnotation.class to a FieldTag and hands it to h.d.b.a.a.O. The a
+ * single-entry map from CustomAnnotation.class to a FieldTag and hands it to Collections.unmodifiableMap. The a
  * method takes the message as its first argument and an com.google.firebase.encoders.ObjectEncoderContext as its second.
  */
 package app.encode;

@@ -1,7 +1,7 @@
 /*
  * Handles ProtoMessageNine for com.google.firebase.encoders.ObjectEncoder across three field tags. Loading the class creates the
  * shared INSTANCE, then tags 1, 2 and 3 each get a FieldTag placed alone in a fresh map under
- * CustomAnnotation.class, and each map is passed to h.d.b.a.a.O. The a method receives the message
+ * CustomAnnotation.class, and each map is passed to Collections.unmodifiableMap. The a method receives the message
  * first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;

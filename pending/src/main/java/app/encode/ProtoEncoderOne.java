@@ -1,7 +1,7 @@
 /*
  * Handles ProtoMessageOne values for the com.google.firebase.encoders.ObjectEncoder interface. Loading the class first creates
  * the shared INSTANCE, then for field tags 1, 2 and 3 in turn builds a one-entry map from
- * CustomAnnotation.class to a FieldTag and passes it to h.d.b.a.a.O. The a method takes the
+ * CustomAnnotation.class to a FieldTag and passes it to Collections.unmodifiableMap. The a method takes the
  * message as its first argument and an com.google.firebase.encoders.ObjectEncoderContext context as its second.
  */
 package app.encode;

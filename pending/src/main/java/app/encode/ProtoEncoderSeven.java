@@ -1,7 +1,7 @@
 /*
  * Handles ProtoMessageSeven through com.google.firebase.encoders.ObjectEncoder with five field tags. Class initialization creates
  * the shared INSTANCE, then for tags 1 to 5 in ascending order builds a single-entry map from
- * CustomAnnotation.class to a FieldTag and gives each map to h.d.b.a.a.O. The a method takes the
+ * CustomAnnotation.class to a FieldTag and gives each map to Collections.unmodifiableMap. The a method takes the
  * message first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;

@@ -1,7 +1,7 @@
 /*
  * Handles EmptyMarkerEight values for com.google.firebase.encoders.ObjectEncoder. The static block creates the shared INSTANCE,
  * then for field tags 1 to 3 wraps each FieldTag in its own one-entry map keyed by
- * CustomAnnotation.class and passes the map to h.d.b.a.a.O. The a method expects the value as its
+ * CustomAnnotation.class and passes the map to Collections.unmodifiableMap. The a method expects the value as its
  * first argument and an com.google.firebase.encoders.ObjectEncoderContext as its second.
  */
 package app.encode;

@@ -1,7 +1,7 @@
 /*
  * Serves EmptyMarkerEleven values through com.google.firebase.encoders.ObjectEncoder with two field tags. The static block
  * creates the shared INSTANCE, then builds separate one-entry maps holding FieldTag(1) and
- * FieldTag(2) under CustomAnnotation.class and gives each to h.d.b.a.a.O. The a method takes the
+ * FieldTag(2) under CustomAnnotation.class and gives each to Collections.unmodifiableMap. The a method takes the
  * value first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;

@@ -1,7 +1,7 @@
 /*
  * Covers ProtoMessageThree for com.google.firebase.encoders.ObjectEncoder, with four field tags. The static block creates the
  * shared INSTANCE, then for tags 1 through 4, in ascending order, builds a separate map holding
- * one FieldTag under CustomAnnotation.class and passes each to h.d.b.a.a.O. The a method expects
+ * one FieldTag under CustomAnnotation.class and passes each to Collections.unmodifiableMap. The a method expects
  * the message first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;

@@ -1,7 +1,7 @@
 /*
  * Handles ProtoMessageTwelve through com.google.firebase.encoders.ObjectEncoder with five field tags. The static block creates
  * the shared INSTANCE first, then for tags 1 to 5 in order builds a fresh single-entry map from
- * CustomAnnotation.class to a FieldTag and hands it to h.d.b.a.a.O. The a method expects the
+ * CustomAnnotation.class to a FieldTag and hands it to Collections.unmodifiableMap. The a method expects the
  * message first and an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;

@@ -1,7 +1,7 @@
 /*
  * Serves EmptyMarkerFive2 values through com.google.firebase.encoders.ObjectEncoder. Class loading sets up the shared INSTANCE
  * and then walks field tags 1 to 3, wrapping each FieldTag in its own single-entry map keyed by
- * CustomAnnotation.class and giving that map to h.d.b.a.a.O. Calls to a pass the value first and
+ * CustomAnnotation.class and giving that map to Collections.unmodifiableMap. Calls to a pass the value first and
  * an com.google.firebase.encoders.ObjectEncoderContext second.
  */
 package app.encode;

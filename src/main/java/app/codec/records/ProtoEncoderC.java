@@ -1,6 +1,6 @@
 /*
  * Shared encoder INSTANCE for EmptyMarkerA values, implementing d_2. The static block builds a
- * single FieldTag, tag 1 with proto.internal.IntEncoding.DEFAULT, and passes it to h.d.b.a.a.O in a one-entry
+ * single FieldTag, tag 1 with proto.internal.IntEncoding.DEFAULT, and passes it to Collections.unmodifiableMap in a one-entry
  * map.
  */
 package app.codec.records;

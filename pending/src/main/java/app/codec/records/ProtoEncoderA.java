@@ -1,6 +1,6 @@
 /*
  * Shared encoder INSTANCE for ThreeFieldRecord values, implementing d_2. The static block builds a
- * FieldTag for tags 1 to 3, all with proto.internal.IntEncoding.DEFAULT, and passes each one to h.d.b.a.a.O in a
+ * FieldTag for tags 1 to 3, all with proto.internal.IntEncoding.DEFAULT, and passes each one to Collections.unmodifiableMap in a
  * one-entry map.
  */
 package app.codec.records;

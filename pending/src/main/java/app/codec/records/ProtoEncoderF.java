@@ -1,6 +1,6 @@
 /*
  * Shared encoder INSTANCE for FiveFieldEntry values, implementing d_2. The static block builds a
- * FieldTag for tags 1 to 5 with proto.internal.IntEncoding.DEFAULT and passes each to h.d.b.a.a.O in a one-entry
+ * FieldTag for tags 1 to 5 with proto.internal.IntEncoding.DEFAULT and passes each to Collections.unmodifiableMap in a one-entry
  * map.
  */
 package app.codec.records;

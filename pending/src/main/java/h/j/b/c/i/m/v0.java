@@ -1,7 +1,7 @@
 /*
  * Singleton ObjectEncoder for f6 messages, held in a_4, which the static initializer assigns
  * first. It then builds an h7 annotation for tag 1 with proto.internal.IntEncoding.DEFAULT and passes a one-entry map,
- * keyed by that annotation's type, to h.d.b.a.a.O.
+ * keyed by that annotation's type, to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

@@ -2,7 +2,7 @@
  * Singleton ObjectEncoder for n4 messages, held in a_4, which the static initializer assigns
  * before anything else. The initializer then creates h7 annotations for tags 1, 2 and 3, all using
  * proto.internal.IntEncoding.DEFAULT, and passes each one, inside its own one-entry map keyed by annotation type, to
- * h.d.b.a.a.O.
+ * Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

@@ -2,7 +2,7 @@
  * Singleton ObjectEncoder for p5 messages, exposed as a_4 and assigned first in the static
  * initializer. The initializer goes on to create h7 annotations for tags 1 through 4 with the
  * shared proto.internal.IntEncoding.DEFAULT encoding, wrapping each in its own one-entry map keyed by annotation type and
- * handing that map to h.d.b.a.a.O.
+ * handing that map to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

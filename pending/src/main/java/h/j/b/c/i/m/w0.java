@@ -2,7 +2,7 @@
  * Singleton ObjectEncoder for m3 messages, published as a_4, which the static initializer sets
  * before any tag work. Six h7 annotations follow, for tags 1 to 6, all sharing the proto.internal.IntEncoding.DEFAULT
  * encoding read once into a local; each goes into its own one-entry HashMap keyed by its
- * annotation type, and that map is passed to h.d.b.a.a.O.
+ * annotation type, and that map is passed to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

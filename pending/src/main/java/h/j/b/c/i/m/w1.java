@@ -1,7 +1,7 @@
 /*
  * Singleton ObjectEncoder for o4 messages, held in a_4, which the static initializer assigns
  * first. For tags 1, 2 and 3 it then creates an h7 with proto.internal.IntEncoding.DEFAULT, puts it in a fresh one-entry
- * map under its annotation type and passes that map to h.d.b.a.a.O.
+ * map under its annotation type and passes that map to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

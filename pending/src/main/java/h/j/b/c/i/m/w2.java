@@ -2,7 +2,7 @@
  * Singleton ObjectEncoder for q5 messages, available as a_4 once the static initializer has run;
  * a_4 is its first assignment. Five h7 annotations follow, tags 1 to 5, each built with
  * proto.internal.IntEncoding.DEFAULT, placed alone in a new HashMap keyed by its annotation type and passed to
- * h.d.b.a.a.O.
+ * Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

@@ -1,7 +1,7 @@
 /*
  * Singleton ObjectEncoder for n3 messages, kept in a_4, which is the static initializer's first
  * assignment. The initializer then creates one h7 per tag, 1 through 3, with proto.internal.IntEncoding.DEFAULT, and
- * passes each inside its own one-entry map, keyed by annotation type, to h.d.b.a.a.O.
+ * passes each inside its own one-entry map, keyed by annotation type, to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

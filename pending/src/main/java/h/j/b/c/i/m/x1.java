@@ -2,7 +2,7 @@
  * Singleton ObjectEncoder for p4 messages in a_4, assigned before the rest of the static
  * initializer runs. That initializer builds h7 annotations for tags 1, 2 and 3, each with
  * proto.internal.IntEncoding.DEFAULT, and passes each in a separate one-entry map keyed by its annotation type to
- * h.d.b.a.a.O.
+ * Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

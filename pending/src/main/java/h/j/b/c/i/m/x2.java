@@ -1,7 +1,7 @@
 /*
  * Singleton ObjectEncoder for r5 messages, held in a_4 and assigned first in the static
  * initializer. For each of tags 1 to 3 the initializer builds an h7 with proto.internal.IntEncoding.DEFAULT, stores it
- * alone in a new map under its annotation type and passes the map to h.d.b.a.a.O.
+ * alone in a new map under its annotation type and passes the map to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

@@ -1,7 +1,7 @@
 /*
  * Singleton ObjectEncoder for o3 messages, kept in a_4, which the static initializer assigns
  * first. It then builds h7 annotations for tags 1 and 2 with proto.internal.IntEncoding.DEFAULT and passes each, alone in
- * its own map keyed by annotation type, to h.d.b.a.a.O.
+ * its own map keyed by annotation type, to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

@@ -1,7 +1,7 @@
 /*
  * Singleton ObjectEncoder for q4 messages, held in a_4, assigned first in the static initializer.
  * The initializer then creates one h7 for tag 1 with proto.internal.IntEncoding.DEFAULT and passes a map holding just that
- * annotation, keyed by its type, to h.d.b.a.a.O.
+ * annotation, keyed by its type, to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

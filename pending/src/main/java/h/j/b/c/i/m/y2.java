@@ -2,7 +2,7 @@
  * Singleton ObjectEncoder for s5 messages, exposed through a_4, which the static initializer
  * assigns before building tags. It then creates h7 annotations for tags 1, 2 and 3, sharing
  * proto.internal.IntEncoding.DEFAULT, and gives each its own one-entry map keyed by annotation type, passed on to
- * h.d.b.a.a.O.
+ * Collections.unmodifiableMap.
  */
 package h.j.b.c.i.m;
 

@@ -2,7 +2,7 @@
  * ObjectEncoder for ImageFormat values, shared through INSTANCE. Its static block runs once at
  * class load and creates INSTANCE first. It then builds one single-entry map each for field tags 1
  * and 2 with default encoding, mapping the FieldTag's annotation type to the FieldTag. Each map is
- * passed to h.d.b.a.a.O.
+ * passed to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.o;
 

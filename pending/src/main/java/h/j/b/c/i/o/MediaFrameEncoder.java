@@ -1,7 +1,7 @@
 /*
  * ObjectEncoder for MediaFrame values, shared through INSTANCE. The static block runs once at
  * class load and creates INSTANCE. It then builds one single-entry map from the annotation type of
- * a FieldTag with tag 1 and default encoding to that tag, and passes the map to h.d.b.a.a.O.
+ * a FieldTag with tag 1 and default encoding to that tag, and passes the map to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.o;
 

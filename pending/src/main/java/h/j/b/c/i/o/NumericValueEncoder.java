@@ -2,7 +2,7 @@
  * ObjectEncoder for NumericValue values, shared through INSTANCE. The static block runs once at
  * class load and creates INSTANCE first. It then builds six single-entry maps, for field tags 1 to
  * 6 in order, all with default encoding. Each map keys a FieldTag by its annotation type and is
- * passed to h.d.b.a.a.O.
+ * passed to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.o;
 
@@ -25,7 +25,7 @@ public final class NumericValueEncoder implements ObjectEncoder {
         INSTANCE = new NumericValueEncoder();
         // Tag numbers run from 1 to 6 with no gaps, one per block.
         Annotation annotation = new app.encode.FieldTag(1, encoding);
-        // A fresh map per tag means each call to h.d.b.a.a.O sees exactly one entry.
+        // A fresh map per tag means each call to Collections.unmodifiableMap sees exactly one entry.
         HashMap map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         if (map == null) {

@@ -2,7 +2,7 @@
  * ObjectEncoder for TextBlock values, shared through INSTANCE. The static block runs once at class
  * load and creates INSTANCE first. It then builds three single-entry maps, for field tags 1, 2 and
  * 3 with default encoding. Each map keys a FieldTag by its annotation type and is passed to
- * h.d.b.a.a.O.
+ * Collections.unmodifiableMap.
  */
 package h.j.b.c.i.o;
 

@@ -1,7 +1,7 @@
 /*
  * ObjectEncoder for UnitValue values, shared through INSTANCE. The static block runs once at class
  * load and creates INSTANCE. It then builds two single-entry maps, for field tags 1 and 2 with
- * default encoding. Each map keys a FieldTag by its annotation type and is passed to h.d.b.a.a.O.
+ * default encoding. Each map keys a FieldTag by its annotation type and is passed to Collections.unmodifiableMap.
  */
 package h.j.b.c.i.o;
 
