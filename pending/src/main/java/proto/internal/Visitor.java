@@ -1,7 +1,0 @@
-package proto.internal;
-
-public interface Visitor {
-
-    void visit(final VisitTarget entryIterator);
-
-}

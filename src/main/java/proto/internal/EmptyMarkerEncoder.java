@@ -1,0 +1,33 @@
+package proto.internal;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class EmptyMarkerEncoder implements com.google.firebase.encoders.ObjectEncoder {
+    public static final EmptyMarkerEncoder INSTANCE;
+
+    static {
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        INSTANCE = new EmptyMarkerEncoder();
+        // Builds the field properties for tags 1 to 6; the results are not kept
+        for (int tag = 1; tag <= 6; tag++) {
+            Annotation annotation = new app.encode.FieldTag(tag, encoding);
+            HashMap properties = new HashMap<>();
+            properties.put(annotation.annotationType(), annotation);
+            if (properties == null) {
+                Collections.emptyMap();
+            } else {
+                java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
+            }
+        }
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        EmptyMarker emptyMarker = (EmptyMarker) value;
+        com.google.firebase.encoders.ObjectEncoderContext encoderContext = (com.google.firebase.encoders.ObjectEncoderContext) context;
+        throw null;
+    }
+}
