@@ -1,9 +1,0 @@
-package app.b2b.actions
-
-import android.content.Context
-import app.databinding2.QuoteSectionBinding
-
-/**
- * Takes a context and a binding but keeps neither.
- */
-class BindingOnlyHolder(context: Context, mBinding: QuoteSectionBinding)
