@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.activities.CheckoutActivity
-import com.lorvilia.lansalor.activities.MyWishListActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
@@ -45,7 +44,6 @@ import app.ui.listeners.EmptyCartDialogListener
 import app.ui.listeners.ScrollOffsetRunnableB
 import app.ui.listeners.ScrollToTabRunnable
 import app.ui.listeners.UpdateCartSubscriber
-import app.views.CartItemsRvAdapter
 
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -177,14 +175,11 @@ class CartBindingImpl private constructor(
             2 -> {
                 val cartActionHandler2 = cartTotals
                 if (cartActionHandler2 != null) {
-                    if (cartActionHandler2.mFragmentContext.context is MyWishListActivity) {
+                    if (cartActionHandler2.mFragmentContext.context?.javaClass?.name == MY_WISH_LIST_ACTIVITY) {
                         cartActionHandler2.mFragmentContext.dismiss()
                     } else {
                         cartActionHandler2.mFragmentContext.startActivity(
-                            Intent(
-                                cartActionHandler2.mFragmentContext.context,
-                                MyWishListActivity::class.java
-                            )
+                            Intent().setClassName(cartActionHandler2.mFragmentContext.requireContext(), MY_WISH_LIST_ACTIVITY)
                         )
                     }
                 }
@@ -313,8 +308,7 @@ class CartBindingImpl private constructor(
             10 -> {
                 val cartActionHandler10 = cartTotals
                 if (cartActionHandler10 != null) {
-                    val adapter = cartActionHandler10.mFragmentContext.mContentViewBinding.cartItemsRv.adapter
-                    val iterator = (adapter as CartItemsRvAdapter).items.iterator()
+                    val iterator = cartActionHandler10.mFragmentContext.mContentViewBinding.cartDetails!!.items.iterator()
                     // Checkout is blocked while an item quantity was edited but not yet saved
                     var qtyChanged = false
                     while (iterator.hasNext()) {
@@ -647,6 +641,9 @@ class CartBindingImpl private constructor(
     }
 
     companion object {
+        /** The wish-list screen (another part of the app), started by its class name. */
+        const val MY_WISH_LIST_ACTIVITY = "com.lorvilia.lansalor.activities.MyWishListActivity"
+
         val sViewsWithIds = SparseIntArray().apply {
             put(R.id.cart_heading, 22)
             put(R.id.cart_items_rv, 23)

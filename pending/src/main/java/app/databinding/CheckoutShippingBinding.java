@@ -19,34 +19,44 @@ public abstract class CheckoutShippingBinding extends ViewDataBinding {
 
     public ShippingMethodsModel mShippingMethods;
     public CheckoutShippingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        @NonNull androidx.appcompat.widget.AppCompatTextView addressCTA,
-        @NonNull androidx.appcompat.widget.AppCompatTextView addressInfo,
-        @NonNull android.widget.RelativeLayout addressInfoLayout,
-        @NonNull com.google.android.material.card.MaterialCardView container,
-        @NonNull androidx.core.widget.NestedScrollView nestedScrollView,
-        @NonNull android.widget.RadioGroup shippingLayout) {
+        @NonNull androidx.appcompat.widget.AppCompatTextView addEditAddBtn,
+        @NonNull androidx.appcompat.widget.AppCompatTextView changeAddressBtn,
+        @NonNull android.widget.RelativeLayout mainContainer,
+        @NonNull com.google.android.material.card.MaterialCardView bottomCard,
+        @NonNull androidx.core.widget.NestedScrollView scrollView,
+        @NonNull android.widget.RadioGroup shippingMethodRg) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addressCTA = addressCTA;
-        this.addressInfo = addressInfo;
-        this.addressInfoLayout = addressInfoLayout;
-        this.container = container;
-        this.nestedScrollView = nestedScrollView;
-        this.shippingLayout = shippingLayout;
+        this.addEditAddBtn = addEditAddBtn;
+        this.changeAddressBtn = changeAddressBtn;
+        this.mainContainer = mainContainer;
+        this.bottomCard = bottomCard;
+        this.scrollView = scrollView;
+        this.shippingMethodRg = shippingMethodRg;
     }
 
     public abstract void setCheckoutHandler(@Nullable CheckoutActionHandler checkoutHandler);
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView addressCTA;
+    public final androidx.appcompat.widget.AppCompatTextView addEditAddBtn;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView addressInfo;
+    public final androidx.appcompat.widget.AppCompatTextView changeAddressBtn;
     @NonNull
-    public final android.widget.RelativeLayout addressInfoLayout;
+    public final android.widget.RelativeLayout mainContainer;
     @NonNull
-    public final com.google.android.material.card.MaterialCardView container;
+    public final com.google.android.material.card.MaterialCardView bottomCard;
     @NonNull
-    public final androidx.core.widget.NestedScrollView nestedScrollView;
+    public final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
-    public final android.widget.RadioGroup shippingLayout;
+    public final android.widget.RadioGroup shippingMethodRg;
+
+    @Nullable
+    public CheckoutAddressInfoResponseModel getAddressInfo() {
+        return mAddressInfo;
+    }
+
+    @Nullable
+    public ShippingMethodsModel getShippingMethods() {
+        return mShippingMethods;
+    }
 
     public abstract void setAddressInfo(@Nullable CheckoutAddressInfoResponseModel addressInfo);
 

@@ -317,26 +317,26 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
             1 -> {
                 val vm = mCheckoutHandler
                 if (vm != null) {
-                    vm.onClickChangeAddress()
+                    vm.showCheckoutAddresses()
                 }
             }
             2 -> {
                 val vm1 = mCheckoutHandler
                 if (vm1 != null) {
-                    vm1.onClickChangeAddress()
+                    vm1.showCheckoutAddresses()
                 }
             }
             3 -> {
                 val vm2 = mCheckoutHandler
                 if (vm2 != null) {
-                    vm2.onClickAddEditAddress()
+                    vm2.openAddressForm()
                 }
             }
             4 -> {
                 val vm3 = mCheckoutHandler
                 if (vm3 != null) {
                     // Continue only when an address and a shipping method are selected.
-                    val fragment = vm3.mFragmentContext
+                    val fragment = vm3.fragmentContext
                     val selectedAddressData = fragment.mContentViewBinding.addressInfo!!.selectedAddressData
                     if (selectedAddressData?.id == "") {
                         ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.shipping_address_select_error))

@@ -99,7 +99,7 @@ class FragmentProceedCheckoutBottomSheetBinding(
      * Bit 1 is in no mask of executeBindings; the presenter is read only when a button is clicked.
      */
     override fun setPresenter(presenter: CheckoutPresenter?) {
-        this.presenter = presenter
+        this.mPresenter = presenter
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
@@ -112,7 +112,7 @@ class FragmentProceedCheckoutBottomSheetBinding(
      * visibility.
      */
     override fun setSelected(selected: Boolean) {
-        this.selected = selected
+        this.mSelected = selected
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
         notifyPropertyChanged(103)
         super.requestRebind()
@@ -129,7 +129,7 @@ class FragmentProceedCheckoutBottomSheetBinding(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val selected = this.selected
+        val selected = this.mSelected
         var checkoutButtonVisibility = 0
         // After setSelected(false) the flags hold 2, and 2 and 6 is nonzero, so the checkout
         // button becomes GONE while the other buttons stay untouched.
@@ -159,7 +159,7 @@ class FragmentProceedCheckoutBottomSheetBinding(
         // is null.
         when (sourceId) {
             1 -> {
-                val presenter = this.presenter
+                val presenter = this.mPresenter
                 if (presenter != null) {
                     val context = presenter.fragment.activity
                     if (context != null) {
@@ -174,7 +174,7 @@ class FragmentProceedCheckoutBottomSheetBinding(
                 }
             }
             2 -> {
-                val presenter = this.presenter
+                val presenter = this.mPresenter
                 if (presenter != null) {
                     val context = presenter.fragment.activity
                     if (context != null) {
@@ -187,7 +187,7 @@ class FragmentProceedCheckoutBottomSheetBinding(
                 }
             }
             3 -> {
-                val presenter = this.presenter
+                val presenter = this.mPresenter
                 if (presenter != null) {
                     val context = presenter.fragment.activity
                     if (context != null) {

@@ -16,7 +16,7 @@ class CheckoutBackClickListener(private val fragment: PaymentInfoFragment) : Dia
         if ((fragment.context as CheckoutActivity).shouldFinish) {
             (fragment.context as CheckoutActivity).finish()
         } else {
-            (fragment.context as CheckoutActivity).supportFragmentManager.Y()
+            (fragment.context as CheckoutActivity).supportFragmentManager.popBackStack()
         }
     }
 }

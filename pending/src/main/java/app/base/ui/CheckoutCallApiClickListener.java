@@ -5,16 +5,16 @@ import android.content.DialogInterface;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutCallApiClickListener implements DialogInterface.OnClickListener {
-    public final CheckoutFragment owner;
+    public final AddressSelectionFragment owner;
 
-    public CheckoutCallApiClickListener(CheckoutFragment owner) {
+    public CheckoutCallApiClickListener(AddressSelectionFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        CheckoutFragment owner = this.owner;
-        final int refreshCode = CheckoutFragment.REQUEST_CODE;
+        AddressSelectionFragment owner = this.owner;
+        final int refreshCode = AddressSelectionFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();

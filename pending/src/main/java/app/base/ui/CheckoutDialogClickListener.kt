@@ -11,10 +11,10 @@ class CheckoutDialogClickListener(val fragment: PaymentInfoFragment) : DialogInt
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
         dialogInterface.dismiss()
         // Casting assumes the fragment's context is a CheckoutActivity.
-        if ((fragment.context as CheckoutActivity).activityFinishOnClose) {
+        if ((fragment.context as CheckoutActivity).shouldFinish) {
             (fragment.context as CheckoutActivity).finish()
         } else {
-            (fragment.context as CheckoutActivity).supportFragmentManager.Y()
+            (fragment.context as CheckoutActivity).supportFragmentManager.popBackStack()
         }
     }
 }

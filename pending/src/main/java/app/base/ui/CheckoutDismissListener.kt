@@ -12,9 +12,9 @@ import com.lorvilia.lansalor.activities.CheckoutActivity
 class CheckoutDismissListener(private val fragment: PaymentInfoFragment) : DialogInterface.OnClickListener {
   override fun onClick(dialogInterface: DialogInterface, i: Int) {
     dialogInterface.dismiss()
-    when ((fragment.context as CheckoutActivity).mFinishOnDismiss) {
+    when ((fragment.context as CheckoutActivity).shouldFinish) {
       true -> (fragment.context as CheckoutActivity).finish()
-      else -> (fragment.context as CheckoutActivity).supportFragmentManager.Y()
+      else -> (fragment.context as CheckoutActivity).supportFragmentManager.popBackStack()
     }
   }
 }

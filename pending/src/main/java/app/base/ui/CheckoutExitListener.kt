@@ -17,10 +17,10 @@ class CheckoutExitListener(val fragment: PaymentInfoFragment) : DialogInterface.
         dialogInterface.dismiss()
         // The fragment's context must be a CheckoutActivity, otherwise each cast throws;
         // finishOnExit chooses between finishing the activity and calling its fragment manager.
-        if ((fragment.context as CheckoutActivity).finishOnExit) {
+        if ((fragment.context as CheckoutActivity).shouldFinish) {
             (fragment.context as CheckoutActivity).finish()
         } else {
-            (fragment.context as CheckoutActivity).supportFragmentManager.Y()
+            (fragment.context as CheckoutActivity).supportFragmentManager.popBackStack()
         }
     }
 }

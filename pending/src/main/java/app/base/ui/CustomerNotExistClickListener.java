@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerNotExistClickListener implements DialogInterface.OnClickListener {
     public final CheckoutAddressInfoResponseModel checkoutAddressInfoResponseModel;
-    public final CheckoutFragment owner;
+    public final AddressSelectionFragment owner;
 
-    public CustomerNotExistClickListener(CheckoutAddressInfoResponseModel checkoutAddressInfoResponseModel, CheckoutFragment owner) {
+    public CustomerNotExistClickListener(CheckoutAddressInfoResponseModel checkoutAddressInfoResponseModel, AddressSelectionFragment owner) {
         this.checkoutAddressInfoResponseModel = checkoutAddressInfoResponseModel;
         this.owner = owner;
     }
@@ -21,8 +21,8 @@ public final class CustomerNotExistClickListener implements DialogInterface.OnCl
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         BaseModel checkoutAddressInfoResponseModel = this.checkoutAddressInfoResponseModel;
-        CheckoutFragment owner = this.owner;
-        final int i2 = CheckoutFragment.REQUEST_CODE;
+        AddressSelectionFragment owner = this.owner;
+        final int i2 = AddressSelectionFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(checkoutAddressInfoResponseModel, "$checkoutAddressInfoResponseModel");
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");

@@ -150,8 +150,8 @@ class PaymentInfoFragment : BaseFormFragment() {
                 getBinding().addressInfo!!.newAddressData?.let {
                     AppSharedPref.setCustomerCachedNewAddress(requireContext(), it)
                 }
-                // An existing last entry with an empty id is updated, otherwise a new entry is appended
-                if (!getBinding().addressInfo!!.addressData.isNullOrEmpty() && getBinding().addressInfo!!.addressData?.get(getBinding().addressInfo!!.addressData!!.size - 1)?.id == ""
+                // The new address's entry (the last one, id "new") is updated, otherwise a new entry is appended
+                if (!getBinding().addressInfo!!.addressData.isNullOrEmpty() && getBinding().addressInfo!!.addressData?.get(getBinding().addressInfo!!.addressData!!.size - 1)?.id == "new"
                 ) {
                     getBinding().addressInfo!!.addressData?.get(getBinding().addressInfo!!.addressData!!.size - 1)?.value = getBinding().addressInfo!!.newAddressData?.formattedAddress
                 } else {

@@ -24,7 +24,7 @@ class ShippingMethodClickListener(
                 // unchecked and nothing is stored.
                 if (viewTemp.tag == view!!.tag) {
                     viewTemp.findViewById<RadioButton>(R.id.shipping_method_rb).isChecked = true
-                    fragment.binding.data!!.setSelectedShippingMethod(view.tag.toString())
+                    fragment.mContentViewBinding.addressInfo!!.selectedShippingMethod = view.tag.toString()
                 } else {
                     viewTemp.findViewById<RadioButton>(R.id.shipping_method_rb).isChecked = false
                 }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.base.ui.AddressListFragment
 import app.base.ui.AddressSelectionFragment
-import com.lorvilia.lansalor.activities.AddEditAddressActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.mobikulmp.R
@@ -22,7 +21,7 @@ class CheckoutActionHandler internal constructor(val fragmentContext: AddressSel
      * Sends the cached new address or [CheckoutAddressInfoResponseModel.newAddressData] with the intent bundle.
      */
     fun openAddressForm() {
-        val intent = Intent(fragmentContext.context, AddEditAddressActivity::class.java)
+        val intent = Intent().setClassName(fragmentContext.requireContext(), ADD_EDIT_ADDRESS_ACTIVITY)
         val firstname = AppSharedPref.getCustomerCachedNewAddress(fragmentContext.requireContext()).firstname
         if (firstname.isNullOrEmpty() &&
             !AppSharedPref.isLoggedIn(fragmentContext.requireContext())
@@ -37,7 +36,7 @@ class CheckoutActionHandler internal constructor(val fragmentContext: AddressSel
             if (!AppSharedPref.isLoggedIn(fragmentContext.requireContext())) {
                 intent.putExtra("isGuestUser", true)
             }
-            intent.putExtra("addressData", fragmentContext.contentViewBinding.data!!.newAddressData)
+            intent.putExtra("addressData", fragmentContext.mContentViewBinding.addressInfo!!.newAddressData)
             fragmentContext.startActivityForResult(intent, 1008)
         }
     }
@@ -54,7 +53,7 @@ class CheckoutActionHandler internal constructor(val fragmentContext: AddressSel
             R.anim.enter_from_left,
             R.anim.exit_to_right
         )
-        val checkoutAddressList = fragmentContext.contentViewBinding.data!!
+        val checkoutAddressList = fragmentContext.mContentViewBinding.addressInfo!!
         val newFragment: Fragment = AddressListFragment()
         val args = Bundle()
         args.putParcelable("checkoutAddressList", checkoutAddressList)
@@ -67,6 +66,11 @@ class CheckoutActionHandler internal constructor(val fragmentContext: AddressSel
 
         // Commit the transaction
         ft.commit()
+    }
+
+    companion object {
+        /** The address form (another part of the app), started by its class name. */
+        const val ADD_EDIT_ADDRESS_ACTIVITY = "com.lorvilia.lansalor.activities.AddEditAddressActivity"
     }
 
 }

@@ -33,7 +33,10 @@ open class LansalorApplication : Application() {
 
     open fun getAccountSettingActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.AccountSettingActivity")
 
+    open fun getLoginAndSignUpActivity(context: Context): Intent = screen(context, "$SHOP_SCREENS.LoginAndSignUpActivity")
+
     companion object {
+        private const val SHOP_SCREENS = "com.lorvilia.lansalor.activities"
         private const val B2B_SCREENS = "com.lorvilia.mobikulmpb2b.activities"
     }
 }

@@ -7,6 +7,7 @@
 package com.lorvilia.lansalor.models.catalog
 
 import androidx.databinding.BaseObservable
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
@@ -70,12 +71,21 @@ class CartItem : BaseObservable() {
     @JsonProperty("canMoveToWishlist")
     var canMoveToWishlist: Boolean = true
 
+    /** The quantity the server gave, to tell a quantity edited in the cart but not yet saved. */
+    @JsonIgnore
+    private var savedQty: String? = null
+
     @JsonProperty("qty")
     var qty: String = "1"
         set(value) {
+            if (savedQty == null) savedQty = value
             field = value
             notifyPropertyChanged(BR.qty)
         }
+
+    @get:JsonIgnore
+    val isCartItemQtyChanged: Boolean
+        get() = savedQty != null && qty != savedQty
 
     /** True when the item sells below its regular price. */
     fun hasSpecialPrice(): Boolean = finalPrice > 0 && finalPrice < price

@@ -11,4 +11,11 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-class Message : BaseObservable()
+class Message : BaseObservable() {
+    @JsonProperty("text")
+    var text: String = ""
+
+    /** "error" for a fault, else a notice. */
+    @JsonProperty("type")
+    var type: String = ""
+}

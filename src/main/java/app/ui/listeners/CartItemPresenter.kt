@@ -5,6 +5,7 @@
  */
 package app.ui.listeners
 
+import android.content.DialogInterface
 import android.widget.Toast
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
@@ -24,12 +25,12 @@ class CartItemPresenter(val mFragmentContext: CartFragment) {
             AlertDialogHelper.showNewCustomDialog(
                 context = b.mFragmentContext.context as BaseActivity,
                 title = b.mFragmentContext.getString(R.string.error),
-                msg = NetworkHelper.getErrorMessage(b.mFragmentContext.requireContext(), e),
+                message = NetworkHelper.getErrorMessage(b.mFragmentContext.requireContext(), e),
                 isCancelable = false,
-                positiveBtnText = b.mFragmentContext.getString(R.string.ok),
-                positiveBtnListener = DismissWarningListener,
-                negativeBtnText = null,
-                negativeBtnListener = null
+                positiveButtonText = b.mFragmentContext.getString(R.string.ok),
+                positiveButtonClickListener = DismissWarningListener.INSTANCE,
+                negativeButtonText = null,
+                negativeButtonClickListener = null as DialogInterface.OnClickListener?
             )
         }
 
@@ -41,12 +42,12 @@ class CartItemPresenter(val mFragmentContext: CartFragment) {
             AlertDialogHelper.showNewCustomDialog(
                 context = b.mFragmentContext.context as BaseActivity,
                 title = b.mFragmentContext.getString(R.string.error),
-                msg = t.message,
+                message = t.message,
                 isCancelable = false,
-                positiveBtnText = b.mFragmentContext.getString(R.string.ok),
-                positiveBtnListener = DismissChoiceListener,
-                negativeBtnText = null,
-                negativeBtnListener = null
+                positiveButtonText = b.mFragmentContext.getString(R.string.ok),
+                positiveButtonClickListener = DismissChoiceListener.INSTANCE,
+                negativeButtonText = null,
+                negativeButtonClickListener = null as DialogInterface.OnClickListener?
             )
         }
 

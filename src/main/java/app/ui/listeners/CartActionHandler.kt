@@ -34,7 +34,7 @@ class CartActionHandler(val mFragmentContext: CartFragment) {
             }
             false -> {
                 Utils.hideKeyboard(mFragmentContext.mContentViewBinding.discountCode)
-                mFragmentContext.mContentViewBinding.loading = true
+                mFragmentContext.mContentViewBinding.setLoading(true)
                 ApiClientProvider.getClient()!!.create(ApiDetails::class.java)
                         .applyOrRemoveCoupon(
                                 AppSharedPref.getStoreId(mFragmentContext.requireContext()),
@@ -44,7 +44,7 @@ class CartActionHandler(val mFragmentContext: CartFragment) {
                                 if (isForRemove) 1 else 0
                         )
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(Schedulers.b)
+                        .subscribeOn(Schedulers.io())
                         .subscribe(CouponSubscriber(this, mFragmentContext.requireContext()))
             }
         }

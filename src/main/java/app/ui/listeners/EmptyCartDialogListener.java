@@ -27,14 +27,14 @@ public final class EmptyCartDialogListener implements DialogInterface.OnClickLis
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        this$0.fragment.getContentViewBinding().setLoading(Boolean.TRUE);
-        Context context = this$0.fragment.requireContext();
+        this$0.getMFragmentContext().mContentViewBinding.setLoading(Boolean.TRUE);
+        Context context = this$0.getMFragmentContext().requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "mFragmentContext.requireContext()");
         Intrinsics.checkNotNullParameter(context, "context");
         ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion companion = AppSharedPref.Companion;
         Observable<BaseModel> emptyCartObservable = apiDetails.emptyCart(companion.getStoreId(context), companion.getCustomerToken(context), companion.getQuoteId(context)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
-        Context requireContext = this$0.fragment.requireContext();
+        Context requireContext = this$0.getMFragmentContext().requireContext();
         emptyCartObservable.subscribe(new EmptyCartSubscriber(this$0, requireContext));
     }
 }

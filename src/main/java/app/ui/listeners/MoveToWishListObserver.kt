@@ -12,18 +12,18 @@ import com.lorvilia.lansalor.models.BaseModel
 class MoveToWishListObserver(val presenter : CartItemPresenter,context: Context) : ApiSubscriber<BaseModel>(context,true) {
     override fun onNext(moveToWishListResponse: BaseModel) {
         super.onNext(moveToWishListResponse)
-        presenter.fragment.getBinding().setLoading(false)
+        presenter.mFragmentContext.mContentViewBinding.setLoading(false)
 
         if (moveToWishListResponse.success) {
-            presenter.showSuccessToast(moveToWishListResponse)
+            CartItemPresenter.showSuccessToast(presenter, moveToWishListResponse)
         } else {
-            presenter.showMessageDialog(moveToWishListResponse)
+            CartItemPresenter.showMessageDialog(presenter, moveToWishListResponse)
         }
     }
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        presenter.fragment.getBinding().setLoading(false)
-        presenter.showErrorDialog(e)
+        presenter.mFragmentContext.mContentViewBinding.setLoading(false)
+        CartItemPresenter.showErrorDialog(presenter, e)
     }
 }

@@ -10,13 +10,13 @@ internal class EmptyCartSubscriber(private val cartHandler: CartActionHandler, c
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        cartHandler.mFragmentContext.mContentViewBinding.loading = false
+        cartHandler.mFragmentContext.mContentViewBinding.setLoading(false)
         CartActionHandler.showError(cartHandler, e)
     }
 
     override fun onNext(emptyCartResponse: BaseModel) {
         super.onNext(emptyCartResponse)
-        cartHandler.mFragmentContext.mContentViewBinding.loading = false
+        cartHandler.mFragmentContext.mContentViewBinding.setLoading(false)
         if (emptyCartResponse.success) {
             (cartHandler.mFragmentContext.context as BaseActivity).updateCartCount(emptyCartResponse.cartCount)
             cartHandler.mFragmentContext.callApi()

@@ -10,13 +10,13 @@ class UpdateCartSubscriber(private val cartHandler: CartActionHandler, context: 
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        cartHandler.mFragmentContext.mContentViewBinding.loading = false
+        cartHandler.mFragmentContext.mContentViewBinding.setLoading(false)
         CartActionHandler.showError(cartHandler, e)
     }
 
     override fun onNext(updateCartResponse: BaseModel) {
         super.onNext(updateCartResponse)
-        cartHandler.mFragmentContext.mContentViewBinding.loading = false
+        cartHandler.mFragmentContext.mContentViewBinding.setLoading(false)
         ToastHelper.showToast(cartHandler.mFragmentContext.requireContext(), updateCartResponse.message)
         if (updateCartResponse.success) {
             (cartHandler.mFragmentContext.context as BaseActivity).updateCartCount(updateCartResponse.cartCount)

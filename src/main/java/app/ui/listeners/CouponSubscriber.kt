@@ -9,13 +9,13 @@ internal class CouponSubscriber(private val presenter: CartActionHandler, contex
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        presenter.mFragmentContext.mContentViewBinding.loading = false
+        presenter.mFragmentContext.mContentViewBinding.setLoading(false)
         CartActionHandler.showError(presenter, e)
     }
 
     override fun onNext(applyOrRemoveCouponResponse: BaseModel) {
         super.onNext(applyOrRemoveCouponResponse)
-        presenter.mFragmentContext.mContentViewBinding.loading = false
+        presenter.mFragmentContext.mContentViewBinding.setLoading(false)
         ToastHelper.showToast(presenter.mFragmentContext.requireContext(), applyOrRemoveCouponResponse.message)
         if (applyOrRemoveCouponResponse.success) {
             presenter.mFragmentContext.callApi()

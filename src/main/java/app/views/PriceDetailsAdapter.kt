@@ -23,7 +23,7 @@ class PriceDetailsAdapter(private val context: Context, private val listData: Ar
     }
 
     override fun onBindViewHolder(holder: PriceDetailsViewHolder, position: Int) {
-        holder.binding?.priceDetails = listData[position]
+        holder.binding?.setPriceDetails(listData[position])
         // Forces the binding to apply now, so the row is measured with the current item's values.
         holder.binding?.executePendingBindings()
     }

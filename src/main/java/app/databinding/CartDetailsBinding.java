@@ -15,16 +15,16 @@ import com.lorvilia.lansalor.models.catalog.CartDetailsResponseModel;
 
 public abstract class CartDetailsBinding extends ViewDataBinding {
     public final LinearLayoutCompat couponLayout;
-    public final RelativeLayout emptyLayout;
-    public final RecyclerView itemList;
-    public final RecyclerView totalsList;
-    public final LinearLayoutCompat checkoutLayout;
-    public final AppCompatTextView subtotalText;
-    public final LinearLayoutCompat actionsLayout;
-    public final AppCompatTextView totalText;
-    public final RecyclerView cartItems;
-    public final MaterialCardView summaryCard;
-    public final AppCompatTextView emptyText;
+    public final RelativeLayout cartHeading;
+    public final RecyclerView cartItemsRv;
+    public final RecyclerView crossSellRv;
+    public final LinearLayoutCompat discountCode;
+    public final AppCompatTextView discountCodeHeading;
+    public final LinearLayoutCompat priceDetails;
+    public final AppCompatTextView priceDetailsHeading;
+    public final RecyclerView priceDetailsRv;
+    public final MaterialCardView checkoutCard;
+    public final AppCompatTextView removeCouponButton;
     public final NestedScrollView scrollView;
     public Boolean loading;
     public CartDetailsResponseModel cartDetails;
@@ -33,16 +33,16 @@ public abstract class CartDetailsBinding extends ViewDataBinding {
     public CartDetailsBinding(Object bindingComponent, View root, int localFieldCount, LinearLayoutCompat linearLayoutCompat, RelativeLayout relativeLayout, RecyclerView recyclerView, RecyclerView recyclerView2, LinearLayoutCompat linearLayoutCompat2, AppCompatTextView appCompatTextView, LinearLayoutCompat linearLayoutCompat3, AppCompatTextView appCompatTextView2, RecyclerView recyclerView3, MaterialCardView materialCardView, AppCompatTextView appCompatTextView3, NestedScrollView nestedScrollView) {
         super(bindingComponent, root, localFieldCount);
         this.couponLayout = linearLayoutCompat;
-        this.emptyLayout = relativeLayout;
-        this.itemList = recyclerView;
-        this.totalsList = recyclerView2;
-        this.checkoutLayout = linearLayoutCompat2;
-        this.subtotalText = appCompatTextView;
-        this.actionsLayout = linearLayoutCompat3;
-        this.totalText = appCompatTextView2;
-        this.cartItems = recyclerView3;
-        this.summaryCard = materialCardView;
-        this.emptyText = appCompatTextView3;
+        this.cartHeading = relativeLayout;
+        this.cartItemsRv = recyclerView;
+        this.crossSellRv = recyclerView2;
+        this.discountCode = linearLayoutCompat2;
+        this.discountCodeHeading = appCompatTextView;
+        this.priceDetails = linearLayoutCompat3;
+        this.priceDetailsHeading = appCompatTextView2;
+        this.priceDetailsRv = recyclerView3;
+        this.checkoutCard = materialCardView;
+        this.removeCouponButton = appCompatTextView3;
         this.scrollView = nestedScrollView;
     }
 

@@ -14,8 +14,8 @@ public final class ScrollOffsetRunnableB implements Runnable {
     public final void run() {
         CartActionHandler this$0 = this.owner;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        int top = this$0.fragment.getContentViewBinding().scrollView.getTop();
-        int offset = this$0.fragment.getContentViewBinding().anchorView.getTop() + top;
-        this$0.fragment.getContentViewBinding().scrollView.smoothScrollTo(0, offset);
+        int top = this$0.getMFragmentContext().mContentViewBinding.scrollView.getTop();
+        int offset = this$0.getMFragmentContext().mContentViewBinding.priceDetails.getTop() + top;
+        this$0.getMFragmentContext().mContentViewBinding.scrollView.smoothScrollTo(0, offset);
     }
 }

@@ -35,8 +35,8 @@ class CartItemsRvAdapter(private val mFragmentContext: CartFragment, private val
     override fun onBindViewHolder(holder: CartItemViewHolder, position: Int) {
         holder.run {
             val cartItem = mListData[position]
-            binding?.position = position
-            binding?.cartItem = cartItem
+            binding?.setPosition(position)
+            binding?.setCartItem(cartItem)
             // This flag is only ever raised here. Once any bound item has typeId "downloadable",
             // later items cannot reset it to false, so it reflects every item bound so far.
             if (!mFragmentContext.viewModel.cartDetails!!.containsDownloadableProducts) {
@@ -105,8 +105,8 @@ ${temp?.value?.get(it) ?: ""}"""
                 }
             }
 
-            binding?.presenter = CartItemPresenter(mFragmentContext)
-            binding?.showThreshold = showThreshold
+            binding?.setPresenter(CartItemPresenter(mFragmentContext))
+            binding?.setShowThreshold(showThreshold)
             mListData[position].qty = cartItem.qty
             // This applies the binding variables set above now rather than on the next frame, so
             // the row has its final content before it is measured.

@@ -13,13 +13,13 @@ import app.base.network.ApiSubscriber
 class RemoveFromWishListSubscriber2(val b: CartItemPresenter, context: Context) : ApiSubscriber<BaseModel>(context, true) {
     override fun onError(e: Throwable) {
         super.onError(e)
-        b.mFragmentContext.viewModel.loading = false
+        b.mFragmentContext.viewModel.setLoading(false)
         CartItemPresenter.showErrorDialog(b, e)
     }
 
     override fun onNext(removeFromWishListResponse: BaseModel) {
         super.onNext(removeFromWishListResponse)
-        b.mFragmentContext.viewModel.loading = false
+        b.mFragmentContext.viewModel.setLoading(false)
         // The response's cartCount is applied only when success is true.
         if (removeFromWishListResponse.success) {
             (b.mFragmentContext.context as BaseActivity).updateCartCount(removeFromWishListResponse.cartCount)
