@@ -239,8 +239,40 @@ final class CheckoutRoutes {
             if (cart.path("paymentMethod").asText().isEmpty()) {
                 cart.put("paymentMethod", s.state.withArray("paymentMethods").path(0).path("code").asText());
             }
-            return ok("").put("selectedPaymentMethod", cart.path("paymentMethod").asText()).put("cartCount", count(cart));
+            ObjectNode answer = ok("").put("selectedPaymentMethod", cart.path("paymentMethod").asText());
+            ArrayNode methods = answer.putArray("paymentMethods");
+            for (JsonNode m : s.state.withArray("paymentMethods")) {
+                methods.addObject().put("code", m.path("code").asText()).put("title", m.path("title").asText())
+                        .put("extraInformation", m.path("extraInformation").asText(""));
+            }
+            ArrayNode items = answer.putArray("orderReviewItems");
+            for (JsonNode item : cart.withArray("items")) {
+                JsonNode p = s.product(item.path("productId").asText());
+                int qty = item.path("qty").asInt();
+                items.addObject().put("productName", p.path("name").asText()).put("thumbNail", fileUrl(r, p.path("image").asText()))
+                        .put("dominantColor", p.path("dominantColor").asText()).put("price", money(finalPrice(p)))
+                        .put("originalPrice", money(p.path("price").asDouble())).put("qty", String.valueOf(qty))
+                        .put("subTotal", money(finalPrice(p) * qty)).set("itemOption", item.path("optionItems").deepCopy());
+            }
+            return answer.put("couponCode", cart.path("couponCode").asText()).put("cartTotal", money(grandTotal(s, cart)))
+                    .put("cartCount", count(cart));
         });
+
+        // The payment page of a web payment method: paying or cancelling goes to the order's success or cancel URL.
+        s.route("mobikulhttp/checkout/webPayment", r -> {
+            JsonNode order = s.find("orders", "incrementId", r.required("incrementId", "Order"));
+            if (order == null) throw new Fail("The order does not exist.");
+            String query = "?incrementId=" + order.path("incrementId").asText();
+            String html = "<html><body><h1>Pay " + money(order.path("grandTotal").asDouble()) + "</h1>"
+                    + "<a id=\"pay\" href=\"" + r.baseUrl() + "mobikulhttp/checkout/webPaymentSuccess" + query + "\">Pay</a> "
+                    + "<a id=\"cancel\" href=\"" + r.baseUrl() + "mobikulhttp/checkout/webPaymentCancel" + query + "\">Cancel</a>"
+                    + "</body></html>";
+            return new ShopServer.Binary("text/html", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
+
+        s.route("mobikulhttp/checkout/webPaymentSuccess", r -> webPaymentResult(s, r, "processing"));
+
+        s.route("mobikulhttp/checkout/webPaymentCancel", r -> webPaymentResult(s, r, "canceled"));
 
         s.route("mobikulhttp/checkout/placeOrder", r -> placeOrder(s, r));
     }
@@ -328,12 +360,33 @@ final class CheckoutRoutes {
         cart.putArray("items");
         cart.put("couponCode", "").put("shippingMethod", "").put("paymentMethod", "").putNull("shippingAddress");
         boolean known = s.find("customers", "email", email) != null;
+        if (paymentMethod.path("webview").asBoolean()) {
+            // Paid in the payment page; the order waits for its result.
+            order.put("state", "pending_payment");
+            String base = r.baseUrl() + "mobikulhttp/checkout/";
+            ObjectNode answer = ok("Please pay for your order #" + incrementId + ".").put("webview", true)
+                    .put("redirectUrl", base + "webPayment?incrementId=" + incrementId);
+            answer.putArray("successUrl").add(base + "webPaymentSuccess");
+            answer.putArray("cancelUrl").add(base + "webPaymentCancel");
+            answer.putArray("failureUrl").add(base + "webPaymentFailure");
+            return answer.put("orderId", String.valueOf(orderId)).put("incrementId", incrementId).put("email", email)
+                    .put("showCreateAccountLink", customer == null && !known).put("cartCount", 0);
+        }
         return ok("Your order #" + incrementId + " has been placed.")
                 .put("orderId", String.valueOf(orderId))
                 .put("incrementId", incrementId)
                 .put("email", email)
                 .put("showCreateAccountLink", customer == null && !known)
                 .put("cartCount", 0);
+    }
+
+    /** The payment page's answer: the order it names goes to the given state. */
+    private static ObjectNode webPaymentResult(ShopServer s, ShopServer.Request r, String state) {
+        JsonNode order = s.find("orders", "incrementId", r.required("incrementId", "Order"));
+        if (order == null) throw new Fail("The order does not exist.");
+        if (!order.path("state").asText().equals("pending_payment")) throw new Fail("The order #" + order.path("incrementId").asText() + " is not waiting for a payment.");
+        ((ObjectNode) order).put("state", state);
+        return ok(state.equals("canceled") ? "The payment was canceled." : "Thank you for your payment.");
     }
 
     /* The cart of a request and its sums. */

@@ -16,26 +16,26 @@ public abstract class CheckoutSuccessBinding extends ViewDataBinding {
 
     public SaveOrderResponseModel mSaveOrderResponse;
     public CheckoutSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        @NonNull androidx.appcompat.widget.AppCompatButton continueShopping,
-        @NonNull androidx.appcompat.widget.AppCompatTextView orderDetails,
+        @NonNull androidx.appcompat.widget.AppCompatButton actionButton,
+        @NonNull androidx.appcompat.widget.AppCompatTextView detailText,
         @NonNull androidx.appcompat.widget.AppCompatTextView orderIncrementId,
-        @NonNull androidx.appcompat.widget.AppCompatTextView successText) {
+        @NonNull androidx.appcompat.widget.AppCompatTextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.continueShopping = continueShopping;
-        this.orderDetails = orderDetails;
+        this.actionButton = actionButton;
+        this.detailText = detailText;
         this.orderIncrementId = orderIncrementId;
-        this.successText = successText;
+        this.titleText = titleText;
     }
 
     public abstract void setOrderHandler(@Nullable OrderActionHandler orderHandler);
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton continueShopping;
+    public final androidx.appcompat.widget.AppCompatButton actionButton;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView orderDetails;
+    public final androidx.appcompat.widget.AppCompatTextView detailText;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView orderIncrementId;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView successText;
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
 
     public abstract void setSaveOrderResponse(@Nullable SaveOrderResponseModel saveOrderResponse);
 

@@ -6,6 +6,8 @@
  */
 package com.lorvilia.lansalor.helpers
 
+import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.lansalor.models.user.AddressDetailsData
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -23,6 +25,7 @@ class AppSharedPref {
         const val KEY_CUSTOMER_NAME = "customerName"
         const val KEY_CUSTOMER_EMAIL = "customerEmail"
         const val KEY_CUSTOMER_IMAGE_URL = "customerImageUrl"
+        const val KEY_CUSTOMER_CACHED_NEW_ADDRESS = "customerCachedNewAddress"
 
         // configurationPreference keys
         const val KEY_STORE_ID = "storeId"
@@ -86,6 +89,19 @@ class AppSharedPref {
             getSharedPreferenceEditor(context, CUSTOMER_PREF).putInt(KEY_QUOTE_ID, quoteId).apply()
         }
 
+
+        /** The new address typed in the last checkout (JSON), offered again in the next one; empty when none. */
+        @JvmStatic
+        fun getCustomerCachedNewAddress(context: Context): AddressDetailsData {
+            val json = customer(context).getString(KEY_CUSTOMER_CACHED_NEW_ADDRESS, "") ?: ""
+            return if (json.isEmpty()) AddressDetailsData() else BaseActivity.mObjectMapper.readValue(json, AddressDetailsData::class.java)
+        }
+
+        @JvmStatic
+        fun setCustomerCachedNewAddress(context: Context, address: AddressDetailsData) {
+            getSharedPreferenceEditor(context, CUSTOMER_PREF)
+                    .putString(KEY_CUSTOMER_CACHED_NEW_ADDRESS, BaseActivity.mObjectMapper.writeValueAsString(address)).apply()
+        }
 
         @JvmStatic
         fun setCartCount(context: Context, cartCount: Int) {

@@ -1,6 +1,7 @@
 /*
  * Answer to the order review and payment step; selectedPaymentMethod holds the code of the payment
- * method the buyer picked.
+ * method the buyer picked, paymentMethods the ones offered, orderReviewItems the items ordered, with
+ * the applied coupon code and the cart total.
  */
 package com.lorvilia.lansalor.models.checkout
 
@@ -14,4 +15,29 @@ import com.lorvilia.lansalor.models.BaseModel
 class ReviewsAndPaymentsResponseModel : BaseModel() {
     @JsonProperty("selectedPaymentMethod")
     var selectedPaymentMethod: String = ""
+
+    @JsonProperty("paymentMethods")
+    var paymentMethods: ArrayList<PaymentMethod> = ArrayList()
+
+    @JsonProperty("orderReviewItems")
+    var orderReviewItems: ArrayList<OrderReviewItemProduct> = ArrayList()
+
+    @JsonProperty("couponCode")
+    var couponCode: String = ""
+
+    @JsonProperty("cartTotal")
+    var cartTotal: String = ""
+
+    /** A payment method: its code, title and the note shown when it is picked. */
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    class PaymentMethod {
+        @JsonProperty("code")
+        var code: String = ""
+
+        @JsonProperty("title")
+        var title: String = ""
+
+        @JsonProperty("extraInformation")
+        var extraInformation: String = ""
+    }
 }

@@ -9,7 +9,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        final int i2 = CheckoutBaseFragment.REQUEST_CODE;
+        final int i2 = AddressSelectionFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
     }

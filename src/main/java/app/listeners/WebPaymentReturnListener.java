@@ -15,8 +15,7 @@ public final class WebPaymentReturnListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialog, int id) {
         WebPaymentActivity instance = this.activity;
-        int requestCode = WebPaymentActivity.REQUEST_CODE;
         dialog.dismiss();
-        instance.retry();
+        instance.onPaymentDenied();
     }
 }

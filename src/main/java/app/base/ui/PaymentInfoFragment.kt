@@ -57,7 +57,7 @@ class PaymentInfoFragment : BaseFormFragment() {
     }
 
     fun callApi() {
-        (context as CheckoutActivity).getActivityBinding().loading = true
+        (context as CheckoutActivity).getActivityBinding().setLoading(true)
         val activity = context as CheckoutActivity
         val shippingMethod = requireArguments().getString("shippingMethod")
 
@@ -77,7 +77,7 @@ class PaymentInfoFragment : BaseFormFragment() {
     }
 
     fun loadAddressInfo() {
-        (context as CheckoutActivity).getActivityBinding().loading = true
+        (context as CheckoutActivity).getActivityBinding().setLoading(true)
         val activity = context as CheckoutActivity
 
         ApiClientProvider.getClient()!!.create(ApiDetails::class.java)

@@ -23,9 +23,9 @@ class OrderReviewAdapter(val context: Context, val orderItems: ArrayList<OrderRe
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as OrderReviewHolder) {
             with(orderItems[position]) {
-                binding?.product = this
+                binding?.setProduct(this)
             }
-            binding?.handler = OrderReviewHandler(context)
+            binding?.setHandler(OrderReviewHandler(context))
             binding?.executePendingBindings()
         }
     }

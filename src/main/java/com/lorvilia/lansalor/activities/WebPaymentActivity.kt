@@ -15,14 +15,14 @@ import android.webkit.CookieManager
 import androidx.databinding.DataBindingUtil
 import app.listeners.WebPaymentReturnListener
 import app.store.core.activities.WebPaymentViewClient
-import app.store.core.databinding.WebViewBinding
+import app.databinding.WebViewBinding2
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.mobikulmp.R
 
 class WebPaymentActivity : BaseActivity() {
 
-    lateinit var mBinding: WebViewBinding
+    lateinit var mBinding: WebViewBinding2
     var startUrl: String? = null
     var successUrls = ArrayList<String>()
     var cancelUrls = ArrayList<String>()

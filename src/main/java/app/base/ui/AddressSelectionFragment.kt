@@ -98,8 +98,10 @@ class AddressSelectionFragment : Fragment() {
     }
 
     /** Called when an address is picked (here or in the address list): marks it and fetches its shipping methods. */
-    fun onAddressSelected(address: BillingShippingAddress?) {
+    fun onAddressSelected(picked: BillingShippingAddress?) {
         val addressInfo = mContentViewBinding.addressInfo ?: return
+        // The address list shows copies: the row of this step is the one with the same id.
+        val address = addressInfo.addressData?.firstOrNull { it.id == picked?.id } ?: picked
         addressInfo.addressData?.forEach { it.isSelected = it === address }
         addressInfo.selectedAddressData = address
         addressInfo.selectedShippingMethod = ""

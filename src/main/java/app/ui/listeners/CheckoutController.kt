@@ -29,7 +29,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
     fun applyCoupon(couponCode: String, shouldApply: Boolean) {
         if (couponCode.isNotBlank()) {
             Utils.hideKeyboard(fragment.mContentViewBinding.discountCode)
-            (fragment.context as CheckoutActivity).mContentViewBinding.loading = true
+            (fragment.context as CheckoutActivity).mContentViewBinding.setLoading(true)
             ApiClientProvider.getClient()!!.create(ApiDetails::class.java).applyOrRemoveCoupon(
                 AppSharedPref.getStoreId(fragment.requireContext()),
                 AppSharedPref.getCustomerToken(fragment.requireContext()),
@@ -80,7 +80,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
                 fragment.mContentViewBinding.scrollView.top + fragment.mContentViewBinding.paymentMethodRg.top - 100
             )
         } else {
-            (fragment.context as CheckoutActivity).mContentViewBinding.loading = true
+            (fragment.context as CheckoutActivity).mContentViewBinding.setLoading(true)
             ApiClientProvider.getClient()!!.create(ApiDetails::class.java
             )
                 .placeOrder(
@@ -106,7 +106,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
     ) : ApiSubscriber<SaveOrderResponseModel>(context as CheckoutActivity, true) {
         override fun onNext(saveOrderResponseModel: SaveOrderResponseModel) {
             super.onNext(saveOrderResponseModel)
-            (context as CheckoutActivity).mContentViewBinding.loading = false
+            (context as CheckoutActivity).mContentViewBinding.setLoading(false)
             if (saveOrderResponseModel.success) {
                 owner.saveOrderResponse = saveOrderResponseModel
                 FirebaseAnalyticsHelper.logECommercePurchaseEvent(
@@ -163,7 +163,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
 
         public override fun onError(e: Throwable) {
             super.onError(e)
-            (context as CheckoutActivity).mContentViewBinding.loading = false
+            (context as CheckoutActivity).mContentViewBinding.setLoading(false)
             showError(owner, e)
         }
     }
@@ -174,7 +174,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
     ) : ApiSubscriber<BaseModel>(context, true) {
         override fun onNext(applyOrRemoveCouponResponse: BaseModel) {
             super.onNext(applyOrRemoveCouponResponse)
-            (owner.fragment.context as CheckoutActivity).mContentViewBinding.loading = false
+            (owner.fragment.context as CheckoutActivity).mContentViewBinding.setLoading(false)
 
             ToastHelper.showToast(owner.fragment.requireContext(), applyOrRemoveCouponResponse.message)
             if (applyOrRemoveCouponResponse.success) {
@@ -185,7 +185,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            (owner.fragment.context as CheckoutActivity).mContentViewBinding.loading = false
+            (owner.fragment.context as CheckoutActivity).mContentViewBinding.setLoading(false)
             showError(owner, e)
         }
     }

@@ -11,11 +11,9 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.base.ui.OrderPlacedInfoDialog
+import androidx.fragment.app.DialogFragment
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.OrderActionHandler
-import com.lorvilia.lansalor.activities.HomeActivity
-import com.lorvilia.lansalor.activities.OrderDetailsActivity
 import com.lorvilia.lansalor.activities.OrderPlacedActivity
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel
@@ -76,7 +74,7 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
                 val saveOrderResponse = mSaveOrderResponse
                 if (orderHandler != null && saveOrderResponse != null) {
                     val incrementId = saveOrderResponse.incrementId
-                    val intent = Intent(view.context, OrderDetailsActivity::class.java)
+                    val intent = Intent().setClassName(view.context, ORDER_DETAILS_ACTIVITY)
                     intent.putExtra("incrementId", incrementId)
                     view.context.startActivity(intent)
                 }
@@ -85,7 +83,7 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
                 // Returns to a fresh home screen
                 val orderHandler: OrderActionHandler? = mOrderHandler
                 if (orderHandler != null) {
-                    val intent = Intent(view.context, HomeActivity::class.java)
+                    val intent = Intent().setClassName(view.context, HOME_ACTIVITY)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     view.context.startActivity(intent)
                 }
@@ -94,11 +92,12 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
                 val orderHandler: OrderActionHandler? = mOrderHandler
                 val saveOrderResponse = mSaveOrderResponse
                 if (orderHandler != null) {
-                    val dialog = OrderPlacedInfoDialog()
+                    val activity = view.context as OrderPlacedActivity
+                    val dialog = activity.supportFragmentManager.fragmentFactory.instantiate(activity.classLoader, ORDER_PLACED_INFO_DIALOG) as DialogFragment
                     val bundle = Bundle()
                     bundle.putParcelable("saveOrderResponse", saveOrderResponse)
                     dialog.arguments = bundle
-                    dialog.show((view.context as OrderPlacedActivity).supportFragmentManager, dialog.tag)
+                    dialog.show(activity.supportFragmentManager, dialog.tag)
                 }
             }
         }
@@ -159,7 +158,7 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
                 setOrderHandler(variable as OrderActionHandler?)
             }
             20 == variableId -> {
-                saveOrderResponse(variable as SaveOrderResponseModel?)
+                setSaveOrderResponse(variable as SaveOrderResponseModel?)
             }
             else -> {
                 return false
@@ -177,7 +176,7 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
         super.requestRebind()
     }
 
-    override fun saveOrderResponse(saveOrderResponse: SaveOrderResponseModel?) {
+    override fun setSaveOrderResponse(saveOrderResponse: SaveOrderResponseModel?) {
         updateRegistration(SAVE_ORDER_RESPONSE_ORDER_RESPONSE_MODEL_INDEX, saveOrderResponse)
         this.mSaveOrderResponse = saveOrderResponse
         synchronized(this) {
@@ -225,6 +224,11 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
 
     companion object {
         private const val SAVE_ORDER_RESPONSE_ORDER_RESPONSE_MODEL_INDEX = 0
+
+        // Screens of other parts of the app, started by their class names.
+        const val ORDER_DETAILS_ACTIVITY = "com.lorvilia.lansalor.activities.OrderDetailsActivity"
+        const val HOME_ACTIVITY = "com.lorvilia.lansalor.activities.HomeActivity"
+        const val ORDER_PLACED_INFO_DIALOG = "app.base.ui.OrderPlacedInfoDialog"
 
         @JvmField
         val sViewsWithIds = SparseIntArray()

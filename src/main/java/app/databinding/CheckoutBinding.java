@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
@@ -33,7 +34,7 @@ public abstract class CheckoutBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView totalText;
     @NonNull
-    public final RadioGroup paymentGroup;
+    public final RadioGroup paymentMethodRg;
     @NonNull
     public final SwitchCompat shippingSwitch;
     @NonNull
@@ -42,11 +43,20 @@ public abstract class CheckoutBinding extends ViewDataBinding {
     @Bindable
     public boolean switchChecked;
     @Bindable
-    public ReviewsAndPaymentsResponseModel reviews;
+    public ReviewsAndPaymentsResponseModel mReviewsAndPayments;
     @Bindable
-    public CheckoutController presenter;
+    public CheckoutController mPresenter;
     @Bindable
-    public CheckoutAddressInfoResponseModel addressInfo;
+    public CheckoutAddressInfoResponseModel mAddressInfo;
+
+    @NonNull
+    public final AppCompatEditText discountCode;
+    @NonNull
+    public final AppCompatTextView applyCouponBtn;
+    @NonNull
+    public final AppCompatTextView addEditAddBtn;
+    @NonNull
+    public final AppCompatTextView placeOrderBtn;
 
     @NonNull
     public final AppCompatTextView errorText;
@@ -59,13 +69,17 @@ public abstract class CheckoutBinding extends ViewDataBinding {
                            LinearLayoutCompat rootLayout,
                            AppCompatTextView errorText,
                            NestedScrollView scrollView,
-                           RadioGroup paymentGroup,
+                           RadioGroup paymentMethodRg,
                            MaterialCardView summaryCard,
                            LinearLayoutCompat summaryLayout,
                            RecyclerView addressList,
                            RecyclerView paymentList,
                            AppCompatTextView totalText,
-                           SwitchCompat shippingSwitch
+                           SwitchCompat shippingSwitch,
+                           AppCompatEditText discountCode,
+                           AppCompatTextView applyCouponBtn,
+                           AppCompatTextView addEditAddBtn,
+                           AppCompatTextView placeOrderBtn
     ) {
         super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
@@ -73,12 +87,28 @@ public abstract class CheckoutBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.errorText = errorText;
         this.scrollView = scrollView;
-        this.paymentGroup = paymentGroup;
+        this.paymentMethodRg = paymentMethodRg;
         this.summaryCard = summaryCard;
         this.addressList = addressList;
         this.paymentList = paymentList;
         this.totalText = totalText;
         this.shippingSwitch = shippingSwitch;
+        this.discountCode = discountCode;
+        this.applyCouponBtn = applyCouponBtn;
+        this.addEditAddBtn = addEditAddBtn;
+        this.placeOrderBtn = placeOrderBtn;
+    }
+
+    public ReviewsAndPaymentsResponseModel getReviewsAndPayments() {
+        return mReviewsAndPayments;
+    }
+
+    public CheckoutController getPresenter() {
+        return mPresenter;
+    }
+
+    public CheckoutAddressInfoResponseModel getAddressInfo() {
+        return mAddressInfo;
     }
 
     public abstract void setSwitchChecked(boolean isChecked);

@@ -23,10 +23,10 @@ class ShippingMethodClickListener(
                 // The clicked view must not be null; if no row shares its tag, every button ends
                 // unchecked and nothing is stored.
                 if (viewTemp.tag == view!!.tag) {
-                    viewTemp.findViewById<RadioButton>(R.id.shipping_method_rb).isChecked = true
+                    viewTemp.findViewById<RadioButton>(R.id.shipping_method_rb)!!.isChecked = true
                     fragment.mContentViewBinding.addressInfo!!.selectedShippingMethod = view.tag.toString()
                 } else {
-                    viewTemp.findViewById<RadioButton>(R.id.shipping_method_rb).isChecked = false
+                    viewTemp.findViewById<RadioButton>(R.id.shipping_method_rb)!!.isChecked = false
                 }
             }
         }

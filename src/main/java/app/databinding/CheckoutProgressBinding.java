@@ -77,7 +77,7 @@ public class CheckoutProgressBinding extends LoadingStateBinding {
 
     @Override
     public void setLoading(Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class CheckoutProgressBinding extends LoadingStateBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean loadingValue = this.mLoading;
+        Boolean loadingValue = this.loading;
         int progressVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {

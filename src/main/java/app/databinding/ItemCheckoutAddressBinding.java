@@ -267,7 +267,7 @@ public class ItemCheckoutAddressBinding extends app.databinding.BillingShippingB
             if (fragment instanceof AddressSelectionFragment) {
                 ((AddressSelectionFragment) fragment).onAddressSelected(billingShippingAddress);
             } else if (fragment instanceof PaymentInfoFragment) {
-                ((PaymentInfoFragment) fragment).onBillingAddressSelected(billingShippingAddress);
+                ((PaymentInfoFragment) fragment).selectAddress(billingShippingAddress);
             }
             Fragment hostFragment = presenter.getFragment();
             // requireActivity throws IllegalStateException if the fragment is no longer attached.

@@ -15,9 +15,9 @@ import com.lorvilia.mobikulmp.R
 class PaymentMethodCheckListener(private val fragment: PaymentInfoFragment) : RadioGroup.OnCheckedChangeListener {
 
   override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-    val checkedRadioButton = group.findViewById<RadioButton>(checkedId)
+    val checkedRadioButton = group.findViewById<RadioButton>(checkedId)!!
     // Each button's tag must be set, and the model must already be bound, or this line throws.
-    fragment.mContentViewBinding.reviewsAndPaymentsModel!!.selectedPaymentMethod = checkedRadioButton.tag.toString()
+    fragment.mContentViewBinding.reviewsAndPayments!!.selectedPaymentMethod = checkedRadioButton.tag.toString()
     fragment.findViewsByTag(fragment.mContentViewBinding.paymentMethodRg, "extraInformation").forEach {
       it.visibility = View.GONE
     }

@@ -115,7 +115,7 @@ public class ItemOrderProductReviewBinding extends app.databinding.OrderReviewIt
     @Override
     public void setProduct(@Nullable com.lorvilia.lansalor.models.checkout.OrderReviewItemProduct product) {
         // Stored without observation; bit 2 is what mask 0x6 in executeBindings tests.
-        this.product = product;
+        this.mProduct = product;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class ItemOrderProductReviewBinding extends app.databinding.OrderReviewIt
     public void setHandler(@Nullable app.ui.listeners.OrderReviewHandler handler) {
         // Bit 1 is in neither mask, so replacing the handler rebinds nothing; the click callback
         // reads the new handler when it runs.
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -153,7 +153,7 @@ public class ItemOrderProductReviewBinding extends app.databinding.OrderReviewIt
         java.lang.String productSubTotal = null;
         boolean productHasSpecialPrice = false;
         boolean productItemOptionSizeInt0 = false;
-        com.lorvilia.lansalor.models.checkout.OrderReviewItemProduct product = this.product;
+        com.lorvilia.lansalor.models.checkout.OrderReviewItemProduct product = this.mProduct;
         java.lang.String productThumbNail = null;
         java.lang.String productQty = null;
         java.lang.String productPrice = null;
@@ -248,9 +248,9 @@ public class ItemOrderProductReviewBinding extends app.databinding.OrderReviewIt
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        app.ui.listeners.OrderReviewHandler handler = this.handler;
+        app.ui.listeners.OrderReviewHandler handler = this.mHandler;
         // product
-        com.lorvilia.lansalor.models.checkout.OrderReviewItemProduct product = this.product;
+        com.lorvilia.lansalor.models.checkout.OrderReviewItemProduct product = this.mProduct;
 
         // A click with no handler or no product does nothing.
         if (handler != null && product != null) {
@@ -258,10 +258,10 @@ public class ItemOrderProductReviewBinding extends app.databinding.OrderReviewIt
             // which needed a non-empty list at the last bind.
             ArrayList<OptionsItem> productItemOption = product.getItemOption();
             // show the product's options in a dialog
-            ProductOptionsDialogFragment optionsDialog = ProductOptionsDialogFragment.newInstance(productItemOption);
+            ProductOptionsDialogFragment optionsDialog = ProductOptionsDialogFragment.Companion.newInstance(productItemOption);
             // handler.context must be a CheckoutActivity, because the cast fails for any other
             // context. The dialog is shown through that activity's support fragment manager.
-            optionsDialog.show(((CheckoutActivity) handler.context).getSupportFragmentManager(), optionsDialog.getTag());
+            optionsDialog.show(((CheckoutActivity) handler.getMContext()).getSupportFragmentManager(), optionsDialog.getTag());
         }
     }
 }
