@@ -49,7 +49,7 @@ import app.ui.listeners.UpdateCartSubscriber
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CartBindingImpl private constructor(
-    component: DataBindingComponent,
+    component: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
 ) : CartDetailsBinding(
@@ -68,7 +68,7 @@ class CartBindingImpl private constructor(
     bindings[5] as NestedScrollView
 ), PositionClickListener.ItemClickCallback {
 
-    constructor(component: DataBindingComponent, view: View) : this(
+    constructor(component: DataBindingComponent?, view: View) : this(
         component,
         view,
         ViewDataBinding.mapBindings(component, view, 27, null, sViewsWithIds)

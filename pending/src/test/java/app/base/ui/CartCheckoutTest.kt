@@ -1,0 +1,247 @@
+/*
+ * The cart and checkout jobs, each started as the app starts it (the cart sheet as OpenUserDialogListener shows
+ * it, the checkout screens by the intents the app builds), against the shop server stand-in.
+ */
+package app.base.ui
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.RadioButton
+import androidx.fragment.app.FragmentActivity
+import app.databinding.CartBindingImpl
+import app.databinding.CheckoutReviewBinding
+import app.databinding.CheckoutShippingBinding2
+import app.databinding.FragmentProceedCheckoutBottomSheetBinding
+import app.databinding.OrderPlacedBinding
+import app.store.core.activities.WebPaymentViewClient
+import app.ui.listeners.CartItemPresenter
+import app.ui.listeners.MoveToWishListListener
+import app.ui.listeners.RemoveFromCartListener
+import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.lansalor.activities.CheckoutActivity
+import com.lorvilia.lansalor.activities.OrderPlacedActivity
+import com.lorvilia.lansalor.activities.WebPaymentActivity
+import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class CartCheckoutTest {
+
+    private lateinit var server: ShopServer
+
+    @Before
+    fun startServer() {
+        server = ShopServer.start(0)
+        System.setProperty("shop.base.url", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue("timed out", condition())
+    }
+
+    private fun signIn(email: String, password: String) {
+        val token = server.signIn(email, password)
+        AppSharedPref.getSharedPreferenceEditor(RuntimeEnvironment.getApplication(), AppSharedPref.CUSTOMER_PREF)
+                .putBoolean(AppSharedPref.KEY_LOGGED_IN, true).putString(AppSharedPref.KEY_CUSTOMER_TOKEN, token).commit()
+    }
+
+    private fun guestCart(quoteId: Int) = AppSharedPref.setQuoteId(RuntimeEnvironment.getApplication(), quoteId)
+
+    private fun cartQty(quoteId: Int) = server.state.with("carts").with(quoteId.toString()).withArray("items").sumOf { it.path("qty").asInt() }
+
+    /** The cart sheet, shown the way OpenUserDialogListener shows it. */
+    private fun openCart(): CartFragment {
+        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val cart = CartFragment()
+        cart.show(host.supportFragmentManager, CartFragment::class.java.simpleName)
+        waitFor { cart.isAdded && cart.mContentViewBinding.cartDetails != null }
+        return cart
+    }
+
+    private fun positiveButton() = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE)
+
+    @Test
+    fun cartSheetListsChangesAndEmptiesTheCart() {
+        guestCart(502)
+        val cart = openCart()
+        val binding = cart.mContentViewBinding as CartBindingImpl
+        assertEquals("Headphones", binding.cartDetails!!.items[0].name)
+        assertEquals(1, binding.cartItemsRv.adapter!!.itemCount)
+        assertEquals("$99.00", binding.cartTotalText.text.toString())
+
+        binding.cartDetails!!.items[0].qty = "2"
+        binding.updateCartButton.performClick()
+        waitFor { cartQty(502) == 2 && binding.cartDetails!!.items[0].qty == "2" }
+
+        binding.couponInput.setText("SAVE10")
+        binding.applyCouponButton.performClick()
+        waitFor { binding.cartDetails!!.couponCode == "SAVE10" }
+        assertEquals("$178.20", binding.cartTotalText.text.toString())
+        binding.removeCouponButton.performClick()
+        waitFor { binding.cartDetails!!.couponCode == "" }
+
+        binding.clearCartButton.performClick()
+        positiveButton().performClick()
+        waitFor { binding.cartDetails!!.items.isEmpty() }
+        assertEquals(0, cartQty(502))
+    }
+
+    @Test
+    fun cartItemIsRemovedOrMovedToTheWishList() {
+        signIn("ada@example.com", "secret123")
+        val cart = openCart()
+        val item = cart.mContentViewBinding.cartDetails!!.items[0]
+        val dialog = AlertDialog.Builder(cart.requireContext()).create()
+        MoveToWishListListener(CartItemPresenter(cart), item.id).onClick(dialog, DialogInterface.BUTTON_POSITIVE)
+        waitFor { cart.mContentViewBinding.cartDetails!!.items.isEmpty() }
+        assertTrue(server.state.path("customers").get(0).path("wishlist").any { it.path("productId").asText() == "101" })
+
+        guestCart(502)
+        AppSharedPref.getSharedPreferenceEditor(cart.requireContext(), AppSharedPref.CUSTOMER_PREF).clear().commit()
+        guestCart(502)
+        cart.callApi()
+        waitFor { cart.mContentViewBinding.cartDetails!!.items.size == 1 }
+        RemoveFromCartListener(CartItemPresenter(cart), cart.mContentViewBinding.cartDetails!!.items[0].id).onClick(dialog, DialogInterface.BUTTON_POSITIVE)
+        waitFor { cart.mContentViewBinding.cartDetails!!.items.isEmpty() }
+    }
+
+    @Test
+    fun proceedToCheckoutOffersGuestsAChoiceAndSendsCustomersOn() {
+        guestCart(502)
+        var cart = openCart()
+        (cart.mContentViewBinding as CartBindingImpl).checkoutButton.performClick()
+        ShadowLooper.idleMainLooper()
+        val choice = cart.childFragmentManager.fragments.filterIsInstance<CheckoutGuestDialogFragment>().single()
+        (choice.mContentViewBinding as FragmentProceedCheckoutBottomSheetBinding).checkoutButton.performClick()
+        val guestCheckout = shadowOf(cart.requireActivity()).nextStartedActivity
+        assertEquals(CheckoutActivity::class.java.name, guestCheckout.component!!.className)
+
+        signIn("ada@example.com", "secret123")
+        cart = openCart()
+        (cart.mContentViewBinding as CartBindingImpl).checkoutButton.performClick()
+        assertEquals(CheckoutActivity::class.java.name, shadowOf(cart.requireActivity()).nextStartedActivity.component!!.className)
+    }
+
+    /** The checkout of ada's cart up to the payment step, with the shipping method of the given code. */
+    private fun checkoutToPayment(shippingCode: String): CheckoutActivity {
+        signIn("ada@example.com", "secret123")
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), CheckoutActivity::class.java).putExtra("isVirtualCart", false)).setup().get()
+        val shipping = checkout.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.container) as AddressSelectionFragment
+        waitFor { shipping.shippingMethodViews.isNotEmpty() }
+        assertEquals("11", shipping.mContentViewBinding.addressInfo!!.selectedAddressData!!.id)
+        shipping.shippingMethodViews.first { it.tag == shippingCode }.performClick()
+        (shipping.mContentViewBinding as CheckoutShippingBinding2).mContinueBtn.performClick()
+        waitFor { checkout.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.container) is PaymentInfoFragment }
+        return checkout
+    }
+
+    @Test
+    fun checkoutPicksAnAddressAndAShippingMethod() {
+        val checkout = checkoutToPayment("flatrate_flatrate")
+        val payment = checkout.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.container) as PaymentInfoFragment
+        assertEquals("flatrate_flatrate", payment.requireArguments().getString("shippingMethod"))
+    }
+
+    private fun paymentStep(checkout: CheckoutActivity): PaymentInfoFragment {
+        val payment = checkout.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.container) as PaymentInfoFragment
+        waitFor { payment.mContentViewBinding.presenter != null }
+        return payment
+    }
+
+    @Test
+    fun reviewAndPaymentPlacesTheOrder() {
+        val checkout = checkoutToPayment("flatrate_flatrate")
+        val payment = paymentStep(checkout)
+        val binding = payment.mContentViewBinding as CheckoutReviewBinding
+        assertEquals("$45.00", binding.totalText.text.toString())
+        binding.paymentMethodRg.findViewWithTag<RadioButton>("cashondelivery").isChecked = true
+        binding.placeOrderBtn.performClick()
+        waitFor { shadowOf(checkout).peekNextStartedActivity() != null }
+        val placed = shadowOf(checkout).nextStartedActivity
+        assertEquals(OrderPlacedActivity::class.java.name, placed.component!!.className)
+        val order = server.state.withArray("orders").last()
+        assertEquals("cashondelivery", order.path("paymentMethod").asText())
+        assertEquals("flatrate_flatrate", order.path("shippingMethod").asText())
+        assertEquals(order.path("incrementId").asText(), placed.getParcelableExtra<SaveOrderResponseModel>("saveOrderResponse")!!.incrementId)
+    }
+
+    @Test
+    fun webPaymentReturnsItsResultToThePaymentStep() {
+        val checkout = checkoutToPayment("flatrate_flatrate")
+        val payment = paymentStep(checkout)
+        val binding = payment.mContentViewBinding as CheckoutReviewBinding
+        binding.paymentMethodRg.findViewWithTag<RadioButton>("webpay").isChecked = true
+        binding.placeOrderBtn.performClick()
+        waitFor { shadowOf(checkout).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(checkout).nextStartedActivityForResult
+        assertEquals(WebPaymentActivity::class.java.name, started.intent.component!!.className)
+        val incrementId = server.state.withArray("orders").last().path("incrementId").asText()
+
+        // The page's "Pay" link, then the page loaded in the WebView.
+        val web = Robolectric.buildActivity(WebPaymentActivity::class.java, started.intent).setup().get()
+        val successUrl = started.intent.getStringArrayListExtra("paymentSuccessUrl")!![0] + "?incrementId=" + incrementId
+        URL(successUrl).readText()
+        WebPaymentViewClient(web).onPageFinished(web.mBinding.webView, successUrl)
+        assertTrue(web.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(web).resultCode)
+        assertEquals("processing", server.state.withArray("orders").last().path("state").asText())
+        shadowOf(checkout).receiveResult(started.intent, shadowOf(web).resultCode, shadowOf(web).resultIntent)
+        assertEquals(OrderPlacedActivity::class.java.name, shadowOf(checkout).nextStartedActivity.component!!.className)
+
+        // Cancelling asks first, then ends the payment as denied.
+        val cancelled = Robolectric.buildActivity(WebPaymentActivity::class.java, started.intent).setup().get()
+        cancelled.onBackPressed()
+        positiveButton().performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(cancelled.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(cancelled).resultCode)
+    }
+
+    @Test
+    fun orderPlacedShowsTheOrderAndGoesOn() {
+        val response = SaveOrderResponseModel().apply {
+            incrementId = "000000007"
+            email = "guest@example.com"
+            showCreateAccountLink = true
+        }
+        val placed = Robolectric.buildActivity(OrderPlacedActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), OrderPlacedActivity::class.java).putExtra("saveOrderResponse", response)).setup().get()
+        val binding = placed.mContentViewBinding as OrderPlacedBinding
+        assertTrue(binding.detailText.text.contains("000000007"))
+        binding.detailText.performClick()
+        val details = shadowOf(placed).nextStartedActivity
+        assertEquals(OrderPlacedBinding.ORDER_DETAILS_ACTIVITY, details.component!!.className)
+        assertEquals("000000007", details.getStringExtra("incrementId"))
+        binding.orderButton.performClick()
+        assertEquals(OrderPlacedBinding.HOME_ACTIVITY, shadowOf(placed).nextStartedActivity.component!!.className)
+        assertEquals(android.view.View.VISIBLE, binding.cardView.visibility)
+    }
+}
