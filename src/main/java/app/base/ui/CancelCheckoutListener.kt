@@ -7,7 +7,7 @@ package app.base.ui
 import android.content.DialogInterface
 import com.lorvilia.lansalor.activities.CheckoutActivity
 
-class CancelCheckoutListener(val fragment: CheckoutFragment) : DialogInterface.OnClickListener {
+class CancelCheckoutListener(val fragment: AddressSelectionFragment) : DialogInterface.OnClickListener {
 
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
         dialogInterface.dismiss()
