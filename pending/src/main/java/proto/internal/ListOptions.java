@@ -1,7 +1,0 @@
-package proto.internal;
-
-public final class ListOptions extends MessageBuilder<ListOptionsMessage, ListOptions> implements MessageOrBuilder {
-    public ListOptions() {
-        super(ListOptionsMessage.getDefaultInstance());
-    }
-}

@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class GroupBuilder extends GeneratedBuilder<GroupProto, GroupBuilder> implements MessageLiteOrBuilder {
+    public GroupBuilder() {
+        super(GroupProto.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class PhoneRequestBuilder extends GeneratedBuilder<ByteStringListMessage, PhoneRequestBuilder> implements MessageLiteOrBuilder {
+    public PhoneRequestBuilder() {
+        super(ByteStringListMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package proto.internal;
+
+
+public final class NoopEncoderFactory implements messages.proto.Converter {
+    public NoopEncoderFactory() {
+    }
+}
