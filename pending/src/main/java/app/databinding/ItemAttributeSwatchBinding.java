@@ -106,7 +106,7 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
         // Registering the swatch lets its property changes arrive in onChangeSwatch; the handler
         // is not registered.
         updateRegistration(0, swatch);
-        this.swatch = swatch;
+        this.mSwatch = swatch;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -115,7 +115,7 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
     }
     @Override
     public void setHandler(@Nullable app.ui.listeners.SwatchHandler handler) {
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized(this) {
             // Bit 2 is in none of the masks in executeBindings, so replacing the handler triggers
             // a pass that changes no view. The new handler is read only when a click arrives.
@@ -166,7 +166,7 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorvilia.lansalor.models.product.SwatchData swatch = this.swatch;
+        com.lorvilia.lansalor.models.product.SwatchData swatch = this.mSwatch;
         java.lang.String swatchValue = null;
         java.lang.String swatchType = null;
         android.graphics.drawable.Drawable swatchImageViewGetContextSwatchSelectedTickDrawable = null;
@@ -317,31 +317,31 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
-        app.ui.listeners.SwatchHandler handler = this.handler;
+        app.ui.listeners.SwatchHandler handler = this.mHandler;
         // swatch
-        com.lorvilia.lansalor.models.product.SwatchData swatch = this.swatch;
+        com.lorvilia.lansalor.models.product.SwatchData swatch = this.mSwatch;
 
         // Both the handler and the swatch are required; without either, the click does nothing.
         if (handler != null && swatch != null) {
             int position = swatch.getPosition();
             // mark only the clicked swatch as selected
-            for (int index = 0; index < handler.swatchList.size(); index++) {
+            for (int index = 0; index < handler.getMCatalogAttributeSwatchValuesDatas().size(); index++) {
                 // Example: clicking the swatch at position 2 in a list of four sets selected true
                 // only at index 2 and false at 0, 1 and 3. The swatch's position must match its
-                // index in handler.swatchList for the right item to be marked.
-                handler.swatchList.get(index).setSelected(index == position);
+                // index in the handler's swatch list for the right item to be marked.
+                handler.getMCatalogAttributeSwatchValuesDatas().get(index).setSelected(index == position);
             }
-            int nextAttributePosition = handler.attributePosition + 1;
+            int nextAttributePosition = handler.getPosition() + 1;
             // The product model is read from the activity's content binding at click time, so it
             // is whatever model the activity holds then.
-            ProductDetailsPageModel productDetailsPageModel = handler.activity.getMContentViewBinding().productDetailsPageModel;
+            ProductDetailsPageModel productDetailsPageModel = handler.getMContext().getMContentViewBinding().productDetailsPageModel;
             ArrayList<Attribute> attributes = productDetailsPageModel.getConfigurableData().getAttributes();
             // load the options of the next configurable attribute, if there is one
             if (nextAttributePosition < (attributes != null ? attributes.size() : 0)) {
-                handler.activity.initializeConfigurableAttributeOption(handler.attributePosition + 1);
+                handler.getMContext().initializeConfigurableAttributeOption(handler.getPosition() + 1);
             }
             // The price is refreshed on every click, including on the last attribute.
-            handler.activity.updatePrice();
+            handler.getMContext().updatePrice();
         }
     }
 }

@@ -277,11 +277,11 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             );
         // Clearing the tags used to locate views during mapping leaves the views' tag field free
         // for other code.
-        this.descriptionContainer.setTag(null);
-        this.descriptionHeading.setTag(null);
-        this.descriptionWebView.setTag(null);
-        this.floatingAddToCartBtn.setTag(null);
-        this.floatingBuyNowBtn.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.descriptionWeb.setTag(null);
+        this.priceText.setTag(null);
+        this.brandText.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView14 = (LinearLayoutCompat) bindings[14];
@@ -350,34 +350,34 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         this.mboundView62.setTag(null);
         this.mboundView66 = (ProgressBar) bindings[66];
         this.mboundView66.setTag(null);
-        this.moreInfoContainer.setTag(null);
-        this.moreInfoHeading.setTag(null);
-        this.newLabel.setTag(null);
-        this.noRatingLabel.setTag(null);
-        this.priceAlertBtn.setTag(null);
-        this.stockAlertBtn.setTag(null);
-        this.optionsContainer.setTag(null);
-        this.customOptionsContainer.setTag(null);
-        this.discountLabel.setTag(null);
-        this.groupedPriceLabel.setTag(null);
-        this.maxPriceLabel.setTag(null);
-        this.priceRangeSeparator.setTag(null);
-        this.minPriceLabel.setTag(null);
-        this.finalPriceLabel.setTag(null);
-        this.ratingLabel.setTag(null);
-        this.productSliderDots.setTag(null);
-        this.regularPriceLabel.setTag(null);
-        this.quantityContainer.setTag(null);
-        this.quantityHeading.setTag(null);
-        this.relatedProductsRv.setTag(null);
-        this.reviewsContainer.setTag(null);
-        this.reviewsHeading.setTag(null);
-        this.addToCartBtn.setTag(null);
-        this.addToCartContainer.setTag(null);
-        this.buyNowBtn.setTag(null);
-        this.tierPricesRv.setTag(null);
-        this.upsellProductsRv.setTag(null);
-        this.wishListAnimationView.setTag(null);
+        this.optionsLayout.setTag(null);
+        this.skuText.setTag(null);
+        this.stockText.setTag(null);
+        this.weightText.setTag(null);
+        this.shareText.setTag(null);
+        this.wishText.setTag(null);
+        this.reviewLayout.setTag(null);
+        this.specLayout.setTag(null);
+        this.ratingText.setTag(null);
+        this.ratingCountText.setTag(null);
+        this.discountText.setTag(null);
+        this.taxText.setTag(null);
+        this.shippingText.setTag(null);
+        this.stockLabelText.setTag(null);
+        this.codeText.setTag(null);
+        this.tabs.setTag(null);
+        this.headerText.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.emptyText.setTag(null);
+        this.relatedList.setTag(null);
+        this.chartLayout.setTag(null);
+        this.chartLabel.setTag(null);
+        this.footerText.setTag(null);
+        this.extraLayout.setTag(null);
+        this.extraText.setTag(null);
+        this.reviewList.setTag(null);
+        this.questionList.setTag(null);
+        this.loadingAnimation.setTag(null);
         // Ties the root view to this binding so it can be found from the root later.
         setRootTag(root);
         // listeners
@@ -464,7 +464,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
     public void setPresenter(ProductDetailsActionHandler Presenter) {
         // Bit 0x2 is not part of any mask executeBindings checks, so a new presenter changes
         // nothing visible; it is read only when a click is dispatched.
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -474,7 +474,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
     @Override
     public void setLoading(Boolean Loading) {
         // Bit 0x4 is caught by the 0x24 mask, which only touches the progress indicator.
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -486,7 +486,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         // Registering before storing drops the listener on the previous model and observes the new
         // one, so later changes to the new model arrive in onFieldChange as local field 0.
         updateRegistration(0, ProductDetails);
-        this.mProductDetails = ProductDetails;
+        this.productDetails = ProductDetails;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -496,7 +496,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
     @Override
     public void setProductName(String ProductName) {
         // Bit 0x8 is caught by the 0x28 mask, which only sets mboundView5's text.
-        this.mProductName = ProductName;
+        this.productName = ProductName;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -547,9 +547,9 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         }
         // Fields are read once into locals so every view in this pass sees the same values even if
         // a setter runs meanwhile.
-        Boolean loading = mLoading;
-        ProductDetailsPageModel productDetails = mProductDetails;
-        String productName = mProductName;
+        Boolean loading = this.loading;
+        ProductDetailsPageModel productDetails = this.productDetails;
+        String productName = this.productName;
 
         // image width: a quarter of the screen width minus 70
         long themeDirty = dirtyFlags & 0x20L;
@@ -599,7 +599,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         boolean inWishList;
         int newLabelVisibility;
         String formattedMaxPrice;
-        String discountText;
+        String discountOffText;
         int viewAllReviewsVisibility;
         int groupedPriceVisibility;
         boolean productDetailsIsNull;
@@ -783,7 +783,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 newLabelVisibility = isNew ? 0 : 8;
                 // The percentage is formatted even when null; the label is shown only when the
                 // product has a special price.
-                discountText = discountLabel.getResources().getString(R.string.x_off, discountPercentage);
+                discountOffText = ratingText.getResources().getString(R.string.x_off, discountPercentage);
                 finalPriceVisibility = hasPrice ? 0 : 8;
                 arVisibility = arEnabled ? 0 : 8;
                 groupedPriceVisibility = hasGroupedPrice ? 0 : 8;
@@ -844,7 +844,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 formattedFinalPrice = null;
                 formattedPrice = null;
                 formattedMaxPrice = null;
-                discountText = null;
+                discountOffText = null;
                 availability = null;
                 rating = null;
                 availabilityColor = 0;
@@ -905,7 +905,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             tierPrices = null;
             groupedPrice = null;
             reviewCountSummaryText = null;
-            discountText = null;
+            discountOffText = null;
             rating = null;
             reviewsVisibility = 0;
             availabilityColor = 0;
@@ -1290,11 +1290,11 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         // Applies every model-derived text, color and visibility in one block; the order among
         // these calls does not matter because each writes a different view property.
         if ((dirtyFlags & 0x21L) != 0L) {
-            this.descriptionContainer.setVisibility(descriptionVisibility);
-            this.descriptionHeading.setVisibility(descriptionVisibility);
+            this.rootLayout.setVisibility(descriptionVisibility);
+            this.titleText.setVisibility(descriptionVisibility);
             // The description string is handed to the web view through BindingAdapterUtils, and
             // the short description goes to mboundView35 the same way.
-            BindingAdapterUtils.setLoadData(this.descriptionWebView, description);
+            BindingAdapterUtils.setLoadData(this.descriptionWeb, description);
             this.mboundView14.setVisibility(productDetailsVisibility);
             TextViewBindingAdapter.setText(this.mboundView17, reviewCountText);
             this.mboundView17.setVisibility(reviewsVisibility);
@@ -1324,52 +1324,52 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             this.mboundView6.setVisibility(productDetailsVisibility);
             this.mboundView60.setVisibility(relatedProductsVisibility);
             this.mboundView62.setVisibility(upsellProductsVisibility);
-            this.moreInfoContainer.setVisibility(additionalInformationVisibility);
-            this.moreInfoHeading.setVisibility(additionalInformationVisibility);
-            this.newLabel.setVisibility(newLabelVisibility);
-            this.noRatingLabel.setVisibility(noRatingVisibility);
-            this.priceAlertBtn.setVisibility(priceDropAlertVisibility);
-            this.stockAlertBtn.setVisibility(backInStockVisibility);
-            this.optionsContainer.setVisibility(optionsVisibility);
-            this.customOptionsContainer.setVisibility(customOptionsVisibility);
-            TextViewBindingAdapter.setText(this.discountLabel, discountText);
-            this.discountLabel.setVisibility(specialPriceVisibility);
-            TextViewBindingAdapter.setText(this.groupedPriceLabel, groupedPrice);
-            this.groupedPriceLabel.setVisibility(groupedPriceVisibility);
-            TextViewBindingAdapter.setText(this.maxPriceLabel, formattedMaxPrice);
-            this.maxPriceLabel.setVisibility(priceRangeVisibility);
-            this.priceRangeSeparator.setVisibility(priceRangeVisibility);
-            TextViewBindingAdapter.setText(this.minPriceLabel, formattedMinPrice);
-            this.minPriceLabel.setVisibility(minPriceVisibility);
-            TextViewBindingAdapter.setText(this.finalPriceLabel, formattedFinalPrice);
-            this.finalPriceLabel.setVisibility(finalPriceVisibility);
-            TextViewBindingAdapter.setText(this.ratingLabel, rating);
-            this.ratingLabel.setVisibility(ratingVisibility);
-            BindingAdapterUtils.setRatingColor(this.ratingLabel, rating);
-            this.productSliderDots.setVisibility(sliderDotsVisibility);
-            TextViewBindingAdapter.setText(this.regularPriceLabel, formattedPrice);
-            this.regularPriceLabel.setVisibility(specialPriceVisibility);
-            this.quantityContainer.setVisibility(quantityVisibility);
-            this.quantityHeading.setVisibility(quantityVisibility);
-            this.relatedProductsRv.setVisibility(relatedProductsVisibility);
-            this.reviewsContainer.setVisibility(reviewsSectionVisibility);
-            this.reviewsHeading.setVisibility(reviewsSectionVisibility);
-            this.addToCartContainer.setVisibility(addToCartVisibility);
-            this.tierPricesRv.setVisibility(tierPricesVisibility);
-            this.upsellProductsRv.setVisibility(upsellProductsVisibility);
+            this.optionsLayout.setVisibility(additionalInformationVisibility);
+            this.skuText.setVisibility(additionalInformationVisibility);
+            this.stockText.setVisibility(newLabelVisibility);
+            this.weightText.setVisibility(noRatingVisibility);
+            this.shareText.setVisibility(priceDropAlertVisibility);
+            this.wishText.setVisibility(backInStockVisibility);
+            this.reviewLayout.setVisibility(optionsVisibility);
+            this.specLayout.setVisibility(customOptionsVisibility);
+            TextViewBindingAdapter.setText(this.ratingText, discountOffText);
+            this.ratingText.setVisibility(specialPriceVisibility);
+            TextViewBindingAdapter.setText(this.ratingCountText, groupedPrice);
+            this.ratingCountText.setVisibility(groupedPriceVisibility);
+            TextViewBindingAdapter.setText(this.discountText, formattedMaxPrice);
+            this.discountText.setVisibility(priceRangeVisibility);
+            this.taxText.setVisibility(priceRangeVisibility);
+            TextViewBindingAdapter.setText(this.shippingText, formattedMinPrice);
+            this.shippingText.setVisibility(minPriceVisibility);
+            TextViewBindingAdapter.setText(this.stockLabelText, formattedFinalPrice);
+            this.stockLabelText.setVisibility(finalPriceVisibility);
+            TextViewBindingAdapter.setText(this.codeText, rating);
+            this.codeText.setVisibility(ratingVisibility);
+            BindingAdapterUtils.setRatingColor(this.codeText, rating);
+            this.tabs.setVisibility(sliderDotsVisibility);
+            TextViewBindingAdapter.setText(this.headerText, formattedPrice);
+            this.headerText.setVisibility(specialPriceVisibility);
+            this.bottomLayout.setVisibility(quantityVisibility);
+            this.emptyText.setVisibility(quantityVisibility);
+            this.relatedList.setVisibility(relatedProductsVisibility);
+            this.chartLayout.setVisibility(reviewsSectionVisibility);
+            this.chartLabel.setVisibility(reviewsSectionVisibility);
+            this.extraLayout.setVisibility(addToCartVisibility);
+            this.reviewList.setVisibility(tierPricesVisibility);
+            this.questionList.setVisibility(upsellProductsVisibility);
             // The wish-list animation reflects the model's in-wish-list state on every model
             // rebind.
-            BindingAdapterUtils.setIsInWishList(this.wishListAnimationView, inWishList);
+            BindingAdapterUtils.setIsInWishList(this.loadingAnimation, inWishList);
         }
         // Listeners, theme colors and the image width are applied only on full invalidation, so
         // they are set once per invalidateAll rather than on every model change.
         if ((0x20L & dirtyFlags) != 0L) {
-                this.descriptionHeading.setOnClickListener(mCallback15);
-                this.floatingAddToCartBtn.setOnClickListener(mCallback20);
+                this.titleText.setOnClickListener(mCallback15);
+                this.priceText.setOnClickListener(mCallback20);
                 // setAppThem(View views, int themeColor)
-                BindingAdapterUtils.setAppThem(this.floatingAddToCartBtn, 8);
-                BindingAdapterUtils.setAppThem(this.floatingBuyNowBtn, 0);
-                this.floatingBuyNowBtn.setOnClickListener(mCallback21);
+                BindingAdapterUtils.setAppThem(this.priceText, 8);
+                BindingAdapterUtils.setAppThem(this.brandText, 0);
+                this.brandText.setOnClickListener(mCallback21);
                 this.mboundView17.setOnClickListener(mCallback2);
                 this.mboundView18.setOnClickListener(mCallback3);
                 this.mboundView27.setOnClickListener(mCallback6);
@@ -1394,18 +1394,18 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 BindingAdapterUtils.setLayoutWidth(this.mboundView54, productImageWidth);
                 this.mboundView58.setOnClickListener(mCallback18);
                 this.mboundView59.setOnClickListener(mCallback19);
-                this.moreInfoHeading.setOnClickListener(mCallback16);
-                this.priceAlertBtn.setOnClickListener(mCallback4);
-                BindingAdapterUtils.setAppThem(this.priceAlertBtn, 7);
-                this.stockAlertBtn.setOnClickListener(mCallback5);
-                BindingAdapterUtils.setAppThem(this.stockAlertBtn, 7);
-                this.reviewsHeading.setOnClickListener(mCallback17);
-                this.addToCartBtn.setOnClickListener(mCallback13);
-                BindingAdapterUtils.setAppThem(this.addToCartBtn, 8);
-                this.buyNowBtn.setOnClickListener(mCallback14);
-                BindingAdapterUtils.setAppThem(this.buyNowBtn, 0);
+                this.skuText.setOnClickListener(mCallback16);
+                this.shareText.setOnClickListener(mCallback4);
+                BindingAdapterUtils.setAppThem(this.shareText, 7);
+                this.wishText.setOnClickListener(mCallback5);
+                BindingAdapterUtils.setAppThem(this.wishText, 7);
+                this.chartLabel.setOnClickListener(mCallback17);
+                this.footerText.setOnClickListener(mCallback13);
+                BindingAdapterUtils.setAppThem(this.footerText, 8);
+                this.extraText.setOnClickListener(mCallback14);
+                BindingAdapterUtils.setAppThem(this.extraText, 0);
                 // lottieTint(LottieAnimationView lottieAnimationView, int color)
-                BindingAdapterUtils.lottieTint(this.wishListAnimationView, 0);
+                BindingAdapterUtils.lottieTint(this.loadingAnimation, 0);
         }
         // Runs for a new model, a field-76 change or invalidation, which is how a quantity change
         // reaches the label without rebinding the rest.
@@ -1426,12 +1426,12 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
 
 
-        // Each case reads mPresenter at click time; a null presenter makes the click do nothing.
+        // Each case reads presenter at click time; a null presenter makes the click do nothing.
         // Ids 10 and 12 belong to long-click listeners and fall to the default case here.
         switch(sourceId) {
             case 6: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1499,7 +1499,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 18: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1510,7 +1510,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 7: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1535,7 +1535,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 16: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1559,7 +1559,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 4: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1585,7 +1585,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 5: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1609,7 +1609,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 17: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1631,7 +1631,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 19: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1659,7 +1659,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 8: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1673,7 +1673,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 20: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1685,7 +1685,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 9: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1701,7 +1701,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 21: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1711,7 +1711,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 11: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1724,7 +1724,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 14: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1734,7 +1734,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 2: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1749,7 +1749,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 3: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1759,7 +1759,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 1: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1785,7 +1785,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 13: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
@@ -1795,7 +1795,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             case 15: {
                 // presenter
-                ProductDetailsActionHandler presenter = mPresenter;
+                ProductDetailsActionHandler presenter = this.presenter;
                 // presenter != null
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
