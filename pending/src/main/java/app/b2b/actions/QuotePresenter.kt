@@ -21,11 +21,11 @@ import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class QuotePresenter(val fragment: QuoteRequestDetailsFragment) {
+class QuotePresenter(@JvmField val fragment: QuoteRequestDetailsFragment) {
 
 
     fun purchase(data: ItemsDatum) {
-        fragment.contentViewBinding.loading = true
+        fragment.getContentViewBinding().loading = true
         val context = fragment.context!!
         val quoteId = data.quoteId
         val itemId = data.items?.itemId
@@ -37,10 +37,10 @@ class QuotePresenter(val fragment: QuoteRequestDetailsFragment) {
     }
 
     fun showQuoteMessageDialog(data: ItemsDatum, messageType: Int) {
-        if (fragment.contentViewBinding.quoteMessageButton.isClickable) {
+        if (fragment.getContentViewBinding().quoteMessageButton.isClickable) {
             // Blocks repeated taps until the view becomes clickable again
-            fragment.contentViewBinding.quoteMessageButton.isClickable = false
-            fragment.contentViewBinding.quoteMessageButton.postDelayed(EnableClickRunnable(this), 900)
+            fragment.getContentViewBinding().quoteMessageButton.isClickable = false
+            fragment.getContentViewBinding().quoteMessageButton.postDelayed(EnableClickRunnable(this), 900)
 
         } else {
 
@@ -52,7 +52,7 @@ class QuotePresenter(val fragment: QuoteRequestDetailsFragment) {
         bundle.putString("quote_id", quoteId)
         bundle.putInt("quote_message_type", messageType)
         quoteMessageDialog.arguments = bundle
-        quoteMessageDialog.updateListener = (fragment.activity as QuoteRequestedDetailsActivity)
+        quoteMessageDialog.listener = (fragment.activity as QuoteRequestedDetailsActivity)
         quoteMessageDialog.show((fragment.activity as QuoteRequestedDetailsActivity).supportFragmentManager, quoteMessageDialog.tag)
     }
 
@@ -60,16 +60,16 @@ class QuotePresenter(val fragment: QuoteRequestDetailsFragment) {
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            mPresenter.fragment.contentViewBinding.loading = false
+            mPresenter.fragment.getContentViewBinding().loading = false
             AlertDialogHelper.showNewCustomDialog(
                     mPresenter.fragment.context as BaseActivity, mPresenter.fragment.getString(R.string.oops), NetworkHelper.getErrorMessage(mPresenter.fragment.context, e),
-                    false, mPresenter.fragment.getString(R.string.try_again), PurchaseTryAgainListener(mPresenter), mPresenter.fragment.getString(R.string.close), { dialogInterface, _ -> dialogInterface.dismiss() }
+                    false, mPresenter.fragment.getString(R.string.try_again), ItemsDatumClickListener(mPresenter), mPresenter.fragment.getString(R.string.close), { dialogInterface, _ -> dialogInterface.dismiss() }
             )
         }
 
         override fun onNext(addToCartResponse: AddToCartResponseModel) {
             super.onNext(addToCartResponse)
-            mPresenter.fragment.contentViewBinding.loading = false
+            mPresenter.fragment.getContentViewBinding().loading = false
             if (addToCartResponse.success) {
                 (mPresenter.fragment.activity as BaseActivity).updateCartCount(addToCartResponse.cartCount)
                 val context = mPresenter.fragment.context!!

@@ -27,7 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class SupplierRegistrationFragment : BaseFormFragment() {
-    private lateinit var contentViewBinding: FragmentSupplierDetailRegistrationBinding
+    lateinit var contentViewBinding: FragmentSupplierDetailRegistrationBinding
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -46,7 +46,7 @@ class SupplierRegistrationFragment : BaseFormFragment() {
                     R.layout.custom_spinner_item,
                     countryList
                 )
-                fragment.contentViewBinding.countrySpinner.onItemSelectedListener = CountrySelectedListener(fragment)
+                fragment.contentViewBinding.countrySpinner.onItemSelectedListener = CountrySpinnerListener(fragment)
                 fragment.contentViewBinding.countrySpinner.setSelection(fragment.contentViewBinding.countryListModel!!.getSelectedCountryPosition(fragment.contentViewBinding.supplierDetails?.countryId.toString())!!)
             }
         }

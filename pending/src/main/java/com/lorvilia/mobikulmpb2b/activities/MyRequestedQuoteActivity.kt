@@ -8,14 +8,14 @@ import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.b2b.actions.QuoteActivityHolder
-import app.core.b2b.adapters.RequestedQuoteAdapter
-import app.core.b2b.databinding.ActivityMyRequestedQuoteBinding
+import app.b2b.adapters.RequestedQuoteAdapter
+import app.databinding2.ActivityMyRequestedQuoteBinding
 import app.quote.ui.CustomerQuoteFilterFragment
 import app.b2b.listeners.MyQuoteFinishListener
 import app.b2b.listeners.MyQuoteRefreshTask
 import app.b2b.listeners.MyQuoteReloadListener
 import app.b2b.listeners.RequestedQuoteDismissListener
-import app.core.b2b.listeners.RequestedQuoteScrollListener
+import app.b2b.listeners.RequestedQuoteScrollListener
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.activities.BaseActivity
@@ -49,7 +49,7 @@ class MyRequestedQuoteActivity : BaseActivity(), CustomerQuoteFilterFragment.Fil
                         activity.binding.emptyView.visibility = View.GONE
                         activity.binding.bindHolder(QuoteActivityHolder(activity))
                         activity.binding.quoteList.adapter = RequestedQuoteAdapter(activity, activity.binding.quoteResponse!!.requestedQuoteList!!)
-                        activity.binding.quoteList.g(RequestedQuoteScrollListener(activity))
+                        activity.binding.quoteList.addOnScrollListener(RequestedQuoteScrollListener(activity))
                     } else {
                         activity.binding.emptyView.visibility = View.VISIBLE
                     }
@@ -114,7 +114,7 @@ class MyRequestedQuoteActivity : BaseActivity(), CustomerQuoteFilterFragment.Fil
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : Observer<Any> {
                     override fun onSubscribe(d: Disposable) {
-                        mCompositeDisposable.c(d)
+                        mCompositeDisposable.add(d)
                     }
 
                     override fun onNext(response: Any) {

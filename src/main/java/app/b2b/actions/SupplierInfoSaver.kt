@@ -19,10 +19,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * default address into separate parameters (null where missing) and on success
  * calls back the bottom sheet's listener, then dismisses it.
  */
-class SupplierInfoSaver(val fragment: SupplierInfoBottomSheetFragment) {
+class SupplierInfoSaver(@JvmField val fragment: SupplierInfoBottomSheetFragment) {
 
     fun saveSupplierInfo(supplierInformation: SupplierInformation) {
-        fragment.contentBinding.setLoading(true)
+        fragment.mContentViewBinding.setLoading(true)
         (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
             .saveSupplierAccountInfo(
                         AppSharedPref.getStoreId(fragment.context!!),
@@ -50,7 +50,7 @@ class SupplierInfoSaver(val fragment: SupplierInfoBottomSheetFragment) {
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            fragment.contentBinding.setLoading(false)
+            fragment.mContentViewBinding.setLoading(false)
             AlertDialogHelper.showNewCustomDialog(fragment.context as BaseActivity,
                     fragment.getString(R.string.oops),
                     NetworkHelper.getErrorMessage(fragment.context, e), false,
@@ -61,7 +61,7 @@ class SupplierInfoSaver(val fragment: SupplierInfoBottomSheetFragment) {
 
         override fun onNext(baseModel: BaseModel) {
             super.onNext(baseModel)
-            fragment.contentBinding.setLoading(false)
+            fragment.mContentViewBinding.setLoading(false)
             if (baseModel.success) {
                 fragment.listener?.onFragmentDetached()
                 fragment.dismiss()
