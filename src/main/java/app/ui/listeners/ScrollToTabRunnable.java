@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScrollToTabRunnable implements Runnable {
+
+    public final CartActionHandler owner;
+
+    public ScrollToTabRunnable(CartActionHandler cartActionHandler) {
+        this.owner = cartActionHandler;
+    }
+
+    @Override
+    public final void run() {
+        CartActionHandler this$0 = this.owner;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        int top = this$0.getMFragmentContext().mContentViewBinding.scrollView.getTop();
+        int offset = this$0.getMFragmentContext().mContentViewBinding.discountCode.getTop() + top;
+        this$0.getMFragmentContext().mContentViewBinding.scrollView.smoothScrollTo(0, offset);
+    }
+}
