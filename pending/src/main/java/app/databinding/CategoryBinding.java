@@ -13,7 +13,6 @@ import com.lorvilia.lansalor.activities.CatalogActivity;
 import com.lorvilia.lansalor.activities.SubCategoryActivity;
 import com.lorvilia.lansalor.models.homepage.Category;
 
-import app.binding.adapters.BindingAdapters;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.CategoryPresenter;
 
@@ -48,14 +47,14 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
             // categories with children open their sub categories, the rest open the catalog
             Intent intent;
             if (hasChildren) {
-                intent = new Intent(categoryPresenter.host.getContext(), SubCategoryActivity.class);
+                intent = new Intent(categoryPresenter.getSearchView().getContext(), SubCategoryActivity.class);
             } else {
-                intent = new Intent(categoryPresenter.host.getContext(), CatalogActivity.class);
+                intent = new Intent(categoryPresenter.getSearchView().getContext(), CatalogActivity.class);
             }
             intent.putExtra("catalogType", "category");
             intent.putExtra("catalogTitle", name);
             intent.putExtra("catalogId", id);
-            categoryPresenter.host.getContext().startActivity(intent);
+            categoryPresenter.getSearchView().getContext().startActivity(intent);
         }
     }
 
@@ -155,7 +154,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // setting text
-            BindingAdapters.setText(this.nameText, categoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, categoryName);
         }
     }
 }
