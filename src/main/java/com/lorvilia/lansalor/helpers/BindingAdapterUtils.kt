@@ -4,6 +4,7 @@
  */
 package com.lorvilia.lansalor.helpers
 
+import com.lorvilia.lansalor.models.product.SwatchData
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -54,6 +55,13 @@ object BindingAdapterUtils {
     }
 
     /** Loads [imageUrl] into [view], showing [dominantColor] until it arrives. */
+    /** A swatch: a colour value ("#rrggbb") fills the view, an image URL is loaded into it. */
+    @JvmStatic
+    fun loadSwatchData(view: ImageView?, swatch: SwatchData?) {
+        val value = swatch?.value ?: return
+        if (value.startsWith("#")) parseColor(value)?.let { view?.setBackgroundColor(it) } else setImageUrl(view, value, "")
+    }
+
     @JvmStatic
     fun setImageUrl(view: ImageView?, imageUrl: String?, dominantColor: String?) {
         if (view == null) return

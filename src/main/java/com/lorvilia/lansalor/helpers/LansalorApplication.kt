@@ -7,6 +7,7 @@ package com.lorvilia.lansalor.helpers
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import com.lorvilia.lansalor.activities.ProductDetailsActivity
 
 open class LansalorApplication : Application() {
 
@@ -32,6 +33,10 @@ open class LansalorApplication : Application() {
     open fun getVerificationActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.VerificationActivity")
 
     open fun getAccountSettingActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.AccountSettingActivity")
+
+    open fun getProductDetailsActivity(context: Context): Intent = Intent(context, ProductDetailsActivity::class.java)
+
+    open fun getLoginAndSignUpActivity(context: Context): Intent = screen(context, "com.lorvilia.lansalor.activities.LoginAndSignUpActivity")
 
     companion object {
         private const val B2B_SCREENS = "com.lorvilia.mobikulmpb2b.activities"

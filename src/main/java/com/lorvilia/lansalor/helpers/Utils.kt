@@ -102,6 +102,14 @@ class Utils {
         fun isVoiceAvailable(context: Context): Boolean =
                 context.packageManager.queryIntentActivities(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), 0).isNotEmpty()
 
+        /** Opens the system share sheet with the product's page address. */
+        @JvmStatic
+        fun shareProduct(context: Context, productUrl: String?) {
+            val intent = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, productUrl ?: "")
+            context.startActivity(android.content.Intent.createChooser(intent, null))
+        }
+
         /** Forgets the signed-in customer (the whole customer preference file) and restarts the app at its start screen. */
         @JvmStatic
         fun logoutAndGoToHome(context: Context?) {

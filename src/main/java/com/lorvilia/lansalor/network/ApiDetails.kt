@@ -16,6 +16,11 @@ import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel
 import com.lorvilia.lansalor.models.checkout.ShippingMethodsModel
 import com.lorvilia.lansalor.models.extra.SearchSuggestionResponse
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
+import com.lorvilia.lansalor.models.product.ProductDetailsPageModel
+import com.lorvilia.lansalor.models.product.ReviewListData
+import com.lorvilia.lansalor.models.user.AddToWishListResponseModel
+import com.lorvilia.lansalor.models.user.WishListResponseModel
+import com.lorvilia.lansalor.models.catalog.CompareListData
 import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.models.user.CheckCustomerByEmailResponseData
 import com.lorvilia.lansalor.models.user.DownloadProductsResponseModel
@@ -379,4 +384,49 @@ interface ApiDetails {
             @Field("accountType") accountType: String?,
             @Field("os") os: String?
     ): Observable<BaseModel>
+
+    /* Product page, reviews, wish list and compare list */
+
+    @GET("mobikulhttp/catalog/productPageData")
+    fun getProductPageData(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("quoteId") quoteId: Int?,
+            @Query("productId") productId: String?,
+            @Query("width") width: Int?,
+            @Query("currency") currency: String?
+    ): Observable<ProductDetailsPageModel>
+
+    /** One page (pageNumber from 1) of the product's reviews, newest first, with the count of all of them. */
+    @GET("mobikulhttp/catalog/productReviewList")
+    fun getProductReviews(
+            @Query("storeId") storeId: String?,
+            @Query("productId") productId: String?,
+            @Query("pageNumber") pageNumber: Int?
+    ): Observable<ReviewListData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/catalog/addToWishlist")
+    fun addToWishList(
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("productId") productId: String?
+    ): Observable<AddToWishListResponseModel>
+
+    /** One page (pageNumber from 1) of the signed-in customer's wish list, with the count of all its items. */
+    @GET("mobikulhttp/customer/wishList")
+    fun getWishList(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("pageNumber") pageNumber: Int?,
+            @Query("width") width: Int?
+    ): Observable<WishListResponseModel>
+
+    /** The signed-in customer's comparison list: the products and their attributes side by side. */
+    @GET("mobikulhttp/catalog/compareList")
+    fun getCompareList(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("width") width: Int?
+    ): Observable<CompareListData>
 }

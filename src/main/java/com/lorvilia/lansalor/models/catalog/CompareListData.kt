@@ -1,5 +1,5 @@
 /*
- * Answer to the compare list request: the products being compared.
+ * Answer to the compare list request: the products being compared and their attributes side by side.
  */
 package com.lorvilia.lansalor.models.catalog
 
@@ -14,4 +14,17 @@ import com.lorvilia.lansalor.models.product.ProductTileData
 class CompareListData : BaseModel() {
     @JsonProperty("productList")
     var productList: ArrayList<ProductTileData> = ArrayList()
+
+    /** One row of the comparison an attribute: its name and its value for each product, in the order of productList. */
+    @JsonProperty("attributeValueList")
+    var attributeValueList: ArrayList<AttributeValue> = ArrayList()
+
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    class AttributeValue {
+        @JsonProperty("attributeName")
+        var attributeName: String = ""
+
+        @JsonProperty("value")
+        var value: ArrayList<String> = ArrayList()
+    }
 }

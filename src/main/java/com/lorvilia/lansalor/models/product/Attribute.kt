@@ -1,6 +1,6 @@
 /*
  * One configurable attribute of a product (size, colour ...), listed in the product page's
- * configurableData; the swatch rows count them.
+ * configurableData, with its label and swatches; the swatch rows count them.
  */
 package com.lorvilia.lansalor.models.product
 
@@ -11,4 +11,11 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-class Attribute : BaseObservable()
+class Attribute : BaseObservable() {
+
+    @JsonProperty("label")
+    var label: String = ""
+
+    @JsonProperty("swatchData")
+    var swatchData: ArrayList<SwatchData> = ArrayList()
+}

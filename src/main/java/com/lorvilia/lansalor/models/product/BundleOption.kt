@@ -1,5 +1,5 @@
 /*
- * One option of a bundle product with its selectable values; each value carries its default
+ * One option of a bundle product with its selectable values; each value carries its title, price, default
  * quantity and whether the buyer may change that quantity (1) or not (0).
  */
 package com.lorvilia.lansalor.models.product
@@ -13,12 +13,21 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonInclude(JsonInclude.Include.NON_NULL)
 class BundleOption : BaseObservable() {
 
+    @JsonProperty("title")
+    var title: String = ""
+
     @JsonProperty("optionValues")
     var optionValues: ArrayList<OptionValue> = ArrayList()
 
     @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
     class OptionValue {
+        @JsonProperty("title")
+        var title: String = ""
+
+        @JsonProperty("price")
+        var price: Double = 0.0
+
         @JsonProperty("defaultQty")
         var defaultQty: String = "0"
 

@@ -22,6 +22,9 @@ class ProductDetailsPageModel : BaseModel() {
     @JsonProperty("id")
     var id: String = ""
 
+    @JsonProperty("name")
+    var name: String = ""
+
     @JsonProperty("typeId")
     var typeId: String = ""
 
@@ -114,6 +117,9 @@ class ProductDetailsPageModel : BaseModel() {
 
     @JsonProperty("upsellProductList")
     var upsellProductList: ArrayList<ProductTileData> = ArrayList()
+
+    @JsonProperty("ratingFormData")
+    var ratingFormData: ArrayList<RatingFormData> = ArrayList()
 
     @JsonProperty("wishListItemId")
     var wishListItemId: String = ""

@@ -1,5 +1,5 @@
 /*
- * Answer to the product reviews list request: the base result and one page of reviews.
+ * Answer to the product reviews list request: the base result and one page of reviews and the count of all of them.
  */
 package com.lorvilia.lansalor.models.product
 
@@ -14,4 +14,7 @@ class ReviewListData : BaseModel() {
 
     @JsonProperty("reviewList")
     var reviewList: ArrayList<ProductReviewData> = ArrayList()
+
+    @JsonProperty("totalCount")
+    var totalCount: Int = 0
 }

@@ -1,0 +1,199 @@
+/*
+ * The product page: loads the product from the shop server (productPageData) and shows it through
+ * ProductDetailsBinding2 (gallery, prices, swatches and options, bundle options, tier prices, additional
+ * information, reviews, related and up-sell products, quantity, add to cart, share), with
+ * ProductDetailsActionHandler taking the clicks. Started through LansalorApplication.getProductDetailsActivity
+ * with the extras "productId", "productName", "productImage" and "productDominantColor".
+ */
+package com.lorvilia.lansalor.activities
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.Spinner
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import app.databinding.ImageGalleryBinding
+import app.base.network.ApiClientProvider
+import app.base.network.ApiSubscriber
+import app.databinding.ProductDetailsBinding2
+import app.ui.listeners.ImageGalleryHolder
+import app.ui.listeners.ProductDetailsActionHandler
+import app.views.AdditionalInfoAdapter
+import app.views.ProductReviewsAdapter
+import app.views.SwatchAdapter
+import app.views.TierPriceAdapter
+import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.lansalor.models.product.ProductDetailsPageModel
+import com.lorvilia.lansalor.models.product.ReviewListData
+import com.lorvilia.lansalor.network.ApiDetails
+import com.lorvilia.mobikulmp.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.util.Locale
+
+class ProductDetailsActivity : BaseActivity() {
+
+    lateinit var mContentViewBinding: ProductDetailsBinding2
+
+    var mProductId: String = ""
+
+    /** The gallery of the product shown, handed to the gallery items and the full-screen gallery. */
+    var mImageGalleryHolder: ImageGalleryHolder? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_product_details)
+        mProductId = intent.getStringExtra("productId") ?: ""
+        title = intent.getStringExtra("productName") ?: ""
+        mContentViewBinding.setProductName(intent.getStringExtra("productName") ?: "")
+        mContentViewBinding.setPresenter(ProductDetailsActionHandler(this))
+        initSupportActionBar()
+        callApi()
+    }
+
+    fun callApi() {
+        mContentViewBinding.setLoading(true)
+        ApiClientProvider.getClient().create(ApiDetails::class.java)
+                .getProductPageData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), AppSharedPref.getQuoteId(this),
+                        mProductId, Utils.getScreenWidth(), AppSharedPref.getCurrencyCode(this))
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(object : ApiSubscriber<ProductDetailsPageModel>(this, true) {
+                    override fun onNext(response: ProductDetailsPageModel) {
+                        super.onNext(response)
+                        mContentViewBinding.setLoading(false)
+                        if (response.success) showProduct(response) else onFailureResponse(response)
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        mContentViewBinding.setLoading(false)
+                        onFailureResponse(e)
+                    }
+                })
+    }
+
+    private fun showProduct(product: ProductDetailsPageModel) {
+        title = product.name
+        mContentViewBinding.setProductName(product.name)
+        mContentViewBinding.setProductDetails(product)
+        mImageGalleryHolder = ImageGalleryHolder(product.imageGallery)
+        mContentViewBinding.productSliderViewPager.adapter = ImageGalleryPagerAdapter(product.name, mImageGalleryHolder!!)
+        mContentViewBinding.productSliderDots.setupWithViewPager(mContentViewBinding.productSliderViewPager, true)
+        list(mContentViewBinding.tierPricesRv).adapter = TierPriceAdapter(this, product.tierPrices)
+        list(mContentViewBinding.moreInfoRv).adapter = AdditionalInfoAdapter(this, product.additionalInformation)
+        showSwatches(product)
+        showBundleOptions(product)
+        loadReviews()
+        mContentViewBinding.executePendingBindings()
+    }
+
+    private fun list(recyclerView: RecyclerView, horizontal: Boolean = false): RecyclerView {
+        recyclerView.layoutManager = LinearLayoutManager(this, if (horizontal) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL, false)
+        recyclerView.isNestedScrollingEnabled = false
+        return recyclerView
+    }
+
+    /** One row of swatches for each configurable attribute (size, colour ...). */
+    private fun showSwatches(product: ProductDetailsPageModel) {
+        mContentViewBinding.optionsContainer.removeAllViews()
+        product.configurableData.attributes.forEachIndexed { index, attribute ->
+            val label = AppCompatTextView(this)
+            label.text = attribute.label
+            mContentViewBinding.optionsContainer.addView(label)
+            val swatches = RecyclerView(this)
+            swatches.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+            swatches.adapter = SwatchAdapter(this, index, true, attribute.swatchData)
+            mContentViewBinding.optionsContainer.addView(swatches)
+        }
+    }
+
+    /** Shows again the swatches of the attribute at the position (after a swatch of the one before it was chosen). */
+    fun initializeConfigurableAttributeOption(position: Int) {
+        (mContentViewBinding.optionsContainer.getChildAt(position * 2 + 1) as? RecyclerView)?.adapter?.notifyDataSetChanged()
+    }
+
+    /** One spinner a bundle option; choosing a value shows its quantity and updates the price. */
+    private fun showBundleOptions(product: ProductDetailsPageModel) {
+        mContentViewBinding.customOptionsContainer.removeAllViews()
+        product.bundleOptions.forEachIndexed { index, option ->
+            val title = AppCompatTextView(this)
+            title.text = option.title
+            val spinner = Spinner(this)
+            spinner.tag = index
+            val values = arrayListOf(getString(R.string.please_select))
+            option.optionValues.forEach { values.add(it.title) }
+            spinner.adapter = object : ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, values) {
+                override fun getView(position: Int, convertView: View?, parent: android.view.ViewGroup): View =
+                        super.getView(position, convertView, parent).also { it.tag = if (position == 0) "" else (position - 1).toString() }
+            }
+            val qty = AppCompatTextView(this)
+            val increase = AppCompatTextView(this)
+            val decrease = AppCompatTextView(this)
+            spinner.onItemSelectedListener = BundleOptionSelectionListener(qty, increase, decrease, this)
+            mContentViewBinding.customOptionsContainer.addView(title)
+            mContentViewBinding.customOptionsContainer.addView(spinner)
+            mContentViewBinding.customOptionsContainer.addView(qty)
+        }
+    }
+
+    /** The first page of reviews, shown under the product. */
+    fun loadReviews() {
+        ApiClientProvider.getClient().create(ApiDetails::class.java)
+                .getProductReviews(AppSharedPref.getStoreId(this), mProductId, 1)
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(object : ApiSubscriber<ReviewListData>(this, false) {
+                    override fun onNext(response: ReviewListData) {
+                        super.onNext(response)
+                        list(mContentViewBinding.reviewsRv).adapter = ProductReviewsAdapter(this@ProductDetailsActivity, response.reviewList)
+                    }
+                })
+    }
+
+    /** Recomputes the shown price from the chosen bundle option values (their price times their quantity). */
+    fun updatePrice() {
+        val product = mContentViewBinding.mProductDetails ?: return
+        if (product.bundleOptions.isEmpty()) return
+        var total = 0.0
+        for (index in 0 until mContentViewBinding.customOptionsContainer.childCount) {
+            val spinner = mContentViewBinding.customOptionsContainer.getChildAt(index) as? Spinner ?: continue
+            val option = product.bundleOptions[spinner.tag as Int]
+            val chosen = spinner.selectedItemPosition - 1
+            val qty = (mContentViewBinding.customOptionsContainer.getChildAt(index + 1) as? AppCompatTextView)?.text?.toString()?.toIntOrNull() ?: 1
+            if (chosen >= 0) total += option.optionValues[chosen].price * qty
+        }
+        mContentViewBinding.finalPriceLabel.text = String.format(Locale.US, "$%.2f", total)
+    }
+
+    override fun onBackPressed() {
+        if (supportFragmentManager.backStackEntryCount > 0) supportFragmentManager.popBackStack() else super.onBackPressed()
+    }
+
+    /** The gallery's pages: one item_product_page_view_pager a picture or video, opening the full-screen gallery or the video. */
+    inner class ImageGalleryPagerAdapter(private val productName: String, private val holder: ImageGalleryHolder) : PagerAdapter() {
+
+        override fun getCount(): Int = holder.mListData.size
+
+        override fun isViewFromObject(view: View, item: Any): Boolean = view === item
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val binding: ImageGalleryBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_product_page_view_pager, container, false)
+            binding.setImageGallery(holder.mListData[position])
+            binding.setViewModel(holder)
+            binding.setPosition(position)
+            binding.setProductName(productName)
+            binding.executePendingBindings()
+            container.addView(binding.root)
+            return binding.root
+        }
+
+        override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+            container.removeView(item as View)
+        }
+    }
+}
