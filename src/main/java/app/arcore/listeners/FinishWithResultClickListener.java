@@ -15,7 +15,7 @@ public final class FinishWithResultClickListener implements View.OnClickListener
         ArMeasureActivity activity = this.activity;
         Intent intent = new Intent();
         intent.putExtra("arMeasured", activity.measuredValue);
-        if (k.s.f_2.p(activity.measuredValue)) {
+        if (kotlin.text.StringsKt.isBlank(activity.measuredValue)) {
             activity.setResult(0, intent);
         } else {
             activity.setResult(-1, intent);
