@@ -1,7 +1,0 @@
-package messages.proto;
-
-public final class ClassifierBuilder2 extends ExtendableMessageLite<ClassifierOptions, ClassifierBuilder2> implements MessageLiteOrBuilder {
-    public ClassifierBuilder2() {
-        super(ClassifierOptions.getDefaultInstance());
-    }
-}

@@ -1,7 +1,0 @@
-package messages.proto;
-
-public final class LabelBuilder2 extends ExtendableMessageLite<LabelRecord, LabelBuilder2> implements MessageLiteOrBuilder {
-    public LabelBuilder2() {
-        super(LabelRecord.getDefaultInstance());
-    }
-}

@@ -1,7 +1,0 @@
-package proto.internal;
-
-public final class BasicMessageBuilder extends MessageBuilder<BasicMessage, BasicMessageBuilder> implements ProtoMessage {
-    public BasicMessageBuilder() {
-        super(BasicMessage.getDefaultInstance());
-    }
-}

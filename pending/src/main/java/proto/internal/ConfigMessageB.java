@@ -1,9 +1,0 @@
-package proto.internal;
-
-public final class ConfigMessageB
-        extends MessageBuilder<ConfigDefaultsB, ConfigMessageB>
-        implements ProtoMessage {
-    public ConfigMessageB() {
-        super(ConfigDefaultsB.getDefaultInstance());
-    }
-}

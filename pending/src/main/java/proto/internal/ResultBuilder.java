@@ -1,7 +1,0 @@
-package proto.internal;
-
-public final class ResultBuilder extends MessageBuilder<ResultMessage, ResultBuilder> implements ProtoMessage {
-    public ResultBuilder() {
-        super(ResultMessage.getDefaultInstance());
-    }
-}

@@ -1,8 +1,0 @@
-package proto.internal;
-
-public final class RootBuilder extends ProtoBuilder<RootMessage, RootBuilder>
-    implements ProtoMessage {
-  public RootBuilder() {
-    super(RootMessage.getDefaultInstance());
-  }
-}

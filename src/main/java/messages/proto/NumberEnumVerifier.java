@@ -1,0 +1,10 @@
+package messages.proto;
+
+public final class NumberEnumVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new NumberEnumVerifier();
+
+    @Override
+    public final boolean isInRange(int number) {
+        return Delegate.forNumber(number) != null;
+    }
+}
