@@ -13,9 +13,9 @@ import app.ui.listeners.WishListHandler;
 public abstract class WishListBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
     public final RecyclerView wishListView;
-    public Boolean mLoading;
-    public WishListResponseModel mWishList;
-    public WishListHandler mHandler;
+    public Boolean loading;
+    public WishListResponseModel wishList;
+    public WishListHandler handler;
 
     public WishListBinding(Object bindingComponent, View view, int localFieldCount, RelativeLayout relativeLayout, RecyclerView recyclerView) {
         super(bindingComponent, view, localFieldCount);
