@@ -1,0 +1,163 @@
+package com.lorvilia.lansalor.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.lorvilia.lansalor.helpers.AppSharedPref;
+import com.lorvilia.lansalor.helpers.LansalorApplication;
+import com.lorvilia.lansalor.models.product.ReviewListData;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.base.ui.ContextFragment;
+import app.base.ui.ProductReviewsFragment;
+import app.databinding.ReviewFormBindingBase;
+import shopserver.ShopServer;
+
+/** The product page, its reviews, wish list, alerts and gallery, each from the screen's own intent, against the shop server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductPageTest {
+
+    private static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void signIn() {
+        LansalorApplication app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences(AppSharedPref.CUSTOMER_PREF, 0).edit()
+                .putBoolean(AppSharedPref.KEY_LOGGED_IN, true)
+                .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn("ada@example.com", "secret123")).commit();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static ProductDetailsActivity open(String productId) {
+        LansalorApplication app = ApplicationProvider.getApplicationContext();
+        Intent intent = app.getProductDetailsActivity(app).putExtra("productId", productId).putExtra("productName", "");
+        ProductDetailsActivity activity = Robolectric.buildActivity(ProductDetailsActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static JsonNode customer() {
+        return server.find("customers", "customerId", "1");
+    }
+
+    @Test
+    public void productPageShowsTheProductAndAddsTheChosenQuantityToTheCart() {
+        ProductDetailsActivity activity = open("103");
+        assertEquals("Headphones", activity.getTitle().toString());
+        assertEquals("$99.00", activity.mContentViewBinding.finalPriceLabel.getText().toString());
+        activity.mContentViewBinding.mboundView43.performClick();
+        activity.mContentViewBinding.addToCartBtn.performClick();
+        settle();
+        JsonNode items = server.state.path("carts").path("501").path("items");
+        assertEquals("103", items.get(items.size() - 1).path("productId").asText());
+        assertEquals(2, items.get(items.size() - 1).path("qty").asInt());
+    }
+
+    @Test
+    public void reviewsListPagesTheProductsReviewsAndShowsAWrittenReview() {
+        ProductDetailsActivity activity = open("101");
+        activity.mContentViewBinding.getPresenter().openAddReview();
+        settle();
+        ContextFragment sheet = (ContextFragment) activity.getSupportFragmentManager().findFragmentByTag(ContextFragment.class.getSimpleName());
+        ReviewFormBindingBase form = sheet.mContentViewBinding;
+        form.mReviewData.setNickName("Bob");
+        form.mReviewData.setSummary("Great");
+        form.mReviewData.setComment("Fits well.");
+        sheet.getRatingFormDataList().forEach(rating -> rating.setRatingValue(4f));
+        form.reviewCard.performClick();
+        settle();
+        activity.mContentViewBinding.mboundView59.performClick();
+        settle();
+        ProductReviewsFragment reviews = (ProductReviewsFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProductReviewsFragment).findFirst().get();
+        ReviewListData shown = reviews.binding.reviewList;
+        assertEquals(2, shown.getTotalCount());
+        assertEquals("Great", shown.getReviewList().get(0).getTitle());
+    }
+
+    @Test
+    public void heartAddsTheProductToTheWishListWhichListsIt() {
+        ProductDetailsActivity activity = open("101");
+        activity.mContentViewBinding.mboundView27.performClick();
+        settle();
+        assertTrue(activity.mContentViewBinding.mProductDetails.isInWishList());
+        MyWishListActivity wishList = Robolectric.buildActivity(MyWishListActivity.class).setup().get();
+        settle();
+        RecyclerView list = wishList.mContentViewBinding.wishListView;
+        assertEquals(customer().path("wishlist").size(), list.getAdapter().getItemCount());
+        assertEquals("101", wishList.viewModel().getWishListResponse().getWishList().get(1).getProductId());
+    }
+
+    @Test
+    public void shareWishListSendsTheMessageToEachAddress() {
+        WishListSharingActivity activity = Robolectric.buildActivity(WishListSharingActivity.class).setup().get();
+        activity.mContentViewBinding.shareForm.setEmails("bea@example.com");
+        activity.mContentViewBinding.shareForm.setMessage("My list");
+        activity.mContentViewBinding.handler.shareWishList();
+        settle();
+        JsonNode outbox = server.state.path("outbox");
+        assertEquals("bea@example.com", outbox.get(outbox.size() - 1).path("to").asText());
+    }
+
+    @Test
+    public void priceAlertAndCompareAreKeptForTheCustomer() {
+        ProductDetailsActivity activity = open("101");
+        activity.mContentViewBinding.priceAlertBtn.performClick();
+        activity.mContentViewBinding.mboundView30.performClick();
+        settle();
+        assertTrue(customer().path("priceAlerts").toString().contains("101"));
+        assertTrue(customer().path("compare").toString().contains("101"));
+    }
+
+    @Test
+    public void galleryImageOpensTheFullScreenGallery() {
+        ProductDetailsActivity activity = open("101");
+        android.view.View page = activity.mContentViewBinding.productSliderViewPager.getChildAt(0);
+        app.databinding.ImageGalleryBinding item = androidx.databinding.DataBindingUtil.getBinding(page);
+        item.imageView.performClick();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(FullScreenImageScrollActivity.class.getName(), next.getComponent().getClassName());
+        Activity gallery = Robolectric.buildActivity(FullScreenImageScrollActivity.class, next).setup().get();
+        assertEquals(1, ((FullScreenImageScrollActivity) gallery).mContentViewBinding.viewPager.getAdapter().getCount());
+    }
+}
