@@ -55,7 +55,7 @@ final class ProductRoutes {
             for (JsonNode option : p.path("options")) {
                 ObjectNode attribute = attributes.addObject().put("label", option.path("label").asText());
                 ArrayNode swatches = attribute.putArray("swatchData");
-                for (JsonNode value : option.path("values")) swatches.addObject().put("type", "text").put("value", value.asText());
+                for (JsonNode value : option.path("values")) swatches.addObject().put("type", "0").put("value", value.asText());
             }
             answer.set("ratingFormData", s.state.withArray("ratingForms").deepCopy());
             ArrayNode related = answer.putArray("relatedProductList");
