@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.BindingAdapters;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.CarouselClickHandler;
 import app.ui.listeners.ProductTileHandler;
@@ -113,7 +112,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
       carouselJavaLangObjectNull = (carousel) != (null);
       if (carouselJavaLangObjectNull) {
 
-        itemViewModel.openCarouselItem(carousel.getLabel(), carousel.getId());
+        itemViewModel.openCarousel(carousel.getLabel(), carousel.getId());
       }
     }
   }

@@ -279,8 +279,8 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
             addressSelectVisibility = if (!selectedAddressValueEmpty) View.VISIBLE else View.GONE
         }
         if ((dirtyFlags and 0x44L) != 0L) {
-            g.i.b.g_2.Z(addEditAddBtn, addEditDrawable)
-            g.i.b.g_2.p0(addEditAddBtn, addEditText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(addEditAddBtn, addEditDrawable)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addEditAddBtn, addEditText)
             changeAddressBtn.setVisibility(changeAddressVisibility)
             mAddressContainer.setVisibility(addressContainerVisibility)
             bottomCard.setVisibility(bottomCardVisibility)
@@ -300,7 +300,7 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
             addEditAddBtn.setVisibility(addEditBtnVisibility)
         }
         if ((dirtyFlags and 0x48L) != 0L) {
-            g.i.b.g_2.p0(mCartTotalText, cartTotal)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mCartTotalText, cartTotal)
             mTotalsRow.setVisibility(totalsVisibility)
             mTotalsDivider.setVisibility(totalsVisibility)
             mNoShippingMethodsText.setVisibility(noShippingMethodsVisibility)
@@ -341,11 +341,11 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
                     if (selectedAddressData?.id == "") {
                         ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.shipping_address_select_error))
                         Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.addEditAddBtn)
-                        fragment.mContentViewBinding.scrollView.x(0, 0)
+                        fragment.mContentViewBinding.scrollView.smoothScrollTo(0, 0)
                     } else if (fragment.mContentViewBinding.addressInfo!!.selectedShippingMethod.isNullOrEmpty()) {
                         ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.shipping_method_select_error))
                         Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.shippingMethodRg)
-                        fragment.mContentViewBinding.scrollView.x(0, fragment.mContentViewBinding.scrollView.bottom)
+                        fragment.mContentViewBinding.scrollView.smoothScrollTo(0, fragment.mContentViewBinding.scrollView.bottom)
                     } else {
                         val selectedShippingMethod = fragment.mContentViewBinding.addressInfo!!.selectedShippingMethod
                         if (selectedShippingMethod != null) {
