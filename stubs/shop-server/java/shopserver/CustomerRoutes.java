@@ -35,6 +35,29 @@ final class CustomerRoutes {
             return ok("We have sent a link to reset your password to " + email + ".");
         });
 
+        s.route("mobikulhttp/customer/logIn", r -> {
+            String token = s.signIn(r.required("username", "E-mail"), r.param("password", ""));
+            if (token == null) throw new Fail("Invalid login or password.");
+            return signedIn(s, s.find("customers", "customerId", s.state.with("tokens").path(token).asText()), token, "You are signed in.");
+        });
+
+        s.route("mobikulhttp/customer/signUpFormData", r -> ok("").put("dateFormat", "MM/dd/yyyy"));
+
+        s.route("mobikulhttp/customer/createAccount", r -> {
+            String email = r.required("email", "E-mail").trim();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("\"" + email + "\" is not a valid e-mail address.");
+            if (s.find("customers", "email", email) != null) throw new Fail("There is already an account with the e-mail " + email + ".");
+            String password = r.required("password", "Password");
+            if (password.length() < 8) throw new Fail("The password needs at least 8 characters.");
+            String id = String.valueOf(s.nextId("customer") + 100);
+            s.state.withArray("customers").addObject().put("customerId", id)
+                    .put("firstName", r.required("firstName", "First name")).put("lastName", r.required("lastName", "Last name"))
+                    .put("email", email).put("password", password).put("mobile", r.param("mobile", "")).put("dob", r.param("dob", ""))
+                    .put("isSeller", false).put("isSupplier", false);
+            String token = s.signIn(email, password);
+            return signedIn(s, s.find("customers", "customerId", id), token, "Thank you for registering with the store.");
+        });
+
         s.route("mobikulhttp/customer/checkCustomerByEmail", r ->
                 ok("").put("isCustomerExist", s.find("customers", "email", r.param("email", "")) != null));
 
@@ -294,5 +317,14 @@ final class CustomerRoutes {
         }
         customer.withArray("wishlist").addObject().put("itemId", String.valueOf(s.nextId("wishlistItem"))).put("productId", productId).put("qty", qty)
                 .set("optionItems", optionItems.deepCopy());
+    }
+
+    /** The answer to a sign-in or sign-up: the customer's new token, name, e-mail, image and cart count. */
+    static ObjectNode signedIn(ShopServer s, JsonNode customer, String token, String message) {
+        return ok(message).put("customerToken", token).put("customerId", customer.path("customerId").asText())
+                .put("customerName", (customer.path("firstName").asText() + " " + customer.path("lastName").asText()).trim())
+                .put("customerEmail", customer.path("email").asText()).put("profileImage", customer.path("profileImage").asText())
+                .put("isSeller", customer.path("isSeller").asBoolean()).put("isSupplier", customer.path("isSupplier").asBoolean())
+                .put("cartCount", CheckoutRoutes.count(CheckoutRoutes.customerCart(s, customer, false)));
     }
 }

@@ -256,8 +256,8 @@ public final class ShopServer {
     }
 
     /**
-     * Signs a customer in for tests (the app's interfaces have no sign-in call yet): checks the e-mail and
-     * password against the seeded customers and returns a new customerToken, or null when they don't match.
+     * Signs a customer in (the logIn route and tests): checks the e-mail and password against the customers and
+     * returns a new customerToken, or null when they don't match.
      */
     public synchronized String signIn(String email, String password) {
         for (JsonNode customer : state.withArray("customers")) {

@@ -104,7 +104,7 @@ open class DeleteAccountDialogBinding private constructor(
             2 -> {
                 val loginHandler: DeleteAccountDialogHandler? = mLoginHandler
                 if (loginHandler != null) {
-                    if (!loginHandler.dialogFragment.mContentViewBinding.loading!!) {
+                    if (!loginHandler.dialogFragment.contentViewBinding.mLoading!!) {
                         loginHandler.dialogFragment.dismiss()
                     }
                 }
@@ -132,7 +132,7 @@ open class DeleteAccountDialogBinding private constructor(
         if (58 == variableId) {
             setLoading(variable as Boolean?)
         } else if (40 == variableId) {
-            loginHandler(variable as DeleteAccountDialogHandler?)
+            setLoginHandler(variable as DeleteAccountDialogHandler?)
         } else if (20 == variableId) {
             setLoginForm(variable as LoginFormModel?)
         } else {
@@ -160,7 +160,7 @@ open class DeleteAccountDialogBinding private constructor(
         super.requestRebind()
     }
 
-    public override fun loginHandler(loginHandler: DeleteAccountDialogHandler?) {
+    public override fun setLoginHandler(loginHandler: DeleteAccountDialogHandler?) {
         this.mLoginHandler = loginHandler
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L

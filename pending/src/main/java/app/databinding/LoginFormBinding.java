@@ -18,14 +18,14 @@ public abstract class LoginFormBinding extends ViewDataBinding {
 
     public LoginFormModel mLoginForm;
     public LoginFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        @NonNull com.google.android.material.textfield.TextInputLayout emailTextInputLayout) {
+        @NonNull com.google.android.material.textfield.TextInputLayout passwordTil) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emailTextInputLayout = emailTextInputLayout;
+        this.passwordTil = passwordTil;
     }
 
     public abstract void setLoginHandler(@Nullable DeleteAccountDialogHandler loginHandler);
     @NonNull
-    public final com.google.android.material.textfield.TextInputLayout emailTextInputLayout;
+    public final com.google.android.material.textfield.TextInputLayout passwordTil;
 
     public abstract void setLoginForm(@Nullable LoginFormModel loginForm);
 

@@ -27,9 +27,9 @@ class DeleteAccountDialogFragment : DialogFragment() {
         contentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_delete_account_dialog, container, false)
         // With cancel turned off, back presses and taps outside the dialog do not dismiss it.
         isCancelable = false
-        contentViewBinding.loading = false
-        contentViewBinding.loginForm = LoginFormModel()
-        contentViewBinding.loginHandler = DeleteAccountDialogHandler(this)
+        contentViewBinding.setLoading(false)
+        contentViewBinding.setLoginForm(LoginFormModel())
+        contentViewBinding.setLoginHandler(DeleteAccountDialogHandler(this))
         return contentViewBinding.root
     }
 }

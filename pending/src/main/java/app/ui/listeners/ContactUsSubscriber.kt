@@ -17,7 +17,7 @@ class ContactUsSubscriber (val presenter: ContactUsPresenter, context: ContactUs
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        presenter.activity.binding.loading = false
+        presenter.activity.binding.setLoading(false)
         AlertDialogHelper.showNewCustomDialog(presenter.activity,
                 presenter.activity.getString(R.string.error),
                 NetworkHelper.getErrorMessage(presenter.activity, e),
@@ -27,7 +27,7 @@ class ContactUsSubscriber (val presenter: ContactUsPresenter, context: ContactUs
 
     override fun onNext(postContactUsResponse: BaseModel) {
         super.onNext(postContactUsResponse)
-        presenter.activity.binding.loading = false
+        presenter.activity.binding.setLoading(false)
         // A successful reply toasts the server message and closes the screen. An unsuccessful one
         // shows that same message in an error dialog with a separate dismiss listener.
         if (postContactUsResponse.success) {

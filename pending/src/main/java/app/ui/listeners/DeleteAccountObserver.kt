@@ -20,13 +20,13 @@ import com.lorvilia.mobikulmp.R
 class DeleteAccountObserver(private val dialogHolder: DeleteAccountDialogHandler, context: Context) : ApiSubscriber<BaseModel>(context, true) {
     override fun onError(e: Throwable) {
         super.onError(e)
-        dialogHolder.dialogFragment.binding.setLoading(false)
+        dialogHolder.dialogFragment.contentViewBinding.setLoading(false)
         ToastHelper.showToast(dialogHolder.dialogFragment.requireContext(), dialogHolder.dialogFragment.getString(R.string.something_went_wrong))
     }
 
     override fun onNext(deleteAccountResponseModel: BaseModel) {
         super.onNext(deleteAccountResponseModel)
-        dialogHolder.dialogFragment.binding.setLoading(false)
+        dialogHolder.dialogFragment.contentViewBinding.setLoading(false)
         ToastHelper.showToast(dialogHolder.dialogFragment.requireContext(), deleteAccountResponseModel.message)
         if (deleteAccountResponseModel.success) {
             // dismissAllowingStateLoss lets the dialog close even after the host's state has been

@@ -7,6 +7,7 @@ import app.base.network.ApiClientProvider
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.activities.HomeActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.network.ApiDetails
@@ -14,9 +15,26 @@ import com.lorvilia.mobikulmp.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class LogoutDialogListener(private val owner: HomeFragment, private val context: Context) : DialogInterface.OnClickListener {
+/*
+ * Confirm button of two dialogs: the drawer's log-out dialog (HomeFragment) deletes the push tokens and the
+ * customer token on the server, clears the signed-in customer and goes home; the product page's sign-in
+ * prompt (ProductDetailsActionHandler) opens the sign-in screen.
+ */
+class LogoutDialogListener private constructor(private val owner: HomeFragment?, private val ctx: Context?,
+        private val presenter: ProductDetailsActionHandler?) : DialogInterface.OnClickListener {
+
+    constructor(owner: HomeFragment, context: Context) : this(owner, context, null)
+
+    constructor(presenter: ProductDetailsActionHandler) : this(null, null, presenter)
+
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
+        if (presenter != null) {
+            presenter.mContext.startActivity((presenter.mContext.application as LansalorApplication).getLoginAndSignUpActivity(presenter.mContext))
+            return
+        }
+        val owner = owner!!
+        val context = ctx!!
         val baseActivity = context as BaseActivity
         with(owner.fragment) {
             if (isAdded) {

@@ -13,7 +13,7 @@ public final class SubmitLoginDialogListener implements DialogInterface.OnClickL
         DeleteAccountDialogHandler dialogHandler = this.dialogHandler;
         LoginFormModel loginFormModel = this.loginFormModel;
         dialogInterface.dismiss();
-        dialogHandler.submitLogin(loginFormModel);
+        dialogHandler.verifyPassword(loginFormModel);
     }
 
     public SubmitLoginDialogListener(DeleteAccountDialogHandler dialogHandler, LoginFormModel loginFormModel) {

@@ -1,21 +1,39 @@
 /*
  * The shop's Application: makes the local cache when the app starts and hands out the intents of the screens
- * that the shared handlers open (the B2B screens here), so that shop code can open them without naming them.
+ * that the shared handlers open (sign-in, the B2B screens), so that shop code can open them without naming them;
+ * it also declares the notification channels.
  */
 package com.lorvilia.lansalor.helpers
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Build
+import com.lorvilia.lansalor.activities.LoginAndSignUpActivity
+import com.lorvilia.mobikulmp.R
 
 open class LansalorApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         DataBaseHandler.getInstance(this)
+        createNotificationChannels()
+    }
+
+    /** The channels the app's notifications go to: order updates, offers and the abandoned-cart reminder. */
+    private fun createNotificationChannels() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
+        val manager = getSystemService(NotificationManager::class.java) ?: return
+        for ((id, name) in listOf("orders" to R.string.orders, "offers" to R.string.offers, "abandonedCart" to R.string.abandoned_cart)) {
+            manager.createNotificationChannel(NotificationChannel(id, getString(name), NotificationManager.IMPORTANCE_DEFAULT))
+        }
     }
 
     private fun screen(context: Context, className: String): Intent = Intent().setClassName(context, className)
+
+    open fun getLoginAndSignUpActivity(context: Context): Intent = Intent(context, LoginAndSignUpActivity::class.java)
 
     open fun getMyRequestedQuoteActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.MyRequestedQuoteActivity")
 

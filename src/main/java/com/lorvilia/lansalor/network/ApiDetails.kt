@@ -20,9 +20,12 @@ import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.models.user.CheckCustomerByEmailResponseData
 import com.lorvilia.lansalor.models.user.DownloadProductsResponseModel
 import com.lorvilia.lansalor.models.user.GuestOrderDetailsResponseModel
+import com.lorvilia.lansalor.models.user.LoginResponseModel
 import com.lorvilia.lansalor.models.user.OrderDetailsModel
 import com.lorvilia.lansalor.models.user.ShipmentDetailsData
+import com.lorvilia.lansalor.models.user.SignUpResponseModel
 import io.reactivex.Observable
+import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
 import retrofit2.http.Field
@@ -233,6 +236,41 @@ interface ApiDetails {
             @Field("storeId") storeId: String?,
             @Field("email") email: String?
     ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/logIn")
+    fun logIn(
+            @Field("websiteId") websiteId: String?,
+            @Field("storeId") storeId: String?,
+            @Field("username") username: String?,
+            @Field("password") password: String?,
+            @Field("token") fcmToken: String?,
+            @Field("quoteId") quoteId: Int?
+    ): Observable<LoginResponseModel>
+
+    @GET("mobikulhttp/customer/signUpFormData")
+    fun getSignUpFormData(
+            @Query("storeId") storeId: String?
+    ): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/createAccount")
+    fun createAccount(
+            @Field("websiteId") websiteId: String?,
+            @Field("storeId") storeId: String?,
+            @Field("prefix") prefix: String?,
+            @Field("firstName") firstName: String?,
+            @Field("middleName") middleName: String?,
+            @Field("lastName") lastName: String?,
+            @Field("suffix") suffix: String?,
+            @Field("dob") dob: String?,
+            @Field("taxvat") taxVat: String?,
+            @Field("mobile") mobile: String?,
+            @Field("email") email: String?,
+            @Field("password") password: String?,
+            @Field("token") fcmToken: String?,
+            @Field("quoteId") quoteId: Int?
+    ): Observable<SignUpResponseModel>
 
     @GET("mobikulhttp/customer/checkCustomerByEmail")
     fun checkCustomerByEmail(

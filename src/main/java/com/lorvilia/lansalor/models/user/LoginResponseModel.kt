@@ -16,6 +16,9 @@ class LoginResponseModel : BaseModel() {
     @JsonProperty("customerToken")
     var customerToken: String = ""
 
+    @JsonProperty("customerId")
+    var customerId: String = ""
+
     @JsonProperty("customerName")
     var customerName: String = ""
 

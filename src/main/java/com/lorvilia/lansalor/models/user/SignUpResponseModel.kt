@@ -15,6 +15,9 @@ class SignUpResponseModel : BaseModel() {
     @JsonProperty("customerToken")
     var customerToken: String = ""
 
+    @JsonProperty("customerId")
+    var customerId: String = ""
+
     @JsonProperty("customerName")
     var customerName: String = ""
 

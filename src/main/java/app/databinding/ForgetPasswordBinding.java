@@ -15,11 +15,11 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
   @NonNull
   public final EditText emailInput;
 
-  public ForgotPasswordDialogHolder mPresenter;
+  public ForgotPasswordDialogHolder presenter;
 
-  public Boolean mLoading;
+  public Boolean loading;
 
-  public SignInForgetPasswordData mForgetPasswordData;
+  public SignInForgetPasswordData forgetPasswordData;
 
   public ForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText emailInput) {

@@ -36,7 +36,7 @@ public abstract class SignUpFormBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat termsLayout;
   @NonNull
-  public final View divider;
+  public final View bottomSpace;
   @NonNull
   public final TextInputLayout cityLayout;
   @NonNull
@@ -44,9 +44,9 @@ public abstract class SignUpFormBinding extends ViewDataBinding {
   @NonNull
   public final TextInputLayout phoneLayout;
   @NonNull
-  public final AppCompatTextView titleLabel;
+  public final AppCompatTextView strengthText;
   @NonNull
-  public final AppCompatImageView avatarImage;
+  public final AppCompatImageView strengthIcon;
   @NonNull
   public final LinearLayout companyContainer;
   @NonNull
@@ -79,19 +79,19 @@ public abstract class SignUpFormBinding extends ViewDataBinding {
   @NonNull
   public final TextInputLayout mobileLayout;
 
-  public SignUpFormModel mSignUpForm;
+  public SignUpFormModel signUpForm;
 
-  public SignUpActionHandler mViewModel;
+  public SignUpActionHandler viewModel;
 
-  public Boolean mIsLoading;
+  public Boolean isLoading;
 
   public SignUpFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextInputLayout firstNameLayout, TextInputLayout lastNameLayout,
       TextInputLayout emailLayout, TextInputLayout passwordLayout,
       AppCompatTextView materialAutoCompleteTextView, AppCompatAutoCompleteTextView countryInput,
-      TextInputLayout stateLayout, LinearLayoutCompat termsLayout, View divider,
+      TextInputLayout stateLayout, LinearLayoutCompat termsLayout, View bottomSpace,
       TextInputLayout cityLayout, TextInputLayout zipLayout, TextInputLayout phoneLayout,
-      AppCompatTextView titleLabel, AppCompatImageView avatarImage,
+      AppCompatTextView strengthText, AppCompatImageView strengthIcon,
       LinearLayout companyContainer, TextInputLayout companyLayout, TextInputLayout faxLayout,
       AppCompatTextView genderLabel, AppCompatTextView dobLabel, AppCompatSpinner genderSpinner,
       TextInputLayout addressLayout, TextInputEditText addressInput,
@@ -106,12 +106,12 @@ public abstract class SignUpFormBinding extends ViewDataBinding {
     this.countryInput = countryInput;
     this.stateLayout = stateLayout;
     this.termsLayout = termsLayout;
-    this.divider = divider;
+    this.bottomSpace = bottomSpace;
     this.cityLayout = cityLayout;
     this.zipLayout = zipLayout;
     this.phoneLayout = phoneLayout;
-    this.titleLabel = titleLabel;
-    this.avatarImage = avatarImage;
+    this.strengthText = strengthText;
+    this.strengthIcon = strengthIcon;
     this.companyContainer = companyContainer;
     this.companyLayout = companyLayout;
     this.faxLayout = faxLayout;

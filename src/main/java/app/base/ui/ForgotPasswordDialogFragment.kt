@@ -15,9 +15,9 @@ import app.databinding.ForgetPasswordBinding
 import app.ui.listeners.ForgotPasswordDialogHolder
 import com.lorvilia.lansalor.models.user.SignInForgetPasswordData
 import com.lorvilia.mobikulmp.R
-import g.o.c.l_2
+import androidx.fragment.app.DialogFragment
 
-class ForgotPasswordDialogFragment : l_2() {
+class ForgotPasswordDialogFragment : DialogFragment() {
 
     lateinit var binding: ForgetPasswordBinding
         private set

@@ -228,7 +228,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
                 val emailAddress = data.email
                 // Taps are ignored while the dialog's view model reports loading, so a request
                 // already running is not repeated.
-                if (!presenter.dialog.viewModel.loading!!) {
+                if (!presenter.dialog.binding.loading!!) {
                     if (!Patterns.EMAIL_ADDRESS.matcher(emailAddress).matches()) {
                         ToastHelper.showToast(
                             presenter.dialog.requireContext(),
@@ -237,7 +237,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
                     } else {
                         // The loading flag is set before the request goes out, which blocks both
                         // buttons until it is cleared.
-                        presenter.dialog.viewModel.setLoading(true)
+                        presenter.dialog.binding.setLoading(true)
                         val context = presenter.dialog.requireContext()
                         val details = ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails
                         // The request carries the stored website id, store id and the checked
@@ -257,7 +257,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
             2 -> {
                 presenter = this.presenter ?: return
                 // Id 2 closes the dialog only when no request is running.
-                if (!presenter.dialog.viewModel.loading!!) {
+                if (!presenter.dialog.binding.loading!!) {
                     presenter.dialog.dismiss()
                 }
             }

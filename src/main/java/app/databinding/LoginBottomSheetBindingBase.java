@@ -1,6 +1,6 @@
 /*
  * Declares the login bottom-sheet binding. It keeps references to the email and password inputs,
- * the loading animation, the forgot-password text, the submit button, a divider and the root
+ * the loading animation, the fingerprint text, the forgot-password view, the keyboard spacer and the root
  * container. It also declares setters for the form model, the handler and the loading flag, which
  * a subclass implements to push them onto those views.
  */
@@ -24,13 +24,13 @@ public abstract class LoginBottomSheetBindingBase extends ViewDataBinding {
     public final TextInputLayout emailLayout;
     public final LottieAnimationView loadingAnimation;
     public final TextView forgotText;
-    public final AppCompatTextView submitButton;
-    public final View divider;
-    public final RelativeLayout container;
+    public final AppCompatTextView forgotPasswordView;
+    public final View spacer;
+    public final RelativeLayout rootLayout;
     public final TextInputLayout passwordLayout;
-    public LoginFormModel loginForm;
-    public LoginBottomSheetHandler handler;
-    public Boolean loading;
+    public LoginFormModel mModel;
+    public LoginBottomSheetHandler mHandler;
+    public Boolean mLoading;
 
     /**
      * Each view argument is assigned to the field of the same name, so a subclass must pass the
@@ -42,18 +42,18 @@ public abstract class LoginBottomSheetBindingBase extends ViewDataBinding {
         , TextInputLayout emailLayout
         , LottieAnimationView loadingAnimation
         , TextView forgotText
-        , AppCompatTextView submitButton
-        , View divider
-        , RelativeLayout container
+        , AppCompatTextView forgotPasswordView
+        , View spacer
+        , RelativeLayout rootLayout
         , TextInputLayout passwordLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emailLayout = emailLayout;
         this.loadingAnimation = loadingAnimation;
         this.forgotText = forgotText;
-        this.submitButton = submitButton;
-        this.divider = divider;
-        this.container = container;
+        this.forgotPasswordView = forgotPasswordView;
+        this.spacer = spacer;
+        this.rootLayout = rootLayout;
         this.passwordLayout = passwordLayout;
     }
 
@@ -61,7 +61,7 @@ public abstract class LoginBottomSheetBindingBase extends ViewDataBinding {
      * All three setters accept null; what a null form, handler or flag does to the views depends
      * on the subclass's binding code.
      */
-    public abstract void setLoginForm(@Nullable LoginFormModel loginForm);
+    public abstract void setModel(@Nullable LoginFormModel loginForm);
 
     public abstract void setHandler(@Nullable LoginBottomSheetHandler handler);
 
