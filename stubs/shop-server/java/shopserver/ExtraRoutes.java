@@ -11,7 +11,7 @@ import static shopserver.ShopServer.Fail;
 import static shopserver.ShopServer.ok;
 
 /**
- * Shop server stand-in: the remaining routes: contact form, delivery boy reviews, chat push tokens, the
+ * Shop server stand-in: the remaining routes: contact form, CMS pages, notifications, delivery boy reviews, chat push tokens, the
  * marketplace seller's question to the admin and the B2B quote attachment upload.
  */
 final class ExtraRoutes {
@@ -27,6 +27,39 @@ final class ExtraRoutes {
                     .put("name", r.required("name", "Name")).put("email", email)
                     .put("telephone", r.param("telephone", "")).put("comment", r.required("comment", "Comment"));
             return ok("Thanks for contacting us. We'll respond to you very soon.");
+        });
+
+        s.route("mobikulhttp/extra/cmsData", r -> {
+            JsonNode page = s.find("cmsPages", "id", r.param("id", ""));
+            if (page == null) throw new Fail("The page does not exist.");
+            return ok("").put("title", page.path("title").asText()).put("content", page.path("content").asText());
+        });
+
+        s.route("mobikulhttp/extra/notificationList", r -> {
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("notificationList");
+            for (JsonNode notification : s.state.withArray("notifications")) {
+                ObjectNode item = list.addObject().put("id", notification.path("id").asText())
+                        .put("title", notification.path("title").asText()).put("content", notification.path("content").asText())
+                        .put("notificationType", notification.path("notificationType").asText())
+                        .put("banner", notification.hasNonNull("image") ? fileUrl(r, notification.path("image").asText()) : "");
+                if (notification.has("categoryId")) {
+                    JsonNode category = s.find("categories", "id", notification.path("categoryId").asText());
+                    item.put("categoryId", notification.path("categoryId").asText())
+                            .put("categoryName", category == null ? "" : category.path("name").asText());
+                }
+                if (notification.has("productId")) {
+                    item.put("productId", notification.path("productId").asText())
+                            .put("productName", s.product(notification.path("productId").asText()).path("name").asText());
+                }
+            }
+            return answer;
+        });
+
+        s.route("mobikulhttp/extra/otherNotificationData", r -> {
+            JsonNode notification = s.find("notifications", "id", r.param("notificationId", ""));
+            if (notification == null) throw new Fail("The notification does not exist.");
+            return ok("").put("title", notification.path("title").asText()).put("content", notification.path("content").asText());
         });
 
         s.route("mobikulhttp/deliveryboy/saveReview", r -> {

@@ -14,6 +14,8 @@ import com.lorvilia.lansalor.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.lansalor.models.checkout.ReviewsAndPaymentsResponseModel
 import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel
 import com.lorvilia.lansalor.models.checkout.ShippingMethodsModel
+import com.lorvilia.lansalor.models.extra.CMSPageDataModel
+import com.lorvilia.lansalor.models.extra.NotificationListResponseModel
 import com.lorvilia.lansalor.models.extra.SearchSuggestionResponse
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
 import com.lorvilia.lansalor.models.user.AddressDetailsData
@@ -53,6 +55,24 @@ interface ApiDetails {
             @Field("telephone") telephone: String?,
             @Field("comment") comment: String?
     ): Observable<BaseModel>
+
+    @GET("mobikulhttp/extra/cmsData")
+    fun getCmsPageData(
+            @Query("storeId") storeId: String?,
+            @Query("id") id: String?
+    ): Observable<CMSPageDataModel>
+
+    @GET("mobikulhttp/extra/notificationList")
+    fun getNotificationList(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?
+    ): Observable<NotificationListResponseModel>
+
+    @GET("mobikulhttp/extra/otherNotificationData")
+    fun getOtherNotificationData(
+            @Query("storeId") storeId: String?,
+            @Query("notificationId") notificationId: String?
+    ): Observable<ResponseBody>
 
     /* Catalog and product */
 
