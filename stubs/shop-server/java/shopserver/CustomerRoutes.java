@@ -58,6 +58,38 @@ final class CustomerRoutes {
             return signedIn(s, s.find("customers", "customerId", id), token, "Thank you for registering with the store.");
         });
 
+        s.route("mobikulhttp/customer/accountInfo", r -> {
+            ObjectNode c = s.customer(r);
+            return withETag(ok("").put("firstName", c.path("firstName").asText()).put("lastName", c.path("lastName").asText())
+                    .put("middleName", c.path("middleName").asText()).put("email", c.path("email").asText())
+                    .put("mobile", c.path("mobile").asText()).put("dobValue", c.path("dob").asText()).put("dateFormat", "MM/dd/yyyy")
+                    .put("isDOBVisible", true).put("isMobileVisible", true));
+        });
+
+        s.route("mobikulhttp/customer/saveAccountInfo", r -> {
+            ObjectNode c = s.customer(r);
+            boolean changeEmail = Boolean.parseBoolean(r.param("doChangeEmail", "false"));
+            boolean changePassword = Boolean.parseBoolean(r.param("doChangePassword", "false"));
+            if ((changeEmail || changePassword) && !c.path("password").asText().equals(r.param("currentPassword", "")))
+                throw new Fail("The password doesn't match this account. Verify the password and try again.");
+            String email = r.param("email", "").trim();
+            if (changeEmail) {
+                if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("\"" + email + "\" is not a valid e-mail address.");
+                JsonNode other = s.find("customers", "email", email);
+                if (other != null && other != c) throw new Fail("There is already an account with the e-mail " + email + ".");
+            }
+            String newPassword = r.param("newPassword", "");
+            if (changePassword) {
+                if (newPassword.length() < 8) throw new Fail("The password needs at least 8 characters.");
+                if (!newPassword.equals(r.param("confirmPassword", ""))) throw new Fail("Please make sure your passwords match.");
+            }
+            c.put("firstName", r.required("firstName", "First name")).put("lastName", r.required("lastName", "Last name"))
+                    .put("middleName", r.param("middleName", "")).put("mobile", r.param("mobile", "")).put("dob", r.param("dob", ""));
+            if (changeEmail) c.put("email", email);
+            if (changePassword) c.put("password", newPassword);
+            return ok("You saved the account information.");
+        });
+
         s.route("mobikulhttp/customer/checkCustomerByEmail", r ->
                 ok("").put("isCustomerExist", s.find("customers", "email", r.param("email", "")) != null));
 

@@ -33,7 +33,7 @@ class AccountInfoObserver(private val activity: AccountInfoActivity, private val
             // Because the dialog cannot be cancelled, the user must choose
             // AccountInfoRetryListener or AccountInfoCloseListener to leave it.
             AlertDialogHelper.showNewCustomDialog(
-                    activity = activity,
+                    context = activity,
                     title = activity.getString(R.string.error),
                     message = NetworkHelper.getErrorMessage(activity, error),
                     isCancelable = false,

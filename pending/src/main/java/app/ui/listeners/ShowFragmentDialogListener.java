@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.base.ui.AccountInfoDialog;
+import app.base.ui.DeleteAccountDialogFragment;
 
 public final class ShowFragmentDialogListener implements DialogInterface.OnClickListener {
     public final AccountInfoPresenter presenter;
@@ -13,9 +13,9 @@ public final class ShowFragmentDialogListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         AccountInfoPresenter presenter = this.presenter;
         dialogInterface.dismiss();
-        AccountInfoDialog dialog = new AccountInfoDialog();
+        DeleteAccountDialogFragment dialog = new DeleteAccountDialogFragment();
         FragmentManager fragmentManager = presenter.activity.getSupportFragmentManager();
-        String tag = AccountInfoDialog.class.getSimpleName();
+        String tag = DeleteAccountDialogFragment.class.getSimpleName();
         dialog.show(fragmentManager, tag);
     }
 

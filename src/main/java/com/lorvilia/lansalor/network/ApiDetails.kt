@@ -18,6 +18,7 @@ import com.lorvilia.lansalor.models.extra.CMSPageDataModel
 import com.lorvilia.lansalor.models.extra.NotificationListResponseModel
 import com.lorvilia.lansalor.models.extra.SearchSuggestionResponse
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
+import com.lorvilia.lansalor.models.user.AccountInfoResponseModel
 import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.models.user.CheckCustomerByEmailResponseData
 import com.lorvilia.lansalor.models.user.DownloadProductsResponseModel
@@ -291,6 +292,34 @@ interface ApiDetails {
             @Field("token") fcmToken: String?,
             @Field("quoteId") quoteId: Int?
     ): Observable<SignUpResponseModel>
+
+    @GET("mobikulhttp/customer/accountInfo")
+    fun getAccountInfo(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?
+    ): Observable<AccountInfoResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/saveAccountInfo")
+    fun saveAccountInfo(
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("prefix") prefix: String?,
+            @Field("firstName") firstName: String?,
+            @Field("middleName") middleName: String?,
+            @Field("lastName") lastName: String?,
+            @Field("suffix") suffix: String?,
+            @Field("dob") dob: String?,
+            @Field("taxvat") taxVat: String?,
+            @Field("gender") gender: String?,
+            @Field("mobile") mobile: String?,
+            @Field("doChangeEmail") doChangeEmail: Boolean,
+            @Field("email") email: String?,
+            @Field("doChangePassword") doChangePassword: Boolean,
+            @Field("currentPassword") currentPassword: String?,
+            @Field("newPassword") newPassword: String?,
+            @Field("confirmPassword") confirmPassword: String?
+    ): Observable<BaseModel>
 
     @GET("mobikulhttp/customer/checkCustomerByEmail")
     fun checkCustomerByEmail(
