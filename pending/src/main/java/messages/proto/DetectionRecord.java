@@ -1,15 +1,15 @@
 package messages.proto;
 
-public final class DetectionRecord extends GeneratedMessage<DetectionRecord, DetectionRecordBuilder> implements MessageLiteOrBuilder {
-    private static final IntegerToEventMapper<Integer, DetectionEvent> firstConverter = new FirstEventConverter();
-    private static final IntegerToEventMapper<Integer, DetectionEvent> secondConverter = new SecondEventConverter();
-    private static final IntegerToEventMapper<Integer, DetectionEvent> thirdConverter = new ThirdEventConverter();
+public final class DetectionRecord extends GeneratedMessageLite<DetectionRecord, DetectionRecordBuilder> implements MessageLiteOrBuilder {
+    private static final Converter<Integer, DetectionEvent> firstConverter = new FirstEventConverter();
+    private static final Converter<Integer, DetectionEvent> secondConverter = new SecondEventConverter();
+    private static final Converter<Integer, DetectionEvent> thirdConverter = new ThirdEventConverter();
     private static final DetectionRecord DEFAULT_INSTANCE = new DetectionRecord();
     private int bitField0;
     private int count;
-    private LongList first = EmptyLongList.EMPTY;
-    private LongList second = this.first;
-    private LongList third = this.second;
+    private ProtoList<Long> first = ProtobufArrayList.EMPTY;
+    private ProtoList<Long> second = this.first;
+    private ProtoList<Long> third = this.second;
     private long timestamp;
     private String name = "";
     private int priority;
@@ -41,6 +41,6 @@ public final class DetectionRecord extends GeneratedMessage<DetectionRecord, Det
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(DetectionRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DetectionRecord.class, DEFAULT_INSTANCE);
     }
 }

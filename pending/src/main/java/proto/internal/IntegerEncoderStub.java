@@ -1,6 +1,7 @@
 package proto.internal;
 
-public final class IntegerEncoderStub implements ValueConverter<Integer, EncodedValue> {
+
+public final class IntegerEncoderStub implements messages.proto.Converter<Integer, EncodedValue> {
     public IntegerEncoderStub() {
     }
 }

@@ -1,17 +1,24 @@
 package h.j.b.c.i.n;
 
-public final class qw extends i4<qw, pw> implements p5 {
-    private static final o4<Integer, xw> zzb = new ow();
+import messages.proto.Converter;
+import messages.proto.ProtobufArrayList;
+import messages.proto.ProtoList;
+import messages.proto.GeneratedMessageLite;
+import messages.proto.MessageLiteOrBuilder;
+import messages.proto.RawMessageInfo;
+
+public final class qw extends GeneratedMessageLite<qw, pw> implements MessageLiteOrBuilder {
+    private static final Converter<Integer, xw> zzb = new ow();
     private static final qw zze = new qw();
     private int zzf;
     private long zzj;
     private yy zzh;
-    private n4 zzi = j4.p;
+    private ProtoList<Integer> zzi = ProtobufArrayList.EMPTY;
     private boolean zzk;
     private yy zzg;
 
     @Override
-    public final Object m(int methodId, Object argument, Object extra) {
+    public final Object dispatch(int methodId, Object argument, Object extra) {
         Object[] info;
         int method = methodId - 1;
         if (method != 0) {
@@ -29,7 +36,7 @@ public final class qw extends i4<qw, pw> implements p5 {
             }
             info = new Object[]{"", "", "", "", ww.a, "", ""};
             qw instance = zze;
-            return new y5(instance, "", info);
+            return new RawMessageInfo(instance, "", info);
         }
         return (byte)1;
     }
@@ -39,6 +46,6 @@ public final class qw extends i4<qw, pw> implements p5 {
     }
 
     static {
-        i4.l(qw.class, zze);
+        GeneratedMessageLite.registerDefaultInstance(qw.class, zze);
     }
 }

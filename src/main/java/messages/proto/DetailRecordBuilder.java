@@ -1,0 +1,8 @@
+package messages.proto;
+
+
+public final class DetailRecordBuilder extends GeneratedBuilder<DetailRecord, DetailRecordBuilder> implements MessageLiteOrBuilder {
+    public DetailRecordBuilder() {
+        super(DetailRecord.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class MatcherPayload extends GeneratedBuilder<MatcherMessage, MatcherPayload> implements MessageLiteOrBuilder {
+    public MatcherPayload() {
+        super(MatcherMessage.getDefaultInstance());
+    }
+}

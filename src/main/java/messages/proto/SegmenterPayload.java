@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class SegmenterPayload extends GeneratedBuilder<SegmenterMessage, SegmenterPayload> implements MessageLiteOrBuilder {
+    public SegmenterPayload() {
+        super(SegmenterMessage.getDefaultInstance());
+    }
+}
