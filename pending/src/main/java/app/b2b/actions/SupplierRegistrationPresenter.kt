@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONArray
 
-class SupplierRegistrationPresenter(val fragment: SupplierRegistrationFragment) {
+class SupplierRegistrationPresenter(@JvmField val fragment: SupplierRegistrationFragment) {
 
     fun registerSupplier(model: SupplierDetailsModel) {
 
@@ -90,7 +90,7 @@ class SupplierRegistrationPresenter(val fragment: SupplierRegistrationFragment) 
                     signUpResponseModel.message,
                     false,
                     mPresenter.fragment.getString(R.string.ok),
-                    RegistrationOkListener(mPresenter),
+                    DismissClickListener.INSTANCE,
                     "", null
                 )
             }
@@ -105,7 +105,7 @@ class SupplierRegistrationPresenter(val fragment: SupplierRegistrationFragment) 
                 NetworkHelper.getErrorMessage(mPresenter.fragment.context, e),
                 false,
                 mPresenter.fragment.getString(R.string.try_again),
-                RegistrationTryAgainListener(mPresenter),
+                SupplierDetailsClickListener(mPresenter),
                 mPresenter.fragment.getString(R.string.close),
                 { dialogInterface, _ -> dialogInterface.dismiss() }
             )
