@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lorvilia.lansalor.helpers.AppSharedPref;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -44,6 +46,8 @@ public final class ProgramStart {
     public static class Launch {
         @Test
         public void launch() {
+            // Starts as a returning user (the walkthrough seen), so the splash goes on to the home screen.
+            AppSharedPref.setShowOnBoardVersion(RuntimeEnvironment.getApplication(), false);
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()

@@ -181,6 +181,7 @@ public final class ShopServer {
         CheckoutRoutes.register(server);
         CustomerRoutes.register(server);
         ExtraRoutes.register(server);
+        HomeRoutes.register(server);
         server.http.start();
         return server;
     }

@@ -28,7 +28,7 @@ public final class SplashLaunchLambda extends Lambda implements Function1 {
         switch (state) {
             case 0:
                 OnBoardResponseModel onBoardResponseModel = (OnBoardResponseModel) obj;
-                Intrinsics.e(onBoardResponseModel, "it");
+                Intrinsics.checkNotNullParameter(onBoardResponseModel, "it");
                 Intent intent = new Intent(((SplashScreenActivity) this.activity), OnBoardingActivity.class);
                 BaseActivity.Companion companion = BaseActivity.Companion;
                 intent.putExtra("onBoardData", companion.getObjectMapper().writeValueAsString(onBoardResponseModel));
@@ -37,7 +37,7 @@ public final class SplashLaunchLambda extends Lambda implements Function1 {
                 ((SplashScreenActivity) this.activity).startActivity(intent);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.e(((OnBoardResponseModel) obj), "it");
+                Intrinsics.checkNotNullParameter(((OnBoardResponseModel) obj), "it");
                 ((SplashScreenActivity) this.activity).startActivity(((SplashScreenActivity) this.activity).getHomeIntent());
                 return Unit.INSTANCE;
             default:

@@ -371,7 +371,7 @@ public class ActivityHomeBinding extends HomePageBinding  implements PositionCli
 
             // Reaches the home activity's binding through the presenter and calls x(0, 0) on its
             // mainScroller.
-            presenter.getMContext().getBinding().mainScroller.smoothScrollTo(0, 0);
+            presenter.getMContext().getBinding().scrollContainer.smoothScrollTo(0, 0);
 
         }
     }

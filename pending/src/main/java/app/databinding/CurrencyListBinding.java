@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.listeners.CurrencyBottomSheetHandler;
+import app.ui.listeners.FragmentHolder3;
 
 public abstract class CurrencyListBinding extends ViewDataBinding {
 
@@ -21,7 +21,7 @@ public abstract class CurrencyListBinding extends ViewDataBinding {
     /**
      * May be null; the subclass checks it for null before using it on a click.
      */
-    public CurrencyBottomSheetHandler handler;
+    public FragmentHolder3 handler;
 
     public CurrencyListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView currencyRecycler
@@ -32,5 +32,5 @@ public abstract class CurrencyListBinding extends ViewDataBinding {
         this.container = container;
     }
 
-    public abstract void setHandler(@Nullable CurrencyBottomSheetHandler handler);
+    public abstract void setHandler(@Nullable FragmentHolder3 handler);
 }

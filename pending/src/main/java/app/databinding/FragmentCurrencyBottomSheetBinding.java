@@ -16,7 +16,7 @@ import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
-import app.ui.listeners.CurrencyBottomSheetHandler;
+import app.ui.listeners.FragmentHolder3;
 
 public class FragmentCurrencyBottomSheetBinding extends CurrencyListBinding implements PositionClickListener.ItemClickCallback {
 
@@ -107,7 +107,7 @@ public class FragmentCurrencyBottomSheetBinding extends CurrencyListBinding impl
         // Only id 40 is accepted; any other id returns false, and a wrong type throws
         // ClassCastException.
         if (40 == variableId) {
-            setHandler((CurrencyBottomSheetHandler) variable);
+            setHandler((FragmentHolder3) variable);
         } else {
             variableSet = false;
         }
@@ -115,7 +115,7 @@ public class FragmentCurrencyBottomSheetBinding extends CurrencyListBinding impl
     }
 
     @Override
-    public void setHandler(@Nullable CurrencyBottomSheetHandler handler) {
+    public void setHandler(@Nullable FragmentHolder3 handler) {
         this.handler = handler;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -150,7 +150,7 @@ public class FragmentCurrencyBottomSheetBinding extends CurrencyListBinding impl
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        CurrencyBottomSheetHandler handler = this.handler;
+        FragmentHolder3 handler = this.handler;
         boolean handlerJavaLangObjectNull = false;
         // handler != null
         handlerJavaLangObjectNull = (handler) != (null);

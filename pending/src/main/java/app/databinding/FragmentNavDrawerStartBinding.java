@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.FragmentHolder;
+import app.ui.listeners.HomeFragment;
 import app.ui.listeners.LoginRedirectRunnable;
 import app.ui.listeners.OpenCategoryListRunnable;
 import app.ui.listeners.OpenCompareProductsRunnable;
@@ -359,7 +360,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
 
                             Handler handler4 = new Handler(Looper.getMainLooper());
 
-                            handler4.postDelayed(new ShowLogoutDialogRunnable(context, handler), 300);
+                            handler4.postDelayed(new ShowLogoutDialogRunnable(context, new HomeFragment(handler.getFragment())), 300);
                         }
                     }
                 }

@@ -23,7 +23,7 @@ public final class HomeRefreshListener implements DialogInterface.OnClickListene
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        this$0.getContentBinding().swipeRefresh.setRefreshing(true);
+        this$0.getContentBinding().refreshLayout.setRefreshing(true);
         this$0.callApi();
     }
 }

@@ -17,7 +17,7 @@ class HomeRefreshListener2(private val mActivity: HomeActivity) : SwipeRefreshLa
         } else {
             // Offline, no request is made, so the spinner is stopped here and the user is told
             // they are offline.
-            mActivity.binding.swipeRefreshLayout.isRefreshing = false
+            mActivity.binding.refreshLayout.isRefreshing = false
             ToastHelper.showToast(mActivity, mActivity.getString(R.string.you_are_offline))
         }
     }

@@ -21,7 +21,7 @@ class LatestVersionChecker(private val activity: HomeActivity) : Function1<Strin
                 // printed, and no dialog appears.
                 if (currentVersion.toDouble() < latestVersion.toDouble()) {
                     AlertDialogHelper.showNewCustomDialog(
-                            activity = activity,
+                            context = activity,
                             title = activity.getString(R.string.update_alert_title),
                             message = activity.getString(R.string.new_version_available),
                             isCancelable = false,

@@ -18,10 +18,8 @@ public final class OnBoardingLoadDialogListener implements DialogInterface.OnCli
         OnBoardingActivity activity = this.activity;
         int defaultValue = OnBoardingActivity.DEFAULT_VALUE;
         dialog.dismiss();
-        activity.getViewModel()
-            .setLoading(Boolean.TRUE);
-        OnBoardingController onBoardingController = activity.getViewModel()
-            .onBoardingController;
+        activity.mContentViewBinding.setLoading(Boolean.TRUE);
+        OnBoardingController onBoardingController = activity.mContentViewBinding.mPresenter;
         if (onBoardingController != null) {
             onBoardingController.fetchOnBoardData(activity,
                 new OnBoardingSuccessReference(activity), new OnBoardingErrorReference(activity), new OnBoardingFailureReference(activity));

@@ -27,7 +27,7 @@ class SplashDataObserver(private val activity: SplashScreenActivity, private val
             activity.openHomeScreen()
         } else {
             AlertDialogHelper.showNewCustomDialog(
-                    activity = activity,
+                    context = activity,
                     title = activity.getString(R.string.oops),
                     message = NetworkHelper.getErrorMessage(activity, error),
                     isCancelable = false,

@@ -21,7 +21,7 @@ class SplashObserver(private val mActivity: SplashScreenActivity) : Observer<Any
     }
 
     override fun onSubscribe(d: Disposable) {
-        mActivity.mCompositeDisposable.c(d)
+        mActivity.mCompositeDisposable.add(d)
     }
 
     override fun onNext(value: Any) {

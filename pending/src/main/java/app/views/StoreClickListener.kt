@@ -6,7 +6,6 @@
 package app.views
 
 import android.view.View
-import com.lorvilia.lansalor.activities.HomeActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.LocaleUtils
 import com.lorvilia.lansalor.models.homepage.StoreData
@@ -23,14 +22,13 @@ class StoreClickListener(
     override fun onClick(view: View) {
         // Tapping the current store does nothing. If store.id is null but an id is saved, this
         // branch still runs, while setStoreId is skipped.
-        if (AppSharedPref.getStoreId(fragment.mFragmentContext.requireContext()) != store.id) {
-            (fragment.mFragmentContext.context as HomeActivity).getHomeBinding().homeLayout.setActive(false)
+        if (AppSharedPref.getStoreId(fragment.fragment.requireContext()) != store.id) {
             fragment.selectedPosition = holder.adapterPosition
-            store.id?.let { AppSharedPref.setStoreId(fragment.mFragmentContext.requireContext(), it) }
-            store.code?.let { AppSharedPref.setStoreCode(fragment.mFragmentContext.requireContext(), it) }
-            store.name?.let { AppSharedPref.setStoreLabel(fragment.mFragmentContext.requireContext(), it) }
-            AppSharedPref.setCurrencyCode(fragment.mFragmentContext.requireContext(), "")
-            LocaleUtils.changeLanguage(fragment.mFragmentContext.requireContext())
+            store.id?.let { AppSharedPref.setStoreId(fragment.fragment.requireContext(), it) }
+            store.code?.let { AppSharedPref.setStoreCode(fragment.fragment.requireContext(), it) }
+            store.name?.let { AppSharedPref.setStoreLabel(fragment.fragment.requireContext(), it) }
+            AppSharedPref.setCurrencyCode(fragment.fragment.requireContext(), "")
+            LocaleUtils.changeLanguage(fragment.fragment.requireContext())
             fragment.notifyDataSetChanged()
         }
     }

@@ -19,7 +19,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
-import app.databinding.SettingsSheetBinding
+import app.databinding.SettingsBottomSheetBinding
 import app.ui.listeners.SettingsFragment
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.models.homepage.SettingsBottomSheetModel
@@ -36,7 +36,7 @@ class SettingsBottomSheetFragment : BaseBindingFragment() {
      * Set in onCreateView; onViewCreated and onResume read it, so they rely on onCreateView having
      * run first.
      */
-    lateinit var mContentViewBinding: SettingsSheetBinding
+    lateinit var mContentViewBinding: SettingsBottomSheetBinding
 
     /**
      * On O and later an empty id gives false, and a missing channel gives true, because its
@@ -125,18 +125,18 @@ class SettingsBottomSheetFragment : BaseBindingFragment() {
             AppSharedPref.setAbandonedCartNotificationsEnabled(requireContext(), false)
         }
 
-        mContentViewBinding.settings = SettingsBottomSheetModel(this)
+        mContentViewBinding.setSettings(SettingsBottomSheetModel(this))
         // sourceDir is the installed package file; the title shows its last-modified time as
         // year-month-day and 24-hour time.
         val packageInfo = requireContext().packageManager.getApplicationInfo(requireContext().packageName, 0)
         val file = File(packageInfo.sourceDir)
         val buildDate = Date(file.lastModified())
-        mContentViewBinding.title = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(buildDate)
+        mContentViewBinding.setTitle(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(buildDate))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mContentViewBinding.presenter = SettingsFragment(this)
+        mContentViewBinding.setSettingsFragmentPresenter(SettingsFragment(this))
     }
 }

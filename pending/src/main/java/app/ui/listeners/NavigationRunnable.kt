@@ -20,7 +20,7 @@ import com.lorvilia.lansalor.helpers.LansalorApplication
 /**
  * Opens the screen that matches the given menu id
  */
-class NavigationRunnable(val menuId: Int, val context: Context, val host: NavigationFragmentHolder) : Runnable {
+class NavigationRunnable(val menuId: Int, val context: Context, val host: FragmentContextHolderC) : Runnable {
 
     override fun run() {
         // An id that matches no branch does nothing, so an unlisted menu entry is ignored.

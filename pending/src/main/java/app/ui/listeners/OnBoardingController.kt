@@ -20,7 +20,7 @@ class OnBoardingController(val activity: OnBoardingActivity? = null) {
         ApiClientProvider.getClient()!!.create(ApiDetails::class.java)
                 .getOnBoardData(AppSharedPref.getWebsiteId(context), AppSharedPref.getStoreId(context))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.b)
+                .subscribeOn(Schedulers.io())
                 .subscribe(OnBoardSubscriber(onSuccessfulResponse, onFailureResponse, onErrorResponse, context))
     }
 
@@ -53,7 +53,7 @@ class OnBoardingController(val activity: OnBoardingActivity? = null) {
             i.putExtra("isFreshHomePageData", isFresh)
             i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             it.startActivity(i)
-            activity!!.mContentViewBinding.loading = true
+            activity!!.mContentViewBinding.setLoading(true)
         }
     }
 }

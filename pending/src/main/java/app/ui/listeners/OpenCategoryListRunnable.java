@@ -21,7 +21,7 @@ public final class OpenCategoryListRunnable implements Runnable {
     public final void run() {
         Context context = this.context;
         Intent intent = new Intent(context, CategoryActivity.class);
-        HomePageDataModel homePageDataModel = ((HomeActivity) context).getContentViewBinding().data;
+        HomePageDataModel homePageDataModel = ((HomeActivity) context).getContentViewBinding().mHomePageData;
         Intrinsics.checkNotNull(homePageDataModel);
         intent.putParcelableArrayListExtra("homePageData", homePageDataModel.getCategories());
         context.startActivity(intent);

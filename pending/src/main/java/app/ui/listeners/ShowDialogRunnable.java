@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.lorvilia.lansalor.activities.HomeActivity;
 
-import app.base.ui.InfoDialog;
-import app.base.ui.NoticeDialog;
-import app.base.ui.OptionsDialog;
-import app.base.ui.PromptDialog;
+import app.base.ui.CurrencyBottomSheet;
+import app.base.ui.LanguageBottomSheet;
+import app.base.ui.SettingsBottomSheetFragment;
+import app.base.ui.WebsiteBottomSheetFragment;
 
 public final class ShowDialogRunnable implements Runnable {
     public final int dialogId;
@@ -19,16 +19,16 @@ public final class ShowDialogRunnable implements Runnable {
         Context context = this.context;
         switch(dialogId) {
             case 101:
-                (new PromptDialog()).show(((HomeActivity)context).getSupportFragmentManager(), PromptDialog.class.getSimpleName());
+                (new LanguageBottomSheet()).show(((HomeActivity)context).getSupportFragmentManager(), LanguageBottomSheet.class.getSimpleName());
                 break;
             case 102:
-                (new NoticeDialog()).show(((HomeActivity)context).getSupportFragmentManager(), NoticeDialog.class.getSimpleName());
+                (new CurrencyBottomSheet()).show(((HomeActivity)context).getSupportFragmentManager(), CurrencyBottomSheet.class.getSimpleName());
                 break;
             case 103:
-                (new OptionsDialog()).show(((HomeActivity)context).getSupportFragmentManager(), OptionsDialog.class.getSimpleName());
+                (new WebsiteBottomSheetFragment()).show(((HomeActivity)context).getSupportFragmentManager(), WebsiteBottomSheetFragment.class.getSimpleName());
                 break;
             case 104:
-                (new InfoDialog()).show(((HomeActivity)context).getSupportFragmentManager(), InfoDialog.class.getSimpleName());
+                (new SettingsBottomSheetFragment()).show(((HomeActivity)context).getSupportFragmentManager(), SettingsBottomSheetFragment.class.getSimpleName());
         }
 
     }

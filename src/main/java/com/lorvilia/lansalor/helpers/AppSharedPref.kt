@@ -42,6 +42,9 @@ class AppSharedPref {
         const val KEY_ORDER_NOTIFICATIONS = "orderNotificationsEnabled"
         const val KEY_OFFER_NOTIFICATIONS = "offerNotificationsEnabled"
         const val KEY_ABANDONED_CART_NOTIFICATIONS = "abandonedCartNotificationsEnabled"
+        const val KEY_NOTIFICATIONS = "notificationsEnabled"
+        const val KEY_NOTIFICATION_SOUND = "notificationSoundEnabled"
+        const val KEY_RECENTLY_VIEWED_ENABLED = "recentlyViewedEnabled"
 
         @JvmStatic
         fun getSharedPreference(context: Context, preferenceFile: String): SharedPreferences =
@@ -165,6 +168,9 @@ class AppSharedPref {
 
 
         @JvmStatic
+        fun showOnBoard(context: Context): Boolean = configuration(context).getBoolean(KEY_SHOW_ON_BOARD, true)
+
+        @JvmStatic
         fun setShowOnBoardVersion(context: Context, showOnBoard: Boolean) {
             getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_SHOW_ON_BOARD, showOnBoard).apply()
         }
@@ -182,6 +188,44 @@ class AppSharedPref {
         fun getFcmToken(context: Context): String = configuration(context).getString(KEY_FCM_TOKEN, "") ?: ""
 
         // notifications
+        @JvmStatic
+        fun getNotificationsEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_NOTIFICATIONS, true)
+
+        @JvmStatic
+        fun setNotificationsEnabled(context: Context, enabled: Boolean) {
+            getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_NOTIFICATIONS, enabled).apply()
+        }
+
+        @JvmStatic
+        fun getOrderNotificationsEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_ORDER_NOTIFICATIONS, true)
+
+        @JvmStatic
+        fun getOfferNotificationsEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_OFFER_NOTIFICATIONS, true)
+
+        @JvmStatic
+        fun getAbandonedCartNotificationsEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_ABANDONED_CART_NOTIFICATIONS, true)
+
+        @JvmStatic
+        fun getNotificationSoundEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_NOTIFICATION_SOUND, true)
+
+        @JvmStatic
+        fun setNotificationSoundEnabled(context: Context, enabled: Boolean) {
+            getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_NOTIFICATION_SOUND, enabled).apply()
+        }
+
+        @JvmStatic
+        fun getRecentlyViewedEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_RECENTLY_VIEWED_ENABLED, true)
+
+        @JvmStatic
+        fun setRecentlyViewedEnabled(context: Context, enabled: Boolean) {
+            getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_RECENTLY_VIEWED_ENABLED, enabled).apply()
+        }
+
+        @JvmStatic
+        fun setSearchHistoryEnabled(context: Context, enabled: Boolean) {
+            getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_SEARCH_HISTORY_ENABLED, enabled).apply()
+        }
+
         @JvmStatic
         fun setOrderNotificationsEnabled(context: Context, enabled: Boolean) {
             getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_ORDER_NOTIFICATIONS, enabled).apply()

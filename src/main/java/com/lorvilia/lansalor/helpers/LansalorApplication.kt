@@ -1,6 +1,6 @@
 /*
  * The shop's Application: makes the local cache when the app starts and hands out the intents of the screens
- * that the shared handlers open (the B2B screens here), so that shop code can open them without naming them.
+ * that the shared handlers open (the home and B2B screens here), so that shop code can open them without naming them.
  */
 package com.lorvilia.lansalor.helpers
 
@@ -16,6 +16,9 @@ open class LansalorApplication : Application() {
     }
 
     private fun screen(context: Context, className: String): Intent = Intent().setClassName(context, className)
+
+    /** The home screen, which the chats and the order screens go back to. */
+    open fun getHomePageClass(): Class<*> = Class.forName(HOME_SCREEN)
 
     open fun getMyRequestedQuoteActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.MyRequestedQuoteActivity")
 
@@ -35,5 +38,6 @@ open class LansalorApplication : Application() {
 
     companion object {
         private const val B2B_SCREENS = "com.lorvilia.mobikulmpb2b.activities"
+        private const val HOME_SCREEN = "com.lorvilia.lansalor.activities.HomeActivity"
     }
 }

@@ -15,6 +15,7 @@ import com.lorvilia.lansalor.models.checkout.ReviewsAndPaymentsResponseModel
 import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel
 import com.lorvilia.lansalor.models.checkout.ShippingMethodsModel
 import com.lorvilia.lansalor.models.extra.SearchSuggestionResponse
+import com.lorvilia.lansalor.models.homepage.HomePageDataModel
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
 import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.models.user.CheckCustomerByEmailResponseData
@@ -34,6 +35,17 @@ import retrofit2.http.Query
 interface ApiDetails {
 
     /* Home and extras */
+
+    /** The home page data the splash and home screens show; eTag is the one of the cached answer. */
+    @GET("mobikulhttp/catalog/homePageData")
+    fun getHomePageData(
+            @Query("eTag") eTag: String?,
+            @Query("websiteId") websiteId: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("quoteId") quoteId: Int?,
+            @Query("currency") currency: String?
+    ): Observable<HomePageDataModel>
 
     @GET("mobikulhttp/extra/onBoardData")
     fun getOnBoardData(

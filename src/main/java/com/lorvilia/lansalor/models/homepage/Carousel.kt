@@ -1,5 +1,5 @@
 /*
- * One carousel of the home page: its id, label, background colour and image, and either products or featured categories.
+ * One carousel of the home page: its id, label, background colour and image, and either banners, products or featured categories.
  */
 package com.lorvilia.lansalor.models.homepage
 
@@ -16,6 +16,10 @@ class Carousel : BaseObservable() {
     @JsonProperty("id")
     var id: String = ""
 
+    /** "banner", "category" (featured categories) or "product". */
+    @JsonProperty("type")
+    var type: String = ""
+
     @JsonProperty("label")
     var label: String = ""
 
@@ -30,4 +34,7 @@ class Carousel : BaseObservable() {
 
     @JsonProperty("featuredCategories")
     var featuredCategories: ArrayList<FeaturedCategory> = ArrayList()
+
+    @JsonProperty("banners")
+    var banners: ArrayList<BannerImage> = ArrayList()
 }

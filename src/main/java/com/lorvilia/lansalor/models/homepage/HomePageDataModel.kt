@@ -1,5 +1,6 @@
 /*
- * The home page answer: the carousels, the category tree for the drawer and category screen, and how the drawer shows categories (tabCategoryView).
+ * The home page answer: the carousels, the category tree for the drawer and category screen, and how the drawer shows categories (tabCategoryView);
+ * the drawer's CMS pages, websites, stores and currencies, and the latest app version.
  */
 package com.lorvilia.lansalor.models.homepage
 
@@ -21,4 +22,22 @@ class HomePageDataModel : BaseModel() {
 
     @JsonProperty("tabCategoryView")
     var tabCategoryView: String = ""
+
+    @JsonProperty("cmsData")
+    var cmsData: ArrayList<CmsData> = ArrayList()
+
+    @JsonProperty("websiteData")
+    var websiteData: ArrayList<WebsiteData>? = ArrayList()
+
+    @JsonProperty("storeData")
+    var storeData: ArrayList<StoreData> = ArrayList()
+
+    @JsonProperty("allowedCurrencies")
+    var allowedCurrencies: ArrayList<Currency> = ArrayList()
+
+    @JsonProperty("defaultCurrency")
+    var defaultCurrency: String = ""
+
+    @JsonProperty("latestVersion")
+    var latestVersion: String? = null
 }

@@ -1,0 +1,148 @@
+/*
+ * Issue 3 jobs 1-6 from the program's start: the splash loads the home page data from the shop server stand-in
+ * and goes on (or offers a retry), the on-boarding pages lead home, the home screen shows and reloads the carousels,
+ * the drawer rows open their screens, a currency choice restarts from the splash, the settings sheet saves a switch.
+ */
+package com.lorvilia.lansalor.activities
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import app.base.ui.CurrencyBottomSheet
+import app.base.ui.SettingsBottomSheetFragment
+import app.ui.listeners.ParentFragment
+import com.fasterxml.jackson.databind.node.ObjectNode
+import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.mobikulmp.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+
+    private lateinit var server: ShopServer
+
+    @Before
+    fun startServer() {
+        server = ShopServer.start(0)
+        System.setProperty("shop.base.url", server.baseUrl())
+        AppSharedPref.setShowOnBoardVersion(RuntimeEnvironment.getApplication(), false)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun settle() {
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(100)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun launchHome(): HomeActivity {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        settle()
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        settle()
+        return home
+    }
+
+    @Test
+    fun splashLoadsHomeDataAndRetriesOnServerError() {
+        System.setProperty("shop.base.url", "http://127.0.0.1:1/")
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        settle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        System.setProperty("shop.base.url", server.baseUrl())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        // The version check leaves the current app alone: no update dialog, straight to home.
+        assertEquals(dialog, ShadowDialog.getLatestDialog())
+        assertEquals(HomeActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun onBoardingPagesLeadHome() {
+        val pages = "{\"success\":true,\"walkThroughData\":[{\"title\":\"One\"},{\"title\":\"Two\"}]}"
+        val intent = Intent(RuntimeEnvironment.getApplication(), OnBoardingActivity::class.java).putExtra("onBoardData", pages)
+        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals(2, activity.mContentViewBinding.onBoardVp.adapter!!.count)
+        activity.mContentViewBinding.nextView.performClick()
+        activity.mContentViewBinding.nextView.performClick()
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun homeShowsCarouselsAndPullToRefreshReloads() {
+        val home = launchHome()
+        assertTrue(texts(home.window.decorView).contains("New Products"))
+        (server.state.path("homePage").withArray("carousels")[0] as ObjectNode).put("label", "Fresh Arrivals")
+        home.refresh()
+        settle()
+        assertTrue(texts(home.window.decorView).contains("Fresh Arrivals"))
+    }
+
+    @Test
+    fun drawerRowOpensItsScreen() {
+        val home = launchHome()
+        val drawer = home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as ParentFragment
+        val categories: RecyclerView = drawer.mContentViewBinding.recyclerCategories
+        categories.measure(0, 0); categories.layout(0, 0, 1000, 2000)
+        categories.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        assertNotNull(shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
+    fun currencyChoiceIsSavedAndRestartsFromSplash() {
+        val home = launchHome()
+        CurrencyBottomSheet().show(home.supportFragmentManager, "currency")
+        settle()
+        val sheet = home.supportFragmentManager.findFragmentByTag("currency") as CurrencyBottomSheet
+        val list = sheet.mContentViewBinding.currencyRecycler
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+        assertEquals("EUR", AppSharedPref.getCurrencyCode(home))
+        assertEquals(SplashScreenActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun settingsSheetSavesASwitch() {
+        val home = launchHome()
+        val sheet = SettingsBottomSheetFragment()
+        sheet.show(home.supportFragmentManager, "settings")
+        settle()
+        assertTrue(AppSharedPref.getOrderNotificationsEnabled(home))
+        sheet.mContentViewBinding.ordersNotification.performClick()
+        settle()
+        assertFalse(AppSharedPref.getOrderNotificationsEnabled(home))
+    }
+}
