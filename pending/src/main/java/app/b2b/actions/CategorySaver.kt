@@ -17,14 +17,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONArray
 
-class CategorySaver(val fragment: CategoriesBottomSheet) {
+class CategorySaver(@JvmField val fragment: CategoriesBottomSheet) {
     class CategorySaveObserver(private val saver: CategorySaver,context: Context):ApiSubscriber<BaseModel>(context,true) {
         override fun onError(e: Throwable) {
             super.onError(e)
             saver.fragment.binding.loading = false
             AlertDialogHelper.showNewCustomDialog(
                 saver.fragment.context as BaseActivity, saver.fragment.getString(R.string.oops), NetworkHelper.getErrorMessage(saver.fragment.context,e),
-                false, saver.fragment.getString(R.string.try_again), SaveCategoriesTryAgainListener(saver), saver.fragment.getString(R.string.close), SaveCategoriesCloseListener(saver)
+                false, saver.fragment.getString(R.string.try_again), LoadingRetryClickListener(saver), saver.fragment.getString(R.string.close), DismissDialogClickListener(saver)
             )
         }
 
