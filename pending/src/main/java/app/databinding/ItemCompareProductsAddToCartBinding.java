@@ -168,7 +168,7 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
     if ((dirtyFlags & 0x5L) != 0) {
         // Label and visibility are pushed together whenever the tile bit or the full-invalidation
         // bit is pending.
-        g.i.b.g_2.p0(this.mboundView1, productTileRequiredOptionsTrueMboundView1AndroidStringViewProductMboundView1AndroidStringAddToCart);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, productTileRequiredOptionsTrueMboundView1AndroidStringViewProductMboundView1AndroidStringAddToCart);
         this.mboundView1.setVisibility(productTileAvailableViewGONEViewVISIBLE);
     }
   }
@@ -186,7 +186,7 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
     // requiredOptions value that chose the label is passed first, followed by id, name, thumbnail
     // and dominant colour.
     if (tileHandlerJavaLangObjectNull && productTileJavaLangObjectNull) {
-      tileHandler.onTileClick(productTile.getRequiredOptions(), productTile.getId(), productTile.getName(), productTile.getThumbNail(), productTile.getDominantColor());
+      tileHandler.onAddToCartClick(productTile.getRequiredOptions(), productTile.getId(), productTile.getName(), productTile.getThumbNail(), productTile.getDominantColor());
     }
   }
 }
