@@ -1,7 +1,7 @@
 /*
  * The shop's Application: makes the local cache when the app starts and hands out the intents of the screens
- * that the shared handlers open (sign-in, the B2B screens), so that shop code can open them without naming them;
- * it also declares the notification channels.
+ * that the shared handlers open (sign-in, the home and B2B screens), so that shop code can open them without naming
+ * them; it also declares the notification channels.
  */
 package com.lorvilia.lansalor.helpers
 
@@ -35,6 +35,9 @@ open class LansalorApplication : Application() {
 
     open fun getLoginAndSignUpActivity(context: Context): Intent = Intent(context, LoginAndSignUpActivity::class.java)
 
+    /** The home screen, which the chats and the order screens go back to. */
+    open fun getHomePageClass(): Class<*> = Class.forName(HOME_SCREEN)
+
     open fun getMyRequestedQuoteActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.MyRequestedQuoteActivity")
 
     open fun getRequestForQuoteActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.RequestForQuoteActivity")
@@ -53,5 +56,6 @@ open class LansalorApplication : Application() {
 
     companion object {
         private const val B2B_SCREENS = "com.lorvilia.mobikulmpb2b.activities"
+        private const val HOME_SCREEN = "com.lorvilia.lansalor.activities.HomeActivity"
     }
 }

@@ -17,6 +17,7 @@ import com.lorvilia.lansalor.models.checkout.ShippingMethodsModel
 import com.lorvilia.lansalor.models.extra.CMSPageDataModel
 import com.lorvilia.lansalor.models.extra.NotificationListResponseModel
 import com.lorvilia.lansalor.models.extra.SearchSuggestionResponse
+import com.lorvilia.lansalor.models.homepage.HomePageDataModel
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
 import com.lorvilia.lansalor.models.user.AccountInfoResponseModel
 import com.lorvilia.lansalor.models.user.AddressDetailsData
@@ -40,6 +41,17 @@ import retrofit2.http.Query
 interface ApiDetails {
 
     /* Home and extras */
+
+    /** The home page data the splash and home screens show; eTag is the one of the cached answer. */
+    @GET("mobikulhttp/catalog/homePageData")
+    fun getHomePageData(
+            @Query("eTag") eTag: String?,
+            @Query("websiteId") websiteId: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("quoteId") quoteId: Int?,
+            @Query("currency") currency: String?
+    ): Observable<HomePageDataModel>
 
     @GET("mobikulhttp/extra/onBoardData")
     fun getOnBoardData(
