@@ -90,6 +90,19 @@ final class CustomerRoutes {
             return ok("You saved the account information.");
         });
 
+        s.route("mobikulhttp/customer/addressBookData", r -> {
+            ObjectNode customer = s.customer(r);
+            ObjectNode answer = ok("");
+            ArrayNode additional = answer.putArray("additionalAddress");
+            for (JsonNode a : customer.path("addresses")) {
+                ObjectNode entry = JSON.createObjectNode().put("id", a.path("id").asText()).put("value", CheckoutRoutes.formatAddress(s, a));
+                if (a.path("defaultBilling").asBoolean()) answer.set("billingAddress", entry);
+                if (a.path("defaultShipping").asBoolean()) answer.set("shippingAddress", entry.deepCopy());
+                if (!a.path("defaultBilling").asBoolean() && !a.path("defaultShipping").asBoolean()) additional.add(entry);
+            }
+            return withETag(answer.put("addressCount", customer.path("addresses").size()));
+        });
+
         s.route("mobikulhttp/customer/checkCustomerByEmail", r ->
                 ok("").put("isCustomerExist", s.find("customers", "email", r.param("email", "")) != null));
 

@@ -80,7 +80,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
         super(dataBindingComponent, view, 1, (TextInputLayout) object[4], (LottieAnimationView) object[14], (TextView) object[13], (AppCompatTextView) object[8], (View) object[12], (RelativeLayout) object[0], (TextInputLayout) object[6]);
         mDirtyFlags = -1L;
         super.emailLayout.setTag(null);
-        super.forgotText.setTag(null);
+        super.forgotPasswordView.setTag(null);
         super.container.setTag(null);
 
         mboundView1 = (MaterialCardView) object[1];
@@ -213,7 +213,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
         }
         if ((dirtyFlags & 8L) != 0) {
             this.emailLayout.setHint(this.emailLayout.getResources().getString(R.string.email_address));
-            this.forgotText.setOnClickListener(mCallback3);
+            this.forgotPasswordView.setOnClickListener(mCallback3);
             BindingAdapterUtils.setLayoutHeight(this.container, Utils.getScreenHeight());
             BindingAdapterUtils.setAppThem(mboundView1, 6);
             mboundView10.setOnClickListener(mCallback2);
@@ -228,7 +228,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
             this.passwordLayout.setHint(this.passwordLayout.getResources().getString(R.string.password));
         }
         if ((dirtyFlags & 10L) != 0) {
-            this.forgotText.setEnabled(loading_ != 0);
+            this.forgotPasswordView.setEnabled(loading_ != 0);
             this.mboundView10.setEnabled(loading_ != 0);
             this.mboundView11.setVisibility(loadingProgressVisibility);
             this.mboundView9.setEnabled(loading_ != 0);

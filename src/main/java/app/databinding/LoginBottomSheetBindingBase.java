@@ -26,11 +26,11 @@ public abstract class LoginBottomSheetBindingBase extends ViewDataBinding {
     public final TextView forgotText;
     public final AppCompatTextView forgotPasswordView;
     public final View spacer;
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout container;
     public final TextInputLayout passwordLayout;
-    public LoginFormModel mModel;
-    public LoginBottomSheetHandler mHandler;
-    public Boolean mLoading;
+    public LoginFormModel loginForm;
+    public LoginBottomSheetHandler handler;
+    public Boolean loading;
 
     /**
      * Each view argument is assigned to the field of the same name, so a subclass must pass the
@@ -44,7 +44,7 @@ public abstract class LoginBottomSheetBindingBase extends ViewDataBinding {
         , TextView forgotText
         , AppCompatTextView forgotPasswordView
         , View spacer
-        , RelativeLayout rootLayout
+        , RelativeLayout container
         , TextInputLayout passwordLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -53,7 +53,7 @@ public abstract class LoginBottomSheetBindingBase extends ViewDataBinding {
         this.forgotText = forgotText;
         this.forgotPasswordView = forgotPasswordView;
         this.spacer = spacer;
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.passwordLayout = passwordLayout;
     }
 
@@ -61,7 +61,7 @@ public abstract class LoginBottomSheetBindingBase extends ViewDataBinding {
      * All three setters accept null; what a null form, handler or flag does to the views depends
      * on the subclass's binding code.
      */
-    public abstract void setModel(@Nullable LoginFormModel loginForm);
+    public abstract void setLoginForm(@Nullable LoginFormModel loginForm);
 
     public abstract void setHandler(@Nullable LoginBottomSheetHandler handler);
 

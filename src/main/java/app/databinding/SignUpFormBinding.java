@@ -79,11 +79,11 @@ public abstract class SignUpFormBinding extends ViewDataBinding {
   @NonNull
   public final TextInputLayout mobileLayout;
 
-  public SignUpFormModel signUpForm;
+  public SignUpFormModel mSignUpForm;
 
-  public SignUpActionHandler viewModel;
+  public SignUpActionHandler mViewModel;
 
-  public Boolean isLoading;
+  public Boolean mIsLoading;
 
   public SignUpFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextInputLayout firstNameLayout, TextInputLayout lastNameLayout,

@@ -22,7 +22,7 @@ class FirstDialogFragment : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login_bottom_sheet, container, false)
-        binding.setModel(LoginFormModel().apply { username = activity?.intent?.getStringExtra("loginEmailId") ?: "" })
+        binding.setLoginForm(LoginFormModel().apply { username = activity?.intent?.getStringExtra("loginEmailId") ?: "" })
         binding.setLoading(false)
         binding.setHandler(LoginBottomSheetHandler(this))
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(KeyboardLayoutListener(this))

@@ -12,7 +12,7 @@ class SuffixSpinnerListener(private val fragment: OrderPlacedInfoDialog) : OnIte
 
     override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
         // Throws if signUpModel is unset.
-        fragment.binding.signUpForm!!.suffix = parent.selectedItem.toString()
+        fragment.binding.mSignUpForm!!.suffix = parent.selectedItem.toString()
     }
 
     override fun onNothingSelected(parent: AdapterView<*>) {

@@ -63,7 +63,7 @@ class SignUpActionHandler(val fragment: OrderPlacedInfoDialog) {
         }
         DatePickerDialog(view.context, { _, year, month, day ->
             calendar.set(year, month, day)
-            fragment.binding.signUpForm?.dob = format.format(calendar.time)
+            fragment.binding.mSignUpForm?.dob = format.format(calendar.time)
             fragment.binding.invalidateAll()
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }

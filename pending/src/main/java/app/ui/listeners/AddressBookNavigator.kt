@@ -8,7 +8,7 @@ class AddressBookNavigator(val activity: AddressBookActivity) {
     fun openAddEditAddress(addressId: String) {
         activity.startActivityForResult(Intent(activity, AddEditAddressActivity::class.java).apply {
             putExtra("addressId", addressId)
-            putExtra("addressCount", activity.addressBookBinding().data!!.addressCount)
+            putExtra("addressCount", activity.addressBookBinding().mAddressBook!!.addressCount)
         }, 1008)
 
     }

@@ -11,7 +11,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import com.lorvilia.lansalor.activities.LoginAndSignUpActivity
 import com.lorvilia.mobikulmp.R
 
 open class LansalorApplication : Application() {
@@ -32,8 +31,6 @@ open class LansalorApplication : Application() {
     }
 
     private fun screen(context: Context, className: String): Intent = Intent().setClassName(context, className)
-
-    open fun getLoginAndSignUpActivity(context: Context): Intent = Intent(context, LoginAndSignUpActivity::class.java)
 
     /** The home screen, which the chats and the order screens go back to. */
     open fun getHomePageClass(): Class<*> = Class.forName(HOME_SCREEN)

@@ -20,6 +20,7 @@ import com.lorvilia.lansalor.models.extra.SearchSuggestionResponse
 import com.lorvilia.lansalor.models.homepage.HomePageDataModel
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
 import com.lorvilia.lansalor.models.user.AccountInfoResponseModel
+import com.lorvilia.lansalor.models.user.AddressBookResponseModel
 import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.models.user.CheckCustomerByEmailResponseData
 import com.lorvilia.lansalor.models.user.DownloadProductsResponseModel
@@ -332,6 +333,12 @@ interface ApiDetails {
             @Field("newPassword") newPassword: String?,
             @Field("confirmPassword") confirmPassword: String?
     ): Observable<BaseModel>
+
+    @GET("mobikulhttp/customer/addressBookData")
+    fun getAddressBookData(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?
+    ): Observable<AddressBookResponseModel>
 
     @GET("mobikulhttp/customer/checkCustomerByEmail")
     fun checkCustomerByEmail(

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import app.views.ChatMessageAdapter
-import com.lorvilia.lansalor.databinding.ActivityDeliveryChatBinding
+import app.databinding.SendMessageBinding
 import app.ui.listeners.MessagePresenter
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.LansalorApplication
@@ -30,7 +30,7 @@ import io.reactivex.schedulers.Schedulers
 class DeliveryChatActivity : BaseActivity() {
     var conversationKey: String = ""
     var accountType: String = ""
-    lateinit var binding: ActivityDeliveryChatBinding
+    lateinit var binding: SendMessageBinding
     lateinit var mDatabaseReference: DatabaseReference
     /**
      * The adapter is built over this same list instance in onCreate.
@@ -110,9 +110,9 @@ class DeliveryChatActivity : BaseActivity() {
                     .subscribe(DeliveryChatObserver(this))
         }
 
-        binding.viewModel = MessagePresenter(this)
+        binding.setViewModel(MessagePresenter(this))
         var chatMessageAdapter:ChatMessageAdapter = ChatMessageAdapter(this, messages)
-        binding.itemList.adapter = chatMessageAdapter
+        binding.recyclerView.adapter = chatMessageAdapter
 
         mDatabaseReference = FirebaseDatabase.getInstance().reference.child("DeliveryApp").child("messages").child(accountType).child(conversationKey)
 

@@ -63,7 +63,7 @@ class ChatChildEventListener(private val mActivity: DeliveryChatActivity) : Chil
             mActivity.binding.recyclerView.apply {
                 adapter!!.notifyDataSetChanged()
                 // i0 is called with the index of the last item, itemCount - 1.
-                i0(adapter!!.itemCount - 1)
+                scrollToPosition(adapter!!.itemCount - 1)
             }
         } catch (e: Exception) {
             e.printStackTrace()
