@@ -14,20 +14,28 @@ import com.lorvilia.lansalor.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.lansalor.models.checkout.ReviewsAndPaymentsResponseModel
 import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel
 import com.lorvilia.lansalor.models.checkout.ShippingMethodsModel
+import com.lorvilia.lansalor.models.extra.CMSPageDataModel
+import com.lorvilia.lansalor.models.extra.NotificationListResponseModel
 import com.lorvilia.lansalor.models.extra.SearchSuggestionResponse
+import com.lorvilia.lansalor.models.homepage.HomePageDataModel
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
 import com.lorvilia.lansalor.models.product.ProductDetailsPageModel
 import com.lorvilia.lansalor.models.product.ReviewListData
 import com.lorvilia.lansalor.models.user.AddToWishListResponseModel
 import com.lorvilia.lansalor.models.user.WishListResponseModel
 import com.lorvilia.lansalor.models.catalog.CompareListData
+import com.lorvilia.lansalor.models.user.AccountInfoResponseModel
+import com.lorvilia.lansalor.models.user.AddressBookResponseModel
 import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.models.user.CheckCustomerByEmailResponseData
 import com.lorvilia.lansalor.models.user.DownloadProductsResponseModel
 import com.lorvilia.lansalor.models.user.GuestOrderDetailsResponseModel
+import com.lorvilia.lansalor.models.user.LoginResponseModel
 import com.lorvilia.lansalor.models.user.OrderDetailsModel
 import com.lorvilia.lansalor.models.user.ShipmentDetailsData
+import com.lorvilia.lansalor.models.user.SignUpResponseModel
 import io.reactivex.Observable
+import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
 import retrofit2.http.Field
@@ -39,6 +47,17 @@ import retrofit2.http.Query
 interface ApiDetails {
 
     /* Home and extras */
+
+    /** The home page data the splash and home screens show; eTag is the one of the cached answer. */
+    @GET("mobikulhttp/catalog/homePageData")
+    fun getHomePageData(
+            @Query("eTag") eTag: String?,
+            @Query("websiteId") websiteId: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("quoteId") quoteId: Int?,
+            @Query("currency") currency: String?
+    ): Observable<HomePageDataModel>
 
     @GET("mobikulhttp/extra/onBoardData")
     fun getOnBoardData(
@@ -55,6 +74,24 @@ interface ApiDetails {
             @Field("telephone") telephone: String?,
             @Field("comment") comment: String?
     ): Observable<BaseModel>
+
+    @GET("mobikulhttp/extra/cmsData")
+    fun getCmsPageData(
+            @Query("storeId") storeId: String?,
+            @Query("id") id: String?
+    ): Observable<CMSPageDataModel>
+
+    @GET("mobikulhttp/extra/notificationList")
+    fun getNotificationList(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?
+    ): Observable<NotificationListResponseModel>
+
+    @GET("mobikulhttp/extra/otherNotificationData")
+    fun getOtherNotificationData(
+            @Query("storeId") storeId: String?,
+            @Query("notificationId") notificationId: String?
+    ): Observable<ResponseBody>
 
     /* Catalog and product */
 
@@ -238,6 +275,75 @@ interface ApiDetails {
             @Field("storeId") storeId: String?,
             @Field("email") email: String?
     ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/logIn")
+    fun logIn(
+            @Field("websiteId") websiteId: String?,
+            @Field("storeId") storeId: String?,
+            @Field("username") username: String?,
+            @Field("password") password: String?,
+            @Field("token") fcmToken: String?,
+            @Field("quoteId") quoteId: Int?
+    ): Observable<LoginResponseModel>
+
+    @GET("mobikulhttp/customer/signUpFormData")
+    fun getSignUpFormData(
+            @Query("storeId") storeId: String?
+    ): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/createAccount")
+    fun createAccount(
+            @Field("websiteId") websiteId: String?,
+            @Field("storeId") storeId: String?,
+            @Field("prefix") prefix: String?,
+            @Field("firstName") firstName: String?,
+            @Field("middleName") middleName: String?,
+            @Field("lastName") lastName: String?,
+            @Field("suffix") suffix: String?,
+            @Field("dob") dob: String?,
+            @Field("taxvat") taxVat: String?,
+            @Field("mobile") mobile: String?,
+            @Field("email") email: String?,
+            @Field("password") password: String?,
+            @Field("token") fcmToken: String?,
+            @Field("quoteId") quoteId: Int?
+    ): Observable<SignUpResponseModel>
+
+    @GET("mobikulhttp/customer/accountInfo")
+    fun getAccountInfo(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?
+    ): Observable<AccountInfoResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/saveAccountInfo")
+    fun saveAccountInfo(
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("prefix") prefix: String?,
+            @Field("firstName") firstName: String?,
+            @Field("middleName") middleName: String?,
+            @Field("lastName") lastName: String?,
+            @Field("suffix") suffix: String?,
+            @Field("dob") dob: String?,
+            @Field("taxvat") taxVat: String?,
+            @Field("gender") gender: String?,
+            @Field("mobile") mobile: String?,
+            @Field("doChangeEmail") doChangeEmail: Boolean,
+            @Field("email") email: String?,
+            @Field("doChangePassword") doChangePassword: Boolean,
+            @Field("currentPassword") currentPassword: String?,
+            @Field("newPassword") newPassword: String?,
+            @Field("confirmPassword") confirmPassword: String?
+    ): Observable<BaseModel>
+
+    @GET("mobikulhttp/customer/addressBookData")
+    fun getAddressBookData(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?
+    ): Observable<AddressBookResponseModel>
 
     @GET("mobikulhttp/customer/checkCustomerByEmail")
     fun checkCustomerByEmail(
