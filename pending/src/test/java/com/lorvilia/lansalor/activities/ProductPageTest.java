@@ -104,7 +104,7 @@ public class ProductPageTest {
         form.mReviewData.setSummary("Great");
         form.mReviewData.setComment("Fits well.");
         sheet.getRatingFormDataList().forEach(rating -> rating.setRatingValue(4f));
-        form.reviewCard.performClick();
+        ((app.databinding.FragmentProductCreateReviewBottomSheetBinding) form).getSubmitButton().performClick();
         settle();
         activity.mContentViewBinding.mboundView59.performClick();
         settle();
@@ -133,7 +133,7 @@ public class ProductPageTest {
         WishListSharingActivity activity = Robolectric.buildActivity(WishListSharingActivity.class).setup().get();
         activity.mContentViewBinding.shareForm.setEmails("bea@example.com");
         activity.mContentViewBinding.shareForm.setMessage("My list");
-        activity.mContentViewBinding.handler.shareWishList();
+        ((app.databinding.ActivityWishListSharingBinding) activity.mContentViewBinding).mboundView3.performClick();
         settle();
         JsonNode outbox = server.state.path("outbox");
         assertEquals("bea@example.com", outbox.get(outbox.size() - 1).path("to").asText());
@@ -159,5 +159,16 @@ public class ProductPageTest {
         assertEquals(FullScreenImageScrollActivity.class.getName(), next.getComponent().getClassName());
         Activity gallery = Robolectric.buildActivity(FullScreenImageScrollActivity.class, next).setup().get();
         assertEquals(1, ((FullScreenImageScrollActivity) gallery).mContentViewBinding.viewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void arViewLoadsTheModelAndArMeasureReturnsNothingUnmeasured() {
+        Intent ar = new Intent(ApplicationProvider.getApplicationContext(), com.lorvilia.arcore.activities.ArActivity.class)
+                .putExtra("productName", "Headphones").putExtra("arUrl", server.baseUrl() + "media/file?id=dark.png");
+        com.lorvilia.arcore.activities.ArActivity arActivity = Robolectric.buildActivity(com.lorvilia.arcore.activities.ArActivity.class, ar).setup().get();
+        assertNotNull(arActivity.modelRenderable);
+        app.arcore.listeners.ArMeasureActivity measure = Robolectric.buildActivity(app.arcore.listeners.ArMeasureActivity.class).setup().get();
+        new app.arcore.listeners.FinishWithResultClickListener(measure).onClick(null);
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(measure).getResultCode());
     }
 }
