@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
@@ -50,7 +50,7 @@ public class ProductPageTest {
 
     @Before
     public void signIn() {
-        LansalorApplication app = ApplicationProvider.getApplicationContext();
+        LansalorApplication app = (LansalorApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences(AppSharedPref.CUSTOMER_PREF, 0).edit()
                 .putBoolean(AppSharedPref.KEY_LOGGED_IN, true)
                 .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn("ada@example.com", "secret123")).commit();
@@ -69,7 +69,7 @@ public class ProductPageTest {
     }
 
     private static ProductDetailsActivity open(String productId) {
-        LansalorApplication app = ApplicationProvider.getApplicationContext();
+        LansalorApplication app = (LansalorApplication) RuntimeEnvironment.getApplication();
         Intent intent = app.getProductDetailsActivity(app).putExtra("productId", productId).putExtra("productName", "");
         ProductDetailsActivity activity = Robolectric.buildActivity(ProductDetailsActivity.class, intent).setup().get();
         settle();
@@ -163,7 +163,7 @@ public class ProductPageTest {
 
     @Test
     public void arViewLoadsTheModelAndArMeasureReturnsNothingUnmeasured() {
-        Intent ar = new Intent(ApplicationProvider.getApplicationContext(), com.lorvilia.arcore.activities.ArActivity.class)
+        Intent ar = new Intent(RuntimeEnvironment.getApplication(), com.lorvilia.arcore.activities.ArActivity.class)
                 .putExtra("productName", "Headphones").putExtra("arUrl", server.baseUrl() + "media/file?id=dark.png");
         com.lorvilia.arcore.activities.ArActivity arActivity = Robolectric.buildActivity(com.lorvilia.arcore.activities.ArActivity.class, ar).setup().get();
         assertNotNull(arActivity.modelRenderable);
