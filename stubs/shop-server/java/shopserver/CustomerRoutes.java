@@ -35,6 +35,74 @@ final class CustomerRoutes {
             return ok("We have sent a link to reset your password to " + email + ".");
         });
 
+        s.route("mobikulhttp/customer/logIn", r -> {
+            String token = s.signIn(r.required("username", "E-mail"), r.param("password", ""));
+            if (token == null) throw new Fail("Invalid login or password.");
+            return signedIn(s, s.find("customers", "customerId", s.state.with("tokens").path(token).asText()), token, "You are signed in.");
+        });
+
+        s.route("mobikulhttp/customer/signUpFormData", r -> ok("").put("dateFormat", "MM/dd/yyyy"));
+
+        s.route("mobikulhttp/customer/createAccount", r -> {
+            String email = r.required("email", "E-mail").trim();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("\"" + email + "\" is not a valid e-mail address.");
+            if (s.find("customers", "email", email) != null) throw new Fail("There is already an account with the e-mail " + email + ".");
+            String password = r.required("password", "Password");
+            if (password.length() < 8) throw new Fail("The password needs at least 8 characters.");
+            String id = String.valueOf(s.nextId("customer") + 100);
+            s.state.withArray("customers").addObject().put("customerId", id)
+                    .put("firstName", r.required("firstName", "First name")).put("lastName", r.required("lastName", "Last name"))
+                    .put("email", email).put("password", password).put("mobile", r.param("mobile", "")).put("dob", r.param("dob", ""))
+                    .put("isSeller", false).put("isSupplier", false);
+            String token = s.signIn(email, password);
+            return signedIn(s, s.find("customers", "customerId", id), token, "Thank you for registering with the store.");
+        });
+
+        s.route("mobikulhttp/customer/accountInfo", r -> {
+            ObjectNode c = s.customer(r);
+            return withETag(ok("").put("firstName", c.path("firstName").asText()).put("lastName", c.path("lastName").asText())
+                    .put("middleName", c.path("middleName").asText()).put("email", c.path("email").asText())
+                    .put("mobile", c.path("mobile").asText()).put("dobValue", c.path("dob").asText()).put("dateFormat", "MM/dd/yyyy")
+                    .put("isDOBVisible", true).put("isMobileVisible", true));
+        });
+
+        s.route("mobikulhttp/customer/saveAccountInfo", r -> {
+            ObjectNode c = s.customer(r);
+            boolean changeEmail = Boolean.parseBoolean(r.param("doChangeEmail", "false"));
+            boolean changePassword = Boolean.parseBoolean(r.param("doChangePassword", "false"));
+            if ((changeEmail || changePassword) && !c.path("password").asText().equals(r.param("currentPassword", "")))
+                throw new Fail("The password doesn't match this account. Verify the password and try again.");
+            String email = r.param("email", "").trim();
+            if (changeEmail) {
+                if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("\"" + email + "\" is not a valid e-mail address.");
+                JsonNode other = s.find("customers", "email", email);
+                if (other != null && other != c) throw new Fail("There is already an account with the e-mail " + email + ".");
+            }
+            String newPassword = r.param("newPassword", "");
+            if (changePassword) {
+                if (newPassword.length() < 8) throw new Fail("The password needs at least 8 characters.");
+                if (!newPassword.equals(r.param("confirmPassword", ""))) throw new Fail("Please make sure your passwords match.");
+            }
+            c.put("firstName", r.required("firstName", "First name")).put("lastName", r.required("lastName", "Last name"))
+                    .put("middleName", r.param("middleName", "")).put("mobile", r.param("mobile", "")).put("dob", r.param("dob", ""));
+            if (changeEmail) c.put("email", email);
+            if (changePassword) c.put("password", newPassword);
+            return ok("You saved the account information.");
+        });
+
+        s.route("mobikulhttp/customer/addressBookData", r -> {
+            ObjectNode customer = s.customer(r);
+            ObjectNode answer = ok("");
+            ArrayNode additional = answer.putArray("additionalAddress");
+            for (JsonNode a : customer.path("addresses")) {
+                ObjectNode entry = JSON.createObjectNode().put("id", a.path("id").asText()).put("value", CheckoutRoutes.formatAddress(s, a));
+                if (a.path("defaultBilling").asBoolean()) answer.set("billingAddress", entry);
+                if (a.path("defaultShipping").asBoolean()) answer.set("shippingAddress", entry.deepCopy());
+                if (!a.path("defaultBilling").asBoolean() && !a.path("defaultShipping").asBoolean()) additional.add(entry);
+            }
+            return withETag(answer.put("addressCount", customer.path("addresses").size()));
+        });
+
         s.route("mobikulhttp/customer/checkCustomerByEmail", r ->
                 ok("").put("isCustomerExist", s.find("customers", "email", r.param("email", "")) != null));
 
@@ -294,5 +362,14 @@ final class CustomerRoutes {
         }
         customer.withArray("wishlist").addObject().put("itemId", String.valueOf(s.nextId("wishlistItem"))).put("productId", productId).put("qty", qty)
                 .set("optionItems", optionItems.deepCopy());
+    }
+
+    /** The answer to a sign-in or sign-up: the customer's new token, name, e-mail, image and cart count. */
+    static ObjectNode signedIn(ShopServer s, JsonNode customer, String token, String message) {
+        return ok(message).put("customerToken", token).put("customerId", customer.path("customerId").asText())
+                .put("customerName", (customer.path("firstName").asText() + " " + customer.path("lastName").asText()).trim())
+                .put("customerEmail", customer.path("email").asText()).put("profileImage", customer.path("profileImage").asText())
+                .put("isSeller", customer.path("isSeller").asBoolean()).put("isSupplier", customer.path("isSupplier").asBoolean())
+                .put("cartCount", CheckoutRoutes.count(CheckoutRoutes.customerCart(s, customer, false)));
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Layout that places its children side by side and starts a new row when the next child no longer fits the width
- * (the product page's labels and options). Children's margins are ignored; the padding is kept.
+ * A layout that places its children left to right and wraps to a new row when the next child does not fit
+ * (the product page's labels row).
  */
 package com.lorvilia.lansalor.customviews
 
@@ -12,43 +12,41 @@ class FlowLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val maxWidth = MeasureSpec.getSize(widthMeasureSpec) - paddingLeft - paddingRight
-        val unbounded = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED
         var x = 0
         var y = 0
         var rowHeight = 0
-        var usedWidth = 0
+        var widest = 0
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             if (child.visibility == GONE) continue
             measureChild(child, widthMeasureSpec, heightMeasureSpec)
-            if (!unbounded && x > 0 && x + child.measuredWidth > maxWidth) {
+            if (x > 0 && x + child.measuredWidth > maxWidth) {
                 x = 0
                 y += rowHeight
                 rowHeight = 0
             }
             x += child.measuredWidth
-            usedWidth = maxOf(usedWidth, x)
+            widest = maxOf(widest, x)
             rowHeight = maxOf(rowHeight, child.measuredHeight)
         }
-        val width = resolveSize(usedWidth + paddingLeft + paddingRight, widthMeasureSpec)
-        val height = resolveSize(y + rowHeight + paddingTop + paddingBottom, heightMeasureSpec)
-        setMeasuredDimension(width, height)
+        setMeasuredDimension(resolveSize(widest + paddingLeft + paddingRight, widthMeasureSpec),
+                resolveSize(y + rowHeight + paddingTop + paddingBottom, heightMeasureSpec))
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        val maxRight = r - l - paddingRight
-        var x = paddingLeft
-        var y = paddingTop
+        val maxWidth = r - l - paddingLeft - paddingRight
+        var x = 0
+        var y = 0
         var rowHeight = 0
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             if (child.visibility == GONE) continue
-            if (x > paddingLeft && x + child.measuredWidth > maxRight) {
-                x = paddingLeft
+            if (x > 0 && x + child.measuredWidth > maxWidth) {
+                x = 0
                 y += rowHeight
                 rowHeight = 0
             }
-            child.layout(x, y, x + child.measuredWidth, y + child.measuredHeight)
+            child.layout(paddingLeft + x, paddingTop + y, paddingLeft + x + child.measuredWidth, paddingTop + y + child.measuredHeight)
             x += child.measuredWidth
             rowHeight = maxOf(rowHeight, child.measuredHeight)
         }

@@ -14,15 +14,28 @@ import com.lorvilia.lansalor.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.lansalor.models.checkout.ReviewsAndPaymentsResponseModel
 import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel
 import com.lorvilia.lansalor.models.checkout.ShippingMethodsModel
+import com.lorvilia.lansalor.models.extra.CMSPageDataModel
+import com.lorvilia.lansalor.models.extra.NotificationListResponseModel
 import com.lorvilia.lansalor.models.extra.SearchSuggestionResponse
+import com.lorvilia.lansalor.models.homepage.HomePageDataModel
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
+import com.lorvilia.lansalor.models.product.ProductDetailsPageModel
+import com.lorvilia.lansalor.models.product.ReviewListData
+import com.lorvilia.lansalor.models.user.AddToWishListResponseModel
+import com.lorvilia.lansalor.models.user.WishListResponseModel
+import com.lorvilia.lansalor.models.catalog.CompareListData
+import com.lorvilia.lansalor.models.user.AccountInfoResponseModel
+import com.lorvilia.lansalor.models.user.AddressBookResponseModel
 import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.models.user.CheckCustomerByEmailResponseData
 import com.lorvilia.lansalor.models.user.DownloadProductsResponseModel
 import com.lorvilia.lansalor.models.user.GuestOrderDetailsResponseModel
+import com.lorvilia.lansalor.models.user.LoginResponseModel
 import com.lorvilia.lansalor.models.user.OrderDetailsModel
 import com.lorvilia.lansalor.models.user.ShipmentDetailsData
+import com.lorvilia.lansalor.models.user.SignUpResponseModel
 import io.reactivex.Observable
+import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
 import retrofit2.http.Field
@@ -34,6 +47,17 @@ import retrofit2.http.Query
 interface ApiDetails {
 
     /* Home and extras */
+
+    /** The home page data the splash and home screens show; eTag is the one of the cached answer. */
+    @GET("mobikulhttp/catalog/homePageData")
+    fun getHomePageData(
+            @Query("eTag") eTag: String?,
+            @Query("websiteId") websiteId: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("quoteId") quoteId: Int?,
+            @Query("currency") currency: String?
+    ): Observable<HomePageDataModel>
 
     @GET("mobikulhttp/extra/onBoardData")
     fun getOnBoardData(
@@ -50,6 +74,24 @@ interface ApiDetails {
             @Field("telephone") telephone: String?,
             @Field("comment") comment: String?
     ): Observable<BaseModel>
+
+    @GET("mobikulhttp/extra/cmsData")
+    fun getCmsPageData(
+            @Query("storeId") storeId: String?,
+            @Query("id") id: String?
+    ): Observable<CMSPageDataModel>
+
+    @GET("mobikulhttp/extra/notificationList")
+    fun getNotificationList(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?
+    ): Observable<NotificationListResponseModel>
+
+    @GET("mobikulhttp/extra/otherNotificationData")
+    fun getOtherNotificationData(
+            @Query("storeId") storeId: String?,
+            @Query("notificationId") notificationId: String?
+    ): Observable<ResponseBody>
 
     /* Catalog and product */
 
@@ -234,6 +276,75 @@ interface ApiDetails {
             @Field("email") email: String?
     ): Observable<BaseModel>
 
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/logIn")
+    fun logIn(
+            @Field("websiteId") websiteId: String?,
+            @Field("storeId") storeId: String?,
+            @Field("username") username: String?,
+            @Field("password") password: String?,
+            @Field("token") fcmToken: String?,
+            @Field("quoteId") quoteId: Int?
+    ): Observable<LoginResponseModel>
+
+    @GET("mobikulhttp/customer/signUpFormData")
+    fun getSignUpFormData(
+            @Query("storeId") storeId: String?
+    ): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/createAccount")
+    fun createAccount(
+            @Field("websiteId") websiteId: String?,
+            @Field("storeId") storeId: String?,
+            @Field("prefix") prefix: String?,
+            @Field("firstName") firstName: String?,
+            @Field("middleName") middleName: String?,
+            @Field("lastName") lastName: String?,
+            @Field("suffix") suffix: String?,
+            @Field("dob") dob: String?,
+            @Field("taxvat") taxVat: String?,
+            @Field("mobile") mobile: String?,
+            @Field("email") email: String?,
+            @Field("password") password: String?,
+            @Field("token") fcmToken: String?,
+            @Field("quoteId") quoteId: Int?
+    ): Observable<SignUpResponseModel>
+
+    @GET("mobikulhttp/customer/accountInfo")
+    fun getAccountInfo(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?
+    ): Observable<AccountInfoResponseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/saveAccountInfo")
+    fun saveAccountInfo(
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("prefix") prefix: String?,
+            @Field("firstName") firstName: String?,
+            @Field("middleName") middleName: String?,
+            @Field("lastName") lastName: String?,
+            @Field("suffix") suffix: String?,
+            @Field("dob") dob: String?,
+            @Field("taxvat") taxVat: String?,
+            @Field("gender") gender: String?,
+            @Field("mobile") mobile: String?,
+            @Field("doChangeEmail") doChangeEmail: Boolean,
+            @Field("email") email: String?,
+            @Field("doChangePassword") doChangePassword: Boolean,
+            @Field("currentPassword") currentPassword: String?,
+            @Field("newPassword") newPassword: String?,
+            @Field("confirmPassword") confirmPassword: String?
+    ): Observable<BaseModel>
+
+    @GET("mobikulhttp/customer/addressBookData")
+    fun getAddressBookData(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?
+    ): Observable<AddressBookResponseModel>
+
     @GET("mobikulhttp/customer/checkCustomerByEmail")
     fun checkCustomerByEmail(
             @Query("storeId") storeId: String?,
@@ -379,4 +490,49 @@ interface ApiDetails {
             @Field("accountType") accountType: String?,
             @Field("os") os: String?
     ): Observable<BaseModel>
+
+    /* Product page, reviews, wish list and compare list */
+
+    @GET("mobikulhttp/catalog/productPageData")
+    fun getProductPageData(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("quoteId") quoteId: Int?,
+            @Query("productId") productId: String?,
+            @Query("width") width: Int?,
+            @Query("currency") currency: String?
+    ): Observable<ProductDetailsPageModel>
+
+    /** One page (pageNumber from 1) of the product's reviews, newest first, with the count of all of them. */
+    @GET("mobikulhttp/catalog/productReviewList")
+    fun getProductReviews(
+            @Query("storeId") storeId: String?,
+            @Query("productId") productId: String?,
+            @Query("pageNumber") pageNumber: Int?
+    ): Observable<ReviewListData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/catalog/addToWishlist")
+    fun addToWishList(
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("productId") productId: String?
+    ): Observable<AddToWishListResponseModel>
+
+    /** One page (pageNumber from 1) of the signed-in customer's wish list, with the count of all its items. */
+    @GET("mobikulhttp/customer/wishList")
+    fun getWishList(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("pageNumber") pageNumber: Int?,
+            @Query("width") width: Int?
+    ): Observable<WishListResponseModel>
+
+    /** The signed-in customer's comparison list: the products and their attributes side by side. */
+    @GET("mobikulhttp/catalog/compareList")
+    fun getCompareList(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("width") width: Int?
+    ): Observable<CompareListData>
 }
