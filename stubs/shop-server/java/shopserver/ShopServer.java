@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * memory, seeded from seed.json. Each path the app's API interfaces call is a {@link Route} that computes its
  * answer from the state and the request. Tests start it in-process with {@link #start(int)}; the program's start
  * command does the same and points the app at {@link #baseUrl()} through the "shop.base.url" system property.
- * Routes live by area in CatalogRoutes, CheckoutRoutes, CustomerRoutes and ExtraRoutes. Customers are known by
+ * Routes live by area in CatalogRoutes, BrowseRoutes, CheckoutRoutes, CustomerRoutes and ExtraRoutes. Customers are known by
  * the customerToken that {@link #signIn(String, String)} hands out, guests by the quoteId of their cart.
  */
 public final class ShopServer {
@@ -181,6 +181,7 @@ public final class ShopServer {
         CheckoutRoutes.register(server);
         CustomerRoutes.register(server);
         ExtraRoutes.register(server);
+        BrowseRoutes.register(server);
         server.http.start();
         return server;
     }

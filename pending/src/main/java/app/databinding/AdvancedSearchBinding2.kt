@@ -41,8 +41,8 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
         container.tag = null
         submitButton.tag = null
         loadingBar.tag = null
-        nestedScrollView.tag = null
-        searchCardView.tag = null
+        scrollView.tag = null
+        searchCard.tag = null
         setRootTag(view)
         onClickListenerCallback = PositionClickListener(this,1)
         invalidateAll()
@@ -84,7 +84,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
     }
 
     override fun setLoading(loading: Boolean?) {
-        this.loading = loading
+        this.mLoading = loading
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
@@ -94,7 +94,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
 
     override fun setSearchForm(searchForm: AdvancedSearchFormModel?) {
         updateRegistration(0, searchForm)
-        this.searchForm = searchForm
+        this.mSearchForm = searchForm
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1L
         }
@@ -103,7 +103,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
     }
 
     override fun setPresenter(presenter: AdvancedSearchParams?) {
-        this.presenter = presenter
+        this.mPresenter = presenter
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x4L
         }
@@ -122,10 +122,10 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
     }
 
     final override fun _internalCallbackOnClick(position: Int, view: View?) {
-        val presenter = this.presenter
+        val presenter = this.mPresenter
         if(presenter != null) {
             presenter!!.params = JSONObject()
-            val formModel = presenter!!.activity.contentViewBinding.searchForm!!
+            val formModel = presenter!!.activity.contentViewBinding.mSearchForm!!
             val searchFormBinding = presenter!!.activity.contentViewBinding.formContainer
             var isAnythingSelected = false
             formModel.fieldList!!.withIndex().forEach { indexedValue ->
@@ -228,8 +228,8 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
             loadingCopy = dirtyFlags
             dirtyFlags = 0L
         }
-        val loading: Boolean? = this.loading
-        val searchFormCopy: AdvancedSearchFormModel? = this.searchForm
+        val loading: Boolean? = this.mLoading
+        val searchFormCopy: AdvancedSearchFormModel? = this.mSearchForm
         var formVisibility = 8
         var loadingViewCopy1: Int
         if ((loadingCopy and 0xaL) != 0L) {
@@ -260,8 +260,8 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
             loadingBar.visibility = loadingViewCopy1
         }
         if ((loadingCopy and 0x9L) != 0L) {
-            nestedScrollView.visibility = formVisibility
-            searchCardView.visibility = formVisibility
+            scrollView.visibility = formVisibility
+            searchCard.visibility = formVisibility
         }
     }
     companion object {

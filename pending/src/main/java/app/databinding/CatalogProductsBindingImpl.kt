@@ -309,7 +309,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
         // catalogInfo != null
         if (catalogInfoJavaLangObjectNull != null) {
           // catalogInfo.getActivity()
-          val catalogInfoActivityJavaLangObjectNull = catalogInfoJavaLangObjectNull.activity
+          val catalogInfoActivityJavaLangObjectNull = catalogInfoJavaLangObjectNull.mContext
           // catalogInfo.getActivity().mContentViewBinding.getCatalogProducts().getProductList()
           val catalogInfoActivityMContentViewBindingCatalogInfoActivityMContentViewBindingCatalogProductsProductList =
               catalogInfoActivityJavaLangObjectNull.mContentViewBinding.catalogProducts!!.productList
@@ -333,7 +333,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
         // catalogInfo != null
         if (catalogInfoJavaLangObjectNull != null) {
           // catalogInfo.getActivity()
-          val catalogInfoActivityJavaLangObjectNull = catalogInfoJavaLangObjectNull.activity
+          val catalogInfoActivityJavaLangObjectNull = catalogInfoJavaLangObjectNull.mContext
           // !(catalogInfo.getActivity().mFilterInputJson.length() > 0) && catalogInfo.getActivity().mContentViewBinding.getCatalogProducts().getLayeredData().isEmpty()
           val catalogInfoActivityMFilterInputJsonLengthCatalogInfoActivityMContentViewBindingCatalogProductsLayeredDataIsEmptyInt01 =
               catalogInfoActivityJavaLangObjectNull.mFilterInputJson.length() <= 0 &&
@@ -353,7 +353,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
         // catalogInfo != null
         if (catalogInfoJavaLangObjectNull != null) {
           // catalogInfo.getActivity()
-          val catalogInfoActivityJavaLangObjectNull = catalogInfoJavaLangObjectNull.activity
+          val catalogInfoActivityJavaLangObjectNull = catalogInfoJavaLangObjectNull.mContext
           // catalogInfo.getActivity().mContentViewBinding.getSortList().getAdapter().getItemViewType(0)
           val catalogInfoActivityMContentViewBinding1CatalogInfoActivityMContentViewBinding2SortListGetAdapterGetItemViewTypeViewType =
               catalogInfoActivityJavaLangObjectNull.mContentViewBinding.sortList.adapter!!.getItemViewType(0)

@@ -22,13 +22,13 @@ public final class AdvancedSearchScrollListener implements NestedScrollView.OnSc
         if (scrollY - oldScrollY >= 0 && scrollY <= activity.getContentViewBinding().scrollView.
                 getChildAt(0).getHeight() - activity.getContentViewBinding().scrollView.
                 getHeight() - 100) {
-            activity.getContentViewBinding().bottomLayout
+            activity.getContentViewBinding().getSubmitButton()
                 .
                 animate().alpha(0.0f).
-                translationY((float) activity.getContentViewBinding().bottomLayout.getHeight()).
+                translationY((float) activity.getContentViewBinding().getSubmitButton().getHeight()).
                 setInterpolator(new AccelerateInterpolator(1.4f));
         } else {
-            activity.getContentViewBinding().bottomLayout
+            activity.getContentViewBinding().getSubmitButton()
                 .
                 animate().alpha(1.0f).translationY(0.0f).setInterpolator(new DecelerateInterpolator(1.4f));
         }

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ProductTileBinding
-import app.databinding.ProductTileDetailBinding
+import app.databinding.ProductTileBinding6
+import app.databinding.ProductTileBindingBase
 import app.ui.listeners.ProductTileHandler
 import com.lorvilia.lansalor.activities.CatalogActivity
 import com.lorvilia.lansalor.models.product.ProductTileData
@@ -26,7 +26,7 @@ class CatalogProductAdapter(private val mContext: CatalogActivity, private val m
 
     // 2 = grid tile, 1 = list row
     override fun getItemViewType(position: Int): Int {
-        return if (mContext.mContentViewBinding.recyclerView.layoutManager is GridLayoutManager)
+        return if (mContext.mContentViewBinding.sortList.layoutManager is GridLayoutManager)
             2
         else
             1
@@ -37,18 +37,18 @@ class CatalogProductAdapter(private val mContext: CatalogActivity, private val m
         // Stores the current position on the tile object itself before it is bound.
         pTile.productPosition = position
         if (getItemViewType(position) == 1) {
-            (holder.binding as ProductTileBinding).run {
-                this.position = position
-                this.productTile = pTile
+            (holder.binding as ProductTileBinding6).run {
+                setPosition(position)
+                setProductTile(pTile)
                 // A fresh handler is created on each bind and is given the whole list, not just
                 // this tile.
-                this.productHandler = ProductTileHandler(mContext, mListData)
+                setProductHandler(ProductTileHandler(mContext, mListData))
             }
         } else {
-            (holder.binding as ProductTileDetailBinding).run {
-                this.position = position
-                this.productTile = pTile
-                this.productTileHandler = ProductTileHandler(mContext, mListData)
+            (holder.binding as ProductTileBindingBase).run {
+                setPosition(position)
+                setProductTile(pTile)
+                setViewModel(ProductTileHandler(mContext, mListData))
             }
         }
         holder.binding.executePendingBindings()
@@ -58,8 +58,8 @@ class CatalogProductAdapter(private val mContext: CatalogActivity, private val m
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             if (viewType == 1)
                 /**
-                 * Type 1 inflates the list layout, whose binding is ProductTileBinding. Any other
-                 * type inflates the grid layout, bound as ProductTileDetailBinding.
+                 * Type 1 inflates the list layout, whose binding is a ProductTileBinding6. Any other
+                 * type inflates the grid layout, bound as a ProductTileBindingBase.
                  */
                 ProductViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_catalog_product_list, parent, false))
             else

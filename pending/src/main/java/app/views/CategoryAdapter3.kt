@@ -12,11 +12,11 @@ import com.lorvilia.lansalor.models.homepage.BannerImage
 import com.lorvilia.mobikulmp.R
 import java.util.Timer
 
-class CategoryAdapter(data: List<CategoriesData>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class CategoryAdapter3(data: List<CategoriesData>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var recyclerView: RecyclerView? = null
 
-    private var categories = data
+    var categories = data
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         10 -> {
             BannerPagerViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_sub_category_banner, parent, false))
@@ -57,7 +57,7 @@ class CategoryAdapter(data: List<CategoriesData>) : RecyclerView.Adapter<Recycle
 
                     val pagerTimer = Timer()
                     val autoScrollTask = bannerPagerViewHolder.binding?.viewPager?.let {
-                        app.views.AutoScrollTask(it, bannerImage.size)
+                        bannerPagerViewHolder.AutoScrollTask(it, bannerImage.size)
                     }
                     pagerTimer.scheduleAtFixedRate(
                             autoScrollTask, // Task to be executed
@@ -67,7 +67,7 @@ class CategoryAdapter(data: List<CategoriesData>) : RecyclerView.Adapter<Recycle
                 }
 
                 with(bannerPagerViewHolder) {
-                    binding?.currentPage = bannerImage.size
+                    binding?.setCurrentPage(bannerImage.size)
                     binding?.viewPager?.adapter = BannerPagerAdapter(bannerPagerViewHolder.view.context as BaseActivity, bannerImage as ArrayList<BannerImage>)
                     binding?.viewPager?.offscreenPageLimit = 5
                     binding?.executePendingBindings()
@@ -87,12 +87,12 @@ class CategoryAdapter(data: List<CategoriesData>) : RecyclerView.Adapter<Recycle
             12 -> {
                 val compareItemViewHolder = holder as CompareItemViewHolder
                 val item = categoriesList[position]
-                compareItemViewHolder.binding?.position = position
-                compareItemViewHolder.binding?.category = item.category
-                compareItemViewHolder.binding?.categoryName = item.parentCategoryId
-                compareItemViewHolder.binding?.viewModel = CategoryViewModel2(compareItemViewHolder.itemView.context)
+                compareItemViewHolder.binding?.setPosition(position)
+                compareItemViewHolder.binding?.setCategory(item.category)
+                compareItemViewHolder.binding?.setTitle(item.parentCategoryId)
+                compareItemViewHolder.binding?.setCategoryListener(CategoryViewModel2(compareItemViewHolder.itemView.context))
                 compareItemViewHolder.binding?.image?.rotation=0f
-                compareItemViewHolder.binding?.container?.setOnClickListener(CategoryExpandClickListener(compareItemViewHolder, categoriesList, item) { notifyItemChanged(it) })
+                compareItemViewHolder.binding?.container?.setOnClickListener(CategoryExpandClickListener(compareItemViewHolder, categoriesList, item) { notifyItemChanged(it as Int) })
                 compareItemViewHolder.binding?.executePendingBindings()
                 compareItemViewHolder.binding?.invalidateAll()
             }
@@ -112,10 +112,10 @@ class CategoryAdapter(data: List<CategoriesData>) : RecyclerView.Adapter<Recycle
                     categoryItemViewHolder.binding?.container?.layoutParams = RecyclerView.LayoutParams(0, 0)
                 }
                 with(categoryItemViewHolder) {
-                    binding?.position = position
-                    binding?.category = categoryItem
-                    binding?.categoryName = categoryTitle
-                    binding?.viewModel = CategoryViewModel2(rootView.context)
+                    binding?.setPosition(position)
+                    binding?.setCategory(categoryItem)
+                    binding?.setCategoryName(categoryTitle)
+                    binding?.setViewModel(CategoryViewModel2(rootView.context))
                     binding?.executePendingBindings()
                     binding?.invalidateAll()
                 }

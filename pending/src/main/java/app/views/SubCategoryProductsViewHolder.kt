@@ -31,15 +31,15 @@ class SubCategoryProductsViewHolder(view: View) : RecyclerView.ViewHolder(view) 
              binding?.viewAllButton?.visibility=View.VISIBLE
          }
 
-        if (binding?.category?.adapter == null) {
-           binding?.category?.addItemDecoration(HorizontalMarginItemDecoration(rootView.context.resources.getDimension(R.dimen.spacing_tiny).toInt(), true));
+        if (binding?.categoryList?.adapter == null) {
+           binding?.categoryList?.addItemDecoration(HorizontalMarginItemDecoration(rootView.context.resources.getDimension(R.dimen.spacing_tiny).toInt(), true));
        }
         binding?.categories = categoriesData
         binding?.categoryHandler =
                 CategoriesHandler(rootView.context)
 
-        binding?.category?.adapter = HorizontalProductAdapter(rootView.context as BaseActivity, categoriesData.productList as ArrayList<ProductTileData>)
-        binding?.category?.isNestedScrollingEnabled = false
+        binding?.categoryList?.adapter = HorizontalProductAdapter(rootView.context as BaseActivity, categoriesData.productList as ArrayList<ProductTileData>)
+        binding?.categoryList?.isNestedScrollingEnabled = false
         binding?.executePendingBindings()
         binding?.invalidateAll()
     }

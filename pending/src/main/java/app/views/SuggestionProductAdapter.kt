@@ -10,6 +10,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SuggestionProductBinding
 import app.ui.listeners.SuggestionHandler
@@ -22,17 +23,17 @@ import java.util.ArrayList
  */
 class SuggestionProductAdapter(
     private val mContext: Context,
-    private var mListData: ArrayList<SuggestionProductData>
+    var products: ArrayList<SuggestionProductData>?
 ) : RecyclerView.Adapter<SuggestionProductAdapter.SuggestionViewHolder>() {
 
     override fun getItemCount(): Int {
-        return mListData.size
+        return products?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: SuggestionViewHolder, position: Int) {
-        val suggestionProductData = mListData[position]
-        holder.binding?.suggestionProduct = suggestionProductData
-        holder.binding?.suggestionHandler = SuggestionHandler(mContext)
+        val suggestionProductData = products!![position]
+        holder.binding?.setSuggestionProduct(suggestionProductData)
+        holder.binding?.setSuggestionHandler(SuggestionHandler(mContext))
         // Forces the binding to apply now, so the row is correct when it is measured and drawn.
         holder.binding?.executePendingBindings()
     }
@@ -43,6 +44,6 @@ class SuggestionProductAdapter(
     }
 
     class SuggestionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: SuggestionProductBinding? = g.l.e_2.a(itemView) as SuggestionProductBinding?
+        val binding: SuggestionProductBinding? = DataBindingUtil.bind<SuggestionProductBinding>(itemView)
     }
 }

@@ -39,10 +39,10 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.material_search_view, this, true)
         mBinding.handler = SearchClickHandler(this)
         setVoiceButtonVisible(true)
-        mBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
-        mBinding.etSearch.addTextChangedListener(SearchTextWatcher(this))
-        mBinding.etSearch.onFocusChangeListener = SearchFocusChangeListener(this)
-        mBinding.searchLayout.setOnScrollChangeListener((ScrollHideKeyboardListener.getInstance()))
+        mBinding.searchInput.setOnEditorActionListener(SearchEditorActionListener(this))
+        mBinding.searchInput.addTextChangedListener(SearchTextWatcher(this))
+        mBinding.searchInput.onFocusChangeListener = SearchFocusChangeListener(this)
+        mBinding.scrollView.setOnScrollChangeListener((ScrollHideKeyboardListener.getInstance()))
         loadRecentSearches()
         populateCategories()
     }
@@ -70,24 +70,24 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
                         isSearchVisible = false
-                        mBinding.searchLayout.visibility = View.GONE
+                        mBinding.scrollView.visibility = View.GONE
                         mBinding.coordinatorLayout.visibility = View.GONE
                         if ((mContext as BaseActivity).supportActionBar != null) {
-                            (mContext as BaseActivity).supportActionBar!!.z()
+                            (mContext as BaseActivity).supportActionBar!!.show()
                         }
                     }
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    AnimationHelper.circleHideView(mBinding.searchBar, animationListener)
+                    AnimationHelper.circleHideView(mBinding.layoutEmpty, animationListener)
                 } else {
-                    AnimationHelper.fadeOutView(mBinding.searchLayout)
+                    AnimationHelper.fadeOutView(mBinding.scrollView)
                 }
             } else {
                 isSearchVisible = false
-                mBinding.searchLayout.visibility = View.GONE
+                mBinding.scrollView.visibility = View.GONE
                 mBinding.coordinatorLayout.visibility = View.GONE
                 if ((mContext as BaseActivity).supportActionBar != null) {
-                    (mContext as BaseActivity).supportActionBar!!.z()
+                    (mContext as BaseActivity).supportActionBar!!.show()
                 }
             }
         }
@@ -102,7 +102,7 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
     }
 
     fun submitSearch() {
-        val query: Editable? = mBinding.etSearch.text
+        val query: Editable? = mBinding.searchInput.text
         if (query != null && TextUtils.getTrimmedLength(query) > 0) {
             FirebaseAnalyticsHelper.logSearchEvent(query.toString());
             Intent(mContext, CatalogActivity::class.java).let {
@@ -120,14 +120,14 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
 
     fun show() {
         if (!isSearchVisible) {
-            mBinding.etSearch.requestFocus()
+            mBinding.searchInput.requestFocus()
             isSearchVisible = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    mBinding.searchLayout.visibility = View.VISIBLE
-                    AnimationHelper.circleRevealView(mBinding.searchBar)
+                    mBinding.scrollView.visibility = View.VISIBLE
+                    AnimationHelper.circleRevealView(mBinding.layoutEmpty)
                 } else {
-                    AnimationHelper.fadeInView(mBinding.searchLayout)
+                    AnimationHelper.fadeInView(mBinding.scrollView)
                 }
                 mBinding.coordinatorLayout.visibility = View.VISIBLE
                 if (mContext is HomeActivity) {
@@ -139,10 +139,10 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
                     }
                 }
             } else {
-                mBinding.searchLayout.visibility = View.VISIBLE
+                mBinding.scrollView.visibility = View.VISIBLE
                 mBinding.coordinatorLayout.visibility = View.VISIBLE
                 if ((mContext as BaseActivity).supportActionBar != null) {
-                    (mContext as BaseActivity).supportActionBar!!.g()
+                    (mContext as BaseActivity).supportActionBar!!.hide()
                 }
             }
             populateCategories()
@@ -182,8 +182,8 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
 
     fun setQuery(query: CharSequence?, submit: Boolean = false) {
         if (query != null) {
-            BindingAdapterUtils.setLoadHtmlText(mBinding.etSearch, query.toString())
-            mBinding.etSearch.setSelection(mBinding.etSearch.length())
+            BindingAdapterUtils.setLoadHtmlText(mBinding.searchInput, query.toString())
+            mBinding.searchInput.setSelection(mBinding.searchInput.length())
             searchQuery = query
         }
         if (submit && !TextUtils.isEmpty(query)) {

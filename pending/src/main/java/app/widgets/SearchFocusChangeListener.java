@@ -26,8 +26,8 @@ public final class SearchFocusChangeListener
     if (hasFocus)
     {
       Utils.Companion companion = Utils.Companion;
-      AppCompatEditText etSearch = searchView.getMBinding().etSearch;
-      Intrinsics.checkNotNullExpressionValue(etSearch, "mBinding.etSearch");
+      AppCompatEditText etSearch = searchView.getMBinding().searchInput;
+      Intrinsics.checkNotNullExpressionValue(etSearch, "mBinding.searchInput");
       companion.showKeyboard(etSearch);
     }
   }

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.base.network.ApiSubscriber
 import app.base.network.ApiClientProvider
-import app.views.SearchSuggestionProductAdapter
+import app.views.SuggestionProductAdapter
 import app.views.SearchSuggestionTagAdapter
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -20,7 +20,7 @@ class SearchTextWatcher(private val searchView: MaterialSearchView) : TextWatche
     private inner class SearchSuggestionObserver(context: Context) : ApiSubscriber<SearchSuggestionResponse>(context, false) {
         override fun onNext(searchSuggestionResponse: SearchSuggestionResponse) {
             super.onNext(searchSuggestionResponse)
-            searchView.mBinding.searchResponse = searchSuggestionResponse
+            searchView.mBinding.setSearchResponse(searchSuggestionResponse)
             searchView.mBinding.progressBar.visibility = View.GONE
             if (searchView.mBinding.recyclerTrending.adapter == null) {
                 searchView.mBinding.recyclerTrending.addItemDecoration(DividerItemDecoration(searchView.mContext, 1))
@@ -31,10 +31,10 @@ class SearchTextWatcher(private val searchView: MaterialSearchView) : TextWatche
             }
             if (searchView.mBinding.recyclerSuggestions.adapter == null) {
                 searchView.mBinding.recyclerSuggestions.addItemDecoration(DividerItemDecoration(searchView.mContext, 1))
-                searchView.mBinding.recyclerSuggestions.adapter = SearchSuggestionProductAdapter(searchView.mContext, searchSuggestionResponse.suggestProductArray.products)
+                searchView.mBinding.recyclerSuggestions.adapter = SuggestionProductAdapter(searchView.mContext, searchSuggestionResponse.suggestProductArray.products)
             } else {
-               (searchView.mBinding.recyclerSuggestions.adapter as SearchSuggestionProductAdapter).products = searchSuggestionResponse.suggestProductArray.products
-                (searchView.mBinding.recyclerSuggestions.adapter as SearchSuggestionProductAdapter).notifyDataSetChanged()
+               (searchView.mBinding.recyclerSuggestions.adapter as SuggestionProductAdapter).products = searchSuggestionResponse.suggestProductArray.products
+                (searchView.mBinding.recyclerSuggestions.adapter as SuggestionProductAdapter).notifyDataSetChanged()
             }
         }
 
@@ -51,21 +51,21 @@ class SearchTextWatcher(private val searchView: MaterialSearchView) : TextWatche
     override fun onTextChanged(cs: CharSequence, i: Int, i1: Int, i2: Int) {
         try {
             if (cs.toString().isNotEmpty() && cs.length >= 3) {
-                (searchView.mContext as BaseActivity).mCompositeDisposable.dispose()
+                (searchView.mContext as BaseActivity).mCompositeDisposable.clear()
                 searchView.mBinding.progressBar.visibility = View.VISIBLE
                 ApiClientProvider
-                        .getRetrofit()!!
+                        .getClient()
                         .create<ApiDetails>(ApiDetails::class.java)
                         .getSearchSuggestions(AppSharedPref.getStoreId(searchView.mContext), cs.toString())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(SearchSuggestionObserver(searchView.mContext))
             } else {
-                (searchView.mContext as BaseActivity).mCompositeDisposable.dispose()
+                (searchView.mContext as BaseActivity).mCompositeDisposable.clear()
                 searchView.mBinding.progressBar.visibility = View.GONE
             }
 
-            searchView.searchQuery = searchView.mBinding.etSearch.text
+            searchView.searchQuery = searchView.mBinding.searchInput.text
             if (TextUtils.isEmpty(searchView.searchQuery)) {
                 searchView.setVoiceButtonVisible(true)
                 searchView.mBinding.buttonClear.visibility = View.GONE

@@ -17,14 +17,14 @@ class CategoryRadioListener(
 ) : RadioGroup.OnCheckedChangeListener {
 
     override fun onCheckedChanged(radioGroup: RadioGroup, id: Int) {
-        val radioButton = radioGroup.findViewById<RadioButton>(id)
+        val radioButton = radioGroup.findViewById<RadioButton>(id)!!
 
         radioButtons.forEach {
             it.setTypeface(radioButton.typeface, Typeface.NORMAL)
         }
         radioButton.setTypeface(radioButton.typeface, Typeface.BOLD)
 
-        owner.getContentViewBinding().recyclerView.adapter?.let {
+        owner.getContentViewBinding().subCategoryList.adapter?.let {
             (it as SubCategoryFragmentAdapter).categories.clear()
             it.categories.addAll(ArrayList())
             it.notifyDataSetChanged()

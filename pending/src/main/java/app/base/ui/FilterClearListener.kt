@@ -18,7 +18,7 @@ class FilterClearListener(private val sheet: FilterOptionsDialog) : View.OnClick
             mFilterInputJson = JSONArray()
             mSellerAttributesIdOptionCodeMap.clear()
             mPageNumber = 1
-            mContentViewBinding.isFiltered = mFilterInputJson.length() > 0
+            mContentViewBinding.setIsFiltered(mFilterInputJson.length() > 0)
             callApi()
         }
         sheet.dismiss()

@@ -23,25 +23,25 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import app.base.core.databinding.FilterBottomSheetBinding
+import app.databinding.FragmentFilterBottomSheetBinding
 import app.databinding.ImageBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lorvilia.lansalor.activities.CatalogActivity
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.catalog.LayeredData
 import com.lorvilia.mobikulmp.R
-import h.j.b.e.g.e_2
 import io.github.inflationx.calligraphy3.TypefaceUtils
 import org.json.JSONArray
 
 @Suppress("DEPRECATION")
-class FilterOptionsDialog : e_2(),
+class FilterOptionsDialog : BottomSheetDialogFragment(),
     RadioGroup.OnCheckedChangeListener {
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = DataBindingUtil.inflate<FilterBottomSheetBinding>(
+    ): View = DataBindingUtil.inflate<FragmentFilterBottomSheetBinding>(
         inflater,
         R.layout.fragment_filter_bottom_sheet,
         container,
@@ -57,11 +57,11 @@ class FilterOptionsDialog : e_2(),
         super.onViewCreated(view, savedInstanceState)
         // The shared companion list is filled here because the chip labels below look up filter
         // and option names in it; addAll appends to whatever it already holds.
-        layeredFilters.addAll((context as CatalogActivity).mContentViewBinding.data!!.layeredData)
+        layeredFilters.addAll((context as CatalogActivity).mContentViewBinding.catalogProducts!!.layeredData)
         val spacingDp = requireContext().resources.getDimension(R.dimen.spacing_generic)
         val spacingPx = Utils.convertDpToPixel(spacingDp, context as Context).toInt()
-        for (filterDataIdx in 0 until (context as CatalogActivity).mContentViewBinding.data!!.layeredData.size) {
-            val filterData = (context as CatalogActivity).mContentViewBinding.data!!.layeredData[filterDataIdx]
+        for (filterDataIdx in 0 until (context as CatalogActivity).mContentViewBinding.catalogProducts!!.layeredData.size) {
+            val filterData = (context as CatalogActivity).mContentViewBinding.catalogProducts!!.layeredData[filterDataIdx]
             // A filter with an empty option list gets no label, divider or group.
             if (filterData.options.isNotEmpty()) {
                 TextView(context).apply {
@@ -147,12 +147,12 @@ class FilterOptionsDialog : e_2(),
                     true
                 ).apply {
                     // "<filter label> : <option label>", taking the first matching option of any filter with this code
-                    imageUrl =
+                    setImageUrl(
                         "${layeredFilters.firstOrNull { it.code == entry.key }?.label ?: ""} : ${
                             layeredFilters.filter { it.code == entry.key }
                                 .flatMap { it.options }
                                 .firstOrNull { it.id == entry.value }?.label ?: ""
-                        }"
+                        }")
                     // Removing a chip drops that filter's entry and reapplies, which reloads the
                     // catalog without it and dismisses the dialog.
                     image.setOnClickListener {
@@ -188,8 +188,8 @@ class FilterOptionsDialog : e_2(),
             requestedAttributeIdsJSONArray
         )
         (context as CatalogActivity).mPageNumber = 1
-        (context as CatalogActivity).mContentViewBinding.isFiltered =
-            (context as CatalogActivity).mFilterInputJson.length() > 0
+        (context as CatalogActivity).mContentViewBinding.setIsFiltered(
+            (context as CatalogActivity).mFilterInputJson.length() > 0)
         (context as CatalogActivity).callApi()
         dismiss()
     }
@@ -199,13 +199,13 @@ class FilterOptionsDialog : e_2(),
      * Since applying dismisses the dialog, each opening makes at most one radio change.
      */
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-        val selectedRadioButton = group!!.findViewById<RadioButton>(checkedId)
+        val selectedRadioButton = group!!.findViewById<RadioButton>(checkedId)!!
         (context as CatalogActivity).mSellerAttributesIdOptionCodeMap[group.tag.toString()] =
             selectedRadioButton.tag.toString()
         applyFilters()
     }
 
-    lateinit var binding: FilterBottomSheetBinding
+    lateinit var binding: FragmentFilterBottomSheetBinding
         private set
 
     companion object {

@@ -8,7 +8,7 @@ import android.view.View
 
 import com.lorvilia.lansalor.activities.CatalogActivity
 
-class FilterRemoveClickListener(private val fragment: FilterOptionsDialog, private val entry: MutableMap.MutableEntry<Int, String>) : View.OnClickListener {
+class FilterRemoveClickListener(private val fragment: FilterOptionsDialog, private val entry: MutableMap.MutableEntry<String, String>) : View.OnClickListener {
   override fun onClick(view: View?) {
     (fragment.context as CatalogActivity).mSellerAttributesIdOptionCodeMap.entries.remove(entry)
     fragment.applyFilters()

@@ -50,7 +50,7 @@ class SortOptionsDialog : BottomSheetDialogFragment() {
 
         // Requires the host to be a CatalogActivity with productsResponse already loaded;
         // otherwise the cast or the !! throws.
-        val productsResponse = (context as CatalogActivity).mContentViewBinding.productsResponse!!
+        val productsResponse = (context as CatalogActivity).mContentViewBinding.catalogProducts!!
         val mainActivity = context as CatalogActivity
 
         // Buttons go into the group in pairs, ascending first, so each entry's two buttons follow

@@ -25,7 +25,7 @@ class SortingRadioListener(private val fragment: SortOptionsDialog) : RadioGroup
     (fragment.context as CatalogActivity).mSortingInputJson.put((fragment.context as CatalogActivity).mContentViewBinding.catalogProducts!!.sortingData.get(position).code)
     (fragment.context as CatalogActivity).mSortingInputJson.put(type)
     (fragment.context as CatalogActivity).mPageNumber = 1
-    (fragment.context as CatalogActivity).mContentViewBinding.isSorted = 0 < (fragment.context as CatalogActivity).mSortingInputJson.length()
+    (fragment.context as CatalogActivity).mContentViewBinding.setIsSorted(0 < (fragment.context as CatalogActivity).mSortingInputJson.length())
     (fragment.context as CatalogActivity).callApi()
     // Dismissed only after callApi has been started.
     fragment.dismiss()

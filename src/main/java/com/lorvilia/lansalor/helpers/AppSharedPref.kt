@@ -8,6 +8,9 @@ package com.lorvilia.lansalor.helpers
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.fasterxml.jackson.core.type.TypeReference
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.lorvilia.lansalor.models.homepage.Category
 
 class AppSharedPref {
     companion object {
@@ -33,6 +36,7 @@ class AppSharedPref {
         const val KEY_CURRENCY_CODE = "currencyCode"
         const val KEY_CURRENCY_LABEL = "currencyLabel"
         const val KEY_VIEW_TYPE = "viewType"
+        const val KEY_CATEGORY_DATA = "categoryData"
         const val KEY_SHOW_SPLASH = "showSplash"
         const val KEY_SHOW_ON_BOARD = "showOnBoard"
         const val KEY_SEARCH_HISTORY_ENABLED = "searchHistoryEnabled"
@@ -146,6 +150,18 @@ class AppSharedPref {
         }
 
         // display
+        /** The store's top categories (a JSON array of Category) that the quick search offers; empty until set. */
+        @JvmStatic
+        fun getCategoryData(context: Context): ArrayList<Category> {
+            val json = configuration(context).getString(KEY_CATEGORY_DATA, "") ?: ""
+            return if (json.isEmpty()) ArrayList() else ObjectMapper().readValue(json, object : TypeReference<ArrayList<Category>>() {})
+        }
+
+        @JvmStatic
+        fun setCategoryData(context: Context, categories: List<Category>?) {
+            getSharedPreferenceEditor(context, CONFIGURATION_PREF).putString(KEY_CATEGORY_DATA, ObjectMapper().writeValueAsString(categories ?: ArrayList<Category>())).apply()
+        }
+
         /** 1 = list, 2 = grid. */
         @JvmStatic
         fun getViewType(context: Context): Int = configuration(context).getInt(KEY_VIEW_TYPE, 2)

@@ -17,6 +17,9 @@ open class LansalorApplication : Application() {
 
     private fun screen(context: Context, className: String): Intent = Intent().setClassName(context, className)
 
+    /** The catalog (product list) screen; callers put its catalogType, catalogTitle and catalogId extras. */
+    open fun getCatalogActivity(context: Context): Intent = screen(context, "com.lorvilia.lansalor.activities.CatalogActivity")
+
     open fun getMyRequestedQuoteActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.MyRequestedQuoteActivity")
 
     open fun getRequestForQuoteActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.RequestForQuoteActivity")

@@ -8,13 +8,17 @@ package com.lorvilia.lansalor.network
 
 import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.lansalor.models.ReOrderModel
+import com.lorvilia.lansalor.models.catalog.AdvancedSearchFormModel
 import com.lorvilia.lansalor.models.catalog.CartDetailsResponseModel
+import com.lorvilia.lansalor.models.catalog.CatalogProductsResponseModel
+import com.lorvilia.lansalor.models.catalog.SubCategoryResponseModel
 import com.lorvilia.lansalor.models.checkout.AddToCartResponseModel
 import com.lorvilia.lansalor.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.lansalor.models.checkout.ReviewsAndPaymentsResponseModel
 import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel
 import com.lorvilia.lansalor.models.checkout.ShippingMethodsModel
 import com.lorvilia.lansalor.models.extra.SearchSuggestionResponse
+import com.lorvilia.lansalor.models.extra.SearchTermsResponseModel
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
 import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.models.user.CheckCustomerByEmailResponseData
@@ -58,6 +62,43 @@ interface ApiDetails {
             @Query("storeId") storeId: String?,
             @Query("searchQuery") searchQuery: String?
     ): Observable<SearchSuggestionResponse>
+
+    /** A category's banners, sub-categories, products and best sellers (sub-category and category screens). */
+    @GET("mobikulhttp/catalog/subCategoryData")
+    fun getSubCategoryData(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("categoryId") categoryId: String?,
+            @Query("width") width: Int?
+    ): Observable<SubCategoryResponseModel>
+
+    /**
+     * One page of a catalog. type is category, search, advSearch, customCarousel or customCollection, id the
+     * category id, search text, advanced-search query (JSON) or collection id; sortData is [code, 0 ascending |
+     * 1 descending]; filterData is [[option ids], [attribute codes]].
+     */
+    @GET("mobikulhttp/catalog/productCollection")
+    fun getCatalogProductData(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("type") type: String?,
+            @Query("id") id: String?,
+            @Query("pageNumber") pageNumber: Int?,
+            @Query("sortData") sortData: JSONArray?,
+            @Query("filterData") filterData: JSONArray?,
+            @Query("currency") currency: String?,
+            @Query("width") width: Int?
+    ): Observable<CatalogProductsResponseModel>
+
+    @GET("mobikulhttp/catalog/searchTermList")
+    fun getSearchTermsList(
+            @Query("storeId") storeId: String?
+    ): Observable<SearchTermsResponseModel>
+
+    @GET("mobikulhttp/catalog/advancedSearchFormData")
+    fun getAdvancedSearchFields(
+            @Query("storeId") storeId: String?
+    ): Observable<AdvancedSearchFormModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/catalog/addToCompare")

@@ -7,7 +7,7 @@ package com.lorvilia.lansalor.activities
 import android.os.Bundle
 import android.view.Menu
 import androidx.databinding.DataBindingUtil
-import com.lorvilia.lansalor.databinding.ActivityCategoryBinding
+import app.databinding.ActivityCategoryBinding
 import app.base.ui.CategoryFragment
 import com.lorvilia.lansalor.models.homepage.Category
 import com.lorvilia.mobikulmp.R

@@ -9,6 +9,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.TermBinding
 import app.ui.listeners.CatalogSearchHandler
@@ -27,8 +28,8 @@ class SearchTermsAdapter(
 
     override fun onBindViewHolder(holder: SearchTermViewHolder, position: Int) {
         val termList = mListData[position]
-        holder.binding?.term = termList
-        holder.binding?.viewModel = CatalogSearchHandler()
+        holder.binding?.setTerm(termList)
+        holder.binding?.setViewModel(CatalogSearchHandler())
         holder.binding?.executePendingBindings()
     }
 
@@ -43,6 +44,6 @@ class SearchTermsAdapter(
          * Nullable binding: if it is null, every bind step is skipped through safe calls and the
          * row stays blank.
          */
-        val binding: TermBinding? = g.l.e_2.a(itemView) as TermBinding?
+        val binding: TermBinding? = DataBindingUtil.bind<TermBinding>(itemView)
     }
 }

@@ -16,9 +16,13 @@ class BannerPagerViewHolder(val view: View) : RecyclerView.ViewHolder(view)
 {
     val binding: ViewPagerBindingBase? = DataBindingUtil.bind(itemView)
 
-    inner class AutoScrollTask(val viewPager: ViewPager, val position: Int) : TimerTask()
+    inner class AutoScrollTask(@JvmField val viewPager: ViewPager, @JvmField val pageCount: Int) : TimerTask()
     {
         var active = true
+
+        /** Set when the pager was moved by hand: the next tick leaves it where it is. */
+        @JvmField
+        var skipNextScroll = false
         override fun run()
         {
             // run executes on the Timer's thread, so the scroll work is posted to the UI thread. A

@@ -2,7 +2,7 @@
  * Binds a small choice dialog with two text views. Each one opens CameraSearchActivity for a
  * result with a different "selectedModel" extra and then dismisses the dialog. The one-time pass
  * attaches PositionClickListener callbacks, which call _internalCallbackOnClick with source id 1
- * or 2. The dialog holder is read from mItem only at click time.
+ * or 2. The dialog holder is read from item only at click time.
  */
 package app.databinding
 
@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.card.MaterialCardView
-import com.lorvilia.mlkit.activities.CameraSearchActivity
 import com.lorvilia.lansalor.activities.BaseActivity
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.DialogContextHolder
@@ -74,7 +73,7 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
     }
 
     public override fun setItem(Item: DialogContextHolder?) {
-        this.mItem = Item
+        this.item = Item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -98,11 +97,11 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
     public override fun _internalCallbackOnClick(sourceId: Int , callbackArg: View?): Unit {
         when(sourceId) {
             1 -> { 
-                    // Does nothing while mItem is null. Otherwise the holder's context must be an
+                    // Does nothing while item is null. Otherwise the holder's context must be an
                     // AppCompatActivity and its activity a BaseActivity, or the casts throw.
-                    val itemModel: DialogContextHolder? = mItem
+                    val itemModel: DialogContextHolder? = item
                     itemModel?.let {
-                        (it.context.context as AppCompatActivity).startActivityForResult(Intent(it.context.activity as BaseActivity, CameraSearchActivity::class.java).putExtra("selectedModel", "Text Detection"), 1006)
+                        (it.context.context as AppCompatActivity).startActivityForResult(Intent().setClassName(it.context.activity as BaseActivity, CAMERA_SEARCH_ACTIVITY).putExtra("selectedModel", "Text Detection"), 1006)
                         // The activity starts first and the dialog is dismissed afterwards; the
                         // result returns to the activity under request code 1006.
                         it.context.dismiss()
@@ -111,9 +110,9 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
             }
             // Same flow as id 1, but the extra is "Product Detection".
             2 -> { 
-                    val itemModel: DialogContextHolder? = mItem
+                    val itemModel: DialogContextHolder? = item
                     itemModel?.let {
-                        (it.context.context as AppCompatActivity).startActivityForResult(Intent(it.context.activity as BaseActivity, CameraSearchActivity::class.java).putExtra("selectedModel", "Product Detection"), 1006)
+                        (it.context.context as AppCompatActivity).startActivityForResult(Intent().setClassName(it.context.activity as BaseActivity, CAMERA_SEARCH_ACTIVITY).putExtra("selectedModel", "Product Detection"), 1006)
                         it.context.dismiss()  
                     }
             }
@@ -124,4 +123,8 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
         return false
     }
 
+    companion object {
+        /** The camera search screen (the image-labelling part), started by its class name. */
+        const val CAMERA_SEARCH_ACTIVITY = "com.lorvilia.mlkit.activities.CameraSearchActivity"
+    }
 }

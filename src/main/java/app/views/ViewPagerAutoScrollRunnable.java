@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewPagerAutoScrollRunnable
   implements Runnable
 {
-  public final SearchFragment.AutoScrollState autoScrollState;
+  public final BannerPagerViewHolder.AutoScrollTask autoScrollState;
   
-  public ViewPagerAutoScrollRunnable(SearchFragment.AutoScrollState autoScrollState)
+  public ViewPagerAutoScrollRunnable(BannerPagerViewHolder.AutoScrollTask autoScrollState)
   {
     this.autoScrollState = autoScrollState;
   }
@@ -17,7 +17,7 @@ public final class ViewPagerAutoScrollRunnable
   @Override
   public final void run()
   {
-    SearchFragment.AutoScrollState autoScrollState = this.autoScrollState;
+    BannerPagerViewHolder.AutoScrollTask autoScrollState = this.autoScrollState;
     Intrinsics.checkNotNullParameter(autoScrollState, "this$0");
     // wrap around to the first page after the last one
     if (autoScrollState.viewPager.getCurrentItem() == autoScrollState.pageCount - 1)

@@ -5,9 +5,10 @@
 package app.views
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CategoryItemBinding4
 
 class CompareItemViewHolder (val view: View) : RecyclerView.ViewHolder(view) {
-    val binding: CategoryItemBinding4? = g.l.e_2.a(itemView) as CategoryItemBinding4?
+    val binding: CategoryItemBinding4? = DataBindingUtil.bind<CategoryItemBinding4>(itemView)
 }

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryExpandClickListener
   implements View.OnClickListener
 {
-  public final CategoryViewHolder viewHolder;
+  public final CompareItemViewHolder viewHolder;
   public final List listData;
   public final CategoriesData categoriesData;
   public final Function1 setValue;
   
-  public CategoryExpandClickListener(CategoryViewHolder viewHolder, List listData, CategoriesData categoriesData, Function1 setValue)
+  public CategoryExpandClickListener(CompareItemViewHolder viewHolder, List listData, CategoriesData categoriesData, Function1 setValue)
   {
     this.viewHolder = viewHolder;
     this.listData = listData;
@@ -33,7 +33,7 @@ public final class CategoryExpandClickListener
   @Override
   public final void onClick(View view)
   {
-    CategoryViewHolder viewHolder = this.viewHolder;
+    CompareItemViewHolder viewHolder = this.viewHolder;
     Iterable listData = this.listData;
     CategoriesData categoriesData = this.categoriesData;
     Function1 setValue = this.setValue;
@@ -41,15 +41,15 @@ public final class CategoryExpandClickListener
     Intrinsics.checkNotNullParameter(listData, "$mListData");
     Intrinsics.checkNotNullParameter(categoriesData, "$categoriesData");
     Intrinsics.checkNotNullParameter(setValue, "$setValue");
-    Category parentCategory = viewHolder.mBinding.category;
+    Category parentCategory = viewHolder.getBinding().mCategory;
     Intrinsics.checkNotNull(parentCategory);
-    Category currentCategory = viewHolder.mBinding.category;
+    Category currentCategory = viewHolder.getBinding().mCategory;
     Intrinsics.checkNotNull(currentCategory);
     parentCategory.setParentExpanded(true ^ currentCategory.isParentExpanded());
     Animations animations = Animations.INSTANCE;
-    ImageView viewMoreBtn = viewHolder.mBinding.viewMoreBtn;
-    Intrinsics.checkNotNullExpressionValue(viewMoreBtn, "mBinding.viewMoreBtn");
-    Category toggledCategory = viewHolder.mBinding.category;
+    ImageView viewMoreBtn = viewHolder.getBinding().image;
+    Intrinsics.checkNotNullExpressionValue(viewMoreBtn, "binding.image");
+    Category toggledCategory = viewHolder.getBinding().mCategory;
     Intrinsics.checkNotNull(toggledCategory);
     animations.toggleArrow(viewMoreBtn, toggledCategory.isParentExpanded());
     // toggle every child row of the same parent and report its position

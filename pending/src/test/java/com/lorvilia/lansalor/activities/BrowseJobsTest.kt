@@ -1,0 +1,205 @@
+/*
+ * Issue 3 jobs 7-13, each from the screen's Intent as the app builds it, against the shop server stand-in: the
+ * category list, the sub-category screen, the catalog's sort / filter / list-grid switch, the quick search, the
+ * search terms, the advanced search form and the camera search choice.
+ */
+package com.lorvilia.lansalor.activities
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.base.ui.FilterOptionsDialog
+import app.base.ui.FragmentHost
+import app.base.ui.SortOptionsDialog
+import app.databinding.CatalogProductsBindingImpl
+import app.databinding.FragmentCameraSearchChoiceDialogBinding
+import app.views.SuggestionProductAdapter
+import app.widgets.MaterialSearchView
+import com.google.android.material.textfield.TextInputEditText
+import com.lorvilia.lansalor.models.homepage.Category
+import com.lorvilia.mobikulmp.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsTest {
+
+    private lateinit var server: ShopServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        server = ShopServer.start(0)
+        System.setProperty("shop.base.url", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun settle() {
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(100)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, 4000)
+    }
+
+    private fun catalogIntent(type: String, title: String, id: String) = Intent(app, CatalogActivity::class.java)
+            .putExtra("catalogType", type).putExtra("catalogTitle", title).putExtra("catalogId", id)
+
+    private fun catalog(intent: Intent): CatalogActivity {
+        val activity = Robolectric.buildActivity(CatalogActivity::class.java, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    private fun names(activity: CatalogActivity): List<String> =
+            activity.mContentViewBinding.catalogProducts!!.productList.map { it.name }
+
+    @Test
+    fun categoryListShowsTheChosenCategorysSubCategories() {
+        val categories = arrayListOf(
+                Category().apply { id = "3"; name = "Clothing"; hasChildren = true },
+                Category().apply { id = "5"; name = "Electronics" })
+        val intent = Intent(app, CategoryActivity::class.java).putParcelableArrayListExtra("homePageData", categories)
+        val activity = Robolectric.buildActivity(CategoryActivity::class.java, intent).setup().get()
+        settle()
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("Shirts", "Jackets")))
+        val radioGroup = activity.findViewById<RadioGroup>(R.id.category_rg)
+        (radioGroup.getChildAt(1) as RadioButton).isChecked = true
+        settle()
+        val list = activity.findViewById<RecyclerView>(R.id.sub_categories_rv)
+        layOut(list)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(CatalogActivity::class.java.name, next.component!!.className)
+        assertEquals("5", next.getStringExtra("catalogId"))
+    }
+
+    @Test
+    fun subCategoryScreenShowsChildrenAndProducts() {
+        val intent = Intent(app, SubCategoryActivity::class.java)
+                .putExtra("catalogType", "category").putExtra("catalogTitle", "Clothing").putExtra("catalogId", "3")
+        val activity = Robolectric.buildActivity(SubCategoryActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals(listOf("Shirts", "Jackets"), activity.mContentViewBinding.data!!.subCategoriesList.map { it.name })
+        assertEquals(3, activity.mContentViewBinding.subRecycler.adapter!!.itemCount)
+        val rows = activity.mContentViewBinding.recycler
+        layOut(rows)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("6", shadowOf(activity).nextStartedActivity.getStringExtra("catalogId"))
+    }
+
+    @Test
+    fun catalogSortsFiltersAndSwitchesBetweenListAndGrid() {
+        val activity = catalog(catalogIntent("category", "Clothing", "3"))
+        assertEquals(listOf("Cotton Shirt", "Linen Shirt", "Denim Jacket"), names(activity))
+        val binding = activity.mContentViewBinding as CatalogProductsBindingImpl
+
+        binding.sortLayout.performClick()
+        settle()
+        val sort = activity.supportFragmentManager.fragments.filterIsInstance<SortOptionsDialog>().single()
+        // pairs of buttons per sorting choice (position, name, price), ascending first: price high to low is the 6th
+        (sort.mContentViewBinding.radioGroup.getChildAt(5) as RadioButton).isChecked = true
+        settle()
+        assertEquals(listOf("Denim Jacket", "Linen Shirt", "Cotton Shirt"), names(activity))
+
+        binding.filterLayout2.performClick()
+        settle()
+        val filter = activity.supportFragmentManager.fragments.filterIsInstance<FilterOptionsDialog>().single()
+        val sizeGroup = (0 until filter.binding.leftLayout.childCount).map { filter.binding.leftLayout.getChildAt(it) }
+                .filterIsInstance<RadioGroup>().single { it.tag == "size" }
+        (0 until sizeGroup.childCount).map { sizeGroup.getChildAt(it) as RadioButton }.single { it.tag == "XL" }.isChecked = true
+        settle()
+        assertEquals(listOf("Denim Jacket"), names(activity))
+
+        assertTrue(binding.sortList.layoutManager is GridLayoutManager)
+        binding.titleText.performClick()
+        assertTrue(binding.sortList.layoutManager !is GridLayoutManager && binding.sortList.layoutManager is LinearLayoutManager)
+    }
+
+    @Test
+    fun quickSearchSuggestsAndOpensTheCatalog() {
+        val host = catalog(catalogIntent("category", "Clothing", "3"))
+        val searchView = MaterialSearchView(host)
+        searchView.mBinding.searchInput.setText("shir")
+        settle()
+        assertEquals(listOf("Cotton Shirt", "Linen Shirt", "Shirt Care Guide"),
+                (searchView.mBinding.recyclerSuggestions.adapter as SuggestionProductAdapter).products!!.map { it.productName })
+        searchView.setQuery("shirt", true)
+        val next = shadowOf(host).nextStartedActivity
+        assertEquals("search", next.getStringExtra("catalogType"))
+        assertEquals(listOf("Cotton Shirt", "Linen Shirt", "Shirt Care Guide"), names(catalog(next)))
+    }
+
+    @Test
+    fun searchTermOpensItsCatalog() {
+        val activity = Robolectric.buildActivity(SearchTermsActivity::class.java).setup().get()
+        settle()
+        val list = activity.mContentViewBinding.searchTermsList
+        layOut(list)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("clothing"), texts(first))
+        first.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals("search", next.getStringExtra("catalogType"))
+        assertEquals(listOf("Cotton Shirt", "Linen Shirt", "Denim Jacket"), names(catalog(next)))
+    }
+
+    @Test
+    fun advancedSearchFormBuildsTheCatalogQuery() {
+        val activity = Robolectric.buildActivity(AdvancedSearchActivity::class.java).setup().get()
+        settle()
+        val form = activity.contentViewBinding.formContainer
+        form.findViewWithTag<TextInputEditText>("inputType/0").setText("shirt")
+        form.findViewWithTag<View>("inputType/3").findViewWithTag<TextInputEditText>("priceFrom").setText("30")
+        form.findViewWithTag<View>("inputType/3").findViewWithTag<TextInputEditText>("priceTo").setText("100")
+        form.findViewWithTag<CheckBox>("inputType/4/check/1").isChecked = true
+        activity.contentViewBinding.submitButton.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals("advSearch", next.getStringExtra("catalogType"))
+        val results = catalog(next)
+        assertEquals(listOf("Linen Shirt"), names(results))
+        assertTrue(results.mContentViewBinding.catalogProducts!!.criteriaData.contains("name: shirt"))
+    }
+
+    @Test
+    fun cameraSearchChoiceStartsTheCameraSearch() {
+        val host = catalog(catalogIntent("category", "Clothing", "3"))
+        val dialog = FragmentHost()
+        dialog.show(host.supportFragmentManager, FragmentHost::class.java.simpleName)
+        settle()
+        (dialog.mContentViewBinding as FragmentCameraSearchChoiceDialogBinding).productDetectionText.performClick()
+        val next = shadowOf(host).nextStartedActivity
+        assertEquals(FragmentCameraSearchChoiceDialogBinding.CAMERA_SEARCH_ACTIVITY, next.component!!.className)
+        assertEquals("Product Detection", next.getStringExtra("selectedModel"))
+    }
+}
