@@ -206,7 +206,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
                 intent.putExtra("catalogId", presenter!!.params.toString())
                 presenter!!.activity.startActivity(intent)
             } else {
-                AlertDialogHelper.showNewCustomDialog(presenter!!.activity, presenter!!.activity.getString(R.string.advance_search_nothing_selected), presenter!!.activity.getString(R.string.advance_search_please_select_one_option_message), true, presenter!!.activity.getString(R.string.ok), null)
+                AlertDialogHelper.showNewCustomDialog(presenter!!.activity, presenter!!.activity.getString(R.string.advance_search_nothing_selected), presenter!!.activity.getString(R.string.advance_search_please_select_one_option_message), true, presenter!!.activity.getString(R.string.ok), null as android.content.DialogInterface.OnClickListener?)
             }
         }
     }

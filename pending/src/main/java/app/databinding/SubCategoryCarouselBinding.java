@@ -299,7 +299,7 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
             boolean booleanFalseAndroidBooleanFalse0 = false;
             booleanFalseAndroidBooleanFalse0 = ((data) != (null));
             if (booleanFalseAndroidBooleanFalse0) {
-                clickHandler.onClickViewAll(data.getName()
+                clickHandler.openCategory(data.getName()
                     , data.getId());
             }
         }

@@ -37,12 +37,12 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
 
     init {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.material_search_view, this, true)
-        mBinding.handler = SearchClickHandler(this)
+        mBinding.setHandler(SearchClickHandler(this))
         setVoiceButtonVisible(true)
         mBinding.searchInput.setOnEditorActionListener(SearchEditorActionListener(this))
         mBinding.searchInput.addTextChangedListener(SearchTextWatcher(this))
         mBinding.searchInput.onFocusChangeListener = SearchFocusChangeListener(this)
-        mBinding.scrollView.setOnScrollChangeListener((ScrollHideKeyboardListener.getInstance()))
+        mBinding.scrollView.setOnScrollChangeListener((ScrollHideKeyboardListener.INSTANCE))
         loadRecentSearches()
         populateCategories()
     }
