@@ -1,7 +1,7 @@
 /*
  * Compares the app's version name with a latest version string. If the latest is higher, it shows
  * a non-cancelable update dialog whose positive button uses RateAppDialogListener and whose
- * negative button uses HomeNoopDismissListener.INSTANCE.
+ * negative button uses HomeNoopDismissListener.instance.
  */
 package app.listeners
 
@@ -28,7 +28,7 @@ class LatestVersionChecker(private val activity: HomeActivity) : Function1<Strin
                             positiveButtonText = activity.getString(R.string.update),
                             positiveButtonClickListener = RateAppDialogListener(activity),
                             negativeButtonText = activity.getString(R.string.later),
-                            negativeButtonClickListener = HomeNoopDismissListener.INSTANCE
+                            negativeButtonClickListener = HomeNoopDismissListener.instance
                     )
                 }
             } catch (e: Exception) {

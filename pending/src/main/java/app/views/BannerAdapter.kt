@@ -24,10 +24,10 @@ class BannerAdapter(private val activity: HomeActivity, private val items: Array
 
     override fun onBindViewHolder(holder: BannerViewHolder, position: Int) {
         val bannerImage = items[position]
-        holder.binding?.banner = bannerImage
+        holder.binding?.setBanner(bannerImage)
         // A new ProductNavigator is created on each bind, and every one wraps the same
         // HomeActivity, which is also the inflater's context.
-        holder.binding?.handler = ProductNavigator(activity)
+        holder.binding?.setHandler(ProductNavigator(activity))
         holder.binding?.executePendingBindings()
     }
 

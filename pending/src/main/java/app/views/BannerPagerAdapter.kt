@@ -26,8 +26,8 @@ class BannerPagerAdapter(val activity : BaseActivity, val banners : ArrayList<Ba
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding = DataBindingUtil.bind<ItemHomeTopBannerViewPagerBinding>(LayoutInflater.from(activity).inflate(R.layout.item_home_top_banner_view_pager, container, false))!!
-        binding.bannerImage = banners[position]
-        binding.handler = ProductNavigator(activity)
+        binding.setBannerImage(banners[position])
+        binding.setHandler(ProductNavigator(activity))
         binding.executePendingBindings()
         container.addView(binding.root)
 

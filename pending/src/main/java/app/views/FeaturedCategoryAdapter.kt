@@ -37,11 +37,11 @@ class FeaturedCategoryAdapter(private val activity: HomeActivity, private val li
         val featuredCategory = listData[position]
         // Style 1 uses the item_featured_category layout, any other the grid layout
         if (layoutStyle == 1) {
-            (holder.binding as FeaturedCategoryBinding2).featuredCategory = featuredCategory
-            (holder.binding as FeaturedCategoryBinding2).featuredCategoryHandler = CategoryNavigator((activity))
+            (holder.binding as FeaturedCategoryBinding2).setFeaturedCategory(featuredCategory)
+            (holder.binding as FeaturedCategoryBinding2).setFeaturedCategoryHandler(CategoryNavigator((activity)))
         } else {
-            (holder.binding as FeaturedCategoryBinding).featuredCategory = featuredCategory
-            (holder.binding as FeaturedCategoryBinding).categoryHandler = CategoryNavigator((activity))
+            (holder.binding as FeaturedCategoryBinding).setFeaturedCategory(featuredCategory)
+            (holder.binding as FeaturedCategoryBinding).setCategoryHandler(CategoryNavigator((activity)))
         }
         // No ?. is needed here: the as-casts above fail on null, so binding is known to be
         // non-null at this point.

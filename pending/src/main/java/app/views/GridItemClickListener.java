@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GridItemClickListener
   implements View.OnClickListener
 {
-  public final GridAdapter adapter;
-  public final GridAdapter.GridViewHolder holder;
+  public final StoreAdapter adapter;
+  public final StoreAdapter.StoreViewHolder holder;
   
-  public GridItemClickListener(GridAdapter adapter, GridAdapter.GridViewHolder holder)
+  public GridItemClickListener(StoreAdapter adapter, StoreAdapter.StoreViewHolder holder)
   {
     this.adapter = adapter;
     this.holder = holder;
@@ -21,11 +21,11 @@ public final class GridItemClickListener
   @Override
   public final void onClick(View view)
   {
-    GridAdapter adapter = this.adapter;
+    StoreAdapter adapter = this.adapter;
     RecyclerView.ViewHolder holder = this.holder;
     Intrinsics.checkNotNullParameter(adapter, "this$0");
     Intrinsics.checkNotNullParameter(holder, "$holder");
-    adapter.selectedPosition = holder.getAdapterPosition();
+    adapter.setSelectedPosition(holder.getAdapterPosition());
     adapter.notifyDataSetChanged();
   }
 }

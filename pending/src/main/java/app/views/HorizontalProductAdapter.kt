@@ -26,11 +26,11 @@ class HorizontalProductAdapter(private val context: Context, private val listDat
     }
 
     override fun onBindViewHolder(holder: HorizontalProductViewHolder, position: Int) {
-        holder.binding?.position = position
-        holder.binding?.productTileData = listData[position]
+        holder.binding?.setPosition(position)
+        holder.binding?.setProductTileData(listData[position])
         // A new presenter is created on every bind and handed the entire list, while the row's
         // position is set separately on the binding above.
-        holder.binding?.presenter = ProductTileHandler(context, listData)
+        holder.binding?.setPresenter(ProductTileHandler(context, listData))
         holder.binding?.executePendingBindings()
     }
 

@@ -40,8 +40,6 @@ class OnBoardFragment : BaseFormFragment() {
         super.onViewCreated(view, savedInstanceState)
         // requireArguments throws if the fragment was created without arguments; a missing key
         // leaves the item null.
-        mContentViewBinding.onBoardItem = requireArguments().getParcelable<OnBoardListData>(
-            "onBoardData"
-        )
+        mContentViewBinding.setOnBoardItem(requireArguments().getParcelable<OnBoardListData>("onBoardData"))
     }
 }

@@ -137,6 +137,6 @@ class SettingsBottomSheetFragment : BaseBindingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mContentViewBinding.setSettingsFragmentPresenter(SettingsFragment(this))
+        mContentViewBinding.setPresenter(SettingsFragment(this))
     }
 }

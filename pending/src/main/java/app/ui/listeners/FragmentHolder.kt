@@ -3,4 +3,6 @@
  */
 package app.ui.listeners
 
+import app.base.ui.ParentFragment
+
 class FragmentHolder(val fragment: ParentFragment)

@@ -5,6 +5,7 @@
  */
 package com.lorvilia.lansalor.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -55,6 +56,11 @@ open class BaseActivity : AppCompatActivity() {
             null
         }
         ToastHelper.showToast(this, message, Toast.LENGTH_LONG)
+    }
+
+    /** Opens the camera search screen (the drawer's scanner row) for a result. */
+    open fun openScanner(requestCode: Int) {
+        startActivityForResult(Intent().setClassName(this, "com.lorvilia.mlkit.activities.CameraSearchActivity"), requestCode)
     }
 
     /** Keeps the cart count the server returned and redraws the menu that shows it. */

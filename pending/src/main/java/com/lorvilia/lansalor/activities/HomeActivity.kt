@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.base.ui.CartFragment
+import app.base.ui.ParentFragment
 import app.databinding.ActivityHomeBinding
 import app.databinding.CarouselBinding3
 import app.databinding.CarouselBinding
@@ -25,7 +26,6 @@ import app.listeners.HomeRefreshListener2
 import app.listeners.LatestVersionChecker
 import app.ui.listeners.CarouselClickHandler
 import app.ui.listeners.HomeActivityHolder
-import app.ui.listeners.ParentFragment
 import app.views.BannerPagerAdapter
 import app.views.FeaturedCategoryAdapter
 import app.views.HorizontalProductAdapter
@@ -112,7 +112,7 @@ class HomeActivity : BaseActivity() {
 
     /** Shows the carousels of the home page data: banners, featured categories and products. */
     fun loadHomePage() {
-        val container = findViewById<LinearLayout>(R.id.main_container)
+        val container = findViewById<LinearLayout>(R.id.main_container)!!
         container.removeAllViews()
         mBannerHolders.clear()
         for (carousel in pages.carousel) {

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.CurrencyBottomSheet
 import app.base.ui.SettingsBottomSheetFragment
-import app.ui.listeners.ParentFragment
+import app.base.ui.ParentFragment
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.R

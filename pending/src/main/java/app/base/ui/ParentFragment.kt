@@ -3,7 +3,7 @@
  * contact), the account rows (NavigationRunnable ids 101-108 and the B2B rows 121-123), the top categories, the
  * preferences rows (language, currency, website, settings sheets) and the CMS pages of the home page data.
  */
-package app.ui.listeners
+package app.base.ui
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,6 +19,11 @@ import app.databinding.ItemNavDrawerAccountBinding
 import app.databinding.ItemNavDrawerCategoryBinding
 import app.databinding.ItemNavDrawerCmsBinding
 import app.databinding.ItemNavDrawerPreferencesBinding
+import app.ui.listeners.CategoryHandler
+import app.ui.listeners.CmsDataPresenter
+import app.ui.listeners.FragmentContextHolderC
+import app.ui.listeners.FragmentHolder
+import app.ui.listeners.PreferencesViewModel
 import com.lorvilia.lansalor.activities.HomeActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.models.user.AccountRvModel
