@@ -1,15 +1,15 @@
 package messages.proto;
 
-public final class ScanOptions extends GeneratedMessage<ScanOptions, ScanOptionsBuilder> implements MessageLiteOrBuilder {
-    private static final ValueConverter<Integer, SegmentKind> segmentKindConverter = new SegmentKindConverter();
-    private static final ValueConverter<Integer, SegmentViewKind> segmentViewKindConverter = new SegmentViewKindConverter();
+public final class ScanOptions extends GeneratedMessageLite<ScanOptions, ScanOptionsBuilder> implements MessageLiteOrBuilder {
+    private static final Converter<Integer, SegmentKind> segmentKindConverter = new SegmentKindConverter();
+    private static final Converter<Integer, SegmentViewKind> segmentViewKindConverter = new SegmentViewKindConverter();
     private static final ScanOptions defaultInstance;
     private int bitField;
     private LineHeightValue lineHeight;
     private BoxDetails boxDetails;
     private ScoreThresholdValue scoreThreshold;
-    private LongList segments;
-    private LongList segmentsView;
+    private ProtoList<Long> segments;
+    private ProtoList<Long> segmentsView;
     
     public static ScanOptions defaultInstance() {
         return ScanOptions.defaultInstance;
@@ -17,11 +17,11 @@ public final class ScanOptions extends GeneratedMessage<ScanOptions, ScanOptions
     
     static {
         defaultInstance = new ScanOptions();
-        GeneratedMessage.registerDefaultInstance(ScanOptions.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ScanOptions.class, defaultInstance);
     }
     
     public ScanOptions() {
-        this.segments = EmptyLongList.EMPTY;
+        this.segments = ProtobufArrayList.EMPTY;
         this.segmentsView = this.segments;
     }
     

@@ -1,7 +1,0 @@
-package messages.proto;
-
-public final class ImageBuilder2 extends ExtendableMessageLite<GeometryRecord, ImageBuilder2> implements MessageLiteOrBuilder {
-    public ImageBuilder2() {
-        super(GeometryRecord.getDefaultInstance());
-    }
-}

@@ -1,9 +1,0 @@
-package proto.internal;
-
-public final class ConfigMessageC
-        extends MessageBuilder<ConfigDefaultsC, ConfigMessageC>
-        implements ProtoMessage {
-    public ConfigMessageC() {
-        super(ConfigDefaultsC.getDefaultInstance());
-    }
-}

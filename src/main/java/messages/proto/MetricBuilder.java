@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class MetricBuilder extends GeneratedBuilder<MetricRecord, MetricBuilder> implements MessageLiteOrBuilder {
+    public MetricBuilder() {
+        super(MetricRecord.getDefaultInstance());
+    }
+}
