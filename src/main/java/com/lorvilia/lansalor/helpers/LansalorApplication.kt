@@ -20,6 +20,8 @@ open class LansalorApplication : Application() {
 
     /** The home screen, which the chats and the order screens go back to. */
     open fun getHomePageClass(): Class<*> = Class.forName(HOME_SCREEN)
+    /** The catalog (product list) screen; callers put its catalogType, catalogTitle and catalogId extras. */
+    open fun getCatalogActivity(context: Context): Intent = screen(context, "com.lorvilia.lansalor.activities.CatalogActivity")
 
     open fun getMyRequestedQuoteActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.MyRequestedQuoteActivity")
 
