@@ -181,6 +181,8 @@ public final class ShopServer {
         CheckoutRoutes.register(server);
         CustomerRoutes.register(server);
         ExtraRoutes.register(server);
+        HomeRoutes.register(server);
+        ProductRoutes.register(server);
         BrowseRoutes.register(server);
         server.http.start();
         return server;

@@ -1,12 +1,13 @@
 /*
  * The shop's Application: makes the local cache when the app starts and hands out the intents of the screens
- * that the shared handlers open (the B2B screens here), so that shop code can open them without naming them.
+ * that the shared handlers open (the home and B2B screens here), so that shop code can open them without naming them.
  */
 package com.lorvilia.lansalor.helpers
 
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import com.lorvilia.lansalor.activities.ProductDetailsActivity
 
 open class LansalorApplication : Application() {
 
@@ -17,6 +18,8 @@ open class LansalorApplication : Application() {
 
     private fun screen(context: Context, className: String): Intent = Intent().setClassName(context, className)
 
+    /** The home screen, which the chats and the order screens go back to. */
+    open fun getHomePageClass(): Class<*> = Class.forName(HOME_SCREEN)
     /** The catalog (product list) screen; callers put its catalogType, catalogTitle and catalogId extras. */
     open fun getCatalogActivity(context: Context): Intent = screen(context, "com.lorvilia.lansalor.activities.CatalogActivity")
 
@@ -36,7 +39,12 @@ open class LansalorApplication : Application() {
 
     open fun getAccountSettingActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.AccountSettingActivity")
 
+    open fun getProductDetailsActivity(context: Context): Intent = Intent(context, ProductDetailsActivity::class.java)
+
+    open fun getLoginAndSignUpActivity(context: Context): Intent = screen(context, "com.lorvilia.lansalor.activities.LoginAndSignUpActivity")
+
     companion object {
         private const val B2B_SCREENS = "com.lorvilia.mobikulmpb2b.activities"
+        private const val HOME_SCREEN = "com.lorvilia.lansalor.activities.HomeActivity"
     }
 }

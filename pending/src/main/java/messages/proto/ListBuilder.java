@@ -1,7 +1,0 @@
-package messages.proto;
-
-public final class ListBuilder extends ExtendableBuilderLite<ListProto, ListBuilder> implements MessageLiteOrBuilder {
-    public ListBuilder() {
-        super(ListProto.getDefaultInstance());
-    }
-}

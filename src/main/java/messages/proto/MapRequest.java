@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class MapRequest extends GeneratedBuilder<MapMessage, MapRequest> implements MessageLiteOrBuilder {
+    public MapRequest() {
+        super(MapMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class MetricsRequest extends GeneratedBuilder<MetricsMessage, MetricsRequest> implements MessageLiteOrBuilder {
+    public MetricsRequest() {
+        super(MetricsMessage.getDefaultInstance());
+    }
+}

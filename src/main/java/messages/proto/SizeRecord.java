@@ -1,0 +1,37 @@
+package messages.proto;
+
+public final class SizeRecord extends GeneratedMessageLite<SizeRecord, SizeRecordBuilder> implements MessageLiteOrBuilder {
+    private static final SizeRecord DEFAULT_INSTANCE = new SizeRecord();
+    private int bitField0;
+    private int height;
+    private int width;
+
+    public static SizeRecord getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // i - 1 selects: 0 initialization state, 2 message info, 3 new message, 4 new builder, 5 default instance.
+    @Override
+    public final Object dispatch(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new SizeRecord();
+            case 4:
+                return new SizeRecordBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SizeRecord.class, DEFAULT_INSTANCE);
+    }
+}
