@@ -1,8 +1,7 @@
 /*
  * Shows catalog product tiles in the activity's RecyclerView, choosing a list or grid row from the
  * layout manager that RecyclerView currently has. The view type returned by getItemViewType
- * decides both the layout inflated in onCreateViewHolder and the binding class that
- * onBindViewHolder casts to. These two must stay in step, or the cast fails.
+ * decides the layout inflated in onCreateViewHolder; both layouts bind as ProductTileBinding6.
  */
 package app.views
 
@@ -14,7 +13,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ProductTileBinding6
-import app.databinding.ProductTileBindingBase
 import app.ui.listeners.ProductTileHandler
 import com.lorvilia.lansalor.activities.CatalogActivity
 import com.lorvilia.lansalor.models.product.ProductTileData
@@ -36,20 +34,13 @@ class CatalogProductAdapter(private val mContext: CatalogActivity, private val m
         val pTile = mListData[position]
         // Stores the current position on the tile object itself before it is bound.
         pTile.productPosition = position
-        if (getItemViewType(position) == 1) {
-            (holder.binding as ProductTileBinding6).run {
-                setPosition(position)
-                setProductTile(pTile)
-                // A fresh handler is created on each bind and is given the whole list, not just
-                // this tile.
-                setProductHandler(ProductTileHandler(mContext, mListData))
-            }
-        } else {
-            (holder.binding as ProductTileBindingBase).run {
-                setPosition(position)
-                setProductTile(pTile)
-                setViewModel(ProductTileHandler(mContext, mListData))
-            }
+        // Both the list and the grid layout bind as ProductTileBinding6.
+        (holder.binding as ProductTileBinding6).run {
+            setPosition(position)
+            setProductTile(pTile)
+            // A fresh handler is created on each bind and is given the whole list, not just
+            // this tile.
+            setProductHandler(ProductTileHandler(mContext, mListData))
         }
         holder.binding.executePendingBindings()
     }
@@ -58,8 +49,8 @@ class CatalogProductAdapter(private val mContext: CatalogActivity, private val m
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             if (viewType == 1)
                 /**
-                 * Type 1 inflates the list layout, whose binding is a ProductTileBinding6. Any other
-                 * type inflates the grid layout, bound as a ProductTileBindingBase.
+                 * Type 1 inflates the list layout, any other type the grid layout; both bind as a
+                 * ProductTileBinding6.
                  */
                 ProductViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_catalog_product_list, parent, false))
             else
