@@ -93,10 +93,10 @@ class BrowseJobsTest {
         val activity = Robolectric.buildActivity(CategoryActivity::class.java, intent).setup().get()
         settle()
         assertTrue(texts(activity.window.decorView).containsAll(listOf("Shirts", "Jackets")))
-        val radioGroup = activity.findViewById<RadioGroup>(R.id.category_rg)
+        val radioGroup = activity.findViewById<RadioGroup>(R.id.category_rg)!!
         (radioGroup.getChildAt(1) as RadioButton).isChecked = true
         settle()
-        val list = activity.findViewById<RecyclerView>(R.id.sub_categories_rv)
+        val list = activity.findViewById<RecyclerView>(R.id.sub_categories_rv)!!
         layOut(list)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val next = shadowOf(activity).nextStartedActivity
