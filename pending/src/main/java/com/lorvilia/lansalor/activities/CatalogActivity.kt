@@ -88,9 +88,11 @@ class CatalogActivity : BaseActivity() {
     fun callApi() {
         mContentViewBinding.setLoading(true)
         val storeId = AppSharedPref.getStoreId(this)
-        mHashIdentifier = Utils.getMd5String("getCatalogProductData$storeId$mCatalogType$mCatalogId$mPageNumber$mSortingInputJson$mFilterInputJson")
+        val page = mPageNumber
+        val cacheKey = Utils.getMd5String("getCatalogProductData$storeId$mCatalogType$mCatalogId$page$mSortingInputJson$mFilterInputJson")
+        mHashIdentifier = cacheKey
         ApiClientProvider.ApiClientConfig.create(ApiDetails::class.java)
-                .getCatalogProductData(storeId, AppSharedPref.getCustomerToken(this), mCatalogType, mCatalogId, mPageNumber,
+                .getCatalogProductData(storeId, AppSharedPref.getCustomerToken(this), mCatalogType, mCatalogId, page,
                         mSortingInputJson, mFilterInputJson, AppSharedPref.getCurrencyCode(this), Utils.getScreenWidth())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -99,8 +101,8 @@ class CatalogActivity : BaseActivity() {
                         super.onNext(response)
                         mContentViewBinding.setLoading(false)
                         if (response.success) {
-                            databaseHelper().addOrUpdateIntoOfflineTable(mHashIdentifier, response.eTag, mObjectMapper.writeValueAsString(response))
-                            showProducts(response)
+                            databaseHelper().addOrUpdateIntoOfflineTable(cacheKey, response.eTag, mObjectMapper.writeValueAsString(response))
+                            showProducts(response, page)
                         } else {
                             onFailureResponse(response)
                         }
@@ -109,9 +111,9 @@ class CatalogActivity : BaseActivity() {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         mContentViewBinding.setLoading(false)
-                        val cached = databaseHelper().getResponseFromDatabase(mHashIdentifier)
+                        val cached = databaseHelper().getResponseFromDatabase(cacheKey)
                         if (cached.isNotBlank()) {
-                            showProducts(mObjectMapper.readValue(cached, CatalogProductsResponseModel::class.java))
+                            showProducts(mObjectMapper.readValue(cached, CatalogProductsResponseModel::class.java), page)
                         } else {
                             AlertDialogHelper.showNewCustomDialog(this@CatalogActivity, getString(R.string.error), NetworkHelper.getErrorMessage(this@CatalogActivity, e), false,
                                     getString(R.string.try_again), CatalogRefreshListener(this@CatalogActivity), getString(R.string.dismiss), CatalogFinishListener(this@CatalogActivity))
@@ -120,9 +122,14 @@ class CatalogActivity : BaseActivity() {
                 })
     }
 
-    /** Shows a page: the first replaces the list (and the banners, sorting and filters), the next ones add to it. */
-    private fun showProducts(response: CatalogProductsResponseModel) {
-        if (mPageNumber == 1) {
+    /**
+     * Shows a page: the first replaces the list (and the banners, sorting and filters), the next ones add to it. An
+     * answer for another page than the one now asked for (a next page arriving after a new sort or filter restarted
+     * at page 1) is dropped.
+     */
+    private fun showProducts(response: CatalogProductsResponseModel, page: Int) {
+        if (page != mPageNumber) return
+        if (page == 1) {
             mProductList.clear()
             mContentViewBinding.setCatalogProducts(response)
             mContentViewBinding.productList.adapter = CriteriaDataAdapter(this, response.criteriaData)
