@@ -1,6 +1,6 @@
 /*
- * The quick search's recent searches: one item_recent_searches row a query; a tap puts the query in the search
- * box, the delete icon removes it from the local cache (ItemRecentSearchesBinding through DataPresenter).
+ * Fills the recent-searches list of the search view: each row inflates item_recent_searches and binds one saved
+ * query with a DataPresenter over the search view, whose tap puts the query back into the search box.
  */
 package app.views
 
@@ -14,19 +14,18 @@ import app.ui.listeners.DataPresenter
 import app.widgets.MaterialSearchView
 import com.lorvilia.mobikulmp.R
 
-class RecentSearchAdapter(private val searchView: MaterialSearchView, private val queries: ArrayList<String>) : RecyclerView.Adapter<RecentSearchAdapter.RecentSearchViewHolder>() {
+class RecentSearchAdapter(private val searchView: MaterialSearchView, private val recentSearches: List<String>) :
+        RecyclerView.Adapter<RecentSearchAdapter.RecentSearchViewHolder>() {
 
-    override fun getItemCount(): Int = queries.size
+    override fun getItemCount(): Int = recentSearches.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecentSearchViewHolder =
-            RecentSearchViewHolder(LayoutInflater.from(searchView.mContext).inflate(R.layout.item_recent_searches, parent, false))
+            RecentSearchViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_recent_searches, parent, false))
 
     override fun onBindViewHolder(holder: RecentSearchViewHolder, position: Int) {
-        holder.binding?.run {
-            setData(queries[position])
-            setPresenter(DataPresenter(searchView))
-            executePendingBindings()
-        }
+        holder.binding?.setData(recentSearches[position])
+        holder.binding?.setPresenter(DataPresenter(searchView))
+        holder.binding?.executePendingBindings()
     }
 
     class RecentSearchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -1,6 +1,7 @@
 /*
- * The quick search's suggested terms (categories matching the text, with their product counts): one
- * item_search_suggestion_tags row a tag; a tap puts the tag in the search box (ItemSearchSuggestionTagsBinding).
+ * Fills the search-term part of the search suggestions: each row inflates item_search_suggestion_tags and binds
+ * one suggested term with a SuggestionViewModel over the search view, whose tap puts the term into the search box.
+ * SearchTextWatcher replaces tags and refreshes the list on each new answer.
  */
 package app.views
 
@@ -15,22 +16,21 @@ import app.widgets.MaterialSearchView
 import com.lorvilia.lansalor.models.extra.SuggestionTagData
 import com.lorvilia.mobikulmp.R
 
-class SearchSuggestionTagAdapter(private val searchView: MaterialSearchView, var tags: ArrayList<SuggestionTagData>?) : RecyclerView.Adapter<SearchSuggestionTagAdapter.SuggestionTagViewHolder>() {
+class SearchSuggestionTagAdapter(private val searchView: MaterialSearchView, var tags: ArrayList<SuggestionTagData>?) :
+        RecyclerView.Adapter<SearchSuggestionTagAdapter.TagViewHolder>() {
 
     override fun getItemCount(): Int = tags?.size ?: 0
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SuggestionTagViewHolder =
-            SuggestionTagViewHolder(LayoutInflater.from(searchView.mContext).inflate(R.layout.item_search_suggestion_tags, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagViewHolder =
+            TagViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_search_suggestion_tags, parent, false))
 
-    override fun onBindViewHolder(holder: SuggestionTagViewHolder, position: Int) {
-        holder.binding?.run {
-            setSuggestionTag(tags!![position])
-            setViewModel(SuggestionViewModel(searchView))
-            executePendingBindings()
-        }
+    override fun onBindViewHolder(holder: TagViewHolder, position: Int) {
+        holder.binding?.setSuggestionTag(tags!![position])
+        holder.binding?.setViewModel(SuggestionViewModel(searchView))
+        holder.binding?.executePendingBindings()
     }
 
-    class SuggestionTagViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class TagViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: SuggestionTagBinding? = DataBindingUtil.bind(itemView)
     }
 }

@@ -10,7 +10,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SuggestionProductBinding
 import app.ui.listeners.SuggestionHandler
@@ -23,15 +22,15 @@ import java.util.ArrayList
  */
 class SuggestionProductAdapter(
     private val mContext: Context,
-    var products: ArrayList<SuggestionProductData>?
+    var mListData: ArrayList<SuggestionProductData>
 ) : RecyclerView.Adapter<SuggestionProductAdapter.SuggestionViewHolder>() {
 
     override fun getItemCount(): Int {
-        return products?.size ?: 0
+        return mListData.size
     }
 
     override fun onBindViewHolder(holder: SuggestionViewHolder, position: Int) {
-        val suggestionProductData = products!![position]
+        val suggestionProductData = mListData[position]
         holder.binding?.setSuggestionProduct(suggestionProductData)
         holder.binding?.setSuggestionHandler(SuggestionHandler(mContext))
         // Forces the binding to apply now, so the row is correct when it is measured and drawn.
@@ -44,6 +43,6 @@ class SuggestionProductAdapter(
     }
 
     class SuggestionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: SuggestionProductBinding? = DataBindingUtil.bind<SuggestionProductBinding>(itemView)
+        val binding: SuggestionProductBinding? = androidx.databinding.DataBindingUtil.bind<SuggestionProductBinding>(itemView)
     }
 }

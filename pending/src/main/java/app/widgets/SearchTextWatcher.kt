@@ -31,9 +31,9 @@ class SearchTextWatcher(private val searchView: MaterialSearchView) : TextWatche
             }
             if (searchView.mBinding.recyclerSuggestions.adapter == null) {
                 searchView.mBinding.recyclerSuggestions.addItemDecoration(DividerItemDecoration(searchView.mContext, 1))
-                searchView.mBinding.recyclerSuggestions.adapter = SuggestionProductAdapter(searchView.mContext, searchSuggestionResponse.suggestProductArray.products)
+                searchView.mBinding.recyclerSuggestions.adapter = SuggestionProductAdapter(searchView.mContext, searchSuggestionResponse.suggestProductArray.products ?: ArrayList())
             } else {
-               (searchView.mBinding.recyclerSuggestions.adapter as SuggestionProductAdapter).products = searchSuggestionResponse.suggestProductArray.products
+               (searchView.mBinding.recyclerSuggestions.adapter as SuggestionProductAdapter).mListData = searchSuggestionResponse.suggestProductArray.products ?: ArrayList()
                 (searchView.mBinding.recyclerSuggestions.adapter as SuggestionProductAdapter).notifyDataSetChanged()
             }
         }

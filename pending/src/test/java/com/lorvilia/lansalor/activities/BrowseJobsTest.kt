@@ -153,7 +153,7 @@ class BrowseJobsTest {
         searchView.mBinding.searchInput.setText("shir")
         settle()
         assertEquals(listOf("Cotton Shirt", "Linen Shirt", "Shirt Care Guide"),
-                (searchView.mBinding.recyclerSuggestions.adapter as SuggestionProductAdapter).products!!.map { it.productName })
+                (searchView.mBinding.recyclerSuggestions.adapter as SuggestionProductAdapter).mListData.map { it.productName })
         searchView.setQuery("shirt", true)
         val next = shadowOf(host).nextStartedActivity
         assertEquals("search", next.getStringExtra("catalogType"))
