@@ -156,7 +156,7 @@ public class FragmentCurrencyBottomSheetBinding extends CurrencyListBinding impl
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
 
-            handler.fragment.dismiss();
+            handler.getFragment().dismiss();
         }
     }
 
