@@ -360,7 +360,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
 
                             Handler handler4 = new Handler(Looper.getMainLooper());
 
-                            handler4.postDelayed(new ShowLogoutDialogRunnable(context, new HomeFragment(handler.getFragment())), 300);
+                            handler4.postDelayed(new ShowLogoutDialogRunnable(context, new HomeFragment(handler.fragment)), 300);
                         }
                     }
                 }

@@ -5,5 +5,5 @@ package app.ui.listeners
 
 import app.base.ui.ParentFragment
 
-class CategoryHandler(val fragment: ParentFragment) {
+class CategoryHandler(@JvmField val fragment: ParentFragment) {
 }

@@ -5,4 +5,4 @@ package app.ui.listeners
 
 import app.base.ui.ParentFragment
 
-class FragmentHolder(val fragment: ParentFragment)
+class FragmentHolder(@JvmField val fragment: ParentFragment)

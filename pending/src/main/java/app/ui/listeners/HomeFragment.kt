@@ -2,4 +2,4 @@ package app.ui.listeners
 
 import app.base.ui.ParentFragment
 
-class HomeFragment(val fragment: ParentFragment)
+class HomeFragment(@JvmField val fragment: ParentFragment)

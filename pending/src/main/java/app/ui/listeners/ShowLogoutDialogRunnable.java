@@ -2,8 +2,6 @@ package app.ui.listeners;
 
 import android.content.Context;
 
-import app.ui.HomeFragment;
-import app.ui.LogoutDialogListener;
 import com.lorvilia.lansalor.activities.BaseActivity;
 import com.lorvilia.lansalor.helpers.AlertDialogHelper;
 import com.lorvilia.mobikulmp.R;
