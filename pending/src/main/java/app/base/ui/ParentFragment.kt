@@ -42,6 +42,11 @@ class ParentFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mContentViewBinding.setHandler(FragmentHolder(this))
+        update()
+    }
+
+    /** Fills the drawer from the home screen's home page data (again after a reload). */
+    fun update() {
         val pages = (requireContext() as HomeActivity).pages
         mContentViewBinding.setHomePageData(pages)
 

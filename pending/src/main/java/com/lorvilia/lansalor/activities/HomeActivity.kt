@@ -144,6 +144,7 @@ class HomeActivity : BaseActivity() {
             }
         }
         mContentViewBinding.executePendingBindings()
+        (supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as? ParentFragment)?.takeIf { it.view != null }?.update()
     }
 
     /** Reloads after a change elsewhere (settings, store, wish list). */

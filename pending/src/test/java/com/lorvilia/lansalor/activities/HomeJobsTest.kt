@@ -20,7 +20,6 @@ import com.lorvilia.mobikulmp.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -54,6 +54,13 @@ class HomeJobsTest {
             Thread.sleep(100)
         }
         ShadowLooper.idleMainLooper()
+    }
+
+    /** Taps the first view of the row that has a click listener (the row's own click target). */
+    private fun tap(view: View): Boolean {
+        if (view.hasOnClickListeners()) return view.performClick()
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (tap(view.getChildAt(i))) return true
+        return false
     }
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
@@ -115,9 +122,9 @@ class HomeJobsTest {
         val drawer = home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as ParentFragment
         val categories: RecyclerView = drawer.mContentViewBinding.recyclerCategories
         categories.measure(0, 0); categories.layout(0, 0, 1000, 2000)
-        categories.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        settle()
-        assertNotNull(shadowOf(home).nextStartedActivity)
+        assertTrue(tap(categories.findViewHolderForAdapterPosition(0)!!.itemView))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(SubCategoryActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -128,8 +135,8 @@ class HomeJobsTest {
         val sheet = home.supportFragmentManager.findFragmentByTag("currency") as CurrencyBottomSheet
         val list = sheet.mContentViewBinding.currencyRecycler
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        settle()
+        assertTrue(tap(list.findViewHolderForAdapterPosition(1)!!.itemView))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals("EUR", AppSharedPref.getCurrencyCode(home))
         assertEquals(SplashScreenActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
@@ -140,9 +147,9 @@ class HomeJobsTest {
         val sheet = SettingsBottomSheetFragment()
         sheet.show(home.supportFragmentManager, "settings")
         settle()
-        assertTrue(AppSharedPref.getOrderNotificationsEnabled(home))
-        sheet.mContentViewBinding.ordersNotification.performClick()
+        assertTrue(AppSharedPref.getSearchHistoryEnabled(home))
+        sheet.mContentViewBinding.searchHistory.performClick()
         settle()
-        assertFalse(AppSharedPref.getOrderNotificationsEnabled(home))
+        assertFalse(AppSharedPref.getSearchHistoryEnabled(home))
     }
 }
