@@ -182,6 +182,7 @@ public final class ShopServer {
         CustomerRoutes.register(server);
         ExtraRoutes.register(server);
         HomeRoutes.register(server);
+        ProductRoutes.register(server);
         BrowseRoutes.register(server);
         server.http.start();
         return server;

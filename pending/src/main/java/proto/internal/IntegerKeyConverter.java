@@ -1,4 +1,5 @@
 package proto.internal;
 
+
 public final class IntegerKeyConverter
-    implements ValueConverter<Integer, EncodedValue> {}
+    implements messages.proto.Converter<Integer, EncodedValue> {}

@@ -1,8 +1,0 @@
-package messages.proto;
-
-public final class FeatureBuilder extends ExtendableMessageLite<ThresholdConfig2, FeatureBuilder> implements MessageLiteOrBuilder
-{
-    public FeatureBuilder() {
-        super(ThresholdConfig2.defaultInstance());
-    }
-}

@@ -1,7 +1,0 @@
-package proto.internal;
-
-public final class MetricBuilder extends MessageBuilder<MetricMessage, MetricBuilder> implements MessageOrBuilder {
-    public MetricBuilder(BuilderToken token) {
-        super(MetricMessage.getDefaultInstance());
-    }
-}

@@ -1,7 +1,0 @@
-package proto.internal;
-
-public final class ZeroBuilderMessage extends MessageBuilder<NetworkStats, ZeroBuilderMessage> implements ProtoMessage {
-    public ZeroBuilderMessage() {
-        super(NetworkStats.getDefaultInstance());
-    }
-}

@@ -1,0 +1,8 @@
+package messages.proto;
+
+
+public final class EventListBuilder extends GeneratedBuilder<EventListMessage, EventListBuilder> implements MessageLiteOrBuilder {
+    public EventListBuilder() {
+        super(EventListMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class FaceLandmarkPayload extends GeneratedBuilder<TraceRecord, FaceLandmarkPayload> implements MessageLiteOrBuilder {
+    public FaceLandmarkPayload() {
+        super(TraceRecord.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package messages.proto;
+
+public final class LabelOptionsBuilder extends GeneratedBuilder<LabelOptions, LabelOptionsBuilder> implements MessageLiteOrBuilder {
+    public LabelOptionsBuilder() {
+        super(LabelOptions.getDefaultInstance());
+    }
+}
