@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * memory, seeded from seed.json. Each path the app's API interfaces call is a {@link Route} that computes its
  * answer from the state and the request. Tests start it in-process with {@link #start(int)}; the program's start
  * command does the same and points the app at {@link #baseUrl()} through the "shop.base.url" system property.
- * Routes live by area in CatalogRoutes, CheckoutRoutes, CustomerRoutes and ExtraRoutes. Customers are known by
+ * Routes live by area in CatalogRoutes, BrowseRoutes, CheckoutRoutes, CustomerRoutes and ExtraRoutes. Customers are known by
  * the customerToken that {@link #signIn(String, String)} hands out, guests by the quoteId of their cart.
  */
 public final class ShopServer {
@@ -181,8 +181,9 @@ public final class ShopServer {
         CheckoutRoutes.register(server);
         CustomerRoutes.register(server);
         ExtraRoutes.register(server);
-        ProductRoutes.register(server);
         HomeRoutes.register(server);
+        ProductRoutes.register(server);
+        BrowseRoutes.register(server);
         server.http.start();
         return server;
     }
@@ -258,8 +259,8 @@ public final class ShopServer {
     }
 
     /**
-     * Signs a customer in (the logIn route and tests): checks the e-mail and password against the customers and
-     * returns a new customerToken, or null when they don't match.
+     * Signs a customer in for tests (the app's interfaces have no sign-in call yet): checks the e-mail and
+     * password against the seeded customers and returns a new customerToken, or null when they don't match.
      */
     public synchronized String signIn(String email, String password) {
         for (JsonNode customer : state.withArray("customers")) {

@@ -78,7 +78,7 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
                     }
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    AnimationHelper.circleHideView(mBinding.appBar, animationListener)
+                    AnimationHelper.circleHideView(mBinding.layoutEmpty, animationListener)
                 } else {
                     AnimationHelper.fadeOutView(mBinding.scrollView)
                 }
@@ -125,7 +125,7 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     mBinding.scrollView.visibility = View.VISIBLE
-                    AnimationHelper.circleRevealView(mBinding.appBar)
+                    AnimationHelper.circleRevealView(mBinding.layoutEmpty)
                 } else {
                     AnimationHelper.fadeInView(mBinding.scrollView)
                 }

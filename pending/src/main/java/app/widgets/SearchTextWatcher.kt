@@ -51,7 +51,7 @@ class SearchTextWatcher(private val searchView: MaterialSearchView) : TextWatche
     override fun onTextChanged(cs: CharSequence, i: Int, i1: Int, i2: Int) {
         try {
             if (cs.toString().isNotEmpty() && cs.length >= 3) {
-                (searchView.mContext as BaseActivity).mCompositeDisposable.dispose()
+                (searchView.mContext as BaseActivity).mCompositeDisposable.clear()
                 searchView.mBinding.progressBar.visibility = View.VISIBLE
                 ApiClientProvider
                         .getClient()
@@ -61,7 +61,7 @@ class SearchTextWatcher(private val searchView: MaterialSearchView) : TextWatche
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(SearchSuggestionObserver(searchView.mContext))
             } else {
-                (searchView.mContext as BaseActivity).mCompositeDisposable.dispose()
+                (searchView.mContext as BaseActivity).mCompositeDisposable.clear()
                 searchView.mBinding.progressBar.visibility = View.GONE
             }
 

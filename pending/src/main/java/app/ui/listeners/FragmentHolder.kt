@@ -3,4 +3,6 @@
  */
 package app.ui.listeners
 
-class FragmentHolder(val fragment: ParentFragment)
+import app.base.ui.ParentFragment
+
+class FragmentHolder(@JvmField val fragment: ParentFragment)

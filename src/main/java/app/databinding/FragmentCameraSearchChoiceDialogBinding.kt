@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.card.MaterialCardView
-import com.lorvilia.mlkit.activities.CameraSearchActivity
 import com.lorvilia.lansalor.activities.BaseActivity
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.DialogContextHolder
@@ -102,7 +101,7 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
                     // AppCompatActivity and its activity a BaseActivity, or the casts throw.
                     val itemModel: DialogContextHolder? = item
                     itemModel?.let {
-                        (it.context.context as AppCompatActivity).startActivityForResult(Intent(it.context.activity as BaseActivity, CameraSearchActivity::class.java).putExtra("selectedModel", "Text Detection"), 1006)
+                        (it.context.context as AppCompatActivity).startActivityForResult(Intent().setClassName(it.context.activity as BaseActivity, CAMERA_SEARCH_ACTIVITY).putExtra("selectedModel", "Text Detection"), 1006)
                         // The activity starts first and the dialog is dismissed afterwards; the
                         // result returns to the activity under request code 1006.
                         it.context.dismiss()
@@ -113,7 +112,7 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
             2 -> { 
                     val itemModel: DialogContextHolder? = item
                     itemModel?.let {
-                        (it.context.context as AppCompatActivity).startActivityForResult(Intent(it.context.activity as BaseActivity, CameraSearchActivity::class.java).putExtra("selectedModel", "Product Detection"), 1006)
+                        (it.context.context as AppCompatActivity).startActivityForResult(Intent().setClassName(it.context.activity as BaseActivity, CAMERA_SEARCH_ACTIVITY).putExtra("selectedModel", "Product Detection"), 1006)
                         it.context.dismiss()  
                     }
             }
@@ -124,4 +123,8 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
         return false
     }
 
+    companion object {
+        /** The camera search screen (the image-labelling part), started by its class name. */
+        const val CAMERA_SEARCH_ACTIVITY = "com.lorvilia.mlkit.activities.CameraSearchActivity"
+    }
 }
