@@ -21,6 +21,7 @@ import app.databinding.CarouselBinding3
 import app.databinding.CarouselBinding
 import app.databinding.CarouselBindingBase
 import app.listeners.HomeBannerAutoScrollRunnable
+import app.listeners.HomePageObserver
 import app.listeners.HomeRefreshListener
 import app.listeners.HomeRefreshListener2
 import app.listeners.LatestVersionChecker
@@ -66,6 +67,12 @@ class HomeActivity : BaseActivity() {
             setHomePageData(mObjectMapper.readValue(homePageData, HomePageDataModel::class.java))
             loadHomePage()
             LatestVersionChecker(this).invoke(pages.latestVersion)
+        } else {
+            // Opened without data (from a notification, the log-in or an order): the cached page shows meanwhile.
+            DataBaseHandler.getInstance(this).getResponseFromDatabaseOnThread(mHashIdentifier)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(HomePageObserver(this))
         }
         if (homePageData == null || !intent.getBooleanExtra("isFreshHomePageData", false)) {
             callApi()

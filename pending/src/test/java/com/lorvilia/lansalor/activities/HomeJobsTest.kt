@@ -110,7 +110,7 @@ class HomeJobsTest {
     fun homeShowsCarouselsAndPullToRefreshReloads() {
         val home = launchHome()
         assertTrue(texts(home.window.decorView).contains("New Products"))
-        (server.state.path("homePage").withArray("carousels")[0] as ObjectNode).put("label", "Fresh Arrivals")
+        ((server.state.path("homePage") as ObjectNode).withArray("carousels")[0] as ObjectNode).put("label", "Fresh Arrivals")
         home.refresh()
         settle()
         assertTrue(texts(home.window.decorView).contains("Fresh Arrivals"))
