@@ -19,7 +19,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
-import app.databinding.SettingsBottomSheetBinding
+import app.databinding.SettingsSheetBindingBase
 import app.ui.listeners.SettingsFragment
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.models.homepage.SettingsBottomSheetModel
@@ -36,7 +36,7 @@ class SettingsBottomSheetFragment : BaseBindingFragment() {
      * Set in onCreateView; onViewCreated and onResume read it, so they rely on onCreateView having
      * run first.
      */
-    lateinit var mContentViewBinding: SettingsBottomSheetBinding
+    lateinit var mContentViewBinding: SettingsSheetBindingBase
 
     /**
      * On O and later an empty id gives false, and a missing channel gives true, because its

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.CurrencyBottomSheet
 import app.base.ui.SettingsBottomSheetFragment
+import app.databinding.SettingsBottomSheetBinding
 import app.base.ui.ParentFragment
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -148,7 +149,7 @@ class HomeJobsTest {
         sheet.show(home.supportFragmentManager, "settings")
         settle()
         assertTrue(AppSharedPref.getSearchHistoryEnabled(home))
-        sheet.mContentViewBinding.searchHistory.performClick()
+        (sheet.mContentViewBinding as SettingsBottomSheetBinding).searchHistory.performClick()
         settle()
         assertFalse(AppSharedPref.getSearchHistoryEnabled(home))
     }
