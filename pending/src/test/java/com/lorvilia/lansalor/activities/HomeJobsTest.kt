@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.CurrencyBottomSheet
 import app.base.ui.SettingsBottomSheetFragment
+import app.databinding.SettingsBottomSheetBinding
 import app.base.ui.ParentFragment
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -110,7 +111,7 @@ class HomeJobsTest {
     fun homeShowsCarouselsAndPullToRefreshReloads() {
         val home = launchHome()
         assertTrue(texts(home.window.decorView).contains("New Products"))
-        (server.state.path("homePage").withArray("carousels")[0] as ObjectNode).put("label", "Fresh Arrivals")
+        ((server.state.path("homePage") as ObjectNode).withArray("carousels")[0] as ObjectNode).put("label", "Fresh Arrivals")
         home.refresh()
         settle()
         assertTrue(texts(home.window.decorView).contains("Fresh Arrivals"))
@@ -148,7 +149,7 @@ class HomeJobsTest {
         sheet.show(home.supportFragmentManager, "settings")
         settle()
         assertTrue(AppSharedPref.getSearchHistoryEnabled(home))
-        sheet.mContentViewBinding.searchHistory.performClick()
+        (sheet.mContentViewBinding as SettingsBottomSheetBinding).searchHistory.performClick()
         settle()
         assertFalse(AppSharedPref.getSearchHistoryEnabled(home))
     }
