@@ -103,6 +103,56 @@ final class CustomerRoutes {
             return withETag(answer.put("addressCount", customer.path("addresses").size()));
         });
 
+        s.route("mobikulhttp/customer/addressFormData", r -> {
+            ObjectNode customer = s.customerOrGuest(r);
+            String addressId = r.param("addressId", "");
+            ObjectNode address = addressId.isEmpty() ? JSON.createObjectNode() : (ObjectNode) address(customer, addressId).deepCopy();
+            if (addressId.isEmpty() && customer != null) {
+                address.put("firstname", customer.path("firstName").asText()).put("lastname", customer.path("lastName").asText())
+                        .put("email", customer.path("email").asText());
+            }
+            if (!address.has("country_id")) address.put("country_id", "US");
+            ObjectNode answer = ok("");
+            answer.set("addressData", address);
+            answer.set("countryData", s.state.withArray("countries").deepCopy());
+            JsonNode country = s.find("countries", "country_id", address.path("country_id").asText());
+            boolean hasStates = country != null && !country.path("states").isEmpty();
+            return answer.put("streetLineCount", 2).put("isCompanyVisible", true).put("isTelephoneVisible", true)
+                    .put("hasStateData", hasStates).put("stateRequired", hasStates);
+        });
+
+        s.route("mobikulhttp/customer/saveAddress", r -> {
+            ObjectNode customer = s.customer(r);
+            JsonNode data = JSON.readTree(r.required("addressData", "Address"));
+            for (String[] field : new String[][]{{"firstname", "First name"}, {"lastname", "Last name"}, {"city", "City"},
+                    {"postcode", "Zip/Postal code"}, {"telephone", "Phone number"}, {"country_id", "Country"}}) {
+                if (data.path(field[0]).asText().trim().isEmpty()) throw new Fail(field[1] + " is a required value.");
+            }
+            if (data.path("street").path(0).asText().trim().isEmpty()) throw new Fail("Street address is a required value.");
+            String addressId = r.param("addressId", "");
+            ObjectNode address = addressId.isEmpty() ? customer.withArray("addresses").addObject()
+                    .put("id", String.valueOf(s.nextId("address"))) : (ObjectNode) address(customer, addressId);
+            for (String field : new String[]{"prefix", "firstname", "middlename", "lastname", "suffix", "company", "city",
+                    "postcode", "telephone", "fax", "country_id"}) {
+                address.put(field, data.path(field).asText().trim());
+            }
+            ArrayNode street = address.putArray("street");
+            for (JsonNode line : data.path("street")) if (!line.asText().trim().isEmpty()) street.add(line.asText().trim());
+            JsonNode country = s.find("countries", "country_id", data.path("country_id").asText());
+            String region = data.path("region").asText();
+            for (JsonNode state : country == null ? JSON.createArrayNode() : country.path("states")) {
+                if (state.path("region_id").asInt() == data.path("region_id").asInt()) region = state.path("name").asText();
+            }
+            address.put("region", region).put("region_id", data.path("region_id").asInt());
+            for (String flag : new String[]{"defaultBilling", "defaultShipping"}) {
+                if (data.path(flag).asBoolean()) {
+                    for (JsonNode other : customer.withArray("addresses")) ((ObjectNode) other).put(flag, false);
+                }
+                address.put(flag, data.path(flag).asBoolean() || address.path(flag).asBoolean() && !data.has(flag));
+            }
+            return ok("You saved the address.");
+        });
+
         s.route("mobikulhttp/customer/checkCustomerByEmail", r ->
                 ok("").put("isCustomerExist", s.find("customers", "email", r.param("email", "")) != null));
 

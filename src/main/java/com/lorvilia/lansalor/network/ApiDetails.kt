@@ -22,6 +22,7 @@ import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
 import com.lorvilia.lansalor.models.user.AccountInfoResponseModel
 import com.lorvilia.lansalor.models.user.AddressBookResponseModel
 import com.lorvilia.lansalor.models.user.AddressDetailsData
+import com.lorvilia.lansalor.models.user.AddressFormResponseModel
 import com.lorvilia.lansalor.models.user.CheckCustomerByEmailResponseData
 import com.lorvilia.lansalor.models.user.DownloadProductsResponseModel
 import com.lorvilia.lansalor.models.user.GuestOrderDetailsResponseModel
@@ -339,6 +340,23 @@ interface ApiDetails {
             @Query("storeId") storeId: String?,
             @Query("customerToken") customerToken: String?
     ): Observable<AddressBookResponseModel>
+
+    @GET("mobikulhttp/customer/addressFormData")
+    fun getAddressFormData(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("addressId") addressId: String?
+    ): Observable<AddressFormResponseModel>
+
+    /** addressData is the address as JSON (AddressDetailsData). */
+    @FormUrlEncoded
+    @POST("mobikulhttp/customer/saveAddress")
+    fun saveAddress(
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("addressId") addressId: String?,
+            @Field("addressData") addressData: String?
+    ): Observable<BaseModel>
 
     @GET("mobikulhttp/customer/checkCustomerByEmail")
     fun checkCustomerByEmail(

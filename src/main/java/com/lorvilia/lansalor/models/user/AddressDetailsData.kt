@@ -39,6 +39,9 @@ class AddressDetailsData : BaseObservable(), JsonParcelable {
     @JsonProperty("street")
     var street: ArrayList<String> = ArrayList()
 
+    @JsonProperty("country_id")
+    var country_id: String = ""
+
     @JsonProperty("city")
     var city: String = ""
 

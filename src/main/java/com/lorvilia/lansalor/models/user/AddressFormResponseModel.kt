@@ -16,6 +16,10 @@ class AddressFormResponseModel : BaseModel() {
     @JsonProperty("addressData")
     var addressData: AddressDetailsData = AddressDetailsData()
 
+    /** The countries an address can be in, each with its states. */
+    @JsonProperty("countryData")
+    var countryData: ArrayList<CountryData> = ArrayList()
+
     @JsonProperty("streetLineCount")
     var streetLineCount: Int = 1
 

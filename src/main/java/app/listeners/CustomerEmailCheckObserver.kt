@@ -15,8 +15,8 @@ class CustomerEmailCheckObserver(val activity: AddEditAddressActivity, val view:
         if (responseModel.success && responseModel.isCustomerExist) {
             AlertDialogHelper.showNewCustomDialog(activity,
                     activity.getString(R.string.sign_in),
-                    activity.getString(R.string.customer_exist), false, activity.getString(R.string.sign_in), CustomerExistSignInListener(activity, (view as TextInputEditText).text!!.toString()),
-                    activity.getString(R.string.continue_text), AddEditAddressDismissListener)
+                    activity.getString(R.string.customer_exist), false, activity.getString(R.string.sign_in), LoginRedirectClickListener(activity, (view as TextInputEditText).text!!.toString()),
+                    activity.getString(R.string.continue_text), AddEditAddressDismissListener.INSTANCE)
         }
     }
 

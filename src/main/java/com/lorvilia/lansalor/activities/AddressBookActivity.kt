@@ -12,9 +12,12 @@ import androidx.databinding.DataBindingUtil
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.databinding.AddressBookBindingBase
+import app.listeners.AddressBookExitListener
+import app.listeners.AddressBookRefreshListener
 import app.listeners.AddressBookResponseObserver
 import app.ui.listeners.AddressBookNavigator
 import app.views.AddressAdapter
+import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.user.AddressBookResponseModel
@@ -54,7 +57,9 @@ class AddressBookActivity : BaseActivity() {
                         getDataBaseHandler().addOrUpdateIntoOfflineTable(mHashIdentifier, response.eTag, mObjectMapper.writeValueAsString(response))
                         updateAddressBook(this@AddressBookActivity, response)
                     } else {
-                        onFailureResponse(response)
+                        AlertDialogHelper.showNewCustomDialog(this@AddressBookActivity, getString(R.string.error), response.message, false,
+                            getString(R.string.try_again), AddressBookRefreshListener(this@AddressBookActivity),
+                            getString(R.string.dismiss), AddressBookExitListener(this@AddressBookActivity))
                     }
                 }
 

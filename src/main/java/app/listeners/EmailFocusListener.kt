@@ -13,6 +13,7 @@ import com.lorvilia.lansalor.activities.AddEditAddressActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.network.ApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import app.base.network.ApiClientProvider
 
@@ -34,7 +35,7 @@ class EmailFocusListener(private val mActivity: AddEditAddressActivity) : View.O
                 // The request carries the store id from shared preferences.
                 ApiClientProvider.getClient().create(ApiDetails::class.java)
                         .checkCustomerByEmail(AppSharedPref.getStoreId(mActivity), email)
-                        .subscribeOn(i.b.d0.a.b)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())      // delivers the result on the main thread
                         .subscribe(CustomerEmailCheckObserver(mActivity, view))
             }

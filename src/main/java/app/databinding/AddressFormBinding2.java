@@ -119,6 +119,15 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 
   public abstract void setAddress(AddressFormResponseModel address);
 
+  /** The form shown (read by the form's listeners as addressFormResponse). */
+  public AddressFormResponseModel getAddressFormResponse() {
+    return address;
+  }
+
+  public Boolean getLoading() {
+    return isLoading;
+  }
+
   public abstract void setAddressViewModel(AddressFormHandler addressViewModel);
 
   public abstract void setEditable(Boolean editable);
