@@ -258,8 +258,8 @@ public class ItemOrderProductReviewBinding extends app.databinding.OrderReviewIt
             // which needed a non-empty list at the last bind.
             ArrayList<OptionsItem> productItemOption = product.getItemOption();
             // show the product's options in a dialog
-            ProductOptionsDialogFragment optionsDialog = ProductOptionsDialogFragment.newInstance(productItemOption);
-            // handler.mContext must be a CheckoutActivity, because the cast fails for any other
+            ProductOptionsDialogFragment optionsDialog = ProductOptionsDialogFragment.Companion.newInstance(productItemOption);
+            // handler.context must be a CheckoutActivity, because the cast fails for any other
             // context. The dialog is shown through that activity's support fragment manager.
             optionsDialog.show(((CheckoutActivity) handler.getMContext()).getSupportFragmentManager(), optionsDialog.getTag());
         }
