@@ -18,43 +18,43 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.models.user.AddressFormResponseModel;
 
 public abstract class AddressFormBinding2 extends ViewDataBinding {
-  public final TextInputLayout streetLayout;
   public final TextInputLayout cityLayout;
-  public final NestedScrollView scrollView;
-  public final AppCompatAutoCompleteTextView countryInput;
-  public final FloatingActionButton saveButton;
-  public final LinearLayout rowOne;
-  public final LinearLayout rowTwo;
-  public final TextInputLayout postcodeLayout;
-  public final TextInputEditText phoneInput;
-  public final TextInputLayout regionLayout;
   public final TextInputLayout companyLayout;
-  public final TextInputLayout faxLayoutOne;
+  public final NestedScrollView mainLayoutScroll;
+  public final AppCompatAutoCompleteTextView countrySp;
+  public final FloatingActionButton fab;
+  public final LinearLayout defaultBillingLayout;
+  public final LinearLayout defaultShippingLayout;
+  public final TextInputLayout emailLayout;
+  public final TextInputEditText emailInput;
+  public final TextInputLayout faxLayout;
   public final TextInputLayout firstNameLayout;
   public final TextInputLayout lastNameLayout;
-  public final AppCompatTextView streetLabel;
-  public final AppCompatTextView cityLabel;
-  public final AppCompatSpinner regionSpinner;
-  public final AppCompatButton submitButton;
-  public final LinearLayout phoneRow;
-  public final TextInputLayout companyLayoutTwo;
-  public final AppCompatAutoCompleteTextView countryDropdown;
-  public final TextInputLayout zipLayout;
-  public final AppCompatTextView zipLabel;
-  public final TextInputLayout vatLayout;
-  public final TextInputEditText vatInput;
-  public final TextInputLayout faxLayout;
-  public final TextInputEditText faxInput;
+  public final TextInputLayout middleNameLayout;
+  public final TextInputLayout prefixLayout;
+  public final AppCompatTextView prefixError;
+  public final AppCompatTextView prefixLabel;
+  public final AppCompatSpinner prefixSpinner;
+  public final AppCompatButton saveButton;
+  public final LinearLayout saveInAddressBookLayout;
+  public final TextInputLayout regionLayout;
+  public final AppCompatAutoCompleteTextView stateSp;
+  public final TextInputLayout stateLayout;
+  public final AppCompatTextView streetAddressHeading;
+  public final TextInputLayout streetLine1Layout;
+  public final TextInputEditText streetLine1Input;
+  public final TextInputLayout streetLine2Layout;
+  public final TextInputEditText streetLine2Input;
+  public final TextInputLayout streetLine3Layout;
+  public final TextInputEditText streetLine3Input;
+  public final TextInputLayout streetLine4Layout;
+  public final TextInputEditText streetLine4Input;
+  public final TextInputLayout suffixLayout;
+  public final AppCompatTextView suffixError;
+  public final AppCompatTextView suffixLabel;
+  public final AppCompatSpinner suffixSpinner;
   public final TextInputLayout telephoneLayout;
-  public final TextInputEditText telephoneInput;
-  public final TextInputLayout streetInputLayout;
-  public final TextInputEditText streetInput;
-  public final TextInputLayout cityLayoutTwo;
-  public final AppCompatTextView countryLabel;
-  public final AppCompatTextView regionLabel;
-  public final AppCompatSpinner countrySpinner;
-  public final TextInputLayout extraLayout;
-  public final TextInputLayout extraLayoutTwo;
+  public final TextInputLayout zip;
   public AddressFormHandler addressViewModel;
   public AddressFormResponseModel address;
   public Boolean isLoading;
@@ -62,59 +62,59 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
   public Boolean saveEnabled;
 
   public AddressFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      TextInputLayout streetLayout, TextInputLayout cityLayout, NestedScrollView scrollView,
-      AppCompatAutoCompleteTextView countryInput, FloatingActionButton saveButton,
-      LinearLayout rowOne, LinearLayout rowTwo, TextInputLayout postcodeLayout,
-      TextInputEditText phoneInput, TextInputLayout regionLayout, TextInputLayout companyLayout,
-      TextInputLayout faxLayoutOne, TextInputLayout firstNameLayout,
-      TextInputLayout lastNameLayout, AppCompatTextView streetLabel, AppCompatTextView cityLabel,
-      AppCompatSpinner regionSpinner, AppCompatButton submitButton, LinearLayout phoneRow,
-      TextInputLayout companyLayoutTwo, AppCompatAutoCompleteTextView countryDropdown,
-      TextInputLayout zipLayout, AppCompatTextView zipLabel, TextInputLayout vatLayout,
-      TextInputEditText vatInput, TextInputLayout faxLayout, TextInputEditText faxInput,
-      TextInputLayout telephoneLayout, TextInputEditText telephoneInput,
-      TextInputLayout streetInputLayout, TextInputEditText streetInput,
-      TextInputLayout cityLayoutTwo, AppCompatTextView countryLabel, AppCompatTextView regionLabel,
-      AppCompatSpinner countrySpinner, TextInputLayout extraLayout,
-      TextInputLayout extraLayoutTwo) {
+      TextInputLayout cityLayout, TextInputLayout companyLayout, NestedScrollView mainLayoutScroll,
+      AppCompatAutoCompleteTextView countrySp, FloatingActionButton fab,
+      LinearLayout defaultBillingLayout, LinearLayout defaultShippingLayout, TextInputLayout emailLayout,
+      TextInputEditText emailInput, TextInputLayout faxLayout, TextInputLayout firstNameLayout,
+      TextInputLayout lastNameLayout, TextInputLayout middleNameLayout,
+      TextInputLayout prefixLayout, AppCompatTextView prefixError, AppCompatTextView prefixLabel,
+      AppCompatSpinner prefixSpinner, AppCompatButton saveButton, LinearLayout saveInAddressBookLayout,
+      TextInputLayout regionLayout, AppCompatAutoCompleteTextView stateSp,
+      TextInputLayout stateLayout, AppCompatTextView streetAddressHeading, TextInputLayout streetLine1Layout,
+      TextInputEditText streetLine1Input, TextInputLayout streetLine2Layout, TextInputEditText streetLine2Input,
+      TextInputLayout streetLine3Layout, TextInputEditText streetLine3Input,
+      TextInputLayout streetLine4Layout, TextInputEditText streetLine4Input,
+      TextInputLayout suffixLayout, AppCompatTextView suffixError, AppCompatTextView suffixLabel,
+      AppCompatSpinner suffixSpinner, TextInputLayout telephoneLayout,
+      TextInputLayout zip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.streetLayout = streetLayout;
     this.cityLayout = cityLayout;
-    this.scrollView = scrollView;
-    this.countryInput = countryInput;
-    this.saveButton = saveButton;
-    this.rowOne = rowOne;
-    this.rowTwo = rowTwo;
-    this.postcodeLayout = postcodeLayout;
-    this.phoneInput = phoneInput;
-    this.regionLayout = regionLayout;
     this.companyLayout = companyLayout;
-    this.faxLayoutOne = faxLayoutOne;
+    this.mainLayoutScroll = mainLayoutScroll;
+    this.countrySp = countrySp;
+    this.fab = fab;
+    this.defaultBillingLayout = defaultBillingLayout;
+    this.defaultShippingLayout = defaultShippingLayout;
+    this.emailLayout = emailLayout;
+    this.emailInput = emailInput;
+    this.faxLayout = faxLayout;
     this.firstNameLayout = firstNameLayout;
     this.lastNameLayout = lastNameLayout;
-    this.streetLabel = streetLabel;
-    this.cityLabel = cityLabel;
-    this.regionSpinner = regionSpinner;
-    this.submitButton = submitButton;
-    this.phoneRow = phoneRow;
-    this.companyLayoutTwo = companyLayoutTwo;
-    this.countryDropdown = countryDropdown;
-    this.zipLayout = zipLayout;
-    this.zipLabel = zipLabel;
-    this.vatLayout = vatLayout;
-    this.vatInput = vatInput;
-    this.faxLayout = faxLayout;
-    this.faxInput = faxInput;
+    this.middleNameLayout = middleNameLayout;
+    this.prefixLayout = prefixLayout;
+    this.prefixError = prefixError;
+    this.prefixLabel = prefixLabel;
+    this.prefixSpinner = prefixSpinner;
+    this.saveButton = saveButton;
+    this.saveInAddressBookLayout = saveInAddressBookLayout;
+    this.regionLayout = regionLayout;
+    this.stateSp = stateSp;
+    this.stateLayout = stateLayout;
+    this.streetAddressHeading = streetAddressHeading;
+    this.streetLine1Layout = streetLine1Layout;
+    this.streetLine1Input = streetLine1Input;
+    this.streetLine2Layout = streetLine2Layout;
+    this.streetLine2Input = streetLine2Input;
+    this.streetLine3Layout = streetLine3Layout;
+    this.streetLine3Input = streetLine3Input;
+    this.streetLine4Layout = streetLine4Layout;
+    this.streetLine4Input = streetLine4Input;
+    this.suffixLayout = suffixLayout;
+    this.suffixError = suffixError;
+    this.suffixLabel = suffixLabel;
+    this.suffixSpinner = suffixSpinner;
     this.telephoneLayout = telephoneLayout;
-    this.telephoneInput = telephoneInput;
-    this.streetInputLayout = streetInputLayout;
-    this.streetInput = streetInput;
-    this.cityLayoutTwo = cityLayoutTwo;
-    this.countryLabel = countryLabel;
-    this.regionLabel = regionLabel;
-    this.countrySpinner = countrySpinner;
-    this.extraLayout = extraLayout;
-    this.extraLayoutTwo = extraLayoutTwo;
+    this.zip = zip;
   }
 
   public abstract void setAddress(AddressFormResponseModel address);

@@ -36,6 +36,7 @@ class OrderPlacedInfoDialog : BottomSheetDialogFragment() {
         binding.setViewModel(SignUpActionHandler(this))
         (binding as SignUpFormBindingImpl).passwordEdit.addTextChangedListener(PasswordStrengthWatcher(this))
         binding.countrySpinner.onItemSelectedListener = SuffixSpinnerListener(this)
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(LayoutHeightListener(this))
         ApiClientProvider.getClient()!!.create(ApiDetails::class.java)
             .getSignUpFormData(AppSharedPref.getStoreId(requireContext()))
             .map { it.string() }

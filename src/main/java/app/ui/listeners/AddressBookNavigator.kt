@@ -4,7 +4,7 @@ import android.content.Intent
 import com.lorvilia.lansalor.activities.AddEditAddressActivity
 import com.lorvilia.lansalor.activities.AddressBookActivity
 
-class AddressBookNavigator(val activity: AddressBookActivity) {
+class AddressBookNavigator(@JvmField val activity: AddressBookActivity) {
     fun openAddEditAddress(addressId: String) {
         activity.startActivityForResult(Intent(activity, AddEditAddressActivity::class.java).apply {
             putExtra("addressId", addressId)

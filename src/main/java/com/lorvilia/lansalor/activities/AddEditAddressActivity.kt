@@ -134,8 +134,8 @@ class AddEditAddressActivity : BaseActivity() {
     private fun setUpStates(form: AddressFormResponseModel) {
         val states = form.countryData.firstOrNull { it.country_id == form.addressData.country_id }?.states ?: ArrayList()
         val names = arrayListOf(getString(R.string.select_state)).apply { addAll(states.map { it.name }) }
-        mContentViewBinding.countryDropdown.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, names))
-        mContentViewBinding.countryDropdown.onItemClickListener = AddressStateSelectListener(this, states)
+        mContentViewBinding.stateSp.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, names))
+        mContentViewBinding.stateSp.onItemClickListener = AddressStateSelectListener(this, states)
     }
 
     companion object {
@@ -156,11 +156,11 @@ class AddEditAddressActivity : BaseActivity() {
             binding.setSaveEnabled(true)
             binding.setAddress(form)
             binding.setAddressViewModel(AddressFormHandler(activity))
-            binding.countryInput.setAdapter(ArrayAdapter(activity, android.R.layout.simple_list_item_1, form.countryData.map { it.name }))
-            binding.countryInput.onItemClickListener = AddEditAddressItemClickListener(activity)
+            binding.countrySp.setAdapter(ArrayAdapter(activity, android.R.layout.simple_list_item_1, form.countryData.map { it.name }))
+            binding.countrySp.onItemClickListener = AddEditAddressItemClickListener(activity)
             activity.setUpStates(form)
-            binding.regionSpinner.onItemSelectedListener = AddressPrefixSelectListener(activity)
-            binding.countrySpinner.onItemSelectedListener = AddressSuffixSelectListener(activity)
+            binding.prefixSpinner.onItemSelectedListener = AddressPrefixSelectListener(activity)
+            binding.suffixSpinner.onItemSelectedListener = AddressSuffixSelectListener(activity)
             if (activity.intent.getBooleanExtra("isGuestUser", false)) binding.emailInput.onFocusChangeListener = EmailFocusListener(activity)
         }
     }

@@ -16,15 +16,15 @@ import io.reactivex.disposables.Disposable
 
 class OtherNotificationObserver(private val mActivity: OtherNotificationActivity, private val mError: Throwable?) : Observer<Any> {
     override fun onSubscribe(d: Disposable) {
-        mActivity.mCompositeDisposable.c(d)
+        mActivity.mCompositeDisposable.add(d)
     }
 
     override fun onNext(value: Any) {
         // The stream must emit a String; any other type throws a ClassCastException here.
         val responseString = value as String
         if (responseString.isNotBlank()) {
-            mActivity.binding.model = BaseActivity.objectMapper.readValue(responseString, OtherNotificationResponseModel::class.java)
-            mActivity.supportActionBar?.x(mActivity.binding.model?.title ?: "")
+            mActivity.binding.setNotification(BaseActivity.objectMapper.readValue(responseString, OtherNotificationResponseModel::class.java))
+            mActivity.supportActionBar?.setTitle(mActivity.binding.notification?.title ?: "")
         } else {
             // A blank body shows an error built from mError, the throwable given at construction
             // rather than one from the stream, with retry and back actions.
