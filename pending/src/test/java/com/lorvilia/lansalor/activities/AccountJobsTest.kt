@@ -1,7 +1,8 @@
 /*
  * Issue 7 jobs against the shop server stand-in, each from the screen's own intent as the app builds it: sign in
  * (the token and name are kept; a wrong password shows the server's message), sign up, forgot password, contact us,
- * a CMS page from the drawer's extras, and the delivery chat writing to and reading from the chat database.
+ * a CMS page from the drawer's extras, the delivery chat writing to and reading from the chat database, the address
+ * book (delete an address), the address form (save a new address), and a notification's own page.
  */
 package com.lorvilia.lansalor.activities
 
@@ -148,5 +149,52 @@ class AccountJobsTest {
         settle()
         assertTrue(activity.messages.any { it.msg == "Please ring twice" })
         assertTrue(texts(activity.binding.recyclerView).contains("Please ring twice"))
+    }
+
+    private fun signIn() {
+        val token = server.signIn("ada@example.com", "secret123")
+        AppSharedPref.getSharedPreferenceEditor(RuntimeEnvironment.getApplication(), AppSharedPref.CUSTOMER_PREF)
+            .putBoolean(AppSharedPref.KEY_LOGGED_IN, true).putString(AppSharedPref.KEY_CUSTOMER_TOKEN, token)
+            .putString(AppSharedPref.KEY_CUSTOMER_ID, "1").commit()
+    }
+
+    @Test
+    fun addressBookShowsAndDeletesAnAddress() {
+        signIn()
+        val activity = Robolectric.buildActivity(AddressBookActivity::class.java).setup().get()
+        settle()
+        assertEquals(2, activity.addressBookBinding().mAddressBook!!.addressCount)
+        app.ui.listeners.DeleteAddressDialogListener(app.ui.listeners.AddressBookNavigator(activity), "12")
+            .onClick(androidx.appcompat.app.AlertDialog.Builder(activity).create(), 0)
+        settle()
+        assertEquals(1, activity.addressBookBinding().mAddressBook!!.addressCount)
+    }
+
+    @Test
+    fun addressFormSavesANewAddress() {
+        signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), AddEditAddressActivity::class.java)
+            .putExtra("addressId", "").putExtra("addressCount", 2)
+        val activity = Robolectric.buildActivity(AddEditAddressActivity::class.java, intent).setup().get()
+        settle()
+        val form = activity.binding.getAddressFormResponse()!!
+        form.addressData.street = arrayListOf("9 Elm Street")
+        form.addressData.city = "Austin"; form.addressData.postcode = "73301"; form.addressData.telephone = "555-0103"
+        activity.selectState(2, form.countryData[0].states)
+        activity.binding.saveButton.performClick()
+        settle()
+        val saved = server.find("customers", "customerId", "1").path("addresses").last()
+        assertEquals("Austin", saved.path("city").asText())
+        assertEquals("Texas", saved.path("region").asText())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun otherNotificationShowsItsPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OtherNotificationActivity::class.java).putExtra("notificationId", "1")
+        val activity = Robolectric.buildActivity(OtherNotificationActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals("Winter sale", activity.supportActionBar!!.title)
+        assertEquals("Shirts from $20.", activity.binding.notification!!.content)
     }
 }
