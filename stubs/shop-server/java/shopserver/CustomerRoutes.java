@@ -153,6 +153,18 @@ final class CustomerRoutes {
             return ok("You saved the address.");
         });
 
+        s.route("mobikulhttp/customer/uploadProfileImage", r -> {
+            ObjectNode customer = s.customer(r);
+            ShopServer.Upload upload = r.files.get("image");
+            if (upload == null || upload.data().length == 0) throw new Fail("Please choose an image to upload.");
+            String fileId = "profile-" + s.nextId("file") + "-" + upload.fileName();
+            s.state.with("files").putObject(fileId).put("mimeType", upload.contentType())
+                    .put("data", java.util.Base64.getEncoder().encodeToString(upload.data()));
+            String field = "banner".equals(r.param("type", "")) ? "bannerImage" : "profileImage";
+            customer.put(field, fileId);
+            return ok("Your image has been uploaded.").put("url", fileUrl(r, fileId));
+        });
+
         s.route("mobikulhttp/customer/checkCustomerByEmail", r ->
                 ok("").put("isCustomerExist", s.find("customers", "email", r.param("email", "")) != null));
 

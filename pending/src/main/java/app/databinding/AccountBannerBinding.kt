@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
-import app.base.ui.ImageViewerDialog
+import app.base.ui.ImagePreviewDialog
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.CategoryViewModel
 import com.google.android.material.appbar.AppBarLayout
@@ -189,13 +189,13 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
                 val viewModelJavaLangObjectNull = viewModelFetchAccount != null
                 // shows the customer image in a dialog when one is set
                 if (viewModelJavaLangObjectNull) {
-                    if (!AppSharedPref.getCustomerImageUrl(viewModelFetchAccount!!.mContext).isBlank()) {
-                        val customerImageUrl = AppSharedPref.getCustomerImageUrl(viewModelFetchAccount.mContext)
-                        val imageDialog = ImageViewerDialog()
+                    if (!AppSharedPref.getCustomerImageUrl(viewModelFetchAccount!!.activity).isBlank()) {
+                        val customerImageUrl = AppSharedPref.getCustomerImageUrl(viewModelFetchAccount.activity)
+                        val imageDialog = ImagePreviewDialog()
                         val bundle = Bundle()
                         bundle.putString("imageUrl", customerImageUrl)
                         imageDialog.arguments = bundle
-                        imageDialog.show(viewModelFetchAccount.mContext.supportFragmentManager, ImageViewerDialog::class.java.simpleName)
+                        imageDialog.show(viewModelFetchAccount.activity.supportFragmentManager, ImagePreviewDialog::class.java.simpleName)
                     }
                 }
             }
@@ -203,9 +203,9 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
                 val viewModelFetchAccount = viewModel
                 val viewModelJavaLangObjectNull = viewModelFetchAccount != null
                 if (viewModelJavaLangObjectNull) {
-                    if (AppSharedPref.isLoggedIn(viewModelFetchAccount!!.mContext)) {
-                        viewModelFetchAccount.mContext.isBannerImage = true
-                        viewModelFetchAccount.pickImage()
+                    if (AppSharedPref.isLoggedIn(viewModelFetchAccount!!.activity)) {
+                        viewModelFetchAccount.activity.isBannerImage = true
+                        viewModelFetchAccount.requestStoragePermissions()
                     }
                 }
             }
@@ -213,7 +213,7 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
                 val viewModelFetchAccount = viewModel
                 val viewModelJavaLangObjectNull = viewModelFetchAccount != null
                 if (viewModelJavaLangObjectNull) {
-                    viewModelFetchAccount!!.mContext.startActivityForResult(Intent(viewModelFetchAccount.mContext, AccountInfoActivity::class.java), 1001)
+                    viewModelFetchAccount!!.activity.startActivityForResult(Intent(viewModelFetchAccount.activity, AccountInfoActivity::class.java), 1001)
                 }
             }
             4 -> {
@@ -221,13 +221,13 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
                 val viewModelJavaLangObjectNull = viewModelFetchAccount != null
                 // guests are sent to the login screen instead
                 if (viewModelJavaLangObjectNull) {
-                    if (AppSharedPref.isLoggedIn(viewModelFetchAccount!!.mContext)) {
-                        viewModelFetchAccount.mContext.isBannerImage = false
-                        viewModelFetchAccount.pickImage()
+                    if (AppSharedPref.isLoggedIn(viewModelFetchAccount!!.activity)) {
+                        viewModelFetchAccount.activity.isBannerImage = false
+                        viewModelFetchAccount.requestStoragePermissions()
                     } else {
-                        val dashboardActivity = viewModelFetchAccount.mContext
+                        val dashboardActivity = viewModelFetchAccount.activity
                         dashboardActivity.startActivityForResult((dashboardActivity.application as LansalorApplication)
-                                .getLoginAndSignUpActivity(viewModelFetchAccount.mContext), 1001)
+                                .getLoginAndSignUpActivity(viewModelFetchAccount.activity), 1001)
                     }
                 }
             }

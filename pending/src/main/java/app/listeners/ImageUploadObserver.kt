@@ -15,7 +15,7 @@ class ImageUploadObserver(private val mActivity: DashboardActivity) : ApiSubscri
 
     override fun onNext(response: ImageUploadResponseData) {
         super.onNext(response)
-        mActivity.binding.isLoading = false
+        mActivity.binding.setRefreshing(false)
 
         if (response.success) {
             // The returned URL is stored in shared preferences before the activity is asked to
@@ -30,7 +30,7 @@ class ImageUploadObserver(private val mActivity: DashboardActivity) : ApiSubscri
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        mActivity.binding.isLoading = false
+        mActivity.binding.setRefreshing(false)
         ToastHelper.showToast(context, mActivity.getString(R.string.something_went_wrong))
     }
 }

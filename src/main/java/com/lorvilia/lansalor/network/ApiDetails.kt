@@ -7,6 +7,7 @@
 package com.lorvilia.lansalor.network
 
 import com.lorvilia.lansalor.models.BaseModel
+import com.lorvilia.lansalor.models.ImageUploadResponseData
 import com.lorvilia.lansalor.models.ReOrderModel
 import com.lorvilia.lansalor.models.catalog.CartDetailsResponseModel
 import com.lorvilia.lansalor.models.checkout.AddToCartResponseModel
@@ -31,13 +32,17 @@ import com.lorvilia.lansalor.models.user.OrderDetailsModel
 import com.lorvilia.lansalor.models.user.ShipmentDetailsData
 import com.lorvilia.lansalor.models.user.SignUpResponseModel
 import io.reactivex.Observable
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.json.JSONArray
 import org.json.JSONObject
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 interface ApiDetails {
@@ -357,6 +362,16 @@ interface ApiDetails {
             @Field("addressId") addressId: String?,
             @Field("addressData") addressData: String?
     ): Observable<BaseModel>
+
+    /** type is "profile" or "banner"; image is the picked picture (multipart part "image"). */
+    @Multipart
+    @POST("mobikulhttp/customer/uploadProfileImage")
+    fun uploadProfileImage(
+            @Part("storeId") storeId: RequestBody?,
+            @Part("customerToken") customerToken: RequestBody?,
+            @Part("type") type: RequestBody?,
+            @Part image: MultipartBody.Part?
+    ): Observable<ImageUploadResponseData>
 
     @GET("mobikulhttp/customer/checkCustomerByEmail")
     fun checkCustomerByEmail(

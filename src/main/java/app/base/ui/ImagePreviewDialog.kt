@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.ImageBinding2
 import com.lorvilia.lansalor.helpers.ImageHelper
 import com.lorvilia.mobikulmp.R
-import g.o.c.l_2
+import androidx.fragment.app.DialogFragment
 
 @Suppress("DEPRECATION")
-class ImagePreviewDialog : l_2() {
+class ImagePreviewDialog : DialogFragment() {
 
     private lateinit var binding: ImageBinding2
 
