@@ -10,6 +10,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import com.lorvilia.lansalor.activities.ProductDetailsActivity
 import android.os.Build
 import com.lorvilia.mobikulmp.R
 
@@ -50,6 +51,8 @@ open class LansalorApplication : Application() {
     open fun getVerificationActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.VerificationActivity")
 
     open fun getAccountSettingActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.AccountSettingActivity")
+
+    open fun getProductDetailsActivity(context: Context): Intent = Intent(context, ProductDetailsActivity::class.java)
 
     open fun getLoginAndSignUpActivity(context: Context): Intent = screen(context, "$SHOP_SCREENS.LoginAndSignUpActivity")
 

@@ -1,5 +1,0 @@
-package proto.internal;
-
-public interface ComponentRegistrar {
-    void register(LogEvent logEvent);
-}

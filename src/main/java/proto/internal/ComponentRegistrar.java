@@ -1,0 +1,5 @@
+package proto.internal;
+
+public interface ComponentRegistrar {
+    void register(z4 logEvent);
+}
