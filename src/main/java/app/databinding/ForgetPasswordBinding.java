@@ -15,11 +15,11 @@ public abstract class ForgetPasswordBinding extends ViewDataBinding {
   @NonNull
   public final EditText emailInput;
 
-  public ForgotPasswordDialogHolder presenter;
+  public ForgotPasswordDialogHolder mPresenter;
 
-  public Boolean loading;
+  public Boolean mLoading;
 
-  public SignInForgetPasswordData forgetPasswordData;
+  public SignInForgetPasswordData mForgetPasswordData;
 
   public ForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText emailInput) {

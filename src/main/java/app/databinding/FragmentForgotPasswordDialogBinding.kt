@@ -224,11 +224,11 @@ class FragmentForgotPasswordDialogBinding private constructor(
                 // Id 1 needs both the presenter and the data object and returns quietly if either
                 // is missing.
                 presenter = this.mPresenter ?: return
-                data = forgetPasswordData ?: return
+                data = mForgetPasswordData ?: return
                 val emailAddress = data.email
                 // Taps are ignored while the dialog's view model reports loading, so a request
                 // already running is not repeated.
-                if (!presenter.dialog.binding.loading!!) {
+                if (!presenter.dialog.binding.mLoading!!) {
                     if (!Patterns.EMAIL_ADDRESS.matcher(emailAddress).matches()) {
                         ToastHelper.showToast(
                             presenter.dialog.requireContext(),
@@ -257,7 +257,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
             2 -> {
                 presenter = this.mPresenter ?: return
                 // Id 2 closes the dialog only when no request is running.
-                if (!presenter.dialog.binding.loading!!) {
+                if (!presenter.dialog.binding.mLoading!!) {
                     presenter.dialog.dismiss()
                 }
             }

@@ -13,22 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.listeners.MessagePresenter;
 
 public abstract class SearchListBinding extends ViewDataBinding {
-  public final RecyclerView recyclerView;
+  public final RecyclerView itemList;
   public final ProgressBar loadingBar;
   public final ImageButton clearButton;
-  public final EditText messageInput;
-  public Boolean mIsLoading;
-  public MessagePresenter mViewModel;
-  public String mCurrentMessage;
+  public final EditText searchInput;
+  public Boolean isLoading;
+  public MessagePresenter viewModel;
+  public String query;
 
   public SearchListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView itemList, ProgressBar loadingBar, ImageButton clearButton,
       LinearLayout searchContainer, CardView searchCard, EditText searchInput) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = itemList;
+    this.itemList = itemList;
     this.loadingBar = loadingBar;
     this.clearButton = clearButton;
-    this.messageInput = searchInput;
+    this.searchInput = searchInput;
   }
 
   public abstract void setIsLoading(Boolean isLoading);

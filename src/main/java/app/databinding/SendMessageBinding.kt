@@ -39,7 +39,7 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
 
         loadingBar.setTag(null)
         clearButton.setTag(null)
-        messageInput.setTag(null)
+        searchInput.setTag(null)
 
         setRootTag(view)
         // listeners
@@ -47,7 +47,7 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
         searchInputandroidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
                 // Inverse of currentMessage
-                val currentMessage = TextViewBindingAdapter.getTextString(messageInput)
+                val currentMessage = TextViewBindingAdapter.getTextString(searchInput)
                 this@SendMessageBinding.setCurrentMessage(currentMessage)
             }
         }
@@ -132,11 +132,11 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
         if (dirtyFlags and 0x8L != 0L) {
 
             this.clearButton.setOnClickListener(mCallback9)
-            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, searchInputandroidTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputandroidTextAttrChanged)
         }
         if (dirtyFlags and 0xAL != 0L) {
 
-            TextViewBindingAdapter.setText(this.messageInput, currentMessage)
+            TextViewBindingAdapter.setText(this.searchInput, currentMessage)
         }
         if (dirtyFlags and 0xCL != 0L) {
 

@@ -29,11 +29,11 @@ class ForgotPasswordDialogFragment : DialogFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_forgot_password_dialog, container, false)
         isCancelable = false
-        binding.loading = false
-        binding.forgetPasswordData =
-            SignInForgetPasswordData(requireArguments().getString("email"))
-        binding.presenter =
-            ForgotPasswordDialogHolder(this)
+        binding.setLoading(false)
+        binding.setForgetPasswordData(
+            SignInForgetPasswordData(requireArguments().getString("email")))
+        binding.setPresenter(
+            ForgotPasswordDialogHolder(this))
         return binding.root
     }
 }

@@ -112,7 +112,7 @@ class DeliveryChatActivity : BaseActivity() {
 
         binding.setViewModel(MessagePresenter(this))
         var chatMessageAdapter:ChatMessageAdapter = ChatMessageAdapter(this, messages)
-        binding.recyclerView.adapter = chatMessageAdapter
+        binding.itemList.adapter = chatMessageAdapter
 
         mDatabaseReference = FirebaseDatabase.getInstance().reference.child("DeliveryApp").child("messages").child(accountType).child(conversationKey)
 

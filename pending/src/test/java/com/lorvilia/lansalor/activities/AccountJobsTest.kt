@@ -144,11 +144,11 @@ class AccountJobsTest {
             .putExtra("accountType", "deliveryboy").putExtra("userId", "1")
         val activity = Robolectric.buildActivity(DeliveryChatActivity::class.java, intent).setup().get()
         settle()
-        activity.binding.messageInput.setText("Please ring twice")
+        activity.binding.searchInput.setText("Please ring twice")
         activity.binding._internalCallbackOnClick(1, activity.binding.root)
         settle()
         assertTrue(activity.messages.any { it.msg == "Please ring twice" })
-        assertTrue(texts(activity.binding.recyclerView).contains("Please ring twice"))
+        assertTrue(texts(activity.binding.itemList).contains("Please ring twice"))
     }
 
     private fun signIn() {
