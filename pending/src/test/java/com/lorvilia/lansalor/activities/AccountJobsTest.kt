@@ -2,7 +2,8 @@
  * Issue 7 jobs against the shop server stand-in, each from the screen's own intent as the app builds it: sign in
  * (the token and name are kept; a wrong password shows the server's message), sign up, forgot password, contact us,
  * a CMS page from the drawer's extras, the delivery chat writing to and reading from the chat database, the address
- * book (delete an address), the address form (save a new address), and a notification's own page.
+ * book (delete an address), the address form (save a new address), a notification's own page with the channels the
+ * app declares at start, and the abandoned-cart reminder opening home with the cart.
  */
 package com.lorvilia.lansalor.activities
 
@@ -196,5 +197,18 @@ class AccountJobsTest {
         settle()
         assertEquals("Winter sale", activity.supportActionBar!!.title)
         assertEquals("Shirts from $20.", activity.binding.notification!!.content)
+    }
+
+    @Test
+    fun abandonedCartReminderOpensHomeWithTheCart() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(android.app.NotificationManager::class.java)
+        for (channel in listOf("orders", "offers", "abandonedCart")) assertTrue(manager.getNotificationChannel(channel) != null)
+        com.lorvilia.lansalor.broadcast_receivers.AbandonedCartAlarmReceiver().onReceive(app, Intent())
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("abandonedCart", posted.channelId)
+        val open = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(HomeActivity::class.java.name, open.component!!.className)
+        assertTrue(open.getBooleanExtra("openCart", false))
     }
 }
