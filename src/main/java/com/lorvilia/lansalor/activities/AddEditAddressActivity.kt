@@ -44,7 +44,7 @@ class AddEditAddressActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_add_edit_address)
-        supportActionBar?.title = getString(if (intent.getStringExtra("addressId").isNullOrEmpty()) R.string.new_address else R.string.edit_address)
+        title = getString(if (intent.getStringExtra("addressId").isNullOrEmpty()) R.string.new_address else R.string.edit_address)
         initSupportActionBar()
         callApi()
     }

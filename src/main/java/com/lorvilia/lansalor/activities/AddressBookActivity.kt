@@ -33,7 +33,7 @@ class AddressBookActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_address_book)
-        supportActionBar?.title = getString(R.string.address_book)
+        title = getString(R.string.address_book)
         initSupportActionBar()
         mContentViewBinding.setHandler(AddressBookNavigator(this))
         callApi()

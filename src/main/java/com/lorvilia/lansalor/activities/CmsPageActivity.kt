@@ -29,7 +29,7 @@ class CmsPageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_cms_page)
-        supportActionBar?.title = intent.getStringExtra("cmsPageTitle")
+        title = intent.getStringExtra("cmsPageTitle")
         initSupportActionBar()
         mContentViewBinding.webView.setDownloadListener(CmsPageDownloadListener(this))
         callApi()

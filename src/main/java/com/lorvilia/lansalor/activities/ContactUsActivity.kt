@@ -21,7 +21,7 @@ class ContactUsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_contact_us)
-        supportActionBar?.title = getString(R.string.contact_us)
+        title = getString(R.string.contact_us)
         initSupportActionBar()
         mContentViewBinding.setLoading(false)
         mContentViewBinding.setHandler(ContactUsPresenter(this))

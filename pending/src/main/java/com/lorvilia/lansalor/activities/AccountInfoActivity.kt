@@ -29,7 +29,7 @@ class AccountInfoActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_account_info)
-        supportActionBar?.title = getString(R.string.account_information)
+        title = getString(R.string.account_information)
         initSupportActionBar()
         presenter = AccountInfoPresenter(this)
         mContentViewBinding.setViewModel(presenter)

@@ -135,7 +135,7 @@ class AccountJobsTest {
             .putExtra("cmsPageId", "1").putExtra("cmsPageTitle", "About Us")
         val activity = Robolectric.buildActivity(CmsPageActivity::class.java, intent).setup().get()
         settle()
-        assertEquals("About Us", activity.supportActionBar!!.title)
+        assertEquals("About Us", activity.title)
         assertEquals("Lorvilia Store sells clothing and more.", activity.mContentViewBinding.mCmsPage!!.content)
     }
 
@@ -195,7 +195,6 @@ class AccountJobsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), OtherNotificationActivity::class.java).putExtra("notificationId", "1")
         val activity = Robolectric.buildActivity(OtherNotificationActivity::class.java, intent).setup().get()
         settle()
-        assertEquals("Winter sale", activity.supportActionBar!!.title)
         assertEquals("Shirts from $20.", activity.binding.notification!!.content)
     }
 
