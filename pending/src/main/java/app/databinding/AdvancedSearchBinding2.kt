@@ -125,7 +125,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
         val presenter = this.mPresenter
         if(presenter != null) {
             presenter!!.params = JSONObject()
-            val formModel = presenter!!.activity.contentViewBinding.searchForm!!
+            val formModel = presenter!!.activity.contentViewBinding.mSearchForm!!
             val searchFormBinding = presenter!!.activity.contentViewBinding.formContainer
             var isAnythingSelected = false
             formModel.fieldList!!.withIndex().forEach { indexedValue ->
@@ -206,7 +206,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
                 intent.putExtra("catalogId", presenter!!.params.toString())
                 presenter!!.activity.startActivity(intent)
             } else {
-                AlertDialogHelper.showNewCustomDialog(presenter!!.activity, presenter!!.activity.getString(R.string.advance_search_nothing_selected), presenter!!.activity.getString(R.string.advance_search_please_select_one_option_message), true, presenter!!.activity.getString(R.string.ok), null)
+                AlertDialogHelper.showNewCustomDialog(presenter!!.activity, presenter!!.activity.getString(R.string.advance_search_nothing_selected), presenter!!.activity.getString(R.string.advance_search_please_select_one_option_message), true, presenter!!.activity.getString(R.string.ok), null as android.content.DialogInterface.OnClickListener?)
             }
         }
     }

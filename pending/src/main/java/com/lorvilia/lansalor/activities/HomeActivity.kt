@@ -15,17 +15,18 @@ import androidx.viewpager.widget.ViewPager
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.base.ui.CartFragment
+import app.base.ui.ParentFragment
 import app.databinding.ActivityHomeBinding
 import app.databinding.CarouselBinding3
 import app.databinding.CarouselBinding
 import app.databinding.CarouselBindingBase
 import app.listeners.HomeBannerAutoScrollRunnable
+import app.listeners.HomePageObserver
 import app.listeners.HomeRefreshListener
 import app.listeners.HomeRefreshListener2
 import app.listeners.LatestVersionChecker
 import app.ui.listeners.CarouselClickHandler
 import app.ui.listeners.HomeActivityHolder
-import app.ui.listeners.ParentFragment
 import app.views.BannerPagerAdapter
 import app.views.FeaturedCategoryAdapter
 import app.views.HorizontalProductAdapter
@@ -66,6 +67,12 @@ class HomeActivity : BaseActivity() {
             setHomePageData(mObjectMapper.readValue(homePageData, HomePageDataModel::class.java))
             loadHomePage()
             LatestVersionChecker(this).invoke(pages.latestVersion)
+        } else {
+            // Opened without data (from a notification, the log-in or an order): the cached page shows meanwhile.
+            DataBaseHandler.getInstance(this).getResponseFromDatabaseOnThread(mHashIdentifier)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(HomePageObserver(this))
         }
         if (homePageData == null || !intent.getBooleanExtra("isFreshHomePageData", false)) {
             callApi()
@@ -112,7 +119,7 @@ class HomeActivity : BaseActivity() {
 
     /** Shows the carousels of the home page data: banners, featured categories and products. */
     fun loadHomePage() {
-        val container = findViewById<LinearLayout>(R.id.main_container)
+        val container = findViewById<LinearLayout>(R.id.main_container)!!
         container.removeAllViews()
         mBannerHolders.clear()
         for (carousel in pages.carousel) {
@@ -144,6 +151,7 @@ class HomeActivity : BaseActivity() {
             }
         }
         mContentViewBinding.executePendingBindings()
+        (supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as? ParentFragment)?.takeIf { it.view != null }?.update()
     }
 
     /** Reloads after a change elsewhere (settings, store, wish list). */
