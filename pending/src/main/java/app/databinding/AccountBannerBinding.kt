@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
-import app.base.ui.ImageViewerDialog
+import app.base.ui.ImagePreviewDialog
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.CategoryViewModel
 import com.google.android.material.appbar.AppBarLayout
@@ -191,11 +191,11 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
                 if (viewModelJavaLangObjectNull) {
                     if (!AppSharedPref.getCustomerImageUrl(viewModelFetchAccount!!.activity).isBlank()) {
                         val customerImageUrl = AppSharedPref.getCustomerImageUrl(viewModelFetchAccount.activity)
-                        val imageDialog = ImageViewerDialog()
+                        val imageDialog = ImagePreviewDialog()
                         val bundle = Bundle()
                         bundle.putString("imageUrl", customerImageUrl)
                         imageDialog.arguments = bundle
-                        imageDialog.show(viewModelFetchAccount.activity.supportFragmentManager, ImageViewerDialog::class.java.simpleName)
+                        imageDialog.show(viewModelFetchAccount.activity.supportFragmentManager, ImagePreviewDialog::class.java.simpleName)
                     }
                 }
             }

@@ -1,7 +1,9 @@
 /*
  * Issue 7 jobs against the shop server stand-in, each from the screen's own intent as the app builds it: sign in
  * (the token and name are kept; a wrong password shows the server's message), sign up, forgot password, contact us,
- * a CMS page from the drawer's extras, and the delivery chat writing to and reading from the chat database.
+ * a CMS page from the drawer's extras, the delivery chat writing to and reading from the chat database, the address
+ * book (delete an address), the address form (save a new address), a notification's own page with the channels the
+ * app declares at start, and the abandoned-cart reminder opening home with the cart.
  */
 package com.lorvilia.lansalor.activities
 
@@ -133,7 +135,7 @@ class AccountJobsTest {
             .putExtra("cmsPageId", "1").putExtra("cmsPageTitle", "About Us")
         val activity = Robolectric.buildActivity(CmsPageActivity::class.java, intent).setup().get()
         settle()
-        assertEquals("About Us", activity.supportActionBar!!.title)
+        assertEquals("About Us", activity.title)
         assertEquals("Lorvilia Store sells clothing and more.", activity.mContentViewBinding.mCmsPage!!.content)
     }
 
@@ -143,10 +145,69 @@ class AccountJobsTest {
             .putExtra("accountType", "deliveryboy").putExtra("userId", "1")
         val activity = Robolectric.buildActivity(DeliveryChatActivity::class.java, intent).setup().get()
         settle()
-        activity.binding.messageInput.setText("Please ring twice")
+        activity.binding.searchInput.setText("Please ring twice")
         activity.binding._internalCallbackOnClick(1, activity.binding.root)
         settle()
         assertTrue(activity.messages.any { it.msg == "Please ring twice" })
-        assertTrue(texts(activity.binding.recyclerView).contains("Please ring twice"))
+        assertTrue(texts(activity.binding.itemList).contains("Please ring twice"))
+    }
+
+    private fun signIn() {
+        val token = server.signIn("ada@example.com", "secret123")
+        AppSharedPref.getSharedPreferenceEditor(RuntimeEnvironment.getApplication(), AppSharedPref.CUSTOMER_PREF)
+            .putBoolean(AppSharedPref.KEY_LOGGED_IN, true).putString(AppSharedPref.KEY_CUSTOMER_TOKEN, token)
+            .putString(AppSharedPref.KEY_CUSTOMER_ID, "1").commit()
+    }
+
+    @Test
+    fun addressBookShowsAndDeletesAnAddress() {
+        signIn()
+        val activity = Robolectric.buildActivity(AddressBookActivity::class.java).setup().get()
+        settle()
+        assertEquals(2, activity.addressBookBinding().mAddressBook!!.addressCount)
+        app.ui.listeners.DeleteAddressDialogListener(app.ui.listeners.AddressBookNavigator(activity), "12")
+            .onClick(androidx.appcompat.app.AlertDialog.Builder(activity).create(), 0)
+        settle()
+        assertEquals(1, activity.addressBookBinding().mAddressBook!!.addressCount)
+    }
+
+    @Test
+    fun addressFormSavesANewAddress() {
+        signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), AddEditAddressActivity::class.java)
+            .putExtra("addressId", "").putExtra("addressCount", 2)
+        val activity = Robolectric.buildActivity(AddEditAddressActivity::class.java, intent).setup().get()
+        settle()
+        val form = activity.binding.getAddressFormResponse()!!
+        form.addressData.street = arrayListOf("9 Elm Street")
+        form.addressData.city = "Austin"; form.addressData.postcode = "73301"; form.addressData.telephone = "555-0103"
+        activity.selectState(2, form.countryData[0].states)
+        activity.binding.saveButton.performClick()
+        settle()
+        val saved = server.find("customers", "customerId", "1").path("addresses").last()
+        assertEquals("Austin", saved.path("city").asText())
+        assertEquals("Texas", saved.path("region").asText())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun otherNotificationShowsItsPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OtherNotificationActivity::class.java).putExtra("notificationId", "1")
+        val activity = Robolectric.buildActivity(OtherNotificationActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals("Shirts from $20.", activity.binding.notification!!.content)
+    }
+
+    @Test
+    fun abandonedCartReminderOpensHomeWithTheCart() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(android.app.NotificationManager::class.java)
+        for (channel in listOf("orders", "offers", "abandonedCart")) assertTrue(manager.getNotificationChannel(channel) != null)
+        com.lorvilia.lansalor.broadcast_receivers.AbandonedCartAlarmReceiver().onReceive(app, Intent())
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("abandonedCart", posted.channelId)
+        val open = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(HomeActivity::class.java.name, open.component!!.className)
+        assertTrue(open.getBooleanExtra("openCart", false))
     }
 }
