@@ -95,8 +95,8 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                 , (Toolbar) bindings[6]);
         // Each tagged view's layout tag is cleared once the view has been taken from the array, so
         // no leftover tag remains on it.
-        this.tabsLayout.setTag(null);
-        this.contentCard.setTag(null);
+        this.orderContainer.setTag(null);
+        this.cardView.setTag(null);
         this.containerLayout = (RelativeLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.orderedButton = (AppCompatTextView) bindings[2];
@@ -127,7 +127,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
         boolean tmpLocal = false;
 
         // localize variables for thread safety
-        OrderDetailsHolder orderDetailsHandler = this.orderDetailsHandler;
+        OrderDetailsHolder orderDetailsHandler = this.mOrderDetailsHandler;
         if (orderDetailsHandler != null) {
             tmpLocal = true;
         }
@@ -138,13 +138,13 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                 // Items ordered is the only case that builds its fragment through
                 // ItemsOrderedFragment.newInstance rather than through a Bundle built here.
                 case 1: {
-                    orderDetailsHandler.mContext.getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.mContext.getMMenuItemMoreOptions());
-                    ActionBar supportActionBar = orderDetailsHandler.mContext.getSupportActionBar();
+                    orderDetailsHandler.getActivity().getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.getActivity().getMMenuItemMoreOptions());
+                    ActionBar supportActionBar = orderDetailsHandler.getActivity().getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.x(orderDetailsHandler.mContext.getString(R.string.item_ordered));
+                        supportActionBar.setTitle(orderDetailsHandler.getActivity().getString(R.string.item_ordered));
                     }
-                    FragmentTransaction transaction = orderDetailsHandler.mContext.getSupportFragmentManager().beginTransaction();
-                    OrderDetailsActivity activity = orderDetailsHandler.mContext;
+                    FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
+                    OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
                     // The order comes from the activity's content binding, not from this binding's
                     // orderDetails field. It must already be bound there before a tab is tapped.
@@ -154,21 +154,21 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     Objects.requireNonNull(orderDetails);
                     // The fragment is tagged with its simple class name, so a later lookup by that
                     // tag can find it.
-                    transaction.j(R.id.main_frame, ItemsOrderedFragment.newInstance(incrementId, orderDetails), ItemsOrderedFragment.class.getSimpleName());
-                    transaction.e();
+                    transaction.replace(R.id.main_frame, ItemsOrderedFragment.newInstance(incrementId, orderDetails), ItemsOrderedFragment.class.getSimpleName());
+                    transaction.commit();
                     break;
                 }
                 // Invoices: the order goes into a Bundle under the keys "incrementId" and
                 // "orderDetails". Cases 3 and 4 use the same keys, so any fragment that reads
                 // these arguments must use them too.
                 case 2: {
-                    orderDetailsHandler.mContext.getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.mContext.getMMenuItemMoreOptions());
-                    ActionBar supportActionBar = orderDetailsHandler.mContext.getSupportActionBar();
+                    orderDetailsHandler.getActivity().getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.getActivity().getMMenuItemMoreOptions());
+                    ActionBar supportActionBar = orderDetailsHandler.getActivity().getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.x(orderDetailsHandler.mContext.getString(R.string.invoices));
+                        supportActionBar.setTitle(orderDetailsHandler.getActivity().getString(R.string.invoices));
                     }
-                    FragmentTransaction transaction = orderDetailsHandler.mContext.getSupportFragmentManager().beginTransaction();
-                    OrderDetailsActivity activity = orderDetailsHandler.mContext;
+                    FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
+                    OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
                     OrderDetailsModel orderDetails = activity.getContentViewBinding().orderDetails;
                     Objects.requireNonNull(orderDetails);
@@ -177,20 +177,20 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     bundle.putString("incrementId", incrementId);
                     bundle.putParcelable("orderDetails", orderDetails);
                     fragment.setArguments(bundle);
-                    transaction.j(R.id.main_frame, fragment, InvoicesFragment.class.getSimpleName());
-                    transaction.e();
+                    transaction.replace(R.id.main_frame, fragment, InvoicesFragment.class.getSimpleName());
+                    transaction.commit();
                     break;
                 }
                 // Shipments: the same steps as invoices, with ShipmentsFragment and the
                 // order_shipment title string.
                 case 3: {
-                    orderDetailsHandler.mContext.getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.mContext.getMMenuItemMoreOptions());
-                    ActionBar supportActionBar = orderDetailsHandler.mContext.getSupportActionBar();
+                    orderDetailsHandler.getActivity().getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.getActivity().getMMenuItemMoreOptions());
+                    ActionBar supportActionBar = orderDetailsHandler.getActivity().getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.x(orderDetailsHandler.mContext.getString(R.string.order_shipment));
+                        supportActionBar.setTitle(orderDetailsHandler.getActivity().getString(R.string.order_shipment));
                     }
-                    FragmentTransaction transaction = orderDetailsHandler.mContext.getSupportFragmentManager().beginTransaction();
-                    OrderDetailsActivity activity = orderDetailsHandler.mContext;
+                    FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
+                    OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
                     OrderDetailsModel orderDetails = activity.getContentViewBinding().orderDetails;
                     Objects.requireNonNull(orderDetails);
@@ -199,20 +199,20 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     bundle.putString("incrementId", incrementId);
                     bundle.putParcelable("orderDetails", orderDetails);
                     fragment.setArguments(bundle);
-                    transaction.j(R.id.main_frame, fragment, ShipmentsFragment.class.getSimpleName());
-                    transaction.e();
+                    transaction.replace(R.id.main_frame, fragment, ShipmentsFragment.class.getSimpleName());
+                    transaction.commit();
                     break;
                 }
                 // Refunds: the same steps again, with RefundsFragment and the refunds title
                 // string.
                 case 4: {
-                    orderDetailsHandler.mContext.getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.mContext.getMMenuItemMoreOptions());
-                    ActionBar supportActionBar = orderDetailsHandler.mContext.getSupportActionBar();
+                    orderDetailsHandler.getActivity().getMenuItemClickListener().onMenuItemClick(orderDetailsHandler.getActivity().getMMenuItemMoreOptions());
+                    ActionBar supportActionBar = orderDetailsHandler.getActivity().getSupportActionBar();
                     if (supportActionBar != null) {
-                        supportActionBar.x(orderDetailsHandler.mContext.getString(R.string.refunds));
+                        supportActionBar.setTitle(orderDetailsHandler.getActivity().getString(R.string.refunds));
                     }
-                    FragmentTransaction transaction = orderDetailsHandler.mContext.getSupportFragmentManager().beginTransaction();
-                    OrderDetailsActivity activity = orderDetailsHandler.mContext;
+                    FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
+                    OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
                     OrderDetailsModel orderDetails = activity.getContentViewBinding().orderDetails;
                     Objects.requireNonNull(orderDetails);
@@ -221,8 +221,8 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     bundle.putString("incrementId", incrementId);
                     bundle.putParcelable("orderDetails", orderDetails);
                     fragment.setArguments(bundle);
-                    transaction.j(R.id.main_frame, fragment, RefundsFragment.class.getSimpleName());
-                    transaction.e();
+                    transaction.replace(R.id.main_frame, fragment, RefundsFragment.class.getSimpleName());
+                    transaction.commit();
                     break;
                 }
             }
@@ -235,7 +235,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
         // Observes the new model at local slot 0 in place of any previous one, so the model's
         // change events reach onFieldChange.
         updateRegistration(0, value);
-        this.orderDetails = value;
+        this.mOrderDetails = value;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -250,7 +250,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
         // Sets bit 0x4, but no mask tested in executeBindings includes it. The handler is read
         // only when a tab is clicked, so a new handler takes effect on the next click without any
         // view update.
-        this.orderDetailsHandler = value;
+        this.mOrderDetailsHandler = value;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -267,8 +267,8 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = this.loading;
-        OrderDetailsModel orderDetails = this.orderDetails;
+        java.lang.Boolean loading = this.mLoading;
+        OrderDetailsModel orderDetails = this.mOrderDetails;
         int progressVisibility;
         int tabsVisibility = 0;
         int invoicesVisibility;
@@ -371,8 +371,8 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
         if ((dirtyFlags & 0x9L) != 0) {
             // This binding never changes the items-ordered button's visibility, so no order state
             // hides it.
-            this.tabsLayout.setVisibility(tabsVisibility);
-            this.contentCard.setVisibility(tabsVisibility);
+            this.orderContainer.setVisibility(tabsVisibility);
+            this.cardView.setVisibility(tabsVisibility);
             this.invoicesButton.setVisibility(invoicesVisibility);
             this.shipmentButton.setVisibility(shipmentVisibility);
             this.refundsButton.setVisibility(refundsVisibility);
@@ -454,7 +454,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
     @Override
     public void setLoading(Boolean value) {
         // Bit 0x2 touches only the progress bar in executeBindings.
-        this.loading = value;
+        this.mLoading = value;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

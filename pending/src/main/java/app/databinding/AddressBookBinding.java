@@ -23,7 +23,6 @@ import com.lorvilia.lansalor.models.user.AddressBookResponseModel;
 import com.lorvilia.lansalor.models.user.AddressData;
 import com.lorvilia.mobikulmp.R;
 
-import app.binding.adapters.BindingAdapters;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.AddressBookNavigator;
 
@@ -74,7 +73,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
 
     private AddressBookBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (RecyclerView) bindings[9], (LottieAnimationView) bindings[11]);
-        recyclerView.setTag(null);
+        addressList.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.addressListLayout = (LinearLayoutCompat) bindings[1];
@@ -130,7 +129,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
         } else if (20 == variableId) {
             setAddressBook((AddressBookResponseModel) variable);
         } else if (40 == variableId) {
-            setPresenter((AddressBookNavigator) variable);
+            setHandler((AddressBookNavigator) variable);
         } else {
             variableSet = false;
         }
@@ -139,7 +138,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
 
     @Override
     public void setLoading(@Nullable Boolean Loading) {
-        this.loading = Loading;
+        this.mLoading = Loading;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -150,7 +149,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
     @Override
     public void setAddressBook(@Nullable AddressBookResponseModel AddressBook) {
         updateRegistration(0, AddressBook);
-        this.addressBook = AddressBook;
+        this.mAddressBook = AddressBook;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -159,8 +158,8 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
     }
 
     @Override
-    public void setPresenter(@Nullable AddressBookNavigator Presenter) {
-        this.presenter = Presenter;
+    public void setHandler(@Nullable AddressBookNavigator Presenter) {
+        this.mHandler = Presenter;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -199,8 +198,8 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean loading = this.loading;
-        AddressBookResponseModel addressBook = this.addressBook;
+        Boolean loading = this.mLoading;
+        AddressBookResponseModel addressBook = this.mAddressBook;
         int loadingViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -294,7 +293,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
             addressListLayoutVisibility = hideAddressListLayout ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.recyclerView.setVisibility(recyclerViewVisibility);
+            this.addressList.setVisibility(recyclerViewVisibility);
             this.addressListLayout.setVisibility(addressListLayoutVisibility);
             this.scrollView.setVisibility(scrollViewVisibility);
             BindingAdapterUtils.setLoadHtmlText(this.billingText, billingTextBillingAddressValue);
@@ -310,12 +309,12 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
             this.emptyLayout.setOnClickListener(addAddressClickListener);
             BindingAdapterUtils.setAppThem(this.shippingTitle, 15);
             // arrows point left for the Arabic store
-            BindingAdapters.setTextDrawable(this.billingText,
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.billingText,
                     AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")
                     ? AppCompatResources.getDrawable(this.billingText.getContext(), R.drawable.ic_left_arrow_grey_wrapper)
                     : AppCompatResources.getDrawable(this.billingText.getContext(), R.drawable.ic_right_arrow_grey_wrapper));
             this.billingText.setOnClickListener(billingClickListener);
-            BindingAdapters.setTextDrawable(this.shippingText,
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.shippingText,
                     AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar")
                     ? AppCompatResources.getDrawable(this.shippingText.getContext(), R.drawable.ic_left_arrow_grey_wrapper)
                     : AppCompatResources.getDrawable(this.shippingText.getContext(), R.drawable.ic_right_arrow_grey_wrapper));
@@ -327,22 +326,22 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                AddressBookNavigator addressBookNavigator = presenter;
+                AddressBookNavigator addressBookNavigator = mHandler;
                 if (addressBookNavigator != null) {
                     addressBookNavigator.openAddEditAddress("");
                 }
                 break;
             }
             case 2: {
-                AddressBookNavigator addressBookNavigator = presenter;
+                AddressBookNavigator addressBookNavigator = mHandler;
                 if (addressBookNavigator != null) {
                     addressBookNavigator.openAddEditAddress("");
                 }
                 break;
             }
             case 3: {
-                AddressBookNavigator addressBookNavigator = presenter;
-                AddressBookResponseModel addressBookModel = addressBook;
+                AddressBookNavigator addressBookNavigator = mHandler;
+                AddressBookResponseModel addressBookModel = mAddressBook;
                 if (addressBookNavigator != null && addressBookModel != null) {
                     AddressData billingAddress = addressBookModel.getBillingAddress();
                     if (billingAddress != null) {
@@ -352,8 +351,8 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
                 break;
             }
             case 4: {
-                AddressBookNavigator addressBookNavigator = presenter;
-                AddressBookResponseModel addressBookModel = addressBook;
+                AddressBookNavigator addressBookNavigator = mHandler;
+                AddressBookResponseModel addressBookModel = mAddressBook;
                 if (addressBookNavigator != null && addressBookModel != null) {
                     AddressData shippingAddress = addressBookModel.getShippingAddress();
                     if (shippingAddress != null) {

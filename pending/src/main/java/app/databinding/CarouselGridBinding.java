@@ -40,9 +40,9 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         this.viewAllButton.setTag(null);
         this.viewRoot = (LinearLayout) __androidx_databinding_bindings[4];
         this.viewRoot.setTag(null);
-        this.leftItem = (ProductGridItemBinding) __androidx_databinding_bindings[10];
+        this.leftItem = (ProductTileBindingBase) __androidx_databinding_bindings[10];
         setContainedBinding(this.leftItem);
-        this.rightItem = (ProductGridItemBinding) __androidx_databinding_bindings[11];
+        this.rightItem = (ProductTileBindingBase) __androidx_databinding_bindings[11];
         setContainedBinding(this.rightItem);
         this.dividerTop = (View) __androidx_databinding_bindings[5];
         this.dividerTop.setTag(null);
@@ -50,11 +50,11 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         this.dividerBottom.setTag(null);
         this.titleContainer = (LinearLayout) __androidx_databinding_bindings[7];
         this.titleContainer.setTag(null);
-        this.item1 = (ProductGridItemBinding) __androidx_databinding_bindings[12];
+        this.item1 = (ProductTileBindingBase) __androidx_databinding_bindings[12];
         setContainedBinding(this.item1);
-        this.item2 = (ProductGridItemBinding) __androidx_databinding_bindings[13];
+        this.item2 = (ProductTileBindingBase) __androidx_databinding_bindings[13];
         setContainedBinding(this.item2);
-        this.item3 = (ProductGridItemBinding) __androidx_databinding_bindings[14];
+        this.item3 = (ProductTileBindingBase) __androidx_databinding_bindings[14];
         setContainedBinding(this.item3);
         this.dividerLeft = (View) __androidx_databinding_bindings[8];
         this.dividerLeft.setTag(null);
@@ -371,7 +371,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
 
             if ((dirtyFlags & 0x120L) != 0) {
                 BindingAdapterUtils.setTiledBackgroundImageUrl(this.iconImage, carouselImage);
-                g.i.b.g_2.p0(this.titleText, carouselLabel);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, carouselLabel);
                 BindingAdapterUtils.setBackgroundColor(this.headingLayout, carouselColor);
                 this.viewAllButton.setVisibility(carouselProductListSizeGT3ViewVISIBLEViewGONE);
             }
@@ -441,7 +441,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         if (clickHandlerJavaLangObjectNull&&carouselJavaLangObjectNull) {
             carouselLabel = carousel.getLabel();
 
-            clickHandler.onViewAllClick(carouselLabel, carousel.getId());
+            clickHandler.openCarousel(carouselLabel, carousel.getId());
         }
     }
     // dataBindingFields
@@ -461,11 +461,11 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
     public final android.view.View dividerLeft;
     public final android.view.View dividerRight;
     public final android.view.View dividerTop;
-    public final ProductGridItemBinding item1;
-    public final ProductGridItemBinding item2;
-    public final ProductGridItemBinding item3;
-    public final ProductGridItemBinding leftItem;
-    public final ProductGridItemBinding rightItem;
+    public final ProductTileBindingBase item1;
+    public final ProductTileBindingBase item2;
+    public final ProductTileBindingBase item3;
+    public final ProductTileBindingBase leftItem;
+    public final ProductTileBindingBase rightItem;
     public final android.widget.LinearLayout titleContainer;
     public final com.google.android.material.button.MaterialButton viewAllButton;
     public final android.widget.LinearLayout viewRoot;

@@ -14,14 +14,14 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import app.shop.main.generated.callback.OnClickListener
+import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.CartItemPresenter
 import app.ui.listeners.DismissConfirmListener
 import app.ui.listeners.DismissDialogListener
 import app.ui.listeners.DismissPromptListener
 import app.ui.listeners.LoginPromptClickListener
 import app.ui.listeners.MoveToWishListListener
-import app.shop.main.handlers.QtyPopupMenuHandler
+import app.ui.listeners.ItemViewModel
 import app.ui.listeners.RemoveFromCartListener
 
 import com.lorvilia.lansalor.activities.BaseActivity
@@ -36,7 +36,7 @@ import com.lorvilia.mobikulmp.R
 
 class CartItemBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
         CartItemBindingBase(bindingComponent, root, 1, bindings[0] as LinearLayoutCompat, bindings[12] as LinearLayoutCompat, bindings[5] as TableLayout, bindings[8] as AppCompatTextView, bindings[7] as AppCompatTextView),
-        OnClickListener.Listener {
+        PositionClickListener.ItemClickCallback {
     // Dirty flag: 0x1 cartItem, 0x2 showThreshold, 0x4 position, 0x8 presenter, 0x10 cartItem qty, 0x20 full rebind
     var dirty_flag: Long = -1L
 
@@ -64,8 +64,8 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
     constructor (bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, null))
 
     init {
-        this.linearLayout.setTag(null)
-        this.messagesLayout.setTag(null)
+        this.optionsLayout.setTag(null)
+        this.priceLayout.setTag(null)
         this.imageView = bindings[1] as AppCompatImageView
         this.imageView.setTag(null)
         this.imageView3 = bindings[10] as AppCompatTextView
@@ -90,16 +90,16 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
         this.textView7.setTag(null)
         this.textView9 = bindings[9] as AppCompatTextView
         this.textView9.setTag(null)
-        this.relativeLayout.setTag(null)
-        this.textView10.setTag(null)
-        this.textView13.setTag(null)
+        this.itemTable.setTag(null)
+        this.nameView.setTag(null)
+        this.qtyView.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback3 = OnClickListener(this, 3)
-        mCallback4 = OnClickListener(this, 4)
-        mCallback5 = OnClickListener(this, 5)
-        mCallback1 = OnClickListener(this, 1)
-        mCallback2 = OnClickListener(this, 2)
+        mCallback3 = PositionClickListener(this, 3)
+        mCallback4 = PositionClickListener(this, 4)
+        mCallback5 = PositionClickListener(this, 5)
+        mCallback1 = PositionClickListener(this, 1)
+        mCallback2 = PositionClickListener(this, 2)
         invalidateAll()
     }
 
@@ -144,9 +144,9 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
                     }
                     window.setBackgroundDrawable(ColorDrawable(-1))
                     window.showAsDropDown(callbackArg_0, 0, 5)
-                    val popupBinding = DataBindingUtil.bind<QtyPopupMenuBinding>(popupView)
+                    val popupBinding = DataBindingUtil.bind<QtyOptionsBinding>(popupView)
                     if (popupBinding != null) {
-                        popupBinding.setHandler(QtyPopupMenuHandler(fragmentContext.requireContext(), window, intValue))
+                        popupBinding.setViewModel(ItemViewModel(fragmentContext.requireContext(), window, intValue))
                     }
                 }
             }
@@ -342,7 +342,7 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
                 }
                 val cartItemMessagesEmpty = cartItemMessages?.isEmpty() ?: false
                 thresholdText = this.imageView3.getResources().getString(R.string.only_x_left, cartItemRemainingQty)
-                discountText = this.textView10.getResources().getString(R.string.x_off, cartItemDiscountPercentage)
+                discountText = this.nameView.getResources().getString(R.string.x_off, cartItemDiscountPercentage)
                 specialPriceVisibility = if (cartItemHasSpecialPrice) View.VISIBLE else View.GONE
                 optionItemsNull = cartItemOptionItems == null
                 if (optionItemsNull) {
@@ -426,7 +426,7 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
         }
 
         if ((dirtyFlags and 0x20L) != 0L) {
-            this.linearLayout.setOnClickListener(mCallback1)
+            this.optionsLayout.setOnClickListener(mCallback1)
             this.imageView4.setOnClickListener(mCallback3)
             this.layoutWishList.setOnClickListener(mCallback4)
             BindingAdapterUtils.setAppThem(this.textView3, 12)
@@ -435,18 +435,18 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
             this.mboundView2.setOnClickListener(mCallback2)
         }
         if ((dirtyFlags and 0x21L) != 0L) {
-            this.messagesLayout.setVisibility(messagesVisibility)
+            this.priceLayout.setVisibility(messagesVisibility)
             BindingAdapterUtils.setImageUrl(this.imageView, cartItemImage, cartItemDominantColor)
             TextViewBindingAdapter.setText(this.imageView3, thresholdText)
             this.layoutWishList.setVisibility(wishlistVisibility)
             TextViewBindingAdapter.setText(this.textView6, cartItemName)
             TextViewBindingAdapter.setText(this.textView7, cartItemFormattedFinalPrice)
             TextViewBindingAdapter.setText(this.textView9, cartItemSubTotal)
-            this.relativeLayout.setVisibility(optionsVisibility)
-            TextViewBindingAdapter.setText(this.textView10, discountText)
-            this.textView10.setVisibility(specialPriceVisibility)
-            TextViewBindingAdapter.setText(this.textView13, cartItemFormattedPrice)
-            this.textView13.setVisibility(specialPriceVisibility)
+            this.itemTable.setVisibility(optionsVisibility)
+            TextViewBindingAdapter.setText(this.nameView, discountText)
+            this.nameView.setVisibility(specialPriceVisibility)
+            TextViewBindingAdapter.setText(this.qtyView, cartItemFormattedPrice)
+            this.qtyView.setVisibility(specialPriceVisibility)
         }
         if ((dirtyFlags and 0x23L) != 0L) {
             this.imageView3.setVisibility(thresholdVisibility)

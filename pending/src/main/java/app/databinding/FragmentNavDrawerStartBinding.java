@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.FragmentHolder;
+import app.ui.listeners.HomeFragment;
 import app.ui.listeners.LoginRedirectRunnable;
 import app.ui.listeners.OpenCategoryListRunnable;
 import app.ui.listeners.OpenCompareProductsRunnable;
@@ -200,8 +201,8 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
 
         // Ties each stub's future binding to this one; executeBindings runs those bindings at its
         // end.
-        this.layoutEmptyStub.setContainingBinding(this);
-        this.sellerInfoViewStub.setContainingBinding(this);
+        this.includedLabel.setContainingBinding(this);
+        this.includedHeader.setContainingBinding(this);
 
         this.imageBottom.setTag(null);
 
@@ -225,7 +226,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             // Case 1 alone also requires the fragment to be visible. It posts
             // LoginRedirectRunnable with the handler after 300 ms.
             case 1: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
                 boolean handlerNotNull = handler != null;
 
                 if (handlerNotNull) {
@@ -245,7 +246,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                                 handler1.postDelayed(new LoginRedirectRunnable(context, handler), 300);
 
                                 // close navigation drawer
-                                ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                                ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
                             }
                         }
                     }
@@ -255,7 +256,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             // Account container: posts OpenCategoryListRunnable after 250 ms, the only delay here
             // shorter than 300 ms.
             case 2: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
                 boolean handlerNotNull = handler != null;
                 if (handlerNotNull) {
                     Context context = handler.fragment.getContext();
@@ -266,7 +267,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                         if (fragmentAdded) {
                             Handler handler1 = new Handler(Looper.getMainLooper());
                             handler1.postDelayed(new OpenCategoryListRunnable(context), 250);
-                            ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                            ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
                         }
                     }
                 }
@@ -274,7 +275,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             }
             // Settings label: posts OpenCompareProductsRunnable.
             case 3: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
 
                 boolean handlerNotNull = handler != null;
 
@@ -292,7 +293,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                             handler1.postDelayed(new OpenCompareProductsRunnable(context), 300);
 
                             // close navigation drawer
-                            ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                            ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
                         }
                     }
                 }
@@ -300,7 +301,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             }
             // Sign-up label: posts OpenOrdersRunnable.
             case 4: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
                 boolean handlerNotNull = handler != null;
                 if (handlerNotNull) {
                     Context context = handler.fragment.getContext();
@@ -311,7 +312,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                         if (fragmentAdded) {
                             Handler handler1 = new Handler(Looper.getMainLooper());
                             handler1.postDelayed(new OpenOrdersRunnable(context), 300);
-                            ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                            ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
                         }
                     }
                 }
@@ -319,7 +320,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             }
             // Logout label: posts OpenContactUsRunnable.
             case 5: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
 
                 boolean handlerNotNull = handler != null;
                 if (handlerNotNull) {
@@ -335,7 +336,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                             handler3.postDelayed(new OpenContactUsRunnable(context), 300);
 
                             // close navigation drawer
-                            ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                            ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
                         }
                     }
                 }
@@ -345,7 +346,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             // ShowLogoutDialogRunnable also receives the handler. In either order the drawer call
             // runs first, because the post is delayed.
             case 6: {
-                final FragmentHolder handler = this.handler;
+                final FragmentHolder handler = this.mHandler;
                 boolean handlerNotNull = handler != null;
                 if (handlerNotNull) {
                     Context context = handler.fragment.getContext();
@@ -355,11 +356,11 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
                     if (fragmentAttached) {
                         boolean fragmentAdded = handler.fragment.isAdded();
                         if (fragmentAdded) {
-                            ((HomeActivity) context).getContentViewBinding().drawerLayout.d(false);
+                            ((HomeActivity) context).getContentViewBinding().drawerLayout.closeDrawers();
 
                             Handler handler4 = new Handler(Looper.getMainLooper());
 
-                            handler4.postDelayed(new ShowLogoutDialogRunnable(context, handler), 300);
+                            handler4.postDelayed(new ShowLogoutDialogRunnable(context, new HomeFragment(handler.fragment)), 300);
                         }
                     }
                 }
@@ -374,7 +375,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
         // and mark 0x1 without another setter call.
         updateRegistration(0, homePageData);
 
-        this.homePageData = homePageData;
+        this.mHomePageData = homePageData;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -390,7 +391,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
 
         // Bit 0x8 is in no mask of executeBindings, so a new handler changes no view. Only the
         // click path reads this field.
-        this.handler = handler;
+        this.mHandler = handler;
 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -405,7 +406,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
 
         // Bit 0x10 drives loadingProgress through the 0x30 mask. It notifies id 59, which
         // setVariable maps back here.
-        this.loading = loading;
+        this.mLoading = loading;
 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -420,7 +421,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
     public void setRefreshing(@Nullable Boolean refreshing) {
 
         // Bit 0x2 drives loadingIndicator through the 0x22 mask.
-        this.refreshing = refreshing;
+        this.mRefreshing = refreshing;
 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -443,11 +444,11 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             mDirtyFlags = 0;
         }
 
-        Boolean refreshing = this.refreshing;
+        Boolean refreshing = this.mRefreshing;
 
-        HomePageDataModel homePageData = this.homePageData;
+        HomePageDataModel homePageData = this.mHomePageData;
 
-        Boolean loading = this.loading;
+        Boolean loading = this.mLoading;
 
         boolean categoryExist = false;
 
@@ -625,10 +626,10 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             this.actionButton.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.VISIBLE : View.GONE);
             // The version text is the app_version resource formatted with the version name from
             // the root view's context.
-            g.i.b.g_2.p0(this.versionLabel, versionLabel.getResources().getString(R.string.app_version, Utils.getVersionName(getRoot().getContext())));
-            g.i.b.g_2.p0(this.greetingLabel, AppSharedPref.isLoggedIn(getRoot().getContext()) ? greetingLabel.getResources().getString(R.string.hello) : greetingLabel.getResources().getString(R.string.sign_in));
-            g.i.b.g_2.Y(this.lnkAccount, AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? AppCompatResources.getDrawable(lnkAccount.getContext(), R.drawable.ic_left_arrow_grey_wrapper) : AppCompatResources.getDrawable(lnkAccount.getContext(), R.drawable.ic_right_arrow_grey_wrapper));
-            g.i.b.g_2.p0(this.lnkAccount, AppSharedPref.isLoggedIn(getRoot().getContext()) ? AppSharedPref.getCustomerName(getRoot().getContext()) : lnkAccount.getResources().getString(R.string.to_your_account));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionLabel, versionLabel.getResources().getString(R.string.app_version, Utils.getVersionName(getRoot().getContext())));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.greetingLabel, AppSharedPref.isLoggedIn(getRoot().getContext()) ? greetingLabel.getResources().getString(R.string.hello) : greetingLabel.getResources().getString(R.string.sign_in));
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.lnkAccount, AppSharedPref.getStoreCode(getRoot().getContext()).equals("ar") ? AppCompatResources.getDrawable(lnkAccount.getContext(), R.drawable.ic_left_arrow_grey_wrapper) : AppCompatResources.getDrawable(lnkAccount.getContext(), R.drawable.ic_right_arrow_grey_wrapper));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lnkAccount, AppSharedPref.isLoggedIn(getRoot().getContext()) ? AppSharedPref.getCustomerName(getRoot().getContext()) : lnkAccount.getResources().getString(R.string.to_your_account));
             this.recyclerCategories.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.VISIBLE : View.GONE);
             // For store code "ar" imageBottom gets the left-arrow drawable and otherwise the right
             // one, but unlike lnkAccount it uses the non-wrapper drawables.
@@ -638,11 +639,11 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             this.loadingIndicator.setVisibility(refreshingVisibility);
         }
         // bindings inflated from the view stubs
-        ViewDataBinding landingPageBinding = layoutEmptyStub.getBinding();
+        ViewDataBinding landingPageBinding = includedLabel.getBinding();
         if (landingPageBinding != null) {
             executeBindingsOn(landingPageBinding);
         }
-        ViewDataBinding sellerAccountBinding = sellerInfoViewStub.getBinding();
+        ViewDataBinding sellerAccountBinding = includedHeader.getBinding();
         if (sellerAccountBinding != null) {
             executeBindingsOn(sellerAccountBinding);
         }

@@ -53,8 +53,8 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
     // Opens the credit memo details in a dialog on the handler's fragment.
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        AddressFragmentHolder addressFragmentHolder = this.creditMemoHandler;
-        CreditMemoList creditMemoList = this.creditMemoList;
+        AddressFragmentHolder addressFragmentHolder = this.mCreditMemoHandler;
+        CreditMemoList creditMemoList = this.mCreditMemoList;
         boolean hasHandler = addressFragmentHolder != null;
         boolean hasCreditMemo = creditMemoList != null;
         // Both the handler and the memo must be set; otherwise the tap does nothing.
@@ -69,7 +69,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
             bundle.putString("idFromOrderDetail", id);
             creditMemoDetailDialog.setArguments(bundle);
             // Using the fragment's child manager ties the dialog's lifetime to that fragment.
-            FragmentManager childFragmentManager = addressFragmentHolder.fragment.getChildFragmentManager();
+            FragmentManager childFragmentManager = addressFragmentHolder.getFragment().getChildFragmentManager();
             Class<?> cls = InvoiceDetailsDialogFragment.class;
             // The tag is InvoiceDetailsDialogFragment's simple name, not the dialog's own class
             // name; looking the dialog up by tag needs that string.
@@ -79,7 +79,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
 
     @Override
     public void setCreditMemoList(CreditMemoList creditMemoList) {
-        this.creditMemoList = creditMemoList;
+        this.mCreditMemoList = creditMemoList;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -90,7 +90,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
 
     @Override
     public void setCreditMemoHandler(AddressFragmentHolder addressFragmentHolder) {
-        this.creditMemoHandler = addressFragmentHolder;
+        this.mCreditMemoHandler = addressFragmentHolder;
         synchronized (this) {
             // Bit 1 is never tested in executeBindings; the handler is read only when a tap
             // arrives.
@@ -108,7 +108,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CreditMemoList creditMemoList = this.creditMemoList;
+        CreditMemoList creditMemoList = this.mCreditMemoList;
         String incrementIdText = null;
         // Mask 6 is memo changed (2) or full refresh (4). A null memo still goes through
         // withPrefix, with a null id.
@@ -121,7 +121,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
             incrementIdText = "#" + incrementId;
         }
         if ((dirtyFlags & 6) != 0) {
-            g.i.b.g_2.p0(this.incrementIdView, incrementIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incrementIdView, incrementIdText);
         }
         if ((dirtyFlags & 4) != 0) {
             // The listener is fixed, so it is attached once per full refresh.

@@ -68,7 +68,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
             @Override
             public void onChange() {
                 boolean isChecked = ItemRelatedProductBinding.this.wishlistCheckBox.isChecked();
-                ProductTileData productTileData = ItemRelatedProductBinding.this.productTile;
+                ProductTileData productTileData = ItemRelatedProductBinding.this.mProductTile;
                 // With no tile set, the new checked state is dropped.
                 boolean hasTile = productTileData != null;
                 if (hasTile) {
@@ -80,7 +80,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
         this.mDirtyFlags = -1;
         this.root.setTag(null);
         this.titleText.setTag(null);
-        this.tileContainer.setTag(null);
+        this.cardView.setTag(null);
         this.priceText.setTag(null);
         this.imageZoom.setTag(null);
         this.wishlistCheckBox.setTag(null);
@@ -129,11 +129,11 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {
-                    ProductTileHandler productTileHandler = this.productTileHandler;
+                    ProductTileHandler productTileHandler = this.mProductTileHandler;
                     // The position is read only here; it stays null if setPosition was never
                     // called.
-                    Integer position = this.position;
-                    ProductTileData productTileData = this.productTile;
+                    Integer position = this.mPosition;
+                    ProductTileData productTileData = this.mProductTile;
                     boolean hasHandler = productTileHandler != null;
                     if (productTileData != null) {
                         hasTile = true;
@@ -141,12 +141,12 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
                     if (hasHandler && hasTile) {
                         // Hands over the tapped view, the position and the tile's id, current
                         // wishlist state and wishlist item id, so the handler can add or remove.
-                        productTileHandler.onWishlistClick(view, position, productTileData.getId(), productTileData.isInWishList(), productTileData.getWishListItemId());
+                        productTileHandler.onWishListClick(view, position, productTileData.getId(), productTileData.isInWishList(), productTileData.getWishListItemId());
                     }
                 }
             } else {
-                ProductTileHandler productTileHandler = this.productTileHandler;
-                ProductTileData productTileData = this.productTile;
+                ProductTileHandler productTileHandler = this.mProductTileHandler;
+                ProductTileData productTileData = this.mProductTile;
                 boolean hasHandler = productTileHandler != null;
                 if (productTileData != null) {
                     hasTile = true;
@@ -158,8 +158,8 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
                 }
             }
         } else {
-            ProductTileHandler productTileHandler = this.productTileHandler;
-            ProductTileData productTileData = this.productTile;
+            ProductTileHandler productTileHandler = this.mProductTileHandler;
+            ProductTileData productTileData = this.mProductTile;
             boolean hasHandler = productTileHandler != null;
             if (productTileData != null) {
                 hasTile = true;
@@ -175,7 +175,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
         // Stops observing the previous tile and starts observing this one; a null tile leaves
         // nothing observed.
         updateRegistration(0, productTileData);
-        this.productTile = productTileData;
+        this.mProductTile = productTileData;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -186,7 +186,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
 
     @Override
     public void setProductTileHandler(ProductTileHandler productTileHandler) {
-        this.productTileHandler = productTileHandler;
+        this.mProductTileHandler = productTileHandler;
         synchronized (this) {
             // Bit 4 is never tested in executeBindings; the handler is read only on a tap.
             this.mDirtyFlags |= 4;
@@ -202,7 +202,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ProductTileData productTileData = this.productTile;
+        ProductTileData productTileData = this.mProductTile;
         boolean addToCart;
         int maxPriceVisibility;
         int finalPriceVisibility;
@@ -352,7 +352,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
             this.root.setOnClickListener(this.mCallback6);
             this.imageZoom.setOnClickListener(this.mCallback8);
             // The check box, null and the inverse listener are passed together here.
-            g.i.b.g_2.i0(this.wishlistCheckBox, null, this.checkedChangeListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.wishlistCheckBox, null, this.checkedChangeListener);
             this.loadingAnimation.setOnClickListener(this.mCallback7);
             // When the wishlist is disabled, the whole Lottie view is hidden, not just its state.
             this.loadingAnimation.setVisibility(wishlistVisibility);
@@ -362,20 +362,20 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
         // price.
         if ((dirtyFlags & 17) != 0) {
             this.titleText.setVisibility(newLabelVisibility);
-            g.i.b.g_2.p0(this.priceText, groupedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, groupedPrice);
             this.priceText.setVisibility(groupedPriceVisibility);
             BindingAdapterUtils.setImageUrl(this.imageZoom, thumbNail, dominantColor);
             // The check box receives addToCart first and then the tile's name in the next call.
-            g.i.b.g_2.W(this.wishlistCheckBox, addToCart);
-            g.i.b.g_2.p0(this.wishlistCheckBox, name);
-            g.i.b.g_2.p0(this.specialPriceText, formattedMaxPrice);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.wishlistCheckBox, addToCart);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wishlistCheckBox, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialPriceText, formattedMaxPrice);
             this.specialPriceText.setVisibility(maxPriceVisibility);
             this.discountText.setVisibility(maxPriceVisibility);
-            g.i.b.g_2.p0(this.ratingText, formattedMinPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, formattedMinPrice);
             this.ratingText.setVisibility(minPriceVisibility);
-            g.i.b.g_2.p0(this.reviewCountText, formattedFinalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewCountText, formattedFinalPrice);
             this.reviewCountText.setVisibility(finalPriceVisibility);
-            g.i.b.g_2.p0(this.stockText, formattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, formattedPrice);
             this.stockText.setVisibility(specialPriceVisibility);
         }
         if ((dirtyFlags & 25) != 0) {
@@ -412,7 +412,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
 
     @Override
     public void setPosition(Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             // Bit 2 is never tested in executeBindings; the position is stored only for wishlist
             // taps.

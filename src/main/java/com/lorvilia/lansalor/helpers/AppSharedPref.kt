@@ -8,6 +8,9 @@ package com.lorvilia.lansalor.helpers
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.fasterxml.jackson.core.type.TypeReference
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.lorvilia.lansalor.models.homepage.Category
 
 class AppSharedPref {
     companion object {
@@ -33,6 +36,7 @@ class AppSharedPref {
         const val KEY_CURRENCY_CODE = "currencyCode"
         const val KEY_CURRENCY_LABEL = "currencyLabel"
         const val KEY_VIEW_TYPE = "viewType"
+        const val KEY_CATEGORY_DATA = "categoryData"
         const val KEY_SHOW_SPLASH = "showSplash"
         const val KEY_SHOW_ON_BOARD = "showOnBoard"
         const val KEY_SEARCH_HISTORY_ENABLED = "searchHistoryEnabled"
@@ -42,6 +46,9 @@ class AppSharedPref {
         const val KEY_ORDER_NOTIFICATIONS = "orderNotificationsEnabled"
         const val KEY_OFFER_NOTIFICATIONS = "offerNotificationsEnabled"
         const val KEY_ABANDONED_CART_NOTIFICATIONS = "abandonedCartNotificationsEnabled"
+        const val KEY_NOTIFICATIONS = "notificationsEnabled"
+        const val KEY_NOTIFICATION_SOUND = "notificationSoundEnabled"
+        const val KEY_RECENTLY_VIEWED_ENABLED = "recentlyViewedEnabled"
 
         @JvmStatic
         fun getSharedPreference(context: Context, preferenceFile: String): SharedPreferences =
@@ -146,6 +153,18 @@ class AppSharedPref {
         }
 
         // display
+        /** The store's top categories (a JSON array of Category) that the quick search offers; empty until set. */
+        @JvmStatic
+        fun getCategoryData(context: Context): ArrayList<Category> {
+            val json = configuration(context).getString(KEY_CATEGORY_DATA, "") ?: ""
+            return if (json.isEmpty()) ArrayList() else ObjectMapper().readValue(json, object : TypeReference<ArrayList<Category>>() {})
+        }
+
+        @JvmStatic
+        fun setCategoryData(context: Context, categories: List<Category>?) {
+            getSharedPreferenceEditor(context, CONFIGURATION_PREF).putString(KEY_CATEGORY_DATA, ObjectMapper().writeValueAsString(categories ?: ArrayList<Category>())).apply()
+        }
+
         /** 1 = list, 2 = grid. */
         @JvmStatic
         fun getViewType(context: Context): Int = configuration(context).getInt(KEY_VIEW_TYPE, 2)
@@ -165,6 +184,9 @@ class AppSharedPref {
 
 
         @JvmStatic
+        fun showOnBoard(context: Context): Boolean = configuration(context).getBoolean(KEY_SHOW_ON_BOARD, true)
+
+        @JvmStatic
         fun setShowOnBoardVersion(context: Context, showOnBoard: Boolean) {
             getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_SHOW_ON_BOARD, showOnBoard).apply()
         }
@@ -182,6 +204,44 @@ class AppSharedPref {
         fun getFcmToken(context: Context): String = configuration(context).getString(KEY_FCM_TOKEN, "") ?: ""
 
         // notifications
+        @JvmStatic
+        fun getNotificationsEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_NOTIFICATIONS, true)
+
+        @JvmStatic
+        fun setNotificationsEnabled(context: Context, enabled: Boolean) {
+            getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_NOTIFICATIONS, enabled).apply()
+        }
+
+        @JvmStatic
+        fun getOrderNotificationsEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_ORDER_NOTIFICATIONS, true)
+
+        @JvmStatic
+        fun getOfferNotificationsEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_OFFER_NOTIFICATIONS, true)
+
+        @JvmStatic
+        fun getAbandonedCartNotificationsEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_ABANDONED_CART_NOTIFICATIONS, true)
+
+        @JvmStatic
+        fun getNotificationSoundEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_NOTIFICATION_SOUND, true)
+
+        @JvmStatic
+        fun setNotificationSoundEnabled(context: Context, enabled: Boolean) {
+            getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_NOTIFICATION_SOUND, enabled).apply()
+        }
+
+        @JvmStatic
+        fun getRecentlyViewedEnabled(context: Context): Boolean = configuration(context).getBoolean(KEY_RECENTLY_VIEWED_ENABLED, true)
+
+        @JvmStatic
+        fun setRecentlyViewedEnabled(context: Context, enabled: Boolean) {
+            getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_RECENTLY_VIEWED_ENABLED, enabled).apply()
+        }
+
+        @JvmStatic
+        fun setSearchHistoryEnabled(context: Context, enabled: Boolean) {
+            getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_SEARCH_HISTORY_ENABLED, enabled).apply()
+        }
+
         @JvmStatic
         fun setOrderNotificationsEnabled(context: Context, enabled: Boolean) {
             getSharedPreferenceEditor(context, CONFIGURATION_PREF).putBoolean(KEY_ORDER_NOTIFICATIONS, enabled).apply()

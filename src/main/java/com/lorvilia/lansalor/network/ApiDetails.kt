@@ -8,14 +8,24 @@ package com.lorvilia.lansalor.network
 
 import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.lansalor.models.ReOrderModel
+import com.lorvilia.lansalor.models.catalog.AdvancedSearchFormModel
 import com.lorvilia.lansalor.models.catalog.CartDetailsResponseModel
+import com.lorvilia.lansalor.models.catalog.CatalogProductsResponseModel
+import com.lorvilia.lansalor.models.catalog.SubCategoryResponseModel
 import com.lorvilia.lansalor.models.checkout.AddToCartResponseModel
 import com.lorvilia.lansalor.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.lansalor.models.checkout.ReviewsAndPaymentsResponseModel
 import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel
 import com.lorvilia.lansalor.models.checkout.ShippingMethodsModel
 import com.lorvilia.lansalor.models.extra.SearchSuggestionResponse
+import com.lorvilia.lansalor.models.homepage.HomePageDataModel
+import com.lorvilia.lansalor.models.extra.SearchTermsResponseModel
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel
+import com.lorvilia.lansalor.models.product.ProductDetailsPageModel
+import com.lorvilia.lansalor.models.product.ReviewListData
+import com.lorvilia.lansalor.models.user.AddToWishListResponseModel
+import com.lorvilia.lansalor.models.user.WishListResponseModel
+import com.lorvilia.lansalor.models.catalog.CompareListData
 import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.models.user.CheckCustomerByEmailResponseData
 import com.lorvilia.lansalor.models.user.DownloadProductsResponseModel
@@ -34,6 +44,17 @@ import retrofit2.http.Query
 interface ApiDetails {
 
     /* Home and extras */
+
+    /** The home page data the splash and home screens show; eTag is the one of the cached answer. */
+    @GET("mobikulhttp/catalog/homePageData")
+    fun getHomePageData(
+            @Query("eTag") eTag: String?,
+            @Query("websiteId") websiteId: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("quoteId") quoteId: Int?,
+            @Query("currency") currency: String?
+    ): Observable<HomePageDataModel>
 
     @GET("mobikulhttp/extra/onBoardData")
     fun getOnBoardData(
@@ -58,6 +79,43 @@ interface ApiDetails {
             @Query("storeId") storeId: String?,
             @Query("searchQuery") searchQuery: String?
     ): Observable<SearchSuggestionResponse>
+
+    /** A category's banners, sub-categories, products and best sellers (sub-category and category screens). */
+    @GET("mobikulhttp/catalog/subCategoryData")
+    fun getSubCategoryData(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("categoryId") categoryId: String?,
+            @Query("width") width: Int?
+    ): Observable<SubCategoryResponseModel>
+
+    /**
+     * One page of a catalog. type is category, search, advSearch, customCarousel or customCollection, id the
+     * category id, search text, advanced-search query (JSON) or collection id; sortData is [code, 0 ascending |
+     * 1 descending]; filterData is [[option ids], [attribute codes]].
+     */
+    @GET("mobikulhttp/catalog/productCollection")
+    fun getCatalogProductData(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("type") type: String?,
+            @Query("id") id: String?,
+            @Query("pageNumber") pageNumber: Int?,
+            @Query("sortData") sortData: JSONArray?,
+            @Query("filterData") filterData: JSONArray?,
+            @Query("currency") currency: String?,
+            @Query("width") width: Int?
+    ): Observable<CatalogProductsResponseModel>
+
+    @GET("mobikulhttp/catalog/searchTermList")
+    fun getSearchTermsList(
+            @Query("storeId") storeId: String?
+    ): Observable<SearchTermsResponseModel>
+
+    @GET("mobikulhttp/catalog/advancedSearchFormData")
+    fun getAdvancedSearchFields(
+            @Query("storeId") storeId: String?
+    ): Observable<AdvancedSearchFormModel>
 
     @FormUrlEncoded
     @POST("mobikulhttp/catalog/addToCompare")
@@ -379,4 +437,49 @@ interface ApiDetails {
             @Field("accountType") accountType: String?,
             @Field("os") os: String?
     ): Observable<BaseModel>
+
+    /* Product page, reviews, wish list and compare list */
+
+    @GET("mobikulhttp/catalog/productPageData")
+    fun getProductPageData(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("quoteId") quoteId: Int?,
+            @Query("productId") productId: String?,
+            @Query("width") width: Int?,
+            @Query("currency") currency: String?
+    ): Observable<ProductDetailsPageModel>
+
+    /** One page (pageNumber from 1) of the product's reviews, newest first, with the count of all of them. */
+    @GET("mobikulhttp/catalog/productReviewList")
+    fun getProductReviews(
+            @Query("storeId") storeId: String?,
+            @Query("productId") productId: String?,
+            @Query("pageNumber") pageNumber: Int?
+    ): Observable<ReviewListData>
+
+    @FormUrlEncoded
+    @POST("mobikulhttp/catalog/addToWishlist")
+    fun addToWishList(
+            @Field("storeId") storeId: String?,
+            @Field("customerToken") customerToken: String?,
+            @Field("productId") productId: String?
+    ): Observable<AddToWishListResponseModel>
+
+    /** One page (pageNumber from 1) of the signed-in customer's wish list, with the count of all its items. */
+    @GET("mobikulhttp/customer/wishList")
+    fun getWishList(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("pageNumber") pageNumber: Int?,
+            @Query("width") width: Int?
+    ): Observable<WishListResponseModel>
+
+    /** The signed-in customer's comparison list: the products and their attributes side by side. */
+    @GET("mobikulhttp/catalog/compareList")
+    fun getCompareList(
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("width") width: Int?
+    ): Observable<CompareListData>
 }
