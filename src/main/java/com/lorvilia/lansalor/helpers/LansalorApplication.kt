@@ -41,9 +41,10 @@ open class LansalorApplication : Application() {
 
     open fun getProductDetailsActivity(context: Context): Intent = Intent(context, ProductDetailsActivity::class.java)
 
-    open fun getLoginAndSignUpActivity(context: Context): Intent = screen(context, "com.lorvilia.lansalor.activities.LoginAndSignUpActivity")
+    open fun getLoginAndSignUpActivity(context: Context): Intent = screen(context, "$SHOP_SCREENS.LoginAndSignUpActivity")
 
     companion object {
+        private const val SHOP_SCREENS = "com.lorvilia.lansalor.activities"
         private const val B2B_SCREENS = "com.lorvilia.mobikulmpb2b.activities"
         private const val HOME_SCREEN = "com.lorvilia.lansalor.activities.HomeActivity"
     }
