@@ -276,7 +276,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
                                 jsonObject.put("name", model.name)
                                 jsonObject.put("description", model.description)
                                 jsonObject.put("qty", model.quantity)
-                                jsonObject.put("price", model.quantity)
+                                jsonObject.put("price", model.expectedPrice)
                                 jsonObject.put("supplier_id", model.supplierId)
                                 jsonObject.put("shop_url", model.shopUrl)
                                 jsonObject.put("is_sample", if (model.isSample == 1) "required" else "not required")

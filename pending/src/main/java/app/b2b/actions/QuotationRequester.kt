@@ -28,15 +28,15 @@ class QuotationRequester(val fragment: SendQuoteBottomSheet) {
                         AppSharedPref.getStoreId(fragment.context!!),
                         AppSharedPref.getCustomerToken(fragment.context!!),
                         quoteData.quoteId,
-                        quoteData.productId,
+                        quoteData.quoteItemId,
                         quoteData.quantity,
-                        quoteData.price,
-                        quoteData.sampleQuantity,
-                        quoteData.samplePrice,
-                        quoteData.shippingDuration,
-                        quoteData.shippingDurationUnit,
-                        quoteData.message,
-                        quoteData.customerId
+                        quoteData.pricePerQuantity,
+                        quoteData.productSampleStatus,
+                        quoteData.sampleUnit,
+                        quoteData.sampleChargeStatus,
+                        quoteData.sampleCharges,
+                        quoteData.shippingTime,
+                        quoteData.note
                 ).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(QuotationSubscriber(fragment.context!!))
