@@ -39,6 +39,8 @@ open class LansalorApplication : Application() {
 
     open fun getAccountSettingActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.AccountSettingActivity")
 
+    open fun getCustomerListActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.CustomerListActivity")
+
     open fun getProductDetailsActivity(context: Context): Intent = Intent(context, ProductDetailsActivity::class.java)
 
     open fun getLoginAndSignUpActivity(context: Context): Intent = screen(context, "$SHOP_SCREENS.LoginAndSignUpActivity")

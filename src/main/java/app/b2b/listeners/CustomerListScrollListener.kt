@@ -10,8 +10,8 @@ class CustomerListScrollListener(private val activity: CustomerListActivity) : R
         super.onScrollStateChanged(recyclerView, newState)
         val lastVisiblePosition = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
 
-        if (!activity.contentBinding.loading!! && activity.contentBinding.customerListResponse!!.customerList!!.size < activity.contentBinding.customerListResponse!!.totalCount
-                && lastVisiblePosition > activity.contentBinding.customerListResponse!!.customerList!!.size - 3)
+        if (!activity.contentViewBinding.loading!! && activity.contentViewBinding.getCustomerList()!!.customerList!!.size < activity.contentViewBinding.getCustomerList()!!.totalCount
+                && lastVisiblePosition > activity.contentViewBinding.getCustomerList()!!.customerList!!.size - 3)
             activity.callApi()
     }
 

@@ -11,9 +11,9 @@ import app.b2b.actions.CustomerListHolder;
 
 public abstract class CustomerListBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView customerListView;
+    public final androidx.recyclerview.widget.RecyclerView customerList;
     @NonNull
-    public final android.widget.TextView emptyView;
+    public final android.widget.TextView emptyTextView;
     @Bindable
     public Boolean mLoading;
     @Bindable
@@ -26,8 +26,8 @@ public abstract class CustomerListBinding extends ViewDataBinding {
         , android.widget.TextView emptyView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.customerListView = customerListView;
-        this.emptyView = emptyView;
+        this.customerList = customerListView;
+        this.emptyTextView = emptyView;
     }
     public abstract void setLoading(@Nullable java.lang.Boolean Loading);
     public abstract void setCustomerList(@Nullable com.lorvilia.mobikulmpb2b.models.CustomerListResponse CustomerList);
