@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.b2b.MediaUtils
+import app.util.MediaUtils
 import app.b2b.adapters.SupplierAttachmentAdapter
 import app.quote.ui.SupplierMessageFileBottomSheet
 import com.lorvilia.lansalor.helpers.ToastHelper

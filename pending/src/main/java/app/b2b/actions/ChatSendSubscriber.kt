@@ -1,7 +1,7 @@
 package app.b2b.actions
 
 import app.base.network.ApiSubscriber
-import app.b2b.adapters.CustomerSupplierMessageAdapter
+import app.b2b.adapters.CustomerMessageAdapter
 import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.mobikulmpb2b.activities.CustomerMessageActivity
 import com.lorvilia.mobikulmpb2b.models.Chat
@@ -23,6 +23,6 @@ class ChatSendSubscriber(val holder: CustomerMessageHolder, val message: String,
         val data = Chat()
         data.setTime(com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"])
         data.setMsg(this.message)
-        (this.holder.activity.binding.messagesRecyclerView.adapter as CustomerSupplierMessageAdapter).addData(data)
+        (this.holder.activity.binding.messagesRecyclerView.adapter as CustomerMessageAdapter).addData(data)
     }
 }

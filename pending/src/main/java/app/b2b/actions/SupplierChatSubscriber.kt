@@ -1,7 +1,7 @@
 package app.b2b.actions
 
 import app.base.network.ApiSubscriber
-import app.b2b.adapters.SupplierCustomerMessageAdapter
+import app.b2b.adapters.ChatAdapter
 import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.mobikulmpb2b.activities.SupplierMessageActivity
 import com.lorvilia.mobikulmpb2b.models.Chat
@@ -23,6 +23,6 @@ class SupplierChatSubscriber(val holder: SupplierMessageHolder, val message: Str
         val data = Chat()
         data.setTime(com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"])
         data.setMsg(this.message)
-        (this.holder.activity.mContentViewBinding.messagesRecyclerView.adapter as SupplierCustomerMessageAdapter).addData(data)
+        (this.holder.activity.mContentViewBinding.messagesRecyclerView.adapter as ChatAdapter).addData(data)
     }
 }

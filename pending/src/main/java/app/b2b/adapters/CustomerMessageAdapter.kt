@@ -2,6 +2,7 @@
  * Renders a chat thread of Chat items in customer_supplier_message rows. Each bubble goes on one
  * side or the other depending on whether the message carries a sender name. The side is set on
  * every bind through the row's layout direction and bubble background, and then the Chat is bound.
+ * addData appends a sent message.
  */
 package app.b2b.adapters
 
@@ -50,6 +51,11 @@ class CustomerMessageAdapter(private val context: Context,
 
 
     }
+    fun addData(chat: Chat) {
+        chatMessages.add(chat)
+        notifyItemInserted(chatMessages.size - 1)
+    }
+
     class ChatViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: ChatItemBinding2? = DataBindingUtil.bind(itemView)
     }

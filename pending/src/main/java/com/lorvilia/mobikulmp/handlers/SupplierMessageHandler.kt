@@ -30,7 +30,7 @@ import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.base.utils.MediaUtils
+import app.util.MediaUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
