@@ -59,7 +59,7 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
             String messageInputText = TextViewBindingAdapter.getTextString(messageInput);
             // localize variables for thread safety
             ActivitySupplierMessageBinding binding = ActivitySupplierMessageBinding.this;
-            String currentMessage = binding.message;
+            String currentMessage = binding.mMessage;
             if (binding != null) {
                 binding.setCurrentMessage(messageInputText);
             }
@@ -78,8 +78,8 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        final SupplierMessageHolder handlerObj = this.handler;
-        final String messageObj = this.message;
+        final SupplierMessageHolder handlerObj = this.mHandler;
+        final String messageObj = this.mMessage;
         // localize variables for thread safety
         // handler != null
         boolean handlerJavaLangObjectNull = (handlerObj)!=(null);
@@ -89,9 +89,9 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
             if (messageObj != null && messageObj.length() != 0) {
                 Utils.Companion.hideKeyboard(callbackArg);
                 // Setting loading to TRUE makes the next binding pass show the progress bar.
-                handlerObj.activity.getBinding().setLoading(Boolean.TRUE);
+                handlerObj.activity.getMContentViewBinding().setLoading(Boolean.TRUE);
                 SupplierMessageActivity activity = handlerObj.activity;
-                String sellerId = activity.sellerId;
+                String sellerId = activity.getSellerId();
                 MpB2BApiDetails details = (MpB2BApiDetails) ApiClientProvider.getClient().create(MpB2BApiDetails.class);
                 AppSharedPref.Companion companion = AppSharedPref.Companion;
                 // subscribeOn(io) runs the request off the main thread, and observeOn(mainThread)
@@ -107,7 +107,7 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
     @Override
     public void setLoading(@Nullable Boolean Loading) {
         // Bit 0x1 is part of mask 0x9, so only the progress bar visibility is recomputed.
-        this.loading = Loading;synchronized(this) {
+        this.mLoading = Loading;synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(58);
@@ -115,7 +115,7 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
     }
     @Override
     public void setHandler(@Nullable SupplierMessageHolder Handler) {
-        this.handler = Handler;synchronized(this) {
+        this.mHandler = Handler;synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(40);
@@ -198,8 +198,8 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final Boolean loadingObj = this.loading;
-        final String messageObj = this.message;
+        final Boolean loadingObj = this.mLoading;
+        final String messageObj = this.mMessage;
         int progressBarVisibility = 0;
 
         // The visibility starts at 0, which is View.VISIBLE, and becomes GONE only when loading
@@ -238,7 +238,7 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
      * re-applied.
      */
     public void setCurrentMessage(@Nullable String CurrentMessage) {
-        this.message = CurrentMessage;
+        this.mMessage = CurrentMessage;
         synchronized(this) {
                 dirtyFlags |= 0x4L;
         }

@@ -19,10 +19,10 @@ class ChatSendSubscriber(val holder: CustomerMessageHolder, val message: String,
     public override fun onNext(model: BaseModel) {
         super.onNext(model)
         this.holder.activity.binding.setLoading(false)
-        this.holder.activity.binding.messageEditText.setText("")
+        this.holder.activity.binding.searchInput.setText("")
         val data = Chat()
-        data.setTime(com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"])
-        data.setMsg(this.message)
-        (this.holder.activity.binding.messagesRecyclerView.adapter as CustomerMessageAdapter).addData(data)
+        data.time = com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"]
+        data.msg = this.message
+        (this.holder.activity.binding.chatList.adapter as CustomerMessageAdapter).addData(data)
     }
 }

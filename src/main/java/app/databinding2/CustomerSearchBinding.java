@@ -1,6 +1,6 @@
 /*
- * Abstract base for a customer search layout binding. It keeps the result list, progress bar,
- * cancel image and search field in final fields, along with the search query, handler and loading
+ * Abstract base for a customer search layout binding. It keeps the chat list, progress bar,
+ * send icon and message input in final fields, along with the search query, handler and loading
  * variables. It declares setHandler and setLoading so a concrete layout binding decides how each
  * new value is stored and which views it marks for rebinding.
  */
@@ -24,19 +24,19 @@ public abstract class CustomerSearchBinding extends ViewDataBinding {
     public CustomerMessageHolder mHandler;
     public Boolean mLoading;
 
-    public final RecyclerView autoRv;
+    public final RecyclerView chatList;
     public final ProgressBar progressBar;
-    public final AppCompatImageView cancelImg;
-    public final AppCompatEditText searchKey;
+    public final AppCompatImageView searchIcon;
+    public final AppCompatEditText searchInput;
 
     public CustomerSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView autoRv
         , ProgressBar progressBar, AppCompatImageView cancelImg, LinearLayout searchLayout
         , MaterialCardView searchCard, AppCompatEditText searchKey) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.autoRv = autoRv;
+        this.chatList = autoRv;
         this.progressBar = progressBar;
-        this.cancelImg = cancelImg;
-        this.searchKey = searchKey;
+        this.searchIcon = cancelImg;
+        this.searchInput = searchKey;
     }
 
     /**

@@ -22,14 +22,14 @@ class SellerMessageSubscriber(private val activity: CustomerMessageListActivity)
         activity.binding.loading = false
         if (sellerMessageResponse.success) {
             if (sellerMessageResponse.messageList != null && (sellerMessageResponse.messageList?.size ?: 0) > 0) {
-                activity.messages = sellerMessageResponse.messageList
+                activity.messageList = sellerMessageResponse.messageList
                 activity.binding.sellerMessage = sellerMessageResponse
                 if (activity.binding.sellerMessage?.messageList != null && (activity.binding.sellerMessage?.messageList?.size ?: 0) > 0) {
                     // messages must be an ArrayList at runtime for this cast to succeed, because
                     // the adapter keeps that list and later swaps filtered copies in.
-                    activity.adapter = activity.messages?.let { CustomerMessageAdapter2(activity, it as ArrayList<MessageList>) }
+                    activity.messageAdapter = activity.messageList?.let { CustomerMessageAdapter2(activity, it as ArrayList<MessageList>) }
                     activity.binding.messageList.layoutManager = LinearLayoutManager(activity,LinearLayoutManager.VERTICAL,false)
-                    activity.binding.messageList.adapter = activity.adapter
+                    activity.binding.messageList.adapter = activity.messageAdapter
                     activity.binding.loading = false
                 }
             } else {

@@ -5,8 +5,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.Menu
 import androidx.databinding.DataBindingUtil
-import app.b2b.adapters.MessageListAdapter
-import app.b2b.adapters.MessageListFilter
+import app.b2b.adapters.CustomerMessageAdapter2
+import app.b2b.adapters.MessageFilter
 import app.databinding2.ActivityCustomerMessageListBinding
 import app.b2b.listeners.SellerMessageSubscriber
 import app.base.network.ApiClientProvider
@@ -22,7 +22,7 @@ class CustomerMessageListActivity : BaseActivity() {
 
     lateinit var binding: ActivityCustomerMessageListBinding
     var messageList : List<MessageList>? = null
-    var messageAdapter : MessageListAdapter? = null
+    var messageAdapter : CustomerMessageAdapter2? = null
 
     override fun initSupportActionBar() {
         supportActionBar?.setTitle(getString(R.string.customers_list))
@@ -39,10 +39,10 @@ class CustomerMessageListActivity : BaseActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(SellerMessageSubscriber(this))
-        binding.searchInput.addTextChangedListener(object : TextWatcher {
+        binding.messageInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable) {
                 messageAdapter?.let {
-                    MessageListFilter(it).filter(editable.toString())
+                    MessageFilter(it).filter(editable.toString())
                 }
             }
 

@@ -11,28 +11,28 @@ class SellerMessageListObserver(private val activity: SupplierMessageListActivit
 
     override fun onNext(t: SellerMessageResponse) {
         super.onNext(t)
-        activity.contentBinding.loading = false
+        activity.mContentViewBinding.loading = false
         if (t.success) {
             if (t.messageList != null && (t.messageList?.size ?: 0) > 0) {
                 activity.messages = t.messageList
-                activity.contentBinding.sellerMessage = t
-                if (activity.contentBinding.sellerMessage != null && activity.contentBinding.sellerMessage!!.messageList != null) {
-                    if ((activity.contentBinding.sellerMessage?.messageList?.size ?: 0) > 0) {
+                activity.mContentViewBinding.sellerMessage = t
+                if (activity.mContentViewBinding.sellerMessage != null && activity.mContentViewBinding.sellerMessage!!.messageList != null) {
+                    if ((activity.mContentViewBinding.sellerMessage?.messageList?.size ?: 0) > 0) {
                         activity.messageAdapter = activity.messages?.let { MessageListAdapter(activity, it) }
-                        activity.contentBinding.messageListView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-                        activity.contentBinding.messageListView.adapter = activity.messageAdapter
-                        activity.contentBinding.loading = false
+                        activity.mContentViewBinding.messageListView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+                        activity.mContentViewBinding.messageListView.adapter = activity.messageAdapter
+                        activity.mContentViewBinding.loading = false
                     }
                 }
             } else {
-                activity.contentBinding.emptyView.visibility = View.VISIBLE
+                activity.mContentViewBinding.emptyView.visibility = View.VISIBLE
             }
         }
     }
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        activity.contentBinding.loading = false
+        activity.mContentViewBinding.loading = false
     }
 
 }

@@ -49,7 +49,7 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
         public void onChange() {
             String CurrentMessage = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityCustomerMessageBinding.this.searchInput);
             ActivityCustomerMessageBinding binding = ActivityCustomerMessageBinding.this;
-            String str = binding.searchQuery;
+            String str = binding.mSearchQuery;
             if (binding != null) {
                 binding.setCurrentMessage(CurrentMessage);
             }
@@ -102,8 +102,8 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
         // The handler and the message are read at tap time, not during binding. Nothing is sent if
         // the handler is null or the message is null or empty; for example, tapping with an empty
         // input does nothing.
-        CustomerMessageHolder callbackHolder = this.handler;
-        String message = this.searchQuery;
+        CustomerMessageHolder callbackHolder = this.mHandler;
+        String message = this.mSearchQuery;
         if ((callbackHolder != null ? 1 : 0) != 0) {
             CharSequence charSequence = message;
             if ((charSequence == null || charSequence.length() == 0 ? 1 : 0) == 0) {
@@ -122,7 +122,7 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
     public void setHandler(CustomerMessageHolder customerMessageHolder) {
         // executeBindings never tests bit 2, because the handler is only read when the icon is
         // tapped.
-        this.handler = customerMessageHolder;
+        this.mHandler = customerMessageHolder;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -141,8 +141,8 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
             // marks a fresh rebind and is not lost.
             this.dirtyFlags = 0;
         }
-        Boolean loading = this.loading;
-        String currentMessage = this.searchQuery;
+        Boolean loading = this.mLoading;
+        String currentMessage = this.mSearchQuery;
         // Non-zero when loading changed or a full refresh is pending (mask 9 = bits 1 and 8).
         int progressBarVisibility2 = ((dirtyFlags2 & 9) > 0 ? 1 : ((dirtyFlags2 & 9) == 0 ? 0 : -1));
         if (progressBarVisibility2 != 0) {
@@ -197,7 +197,7 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
     }
 
     public void setCurrentMessage(String currentMessage) {
-        this.searchQuery = currentMessage;
+        this.mSearchQuery = currentMessage;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -207,7 +207,7 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
 
     @Override
     public void setLoading(Boolean loading) {
-        this.loading = loading;
+        this.mLoading = loading;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

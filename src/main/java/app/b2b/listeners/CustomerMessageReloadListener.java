@@ -2,25 +2,25 @@ package app.b2b.listeners;
 
 import android.content.DialogInterface;
 
-import com.lorvilia.mobikulmpb2b.activities.SupplierMessageActivity;
+import com.lorvilia.mobikulmpb2b.activities.CustomerMessageActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SupplierMessageReloadListener implements DialogInterface.OnClickListener {
+public final class CustomerMessageReloadListener implements DialogInterface.OnClickListener {
 
-    public final SupplierMessageActivity activity;
+    public final CustomerMessageActivity activity;
 
-    public SupplierMessageReloadListener(SupplierMessageActivity activity) {
+    public CustomerMessageReloadListener(CustomerMessageActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int id) {
-        SupplierMessageActivity activity = this.activity;
+        CustomerMessageActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        activity.getContentBinding().setLoading(Boolean.TRUE);
+        activity.getBinding().setLoading(Boolean.TRUE);
         activity.callApi();
     }
 }

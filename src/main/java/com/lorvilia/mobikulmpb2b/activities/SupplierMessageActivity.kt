@@ -88,7 +88,7 @@ class SupplierMessageActivity : BaseActivity() {
                                 AlertDialogHelper.showNewCustomDialog(this@SupplierMessageActivity, getString(R.string.oops),
                                         NetworkHelper.getErrorMessage(this@SupplierMessageActivity, e), false, getString(R.string.try_again),
                                         SupplierMessageReloadListener(this@SupplierMessageActivity), getString(R.string.close),
-                                        SupplierMessageDismissListener)
+                                        SupplierMessageDismissListener.instance)
                             }
                         } else {
                             BaseActivity.getInstance().getResponseFromDatabaseOnThread(mHashIdentifier)
@@ -106,7 +106,7 @@ class SupplierMessageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_supplier_message)
-        mContentViewBinding.holder = SupplierMessageHolder(this)
+        mContentViewBinding.setHandler(SupplierMessageHolder(this))
         startInitialization()
         LocalBroadcastManager.getInstance(this).registerReceiver(chatReceiver, IntentFilter("seller_customer_chat"))
     }
@@ -150,7 +150,7 @@ class SupplierMessageActivity : BaseActivity() {
         const val STATE_NONE = 0
 
         fun showChatList(activity: SupplierMessageActivity, response: CustomerSupplierMessageResponse) {
-            activity.mContentViewBinding.chatRecyclerView.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL, false)
+            activity.mContentViewBinding.chatRecyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             (activity.mContentViewBinding.chatRecyclerView.layoutManager as LinearLayoutManager).setStackFromEnd(true)
             response.chat?.apply {
                 val adapter = ChatAdapter(activity, this as ArrayList<Chat>)

@@ -8,7 +8,7 @@ class SupplierMessageAdapterObserver(private val activity: SupplierMessageActivi
 
     // moves the list to its last item when the adapter reports an item range change
     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-        activity.mContentViewBinding.recyclerView.scrollToPosition((adapter.itemCount - 1))
+        activity.mContentViewBinding.chatRecyclerView.scrollToPosition((adapter.itemCount - 1))
     }
 
 }

@@ -19,10 +19,10 @@ class SupplierChatSubscriber(val holder: SupplierMessageHolder, val message: Str
     public override fun onNext(model: BaseModel) {
         super.onNext(model)
         this.holder.activity.mContentViewBinding.setLoading(false)
-        this.holder.activity.mContentViewBinding.messageEditText.setText("")
+        this.holder.activity.mContentViewBinding.messageInput.setText("")
         val data = Chat()
-        data.setTime(com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"])
-        data.setMsg(this.message)
-        (this.holder.activity.mContentViewBinding.messagesRecyclerView.adapter as ChatAdapter).addData(data)
+        data.time = com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"]
+        data.msg = this.message
+        (this.holder.activity.mContentViewBinding.chatRecyclerView.adapter as ChatAdapter).addData(data)
     }
 }

@@ -115,7 +115,7 @@ class CustomerMessageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_message)
-        binding.actionHandlers = CustomerMessageHolder(this)
+        binding.setHandler(CustomerMessageHolder(this))
         startInitialization()
         LocalBroadcastManager.getInstance(this)
                 .registerReceiver(receiver, IntentFilter("seller_customer_chat"))

@@ -2,25 +2,25 @@ package app.b2b.listeners;
 
 import android.content.DialogInterface;
 
-import com.lorvilia.mobikulmpb2b.activities.CustomerMessageActivity;
+import com.lorvilia.mobikulmpb2b.activities.SupplierMessageActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CustomerMessageReloadListener implements DialogInterface.OnClickListener {
+public final class SupplierMessageReloadListener implements DialogInterface.OnClickListener {
 
-    public final CustomerMessageActivity activity;
+    public final SupplierMessageActivity activity;
 
-    public CustomerMessageReloadListener(CustomerMessageActivity activity) {
+    public SupplierMessageReloadListener(SupplierMessageActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int id) {
-        CustomerMessageActivity activity = this.activity;
+        SupplierMessageActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        activity.getContentViewBinding().setLoading(Boolean.TRUE);
+        activity.getMContentViewBinding().setLoading(Boolean.TRUE);
         activity.callApi();
     }
 }

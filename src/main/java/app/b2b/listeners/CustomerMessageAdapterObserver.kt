@@ -8,7 +8,7 @@ class CustomerMessageAdapterObserver(private val activity: CustomerMessageActivi
 
     // moves the list to its last item when the adapter reports an item range change
     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-        activity.binding.recyclerView.scrollToPosition((adapter.itemCount - 1))
+        activity.binding.chatList.scrollToPosition((adapter.itemCount - 1))
     }
 
 }

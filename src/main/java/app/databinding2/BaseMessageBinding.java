@@ -21,7 +21,7 @@ import app.b2b.actions.SupplierMessageHolder;
 
 public abstract class BaseMessageBinding extends ViewDataBinding {
     public final EditText messageInput;
-    public final RecyclerView messageList;
+    public final RecyclerView chatRecyclerView;
     public final ImageButton sendButton;
     public final ProgressBar progressBar;
     /**
@@ -29,23 +29,31 @@ public abstract class BaseMessageBinding extends ViewDataBinding {
      * setCurrentMessage, both from code and from edits in messageInput.
      */
     @Bindable
-    public String message;
+    public String mMessage;
 
     @Bindable
-    public SupplierMessageHolder handler;
+    public SupplierMessageHolder mHandler;
 
     @Bindable
-    public Boolean loading;
+    public Boolean mLoading;
     /**
      * Only the list, progress bar, send button and input are kept as fields. The container and
      * card view parameters are not stored.
      */
     public BaseMessageBinding(Object s, View v, int i, RecyclerView msgRv, ProgressBar progressBar, ImageButton sendButton, LinearLayout sendMessageButtonContainer, CardView sendMessageCardView, EditText msgTv) {
         super(s, v, i);
-        this.messageList = msgRv;
+        this.chatRecyclerView = msgRv;
         this.progressBar = progressBar;
         this.sendButton = sendButton;
         this.messageInput = msgTv;
     }
+    public SupplierMessageHolder getHandler() {
+        return mHandler;
+    }
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
     public abstract void setHandler(@Nullable SupplierMessageHolder handler);public abstract void setLoading(@Nullable Boolean loading);
 }
