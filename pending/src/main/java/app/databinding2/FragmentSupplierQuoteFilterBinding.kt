@@ -86,9 +86,8 @@ class FragmentSupplierQuoteFilterBinding private constructor(
      * is only themed, never given text or a listener.
      */
     val labelView: TextView
-    override var customerName: String? = null
-        set(customerName) {
-            field = customerName
+    override fun setCustomerName(customerName: String?) {
+            mCustomerName = customerName
             // The lock guards dirtyFlags against executeBindings, which reads and clears it under
             // the same monitor; the id passed to notifyPropertyChanged must match the id that
             // setVariable routes to this setter.
@@ -98,27 +97,24 @@ class FragmentSupplierQuoteFilterBinding private constructor(
             notifyPropertyChanged(19)
             super.requestRebind()
         }
-    override var fromDate: String? = null
-        set(fromDate) {
-            field = fromDate
+    override fun setFromDate(fromDate: String?) {
+            mFromDate = fromDate
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x2L
             }
             notifyPropertyChanged(36)
             super.requestRebind()
         }
-    override var productName: String? = null
-        set(productName) {
-            field = productName
+    override fun setProductName(productName: String?) {
+            mProductName = productName
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x1L
             }
             notifyPropertyChanged(71)
             super.requestRebind()
         }
-    override var toDate: String? = null
-        set(toDate) {
-            field = toDate
+    override fun setToDate(toDate: String?) {
+            mToDate = toDate
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x4L
             }
@@ -252,9 +248,8 @@ class FragmentSupplierQuoteFilterBinding private constructor(
      * Sets 0x10, which no mask in executeBindings tests; formHandler is read at click time in
      * _internalCallbackOnClick rather than bound to a view.
      */
-    override var formHandler: DatePickerListener? = null
-        set(formHandler) {
-            field = formHandler
+    override fun setFormHandler(formHandler: DatePickerListener?) {
+            mFormHandler = formHandler
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x10L
             }
@@ -355,17 +350,17 @@ class FragmentSupplierQuoteFilterBinding private constructor(
             }
             1 -> {
                 val formHandlerresetListener = formHandler
-                // Nulls every filter and resets page to 1, then calls callApi before hiding the
+                // Clears every filter and resets page to 1, then calls callApi before hiding the
                 // keyboard and dismissing; id 5 does not call callApi itself.
                 if (formHandlerresetListener != null) {
                     (formHandlerresetListener.fragment.context as RFQActivity).page = 1
-                    (formHandlerresetListener.fragment.context as RFQActivity).filterFrom = null
-                    (formHandlerresetListener.fragment.context as RFQActivity).filterStatus = null
-                    (formHandlerresetListener.fragment.context as RFQActivity).filterKeyword = null
+                    (formHandlerresetListener.fragment.context as RFQActivity).filterFrom = ""
+                    (formHandlerresetListener.fragment.context as RFQActivity).filterStatus = ""
+                    (formHandlerresetListener.fragment.context as RFQActivity).filterKeyword = ""
 
-                    (formHandlerresetListener.fragment.context as RFQActivity).filterKeyword = null
+                    (formHandlerresetListener.fragment.context as RFQActivity).filterKeyword = ""
 
-                    (formHandlerresetListener.fragment.context as RFQActivity).filterTo = null
+                    (formHandlerresetListener.fragment.context as RFQActivity).filterTo = ""
                     (formHandlerresetListener.fragment.context as RFQActivity).callApi()
                     Utils.hideKeyboard(formHandlerresetListener.fragment.context as RFQActivity)
                     formHandlerresetListener.fragment.dismiss()

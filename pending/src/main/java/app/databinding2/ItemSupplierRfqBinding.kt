@@ -127,18 +127,16 @@ class ItemSupplierRfqBinding private constructor(
         }
     }
 
-    override var quote: Quote? = null
-        set(quote) {
-            field = quote
+    override fun setQuote(quote: Quote?) {
+            mQuote = quote
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x2L
             }
             notifyPropertyChanged(20)
             super.requestRebind()
         }
-    override var quoteActions: ScreenHolder? = null
-        set(quoteActions) {
-            field = quoteActions
+    override fun setQuoteActions(quoteActions: ScreenHolder?) {
+            mQuoteActions = quoteActions
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x1L
             }

@@ -126,7 +126,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
         pricePerQuantityInput.setTag(null)
         quantityInput.setTag(null)
         chargesInput.setTag(null)
-        sampleChargesTil.setTag(null)
+        sampleChargesPerUnitTil.setTag(null)
         sampleUnitInput.setTag(null)
         sampleUnitTil.setTag(null)
         shippingTimeInput.setTag(null)
@@ -237,7 +237,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
             sampleUnitTil.setVisibility(sampleUnitVisibility)
         }
         if ((dirtyFlags and 0x39L) != 0L) {
-            sampleChargesTil.setVisibility(sampleChargesVisibility)
+            sampleChargesPerUnitTil.setVisibility(sampleChargesVisibility)
         }
     }
 

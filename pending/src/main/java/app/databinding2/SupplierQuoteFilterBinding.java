@@ -17,11 +17,11 @@ public abstract class SupplierQuoteFilterBinding extends ViewDataBinding {
     /**
      * These public variable fields start null and hold whatever subclasses assign to them.
      */
-    public app.b2b.actions.DatePickerListener formHandler;
-    public String customerName;
-    public String fromDate;
-    public String productName;
-    public String toDate;
+    public app.b2b.actions.DatePickerListener mFormHandler;
+    public String mCustomerName;
+    public String mFromDate;
+    public String mProductName;
+    public String mToDate;
 @NonNull
     public final android.widget.Button submitButton;
     @NonNull
@@ -74,5 +74,25 @@ public abstract class SupplierQuoteFilterBinding extends ViewDataBinding {
         this.cancelButton = cancelButton;
         this.fromDateInput = fromDateInput;
         this.toDateInput = toDateInput;
+    }
+
+    public app.b2b.actions.DatePickerListener getFormHandler() {
+        return mFormHandler;
+    }
+
+    public String getCustomerName() {
+        return mCustomerName;
+    }
+
+    public String getFromDate() {
+        return mFromDate;
+    }
+
+    public String getProductName() {
+        return mProductName;
+    }
+
+    public String getToDate() {
+        return mToDate;
     }
 }

@@ -4,14 +4,14 @@ import app.datepicker.DatePickerFragment
 import app.quote.ui.SupplierQuoteFilterFragment
 import com.lorvilia.lansalor.helpers.Utils
 
-class DatePickerListener(val mFragmentContext: SupplierQuoteFilterFragment) : DatePickerFragment.DateSelectionListener {
+class DatePickerListener(val fragment: SupplierQuoteFilterFragment) : DatePickerFragment.DateSelectionListener {
     override fun onDateSet(year: Int, month: Int, day: Int, field: Int) {
         DatePickerFragment.dateSelectionListener
         if (field == 3) {
-            mFragmentContext.contentBinding.fromDate = Utils.formatDate(null, year, month, day)
+            fragment.contentBinding.fromDate = Utils.formatDate(null, year, month, day)
         } else if (field == 4) {
-            mFragmentContext.contentBinding.toDate = Utils.formatDate(null, year, month, day)
+            fragment.contentBinding.toDate = Utils.formatDate(null, year, month, day)
         }
-        mFragmentContext.contentBinding.executePendingBindings()
+        fragment.contentBinding.executePendingBindings()
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds a quote-request address form in a bottom sheet. A QuoteData2 seeded with the quote and
- * quote-item ids from the arguments becomes the binding's addressModel, and a QuotationRequester
+ * quote-item ids from the arguments becomes the binding's quoteData, and a QuotationRequester
  * built around this fragment handles the form's actions. Two spinners, filled from string-array
  * resources, write the selected position into the model's stateIndex or countryIndex and notify
  * data binding of the change.
@@ -35,7 +35,7 @@ class SendQuoteBottomSheet : BaseBindingFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
 
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_send_quote_request_bottom_sheet, container, false)
-        mContentViewBinding.addressHandler = QuotationRequester(this)
+        mContentViewBinding.setPresenter(QuotationRequester(this))
 
         val addressData = QuoteData2()
         // Both ids are required: if the arguments bundle or either key is missing, !! throws while
@@ -49,9 +49,9 @@ class SendQuoteBottomSheet : BaseBindingFragment() {
                 ArrayAdapter(it, R.layout.custom_spinner_item, resources.getStringArray(R.array.sample))
             mContentViewBinding.stateSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                    // Nothing is written while addressModel is still null, which is the case until
+                    // Nothing is written while quoteData is still null, which is the case until
                     // the end of onCreateView.
-                    mContentViewBinding.addressModel?.also { addressModel ->
+                    mContentViewBinding.quoteData?.also { addressModel ->
                         addressModel.stateIndex = position
                         // data binding id of the state index property
                         addressModel.notifyPropertyChanged(82)
@@ -68,7 +68,7 @@ class SendQuoteBottomSheet : BaseBindingFragment() {
                 // Handles the country spinner the same way as the state spinner, but writes
                 // countryIndex.
                 override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    mContentViewBinding.addressModel?.also { addressModel ->
+                    mContentViewBinding.quoteData?.also { addressModel ->
                         addressModel.countryIndex = position
                         // data binding id of the country index property
                         addressModel.notifyPropertyChanged(84)
@@ -79,7 +79,7 @@ class SendQuoteBottomSheet : BaseBindingFragment() {
             }
             mContentViewBinding.countrySpinner.setSelection(0)
         }
-        mContentViewBinding.addressModel = addressData
+        mContentViewBinding.setQuote(addressData)
         return mContentViewBinding.root
     }
 }

@@ -62,7 +62,7 @@ class RFQActivity : BaseActivity(), QuoteFilterDetachListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         contentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_rfq)
-        contentViewBinding.activityHolder = ActivityHolder(this)
+        contentViewBinding.presenter = ActivityHolder(this)
         initSupportActionBar()
         callApi()
     }
@@ -134,7 +134,7 @@ class RFQActivity : BaseActivity(), QuoteFilterDetachListener {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         super.onOptionsItemSelected(item)
         if (item.itemId == R.id.menu_item_filter) {
-            with(contentViewBinding.activityHolder!!) {
+            with(contentViewBinding.presenter!!) {
                 SupplierQuoteFilterFragment().apply {
                     detachListener = this@with.activity
                 }.show(activity.supportFragmentManager, SupplierQuoteFilterFragment::class.java.simpleName)
