@@ -58,6 +58,8 @@ class ItemSupplierRfqBinding private constructor(
     val rootLayout: RelativeLayout
     val thumbnailView: ImageView
 
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
+
     override fun hasPendingBindings(): Boolean {
         synchronized(this) { if (dirtyFlags != 0L) return true }
         return false

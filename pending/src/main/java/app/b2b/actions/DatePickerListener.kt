@@ -6,7 +6,7 @@ import com.lorvilia.lansalor.helpers.Utils
 
 class DatePickerListener(val fragment: SupplierQuoteFilterFragment) : DatePickerFragment.DateSelectionListener {
     override fun onDateSet(year: Int, month: Int, day: Int, field: Int) {
-        DatePickerFragment.dateSelectionListener
+        DatePickerFragment.listener
         if (field == 3) {
             fragment.contentBinding.fromDate = Utils.formatDate(null, year, month, day)
         } else if (field == 4) {
