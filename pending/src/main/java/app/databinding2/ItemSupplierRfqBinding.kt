@@ -58,6 +58,8 @@ class ItemSupplierRfqBinding private constructor(
     val rootLayout: RelativeLayout
     val thumbnailView: ImageView
 
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
+
     override fun hasPendingBindings(): Boolean {
         synchronized(this) { if (dirtyFlags != 0L) return true }
         return false
@@ -127,18 +129,16 @@ class ItemSupplierRfqBinding private constructor(
         }
     }
 
-    override var quote: Quote? = null
-        set(quote) {
-            field = quote
+    override fun setQuote(quote: Quote?) {
+            mQuote = quote
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x2L
             }
             notifyPropertyChanged(20)
             super.requestRebind()
         }
-    override var quoteActions: ScreenHolder? = null
-        set(quoteActions) {
-            field = quoteActions
+    override fun setQuoteActions(quoteActions: ScreenHolder?) {
+            mQuoteActions = quoteActions
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x1L
             }

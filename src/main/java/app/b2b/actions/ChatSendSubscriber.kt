@@ -1,7 +1,7 @@
 package app.b2b.actions
 
 import app.base.network.ApiSubscriber
-import app.b2b.adapters.CustomerSupplierMessageAdapter
+import app.b2b.adapters.CustomerMessageAdapter
 import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.mobikulmpb2b.activities.CustomerMessageActivity
 import com.lorvilia.mobikulmpb2b.models.Chat
@@ -19,10 +19,10 @@ class ChatSendSubscriber(val holder: CustomerMessageHolder, val message: String,
     public override fun onNext(model: BaseModel) {
         super.onNext(model)
         this.holder.activity.binding.setLoading(false)
-        this.holder.activity.binding.messageEditText.setText("")
+        this.holder.activity.binding.searchInput.setText("")
         val data = Chat()
-        data.setTime(com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"])
-        data.setMsg(this.message)
-        (this.holder.activity.binding.messagesRecyclerView.adapter as CustomerSupplierMessageAdapter).addData(data)
+        data.time = com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"]
+        data.msg = this.message
+        (this.holder.activity.binding.chatList.adapter as CustomerMessageAdapter).addData(data)
     }
 }

@@ -1,7 +1,7 @@
 package app.b2b.actions
 
 import app.base.network.ApiSubscriber
-import app.b2b.adapters.SupplierCustomerMessageAdapter
+import app.b2b.adapters.ChatAdapter
 import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.mobikulmpb2b.activities.SupplierMessageActivity
 import com.lorvilia.mobikulmpb2b.models.Chat
@@ -19,10 +19,10 @@ class SupplierChatSubscriber(val holder: SupplierMessageHolder, val message: Str
     public override fun onNext(model: BaseModel) {
         super.onNext(model)
         this.holder.activity.mContentViewBinding.setLoading(false)
-        this.holder.activity.mContentViewBinding.messageEditText.setText("")
+        this.holder.activity.mContentViewBinding.messageInput.setText("")
         val data = Chat()
-        data.setTime(com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"])
-        data.setMsg(this.message)
-        (this.holder.activity.mContentViewBinding.messagesRecyclerView.adapter as SupplierCustomerMessageAdapter).addData(data)
+        data.time = com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"]
+        data.msg = this.message
+        (this.holder.activity.mContentViewBinding.chatRecyclerView.adapter as ChatAdapter).addData(data)
     }
 }
