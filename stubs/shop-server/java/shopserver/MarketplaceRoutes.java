@@ -116,7 +116,8 @@ final class MarketplaceRoutes {
                     .put("showReportProduct", true).put("productReportLabel", "Report this product")
                     .put("name", customer == null ? "" : customer.path("firstName").asText())
                     .put("email", customer == null ? "" : customer.path("email").asText())
-                    .set("flagReasons", s.state.withArray("flagReasons").deepCopy());
+                    .putArray("flagReasons");
+            for (JsonNode reason : s.state.withArray("flagReasons")) ((ArrayNode) answer.path("reportData").path("flagReasons")).add(reason.path("reason").asText());
             ArrayNode recent = answer.putArray("recentProductList");
             List<JsonNode> products = products(s, seller);
             for (int i = products.size() - 1; i >= 0; i--) recent.add(CatalogRoutes.tile(r, products.get(i), customer));
@@ -161,9 +162,10 @@ final class MarketplaceRoutes {
 
         s.route("mobikulmp/seller/report", r -> {
             ObjectNode customer = s.customerOrGuest(r);
-            JsonNode seller = seller(s, r);
             String productId = r.param("productId", "");
-            if (!productId.isEmpty()) s.product(productId);
+            JsonNode seller = productId.isEmpty() ? seller(s, r)
+                    : s.find("sellers", "sellerId", s.product(productId).path("sellerId").asText());
+            if (seller == null) throw new Fail("The product has no seller.");
             String reason = r.required("reason", "Reason");
             String name = customer == null ? r.required("name", "Name") : customer.path("firstName").asText();
             String email = customer == null ? r.required("email", "E-mail") : customer.path("email").asText();

@@ -131,6 +131,6 @@ public abstract class FragmentSupplierMessageBottomSheetBinding extends ViewData
   @NonNull
   public static FragmentSupplierMessageBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSupplierMessageBottomSheetBinding>bind(component, view, R.layout.fragment_supplier_message_bottom_sheet);
+    return (FragmentSupplierMessageBottomSheetBinding)bind(component, view, R.layout.fragment_supplier_message_bottom_sheet);
   }
 }

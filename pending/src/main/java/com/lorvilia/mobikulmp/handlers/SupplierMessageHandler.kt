@@ -94,6 +94,7 @@ class SupplierMessageHandler(val mFragmentContext: SupplierMessageBottomSheetFra
                                 mFragmentContext.mContentViewBinding.loading = false
                                 mFragmentContext.dismiss()
                             } else {
+                                mFragmentContext.mContentViewBinding.loading = false
                                 ToastHelper.showToast(mFragmentContext.requireContext(), t.message)
                             }
                         }
@@ -126,6 +127,7 @@ class SupplierMessageHandler(val mFragmentContext: SupplierMessageBottomSheetFra
     fun uploadQuoteAttachmentFile(uri: Uri) {
         try {
             mFragmentContext.mContentViewBinding.loading = true
+            mimeType = mFragmentContext.requireContext().contentResolver.getType(uri)
             val width = Utils.getScreenWidth().toString()
             val scale = mFragmentContext.resources.displayMetrics.density.toString()
             val part = width.toRequestBody("text/plain".toMediaTypeOrNull())

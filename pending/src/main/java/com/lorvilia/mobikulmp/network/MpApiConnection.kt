@@ -9,6 +9,12 @@ import app.base.network.ApiClientProvider
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.mobikulmp.models.AskQuestionsToAdminRequestData
+import com.lorvilia.mobikulmp.models.SellerListResponseData
+import com.lorvilia.mobikulmp.models.SellerMakeReviewData
+import com.lorvilia.mobikulmp.models.landingpage.MarketplaceLandingPageData
+import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData
+import com.lorvilia.mobikulmp.models.seller.SellerProfileData
+import com.lorvilia.mobikulmp.models.seller.SellerReviewListData
 import io.reactivex.Observable
 
 object MpApiConnection {
@@ -17,4 +23,27 @@ object MpApiConnection {
 
     fun askQuestionToAdmin(context: Context, data: AskQuestionsToAdminRequestData): Observable<BaseModel> =
             api().askQuestionToAdmin(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), data.subject ?: "", data.query ?: "")
+
+    fun getLandingPageData(context: Context): Observable<MarketplaceLandingPageData> =
+            api().getLandingPageData(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context))
+
+    fun getSellerList(context: Context, searchQuery: String): Observable<SellerListResponseData> =
+            api().getSellerList(AppSharedPref.getStoreId(context), searchQuery)
+
+    fun getSellerProfileData(context: Context, sellerId: Int): Observable<SellerProfileData> =
+            api().getSellerProfileData(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId)
+
+    fun getSellerReviews(context: Context, sellerId: Int, pageNumber: Int): Observable<SellerReviewListData> =
+            api().getSellerReviews(AppSharedPref.getStoreId(context), sellerId, pageNumber)
+
+    fun saveSellerReview(context: Context, sellerId: Int, shopUrl: String, data: SellerMakeReviewData): Observable<BaseModel> =
+            api().saveSellerReview(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId, shopUrl,
+                    data.nickName ?: "", data.summary ?: "", data.comment ?: "", data.priceRating, data.valueRating, data.quantityRating)
+
+    fun contactSeller(context: Context, sellerId: String, productId: String, data: ContactSellerRequestData): Observable<BaseModel> =
+            api().contactSeller(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId, productId,
+                    data.name ?: "", data.email ?: "", data.subject ?: "", data.query ?: "")
+
+    fun reportSeller(context: Context, sellerId: String, productId: String, reason: String, name: String, email: String): Observable<BaseModel> =
+            api().reportSeller(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId, productId, reason, name, email)
 }

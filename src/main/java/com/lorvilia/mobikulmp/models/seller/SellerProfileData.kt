@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.lansalor.models.product.ProductTileData
 import com.lorvilia.mobikulmp.models.sellerinfo.ReportData
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -104,4 +105,19 @@ class SellerProfileData : BaseObservable() {
 
     @JsonProperty("isVimeoActive")
     var isIsVimeoActive: Boolean = false
+
+    @JsonProperty("description")
+    var description: String? = ""
+
+    @JsonProperty("shippingPolicy")
+    var shippingPolicy: String? = ""
+
+    @JsonProperty("returnPolicy")
+    var returnPolicy: String? = ""
+
+    @JsonProperty("privacyPolicy")
+    var privacyPolicy: String? = ""
+
+    @JsonProperty("recentProductList")
+    var recentProductList: List<ProductTileData>? = ArrayList()
 }

@@ -38,4 +38,7 @@ class ReportData : BaseObservable() {
 
     @JsonProperty("showReportReason")
     var showReportReason: Boolean = false
+
+    @JsonProperty("flagReasons")
+    var flagReasons: List<String>? = ArrayList()
 }

@@ -1,0 +1,52 @@
+/*
+ * The seller box on the product page (seller_info_layout): open the seller's profile, contact the seller, report
+ * the product, request a quote (the B2B request-for-quote screen) and message the supplier (the message sheet).
+ * The profile takes sellerId as an Int, the contact screen and the message sheet as a String; a product report
+ * names the product, whose seller the server knows.
+ */
+package com.lorvilia.mobikulmp.handlers
+
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import com.lorvilia.lansalor.helpers.LansalorApplication
+import com.lorvilia.mobikulmp.activities.ContactSellerActivity
+import com.lorvilia.mobikulmp.activities.SellerProfileActivity
+import com.lorvilia.mobikulmp.fragments.ReportSellerBottomSheetFragment
+import com.lorvilia.mobikulmp.fragments.SupplierMessageBottomSheetFragment
+import com.lorvilia.mobikulmp.models.sellerinfo.ReportData
+import com.lorvilia.mobikulmp.models.sellerinfo.SellerInfo
+
+class SellerInfoHandler(private val mContext: Context) {
+
+    fun onClickProfile(sellerId: String?, shopTitle: String?) {
+        val intent = Intent(mContext, SellerProfileActivity::class.java)
+        intent.putExtra("sellerId", sellerId?.toIntOrNull() ?: 0)
+        intent.putExtra("sellerTitle", shopTitle)
+        mContext.startActivity(intent)
+    }
+
+    fun onClickContactUs(sellerId: String?, productId: String?) {
+        val intent = Intent(mContext, ContactSellerActivity::class.java)
+        intent.putExtra("sellerId", sellerId)
+        intent.putExtra("productId", productId)
+        mContext.startActivity(intent)
+    }
+
+    fun onClickReportProduct(reportData: ReportData?, productId: String?, productName: String?) {
+        val sheet = ReportSellerBottomSheetFragment.newInstance(reportData ?: ReportData(), "", productId ?: "", productName ?: "", 2)
+        sheet.show((mContext as FragmentActivity).supportFragmentManager, sheet.tag)
+    }
+
+    fun onClickRequestQuote(sellerInfo: SellerInfo?) {
+        val intent = (mContext.applicationContext as LansalorApplication).getRequestForQuoteActivity(mContext)
+        intent.putExtra("sellerId", sellerInfo?.sellerId)
+        intent.putExtra("sellerName", sellerInfo?.shoptitle)
+        mContext.startActivity(intent)
+    }
+
+    fun onClickSendMessage(sellerId: String?) {
+        val sheet = SupplierMessageBottomSheetFragment.newInstance(sellerId ?: "")
+        sheet.show((mContext as FragmentActivity).supportFragmentManager, sheet.tag)
+    }
+}

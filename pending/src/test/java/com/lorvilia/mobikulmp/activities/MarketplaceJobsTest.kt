@@ -1,0 +1,177 @@
+package com.lorvilia.mobikulmp.activities
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.mobikulmp.MarketplaceApplication
+import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.databinding.ActivityStorePolicyBinding
+import com.lorvilia.mobikulmp.fragments.ReportSellerBottomSheetFragment
+import com.lorvilia.mobikulmp.fragments.SellerMakeReviewFragment
+import com.lorvilia.mobikulmp.fragments.SellerProfileMoreMenuFragment
+import com.lorvilia.mobikulmp.fragments.SupplierMessageBottomSheetFragment
+import com.lorvilia.mobikulmp.handlers.NavDrawerMpRvHandler
+import com.lorvilia.mobikulmp.handlers.SellerInfoHandler
+import com.lorvilia.mobikulmp.handlers.SellerProfileMoreMenuHandler
+import com.lorvilia.mobikulmp.models.SellerMakeReviewData
+import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+/** The marketplace buyer-side jobs (issue 10), each from the screen's own intent, against the shop server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MarketplaceJobsTest {
+
+    companion object {
+        lateinit var server: ShopServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ShopServer.start(0)
+            System.setProperty("shop.base.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as MarketplaceApplication
+
+    @Before
+    fun signIn() {
+        app.getSharedPreferences(AppSharedPref.CUSTOMER_PREF, 0).edit()
+                .putBoolean(AppSharedPref.KEY_LOGGED_IN, true)
+                .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn("ada@example.com", "secret123")).commit()
+    }
+
+    private fun settle() {
+        repeat(30) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun profile(): SellerProfileActivity {
+        val intent = Intent(app, SellerProfileActivity::class.java).putExtra("sellerId", 7).putExtra("sellerTitle", "Sam's Shirts")
+        val activity = Robolectric.buildActivity(SellerProfileActivity::class.java, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    @Test
+    fun drawerRowOpensTheLandingPage() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        NavDrawerMpRvHandler().onClickItem(View(activity))
+        assertEquals(MarketplaceLandingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun landingPageListsTheBestSellersWithTheirProducts() {
+        val activity = Robolectric.buildActivity(MarketplaceLandingActivity::class.java).setup().get()
+        settle()
+        assertEquals(1, activity.mContentViewBinding.bestSellerListRv.adapter!!.itemCount)
+        assertEquals("Sam's Shirts", activity.mContentViewBinding.data!!.layout1!!.sellersData!![0].shopTitle)
+    }
+
+    @Test
+    fun sellerListSearchesByShopName() {
+        val activity = Robolectric.buildActivity(SellerListActivity::class.java).setup().get()
+        settle()
+        assertEquals(1, activity.mContentViewBinding.sellerListRv.adapter!!.itemCount)
+        activity.mContentViewBinding.searchSellerEt.setText("nobody")
+        activity.mContentViewBinding.handler!!.onClickSearchSeller()
+        settle()
+        assertEquals(0, activity.mContentViewBinding.sellerListRv.adapter!!.itemCount)
+    }
+
+    @Test
+    fun sellerProfileShowsHeaderRatingsAndFourTabs() {
+        val activity = profile()
+        assertEquals("Sam's Shirts", activity.mSellerProfileData!!.shopTitle)
+        assertEquals(1, activity.mSellerProfileData!!.feedbackCount)
+        assertEquals(4, activity.mContentViewBinding.tabs.tabCount)
+    }
+
+    @Test
+    fun blankStorePolicyShowsNotFound() {
+        val activity = profile()
+        val more = SellerProfileMoreMenuFragment.newInstance("", "", "")
+        activity.supportFragmentManager.beginTransaction().add(more, "more").commitNow()
+        SellerProfileMoreMenuHandler(more).onClickPolicy("Privacy policy", "")
+        val started = shadowOf(activity).nextStartedActivity
+        val policy = Robolectric.buildActivity(StorePolicyActivity::class.java, started).setup().get()
+        assertEquals("Privacy policy", policy.supportActionBar!!.title)
+        val root = policy.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        assertEquals(app.getString(R.string.policy_not_found), DataBindingUtil.getBinding<ActivityStorePolicyBinding>(root)!!.description)
+    }
+
+    @Test
+    fun reportSellerSendsTheWrittenReason() {
+        val activity = profile()
+        activity.mContentViewBinding.handler!!.onClickReportProduct(activity.mSellerProfileData!!.reportData, 7, "Sam's Shirts")
+        settle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<ReportSellerBottomSheetFragment>().single()
+        sheet.mReportData.flagMessage = "Sells fakes"
+        sheet.mContentViewBinding.handler!!.onClickSubmitReport()
+        settle()
+        assertEquals("Sells fakes", server.state.withArray("sellerReports")[0].path("reason").asText())
+    }
+
+    @Test
+    fun reviewListAndWriteAReview() {
+        val intent = Intent(app, SellerReviewActivity::class.java).putExtra("sellerId", 7).putExtra("shopUrl", "sams-shirts")
+        val activity = Robolectric.buildActivity(SellerReviewActivity::class.java, intent).setup().get()
+        settle()
+        val before = activity.mContentViewBinding.sellerFeedbackRv.adapter!!.itemCount
+        activity.mContentViewBinding.handler!!.onClickMakeSellerReview()
+        settle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SellerMakeReviewFragment>().single()
+        val data = SellerMakeReviewData().apply {
+            nickName = "Ada"; summary = "Good"; comment = "Fast and friendly."; priceRating = 5; valueRating = 4; quantityRating = 5
+        }
+        sheet.mContentViewBinding.handler!!.onClickSaveReview(sheet.mContentViewBinding.root, data)
+        settle()
+        assertEquals(before + 1, activity.mContentViewBinding.sellerFeedbackRv.adapter!!.itemCount)
+    }
+
+    @Test
+    fun contactSellerSendsTheQuery() {
+        val intent = Intent(app, ContactSellerActivity::class.java).putExtra("sellerId", "7").putExtra("productId", "101")
+        val activity = Robolectric.buildActivity(ContactSellerActivity::class.java, intent).setup().get()
+        val data = ContactSellerRequestData().apply { name = "Ada"; email = "ada@example.com"; subject = "Sizes"; query = "Is there an XL?" }
+        activity.mContentViewBinding.handler!!.submitQuery(data)
+        settle()
+        assertEquals("Is there an XL?", server.state.withArray("sellerQueries")[0].path("query").asText())
+    }
+
+    @Test
+    fun sellerBoxOpensTheProfileAndMessagesTheSupplier() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val handler = SellerInfoHandler(activity)
+        handler.onClickProfile("7", "Sam's Shirts")
+        assertEquals(7, shadowOf(activity).nextStartedActivity.getIntExtra("sellerId", 0))
+        handler.onClickSendMessage("7")
+        settle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SupplierMessageBottomSheetFragment>().single()
+        sheet.mContentViewBinding.message.setText("Do you ship abroad?")
+        sheet.mHandler.onClickSendMessage(null)
+        settle()
+        assertEquals("7", server.state.withArray("sellerMessages")[0].path("sellerId").asText())
+    }
+}
