@@ -58,8 +58,25 @@ open class LansalorApplication : Application() {
 
     open fun getLoginAndSignUpActivity(context: Context): Intent = screen(context, "$SHOP_SCREENS.LoginAndSignUpActivity")
 
+    open fun getSellerProfileEditActivity(context: Context): Intent = screen(context, "$MP_SCREENS.SellerProfileEditActivity")
+
+    open fun getCreateAttributeActivity(context: Context): Intent = screen(context, "$MP_SCREENS.CreateAttributeActivity")
+
+    open fun getSellerAddProductActivity(context: Context): Intent = screen(context, "$MP_SCREENS.SellerAddProductActivity")
+
+    open fun getSellerProductsListActivity(context: Context): Intent = screen(context, "$MP_SCREENS.SellerProductsListActivity")
+
+    open fun getSellerTransactionsListActivity(context: Context): Intent = screen(context, "$MP_SCREENS.SellerTransactionsListActivity")
+
+    open fun getManagePrintPdfHeaderActivity(context: Context): Intent = screen(context, "$MP_SCREENS.ManagePrintPdfHeaderActivity")
+
+    open fun getChatRelatedActivity(context: Context): Intent = screen(context, "$MP_SCREENS.ChatWithSellersActivity")
+
+    open fun getCustomerListActivity(context: Context): Intent = screen(context, "$MP_SCREENS.CustomerListActivity")
+
     companion object {
         private const val SHOP_SCREENS = "com.lorvilia.lansalor.activities"
+        private const val MP_SCREENS = "com.lorvilia.mobikulmp.activities"
         private const val B2B_SCREENS = "com.lorvilia.mobikulmpb2b.activities"
         private const val HOME_SCREEN = "com.lorvilia.lansalor.activities.HomeActivity"
     }
