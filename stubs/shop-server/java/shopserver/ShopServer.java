@@ -184,6 +184,7 @@ public final class ShopServer {
         HomeRoutes.register(server);
         ProductRoutes.register(server);
         BrowseRoutes.register(server);
+        SellerRoutes.register(server);
         server.http.start();
         return server;
     }

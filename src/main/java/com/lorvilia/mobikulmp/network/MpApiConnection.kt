@@ -9,6 +9,11 @@ import app.base.network.ApiClientProvider
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.mobikulmp.models.AskQuestionsToAdminRequestData
+import com.lorvilia.mobikulmp.models.BecomeSellerResponseData
+import com.lorvilia.mobikulmp.models.PrintPdfHeaderResponseData
+import com.lorvilia.mobikulmp.models.seller.SellerTransactionListResponseData
+import com.lorvilia.mobikulmp.models.seller.ViewTransactionResponseData
+import com.lorvilia.mobikulmp.models.seller.TrackingDetails
 import io.reactivex.Observable
 
 object MpApiConnection {
@@ -17,4 +22,26 @@ object MpApiConnection {
 
     fun askQuestionToAdmin(context: Context, data: AskQuestionsToAdminRequestData): Observable<BaseModel> =
             api().askQuestionToAdmin(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), data.subject ?: "", data.query ?: "")
+
+    fun becomeSeller(context: Context, shopUrl: String): Observable<BecomeSellerResponseData> =
+            api().becomeSeller(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), shopUrl)
+
+    fun getPdfHeader(context: Context): Observable<PrintPdfHeaderResponseData> =
+            api().getPdfHeader(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context))
+
+    fun savePdfHeader(context: Context, pdfHeader: String): Observable<BaseModel> =
+            api().savePdfHeader(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), pdfHeader)
+
+    fun getSellerTransactionList(context: Context, transactionId: String, dateFrom: String, dateTo: String): Observable<SellerTransactionListResponseData> =
+            api().getSellerTransactionList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), transactionId, dateFrom, dateTo)
+
+    fun viewTransaction(context: Context, transactionId: String): Observable<ViewTransactionResponseData> =
+            api().viewTransaction(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), transactionId)
+
+    fun requestWithdrawal(context: Context): Observable<BaseModel> =
+            api().requestWithdrawal(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context))
+
+    fun addShipmentTracking(context: Context, shipmentId: String, tracking: TrackingDetails): Observable<BaseModel> =
+            api().addShipmentTracking(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), shipmentId,
+                    if (tracking.carrier.isNullOrBlank()) "custom" else tracking.carrier!!, tracking.title ?: "", tracking.trackingNumber ?: "")
 }

@@ -8,7 +8,13 @@ import com.lorvilia.lansalor.models.BaseModel
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
+import com.lorvilia.mobikulmp.models.BecomeSellerResponseData
+import com.lorvilia.mobikulmp.models.PrintPdfHeaderResponseData
+import com.lorvilia.mobikulmp.models.seller.SellerTransactionListResponseData
+import com.lorvilia.mobikulmp.models.seller.ViewTransactionResponseData
 
 interface MpApiDetails {
 
@@ -19,5 +25,61 @@ interface MpApiDetails {
             @Field("customerToken") customerToken: String,
             @Field("subject") subject: String,
             @Field("query") query: String
+    ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/becomeseller")
+    fun becomeSeller(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("shopUrl") shopUrl: String
+    ): Observable<BecomeSellerResponseData>
+
+    @GET("mobikulmp/seller/pdfheader")
+    fun getPdfHeader(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String
+    ): Observable<PrintPdfHeaderResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/savepdfheader")
+    fun savePdfHeader(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("pdfHeader") pdfHeader: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/transaction/list")
+    fun getSellerTransactionList(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("transactionId") transactionId: String,
+            @Query("dateFrom") dateFrom: String,
+            @Query("dateTo") dateTo: String
+    ): Observable<SellerTransactionListResponseData>
+
+    @GET("mobikulmp/transaction/view")
+    fun viewTransaction(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("transactionId") transactionId: String
+    ): Observable<ViewTransactionResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/transaction/withdrawal")
+    fun requestWithdrawal(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String
+    ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/shipment/addtracking")
+    fun addShipmentTracking(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("shipmentId") shipmentId: String,
+            @Field("carrier") carrier: String,
+            @Field("title") title: String,
+            @Field("trackingNumber") trackingNumber: String
     ): Observable<BaseModel>
 }

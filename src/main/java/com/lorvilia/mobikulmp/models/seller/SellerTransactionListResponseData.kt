@@ -28,4 +28,7 @@ class SellerTransactionListResponseData : BaseObservable() {
 
     @JsonProperty("totalCount")
     var totalCount: Int = 0
+
+    @JsonProperty("transactionList")
+    var transactionList: ArrayList<SellerTransactionList> = ArrayList()
 }

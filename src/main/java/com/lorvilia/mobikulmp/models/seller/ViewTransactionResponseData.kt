@@ -25,4 +25,7 @@ class ViewTransactionResponseData : BaseObservable() {
 
     @JsonProperty("comment")
     var comment: String? = ""
+
+    @JsonProperty("orderList")
+    var orderList: ArrayList<TransactionOrderList> = ArrayList()
 }

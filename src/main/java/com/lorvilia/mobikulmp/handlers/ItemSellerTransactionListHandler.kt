@@ -21,7 +21,7 @@ class ItemSellerTransactionListHandler(private val mContext: SellerTransactionsL
 
     fun onClickTransactionRemark(view: View) {
         val mParent = view.parent as LinearLayoutCompat
-        val tv = mParent.findViewById<AppCompatTextView>(R.id.comment_tv)
+        val tv = mParent.findViewById<AppCompatTextView>(R.id.comment_tv)!!
         when (tv.visibility) {
             View.VISIBLE -> tv.visibility = View.GONE
             else -> tv.visibility = View.VISIBLE
