@@ -185,6 +185,7 @@ public final class ShopServer {
         ProductRoutes.register(server);
         BrowseRoutes.register(server);
         MarketplaceRoutes.register(server);
+        SellerRoutes.register(server);
         server.http.start();
         return server;
     }
