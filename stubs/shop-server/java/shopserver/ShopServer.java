@@ -185,6 +185,8 @@ public final class ShopServer {
         ProductRoutes.register(server);
         BrowseRoutes.register(server);
         B2BRoutes.register(server);
+        MarketplaceRoutes.register(server);
+        SellerRoutes.register(server);
         server.http.start();
         return server;
     }

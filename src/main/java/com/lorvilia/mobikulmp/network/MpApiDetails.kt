@@ -5,10 +5,20 @@
 package com.lorvilia.mobikulmp.network
 
 import com.lorvilia.lansalor.models.BaseModel
+import com.lorvilia.mobikulmp.models.SellerListResponseData
+import com.lorvilia.mobikulmp.models.landingpage.MarketplaceLandingPageData
+import com.lorvilia.mobikulmp.models.seller.SellerProfileData
+import com.lorvilia.mobikulmp.models.seller.SellerReviewListData
 import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
+import com.lorvilia.mobikulmp.models.BecomeSellerResponseData
+import com.lorvilia.mobikulmp.models.PrintPdfHeaderResponseData
+import com.lorvilia.mobikulmp.models.seller.SellerTransactionListResponseData
+import com.lorvilia.mobikulmp.models.seller.ViewTransactionResponseData
 
 interface MpApiDetails {
 
@@ -19,5 +29,131 @@ interface MpApiDetails {
             @Field("customerToken") customerToken: String,
             @Field("subject") subject: String,
             @Field("query") query: String
+    ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/marketplace/landingPageData")
+    fun getLandingPageData(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String
+    ): Observable<MarketplaceLandingPageData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/sellerList")
+    fun getSellerList(
+            @Field("storeId") storeId: String,
+            @Field("searchQuery") searchQuery: String
+    ): Observable<SellerListResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/profile")
+    fun getSellerProfileData(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("sellerId") sellerId: Int
+    ): Observable<SellerProfileData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/reviewList")
+    fun getSellerReviews(
+            @Field("storeId") storeId: String,
+            @Field("sellerId") sellerId: Int,
+            @Field("pageNumber") pageNumber: Int
+    ): Observable<SellerReviewListData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/saveReview")
+    fun saveSellerReview(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("sellerId") sellerId: Int,
+            @Field("shopUrl") shopUrl: String,
+            @Field("nickName") nickName: String,
+            @Field("summary") summary: String,
+            @Field("comment") comment: String,
+            @Field("priceRating") priceRating: Int,
+            @Field("valueRating") valueRating: Int,
+            @Field("qualityRating") qualityRating: Int
+    ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/contact")
+    fun contactSeller(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("sellerId") sellerId: String,
+            @Field("productId") productId: String,
+            @Field("name") name: String,
+            @Field("email") email: String,
+            @Field("subject") subject: String,
+            @Field("query") query: String
+    ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/report")
+    fun reportSeller(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("sellerId") sellerId: String,
+            @Field("productId") productId: String,
+            @Field("reason") reason: String,
+            @Field("name") name: String,
+            @Field("email") email: String
+    ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/becomeseller")
+    fun becomeSeller(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("shopUrl") shopUrl: String
+    ): Observable<BecomeSellerResponseData>
+
+    @GET("mobikulmp/seller/pdfheader")
+    fun getPdfHeader(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String
+    ): Observable<PrintPdfHeaderResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/savepdfheader")
+    fun savePdfHeader(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("pdfHeader") pdfHeader: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/transaction/list")
+    fun getSellerTransactionList(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("transactionId") transactionId: String,
+            @Query("dateFrom") dateFrom: String,
+            @Query("dateTo") dateTo: String
+    ): Observable<SellerTransactionListResponseData>
+
+    @GET("mobikulmp/transaction/view")
+    fun viewTransaction(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("transactionId") transactionId: String
+    ): Observable<ViewTransactionResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/transaction/withdrawal")
+    fun requestWithdrawal(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String
+    ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/shipment/addtracking")
+    fun addShipmentTracking(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("shipmentId") shipmentId: String,
+            @Field("carrier") carrier: String,
+            @Field("title") title: String,
+            @Field("trackingNumber") trackingNumber: String
     ): Observable<BaseModel>
 }

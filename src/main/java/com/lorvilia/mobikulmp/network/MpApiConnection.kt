@@ -1,0 +1,76 @@
+/*
+ * The marketplace API client: each call takes the store and customer from the shared preferences and goes to the
+ * shop server through MpApiDetails on the shared Retrofit client.
+ */
+package com.lorvilia.mobikulmp.network
+
+import android.content.Context
+import app.base.network.ApiClientProvider
+import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.lansalor.models.BaseModel
+import com.lorvilia.mobikulmp.models.AskQuestionsToAdminRequestData
+import com.lorvilia.mobikulmp.models.BecomeSellerResponseData
+import com.lorvilia.mobikulmp.models.PrintPdfHeaderResponseData
+import com.lorvilia.mobikulmp.models.seller.SellerTransactionListResponseData
+import com.lorvilia.mobikulmp.models.seller.ViewTransactionResponseData
+import com.lorvilia.mobikulmp.models.seller.TrackingDetails
+import com.lorvilia.mobikulmp.models.SellerListResponseData
+import com.lorvilia.mobikulmp.models.SellerMakeReviewData
+import com.lorvilia.mobikulmp.models.landingpage.MarketplaceLandingPageData
+import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData
+import com.lorvilia.mobikulmp.models.seller.SellerProfileData
+import com.lorvilia.mobikulmp.models.seller.SellerReviewListData
+import io.reactivex.Observable
+
+object MpApiConnection {
+
+    private fun api(): MpApiDetails = ApiClientProvider.getClient()!!.create(MpApiDetails::class.java)
+
+    fun askQuestionToAdmin(context: Context, data: AskQuestionsToAdminRequestData): Observable<BaseModel> =
+            api().askQuestionToAdmin(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), data.subject ?: "", data.query ?: "")
+
+    fun becomeSeller(context: Context, shopUrl: String): Observable<BecomeSellerResponseData> =
+            api().becomeSeller(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), shopUrl)
+
+    fun getPdfHeader(context: Context): Observable<PrintPdfHeaderResponseData> =
+            api().getPdfHeader(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context))
+
+    fun savePdfHeader(context: Context, pdfHeader: String): Observable<BaseModel> =
+            api().savePdfHeader(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), pdfHeader)
+
+    fun getSellerTransactionList(context: Context, transactionId: String, dateFrom: String, dateTo: String): Observable<SellerTransactionListResponseData> =
+            api().getSellerTransactionList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), transactionId, dateFrom, dateTo)
+
+    fun viewTransaction(context: Context, transactionId: String): Observable<ViewTransactionResponseData> =
+            api().viewTransaction(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), transactionId)
+
+    fun requestWithdrawal(context: Context): Observable<BaseModel> =
+            api().requestWithdrawal(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context))
+
+    fun addShipmentTracking(context: Context, shipmentId: String, tracking: TrackingDetails): Observable<BaseModel> =
+            api().addShipmentTracking(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), shipmentId,
+                    if (tracking.carrier.isNullOrBlank()) "custom" else tracking.carrier!!, tracking.title ?: "", tracking.trackingNumber ?: "")
+
+    fun getLandingPageData(context: Context): Observable<MarketplaceLandingPageData> =
+            api().getLandingPageData(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context))
+
+    fun getSellerList(context: Context, searchQuery: String): Observable<SellerListResponseData> =
+            api().getSellerList(AppSharedPref.getStoreId(context), searchQuery)
+
+    fun getSellerProfileData(context: Context, sellerId: Int): Observable<SellerProfileData> =
+            api().getSellerProfileData(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId)
+
+    fun getSellerReviews(context: Context, sellerId: Int, pageNumber: Int): Observable<SellerReviewListData> =
+            api().getSellerReviews(AppSharedPref.getStoreId(context), sellerId, pageNumber)
+
+    fun saveSellerReview(context: Context, sellerId: Int, shopUrl: String, data: SellerMakeReviewData): Observable<BaseModel> =
+            api().saveSellerReview(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId, shopUrl,
+                    data.nickName ?: "", data.summary ?: "", data.comment ?: "", data.priceRating, data.valueRating, data.quantityRating)
+
+    fun contactSeller(context: Context, sellerId: String, productId: String, data: ContactSellerRequestData): Observable<BaseModel> =
+            api().contactSeller(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId, productId,
+                    data.name ?: "", data.email ?: "", data.subject ?: "", data.query ?: "")
+
+    fun reportSeller(context: Context, sellerId: String, productId: String, reason: String, name: String, email: String): Observable<BaseModel> =
+            api().reportSeller(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId, productId, reason, name, email)
+}
