@@ -15,7 +15,6 @@ import com.lorvilia.mobikulmp.databinding.ActivityChatWithSellersBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ActivityContactSellerBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ActivityCreateAttributeBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ActivityCreateCreditMemoBindingImpl;
-import com.lorvilia.mobikulmp.databinding.ActivityCustomerListBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ActivityManagePrintPdfHeaderBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ActivityMarketplaceLandingBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ActivitySellerAddProductBindingImpl;
@@ -32,7 +31,6 @@ import com.lorvilia.mobikulmp.databinding.ActivitySellerTransactionsListBindingI
 import com.lorvilia.mobikulmp.databinding.ActivityStorePolicyBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ChatMessageBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ChatSellerDetailsBindingImpl;
-import com.lorvilia.mobikulmp.databinding.FragmentCustomerListFilterBindingImpl;
 import com.lorvilia.mobikulmp.databinding.FragmentEditProductImageBindingImpl;
 import com.lorvilia.mobikulmp.databinding.FragmentItemSellerOrderedBindingImpl;
 import com.lorvilia.mobikulmp.databinding.FragmentReportSellerBottomSheetBindingImpl;
@@ -57,7 +55,6 @@ import com.lorvilia.mobikulmp.databinding.ItemAttachmentBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ItemAttributeOptionBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ItemCreditMemoFormItemBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ItemCreditMemoItemBindingImpl;
-import com.lorvilia.mobikulmp.databinding.ItemCustomerListBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ItemDeliveryBoyBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ItemMarketplaceLandingPageSellerBindingImpl;
 import com.lorvilia.mobikulmp.databinding.ItemNavDrawerAccountMpBindingImpl;
@@ -439,7 +436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCUSTOMERLIST: {
         if ("layout/activity_customer_list_0".equals(tag)) {
-          return new ActivityCustomerListBindingImpl(component, view);
+          return new app.databinding2.ActivityCustomerListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_customer_list is invalid. Received: " + tag);
       }
@@ -541,7 +538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCUSTOMERLISTFILTER: {
         if ("layout/fragment_customer_list_filter_0".equals(tag)) {
-          return new FragmentCustomerListFilterBindingImpl(component, view);
+          return new app.databinding2.CustomerFormBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_customer_list_filter is invalid. Received: " + tag);
       }
@@ -691,7 +688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCUSTOMERLIST: {
         if ("layout/item_customer_list_0".equals(tag)) {
-          return new ItemCustomerListBindingImpl(component, view);
+          return new app.databinding2.ItemCustomerListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_customer_list is invalid. Received: " + tag);
       }

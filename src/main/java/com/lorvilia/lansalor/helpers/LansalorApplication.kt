@@ -72,7 +72,7 @@ open class LansalorApplication : Application() {
 
     open fun getChatRelatedActivity(context: Context): Intent = screen(context, "$MP_SCREENS.ChatWithSellersActivity")
 
-    open fun getCustomerListActivity(context: Context): Intent = screen(context, "$MP_SCREENS.CustomerListActivity")
+    open fun getCustomerListActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.CustomerListActivity")
 
     companion object {
         private const val SHOP_SCREENS = "com.lorvilia.lansalor.activities"

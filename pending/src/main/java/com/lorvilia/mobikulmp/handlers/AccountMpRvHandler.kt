@@ -90,6 +90,6 @@ class AccountMpRvHandler(val mFragmentContext: NavDrawerStartFragmentExtend) {
                 }
             }
         }, 350L)
-        (mFragmentContext.context as HomeActivity).mContentViewBinding.drawerLayout.d(false)
+        (mFragmentContext.context as HomeActivity).mContentViewBinding.drawerLayout.closeDrawers()
     }
 }

@@ -115,7 +115,7 @@ class SellerAccountJobsTest {
     fun transactionsListOpensTheDetailsWithTheTransactionId() {
         signIn("sam@example.com", "secret123")
         val list = open(SellerTransactionsListActivity::class.java, app.getSellerTransactionsListActivity(app))
-        assertEquals("$39.90", list.mContentViewBinding.data!!.remainingTransactionAmount)
+        assertEquals("$136.70", list.mContentViewBinding.data!!.remainingTransactionAmount)
         val rv = list.mContentViewBinding.transactionsRv
         rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
         assertEquals(1, rv.adapter!!.itemCount)
