@@ -82,20 +82,20 @@ open class DeleteAccountDialogBinding private constructor(
                 if (loginHandler != null) {
                     val fragment = loginHandler.dialogFragment
                     // Ignored while a request is running
-                    if (!fragment.mContentViewBinding.loading!!) {
+                    if (!fragment.contentViewBinding.mLoading!!) {
                         if (loginForm!!.password.isBlank()) {
-                            fragment.mContentViewBinding.passwordTil.error =
+                            fragment.contentViewBinding.passwordTil.error =
                                     fragment.getString(R.string.password) + " " + fragment.getString(R.string.is_required)
-                            Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.passwordTil)
-                            fragment.mContentViewBinding.passwordTil.requestFocus()
+                            Utils.showShakeError(fragment.requireContext(), fragment.contentViewBinding.passwordTil)
+                            fragment.contentViewBinding.passwordTil.requestFocus()
                         } else if (loginForm.password.trim().length < 6) {
-                            fragment.mContentViewBinding.passwordTil.error =
+                            fragment.contentViewBinding.passwordTil.error =
                                     fragment.getString(R.string.enter_a_valid) + " " + fragment.getString(R.string.password)
-                            Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.passwordTil)
-                            fragment.mContentViewBinding.passwordTil.requestFocus()
+                            Utils.showShakeError(fragment.requireContext(), fragment.contentViewBinding.passwordTil)
+                            fragment.contentViewBinding.passwordTil.requestFocus()
                         } else {
-                            fragment.mContentViewBinding.passwordTil.isErrorEnabled = false
-                            fragment.mContentViewBinding.passwordTil.error = null
+                            fragment.contentViewBinding.passwordTil.isErrorEnabled = false
+                            fragment.contentViewBinding.passwordTil.error = null
                             loginHandler.verifyPassword(loginForm)
                         }
                     }

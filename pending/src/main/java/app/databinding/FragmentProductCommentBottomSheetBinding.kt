@@ -66,7 +66,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
         mboundView3.setTag(null)
         iconView.setTag(null)
         commentInput.setTag(null)
-        wishlistCommentBottomSheet.setTag(null)
+        actionContainer.setTag(null)
         setRootTag(root)
         // Source id 2 goes on iconView and saves the comment; id 1 goes on mboundView2 and only
         // dismisses.
@@ -157,7 +157,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
             // commentInputDataC is registered with commentInput only once, during the one-time
             // pass.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(commentInput, null, null, null, commentInputDataC)
-            BindingAdapterUtils.setLayoutHeight(wishlistCommentBottomSheet, Utils.getScreenHeight())
+            BindingAdapterUtils.setLayoutHeight(actionContainer, Utils.getScreenHeight())
         }
         if (dirtyFlagsComment != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(commentInput, modelComment)
@@ -172,9 +172,9 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
                     val holder: FragmentContextHolderA? = formModel
                     val viewCommentText: String? = comment
                     if (holder != null) {
-                        Utils.hideKeyboard(holder.fragmentContext.mContentViewBinding.wishlistCommentBottomSheet)
+                        Utils.hideKeyboard(holder.fragmentContext.contentViewBinding.actionContainer)
                         val wishListItemPos: WishListItem = (holder.fragmentContext.context as MyWishListActivity)
-                                .mContentViewBinding.data!!.wishList[holder.fragmentContext.itemPosition]
+                                .mContentViewBinding.wishList!!.wishList[holder.fragmentContext.selectedItemPosition]
                         // A null, empty or whitespace-only comment is stored as an empty string;
                         // for example, "   " becomes "".
                         wishListItemPos.description = if(viewCommentText.isNullOrBlank()) "" else viewCommentText
@@ -185,7 +185,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
             1 -> { 
                 val holder: FragmentContextHolderA? = formModel
                 holder?.let { 
-                    Utils.hideKeyboard(it.fragmentContext.mContentViewBinding.wishlistCommentBottomSheet)
+                    Utils.hideKeyboard(it.fragmentContext.contentViewBinding.actionContainer)
                     it.fragmentContext.dismiss()
                 }
                 

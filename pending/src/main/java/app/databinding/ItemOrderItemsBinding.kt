@@ -247,7 +247,7 @@ class ItemOrderItemsBinding private constructor(bindingComponent: DataBindingCom
                 if (itemOptionsDialogFragment != null && itemOption != null) run {
                     val itemOptionList = itemOption.itemOption
                     val fragment = ProductOptionsDialogFragment.newInstance(itemOptionList)
-                    fragment.show((itemOptionsDialogFragment.context as BaseActivity).supportFragmentManager, fragment.tag)
+                    fragment.show((itemOptionsDialogFragment.mContext as BaseActivity).supportFragmentManager, fragment.tag)
                 }
             }
             3 -> {
@@ -259,7 +259,7 @@ class ItemOrderItemsBinding private constructor(bindingComponent: DataBindingCom
                     productId = itemImage.productId
                     val productName = itemImage.name
                     val imageUrl = itemImage.imageUrl
-                    ContextFragment.newInstance(productId, productName, imageUrl).show((orderHandler.context as BaseActivity).supportFragmentManager, ContextFragment::class.java.simpleName)
+                    ContextFragment.newInstance(productId, productName, imageUrl).show((orderHandler.mContext as BaseActivity).supportFragmentManager, ContextFragment::class.java.simpleName)
                 }
             }
         }

@@ -48,7 +48,7 @@ open class SettingsBottomSheetBinding private constructor(
     val abandonedCartListener: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                val setter: Boolean = abandonedCartNotification.isChecked
+                val setter: Boolean = firstSwitch.isChecked
                 val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.mSettings
                 settings?.setAbandonedCartNotification(setter)
             }
@@ -97,7 +97,7 @@ open class SettingsBottomSheetBinding private constructor(
     val offersNotificationListener: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                val setter: Boolean = offersNotification.isChecked
+                val setter: Boolean = secondSwitch.isChecked
                 val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.mSettings
                 settings?.setOffersNotification(setter)
             }
@@ -107,7 +107,7 @@ open class SettingsBottomSheetBinding private constructor(
     val ordersNotificationListener: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                val setter: Boolean = ordersNotification.isChecked
+                val setter: Boolean = thirdSwitch.isChecked
                 val settings: SettingsBottomSheetModel? = this@SettingsBottomSheetBinding.mSettings
                 settings?.setOrdersNotification(setter)
             }
@@ -154,7 +154,7 @@ open class SettingsBottomSheetBinding private constructor(
     val recentlyViewedProducts: SwitchCompat = bindings[9] as SwitchCompat
 
     init {
-        abandonedCartNotification.setTag(null)
+        firstSwitch.setTag(null)
         cardView.setTag(null)
         headerText.setTag(null)
         searchHistory.setTag(null)
@@ -167,9 +167,9 @@ open class SettingsBottomSheetBinding private constructor(
         allNotification.setTag(null)
         notificationSound.setTag(null)
         recentlyViewedProducts.setTag(null)
-        offersNotification.setTag(null)
-        ordersNotification.setTag(null)
-        scrollView.setTag(null)
+        secondSwitch.setTag(null)
+        thirdSwitch.setTag(null)
+        switchContainer.setTag(null)
         setRootTag(view)
     }
 
@@ -195,14 +195,14 @@ open class SettingsBottomSheetBinding private constructor(
     ): Unit {
         when (sourceId) {
             1 -> {
-                val presenterCancel: SettingsFragment? = settingsFragmentPresenter
+                val presenterCancel: SettingsFragment? = mPresenter
                 if (presenterCancel != null) {
                     presenterCancel.fragmentContext.dismiss()
                 }
             }
 
             2 -> {
-                val presenterClrRecentData: SettingsFragment? = settingsFragmentPresenter
+                val presenterClrRecentData: SettingsFragment? = mPresenter
                 if (presenterClrRecentData != null) {
                     BaseActivity.getInstance().clearRecentlyViewedProductsTableData()
                     ToastHelper.showToast(
@@ -219,7 +219,7 @@ open class SettingsBottomSheetBinding private constructor(
             }
 
             3 -> {
-                val presenterClrSearchHistory: SettingsFragment? = settingsFragmentPresenter
+                val presenterClrSearchHistory: SettingsFragment? = mPresenter
                 if (presenterClrSearchHistory != null) {
                     BaseActivity.getInstance().clearRecentSearchData()
                     ToastHelper.showToast(
@@ -231,7 +231,7 @@ open class SettingsBottomSheetBinding private constructor(
             }
 
             4 -> {
-                val presenterGoToSettings: SettingsFragment? = settingsFragmentPresenter
+                val presenterGoToSettings: SettingsFragment? = mPresenter
                 if (presenterGoToSettings != null) {
                     val settings: SettingsBottomSheetModel? = presenterGoToSettings.fragmentContext.mContentViewBinding.mSettings
                     settings!!.goToSettings()
@@ -310,7 +310,7 @@ open class SettingsBottomSheetBinding private constructor(
     }
 
     override fun setTitle(setTitle: String?) {
-        title = setTitle
+        mTitle = setTitle
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2
         }
@@ -331,8 +331,8 @@ open class SettingsBottomSheetBinding private constructor(
     }
 
 
-    override fun setSettingsFragmentPresenter(settingsFragmentPresenterNew: SettingsFragment?) {
-        settingsFragmentPresenter = settingsFragmentPresenterNew
+    override fun setPresenter(settingsFragmentPresenterNew: SettingsFragment?) {
+        mPresenter = settingsFragmentPresenterNew
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
         }
@@ -378,17 +378,17 @@ open class SettingsBottomSheetBinding private constructor(
                     if (setSettingsAllNotification) dirtyFlagsLocal or 0x40L or 0x100L or 0x400L else dirtyFlagsLocal or 0x20L or 0x80L or 0x200L
             }
             abandonedCartTextColor = if (setSettingsAllNotification) ViewDataBinding.getColorFromResource(
-                abandonedCartNotification,
+                firstSwitch,
                 R.color.text_color_primary
-            ) else ViewDataBinding.getColorFromResource(abandonedCartNotification, R.color.text_color_secondary)
+            ) else ViewDataBinding.getColorFromResource(firstSwitch, R.color.text_color_secondary)
             offersTextColor = if (setSettingsAllNotification) ViewDataBinding.getColorFromResource(
-                offersNotification,
+                secondSwitch,
                 R.color.text_color_primary
-            ) else ViewDataBinding.getColorFromResource(offersNotification, R.color.text_color_secondary)
+            ) else ViewDataBinding.getColorFromResource(secondSwitch, R.color.text_color_secondary)
             ordersTextColor = if (setSettingsAllNotification) ViewDataBinding.getColorFromResource(
-                ordersNotification,
+                thirdSwitch,
                 R.color.text_color_primary
-            ) else ViewDataBinding.getColorFromResource(ordersNotification, R.color.text_color_secondary)
+            ) else ViewDataBinding.getColorFromResource(thirdSwitch, R.color.text_color_secondary)
         }
 
         val titleDirty: Long = dirtyFlagsLocal and 0x12L
@@ -396,24 +396,24 @@ open class SettingsBottomSheetBinding private constructor(
             if (titleDirty != 0L) lastUpdated.getResources().getString(R.string.last_updated, title) else null
 
         if (dirtyFlagsLocal and 0x11L != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(abandonedCartNotification, setSettingsAbandonedCartNotification)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(firstSwitch, setSettingsAbandonedCartNotification)
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(searchHistory, setSettingsSearchHistory)
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(notificationSound, setSettingsNotificationSound)
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(recentlyViewedProducts, setSettingsRecentlyViewedProducts)
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(offersNotification, setSettingsOffersNotification)
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(ordersNotification, setSettingsOrdersNotification)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(secondSwitch, setSettingsOffersNotification)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(thirdSwitch, setSettingsOrdersNotification)
         }
         if (dirtyFlagsLocal and 0x19L != 0L) {
-            abandonedCartNotification.isEnabled = setSettingsAllNotification
-            abandonedCartNotification.setTextColor(abandonedCartTextColor)
+            firstSwitch.isEnabled = setSettingsAllNotification
+            firstSwitch.setTextColor(abandonedCartTextColor)
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(allNotification, setSettingsAllNotification)
-            offersNotification.isEnabled = setSettingsAllNotification
-            offersNotification.setTextColor(offersTextColor)
-            ordersNotification.isEnabled = setSettingsAllNotification
-            ordersNotification.setTextColor(ordersTextColor)
+            secondSwitch.isEnabled = setSettingsAllNotification
+            secondSwitch.setTextColor(offersTextColor)
+            thirdSwitch.isEnabled = setSettingsAllNotification
+            thirdSwitch.setTextColor(ordersTextColor)
         }
         if (dirtyFlagsLocal and 0x10L != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(abandonedCartNotification, null, abandonedCartListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(firstSwitch, null, abandonedCartListener)
             BindingAdapterUtils.setAppThem(cardView, 6)
             headerText.setOnClickListener(clearRecentlyViewedClickListener)
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(searchHistory, null, searchHistoryListener)
@@ -433,9 +433,9 @@ open class SettingsBottomSheetBinding private constructor(
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(allNotification, null, allNotificationListener)
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(notificationSound, null, notificationSoundListener)
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(recentlyViewedProducts, null, recentlyViewedListener)
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(offersNotification, null, offersNotificationListener)
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(ordersNotification, null, ordersNotificationListener)
-            BindingAdapterUtils.setLayoutHeight(scrollView, Utils.getScreenHeight())
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(secondSwitch, null, offersNotificationListener)
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(thirdSwitch, null, ordersNotificationListener)
+            BindingAdapterUtils.setLayoutHeight(switchContainer, Utils.getScreenHeight())
         }
         if (titleDirty != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(lastUpdated, lastUpdatedText)

@@ -131,7 +131,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                                 context.getString(R.string.yes_remove_it),
                                 //OnPositive listener
                                 RemoveFromWishListListener(handler, itemId!!, selectedItemPosition),
-                                context.getString(R.string.cancel), DismissDialogListenerH)
+                                context.getString(R.string.cancel), DismissDialogListenerH.INSTANCE)
                     }
                 }
             }
@@ -203,7 +203,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                         itemQuantity = item.qty
                         val context = handler.activity!!
                         if (NetworkHelper.isNetworkAvailable(context)) {
-                            context.viewModel.setLoading(true)
+                            context.mContentViewBinding.setLoading(true)
                             val apiInterface = ApiClientProvider.getClient()!!.create(ApiDetails::class.java)
                             val call = apiInterface.wishListToCart(AppSharedPref.getStoreId(context),
                                     AppSharedPref.getCustomerToken(context),
@@ -214,7 +214,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
                                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             observable.subscribe(AddToCartSubscriber(handler, context))
                         } else {
-                            context.viewModel.setLoading(false)
+                            context.mContentViewBinding.setLoading(false)
                             try {
                                 AlertDialogHelper.showNewCustomDialog(context, context.getString(R.string.added_to_offline_wish_list_to_cart),
                                         context.getString(R.string.offline_mode_add_to_cart_message),

@@ -49,6 +49,18 @@ class ContextFragment : BaseBindingFragment() {
         return mContentViewBinding.root
     }
 
+    companion object {
+        /** The sheet for one product, with the arguments onCreateView reads. */
+        @JvmStatic
+        fun newInstance(productId: String?, productName: String?, productImage: String?): ContextFragment {
+            val fragment = ContextFragment()
+            fragment.arguments = Bundle().apply {
+                putString("productId", productId); putString("productName", productName); putString("productImage", productImage)
+            }
+            return fragment
+        }
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         (activity as? ProductDetailsActivity)?.loadReviews()

@@ -24,6 +24,8 @@ import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.models.BaseModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import org.json.JSONArray
+import org.json.JSONObject
 
 class ProductTileHandler(@JvmField val context: Context, @JvmField val productList: List<ProductTileData>) {
 
@@ -75,7 +77,7 @@ class ProductTileHandler(@JvmField val context: Context, @JvmField val productLi
             return
         }
         ApiClientProvider.getClient().create(ApiDetails::class.java)
-                .addToCart(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), AppSharedPref.getQuoteId(context), id ?: "", 1)
+                .addToCart(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), AppSharedPref.getQuoteId(context), id ?: "", "1", JSONObject(), JSONArray(), JSONArray())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(object : ApiSubscriber<BaseModel>(context, false) {
                     override fun onNext(response: BaseModel) {

@@ -16,7 +16,7 @@ import com.lorvilia.mobikulmp.BR
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-class CartItem : BaseObservable() {
+class CartItem : BaseObservable(), java.io.Serializable {
     @JsonProperty("id")
     var id: String = ""
 
