@@ -21,7 +21,7 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
   public final TextInputLayout cityLayout;
   public final TextInputLayout companyLayout;
   public final NestedScrollView mainLayoutScroll;
-  public final AppCompatAutoCompleteTextView countryInput;
+  public final AppCompatAutoCompleteTextView countrySp;
   public final FloatingActionButton fab;
   public final LinearLayout defaultBillingLayout;
   public final LinearLayout defaultShippingLayout;
@@ -32,13 +32,13 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
   public final TextInputLayout lastNameLayout;
   public final TextInputLayout middleNameLayout;
   public final TextInputLayout prefixLayout;
+  public final AppCompatTextView prefixError;
   public final AppCompatTextView prefixLabel;
-  public final AppCompatTextView cityLabel;
   public final AppCompatSpinner prefixSpinner;
   public final AppCompatButton saveButton;
   public final LinearLayout saveInAddressBookLayout;
   public final TextInputLayout regionLayout;
-  public final AppCompatAutoCompleteTextView countryDropdown;
+  public final AppCompatAutoCompleteTextView stateSp;
   public final TextInputLayout stateLayout;
   public final AppCompatTextView streetAddressHeading;
   public final TextInputLayout streetLine1Layout;
@@ -50,11 +50,11 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
   public final TextInputLayout streetLine4Layout;
   public final TextInputEditText streetLine4Input;
   public final TextInputLayout suffixLayout;
+  public final AppCompatTextView suffixError;
   public final AppCompatTextView suffixLabel;
-  public final AppCompatTextView regionLabel;
   public final AppCompatSpinner suffixSpinner;
   public final TextInputLayout telephoneLayout;
-  public final TextInputLayout extraLayoutTwo;
+  public final TextInputLayout zip;
   public AddressFormHandler addressViewModel;
   public AddressFormResponseModel address;
   public Boolean isLoading;
@@ -63,25 +63,25 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 
   public AddressFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TextInputLayout cityLayout, TextInputLayout companyLayout, NestedScrollView mainLayoutScroll,
-      AppCompatAutoCompleteTextView countryInput, FloatingActionButton fab,
+      AppCompatAutoCompleteTextView countrySp, FloatingActionButton fab,
       LinearLayout defaultBillingLayout, LinearLayout defaultShippingLayout, TextInputLayout emailLayout,
       TextInputEditText emailInput, TextInputLayout faxLayout, TextInputLayout firstNameLayout,
       TextInputLayout lastNameLayout, TextInputLayout middleNameLayout,
-      TextInputLayout prefixLayout, AppCompatTextView prefixLabel, AppCompatTextView cityLabel,
+      TextInputLayout prefixLayout, AppCompatTextView prefixError, AppCompatTextView prefixLabel,
       AppCompatSpinner prefixSpinner, AppCompatButton saveButton, LinearLayout saveInAddressBookLayout,
-      TextInputLayout regionLayout, AppCompatAutoCompleteTextView countryDropdown,
+      TextInputLayout regionLayout, AppCompatAutoCompleteTextView stateSp,
       TextInputLayout stateLayout, AppCompatTextView streetAddressHeading, TextInputLayout streetLine1Layout,
       TextInputEditText streetLine1Input, TextInputLayout streetLine2Layout, TextInputEditText streetLine2Input,
       TextInputLayout streetLine3Layout, TextInputEditText streetLine3Input,
       TextInputLayout streetLine4Layout, TextInputEditText streetLine4Input,
-      TextInputLayout suffixLayout, AppCompatTextView suffixLabel, AppCompatTextView regionLabel,
+      TextInputLayout suffixLayout, AppCompatTextView suffixError, AppCompatTextView suffixLabel,
       AppCompatSpinner suffixSpinner, TextInputLayout telephoneLayout,
-      TextInputLayout extraLayoutTwo) {
+      TextInputLayout zip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cityLayout = cityLayout;
     this.companyLayout = companyLayout;
     this.mainLayoutScroll = mainLayoutScroll;
-    this.countryInput = countryInput;
+    this.countrySp = countrySp;
     this.fab = fab;
     this.defaultBillingLayout = defaultBillingLayout;
     this.defaultShippingLayout = defaultShippingLayout;
@@ -92,13 +92,13 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
     this.lastNameLayout = lastNameLayout;
     this.middleNameLayout = middleNameLayout;
     this.prefixLayout = prefixLayout;
+    this.prefixError = prefixError;
     this.prefixLabel = prefixLabel;
-    this.cityLabel = cityLabel;
     this.prefixSpinner = prefixSpinner;
     this.saveButton = saveButton;
     this.saveInAddressBookLayout = saveInAddressBookLayout;
     this.regionLayout = regionLayout;
-    this.countryDropdown = countryDropdown;
+    this.stateSp = stateSp;
     this.stateLayout = stateLayout;
     this.streetAddressHeading = streetAddressHeading;
     this.streetLine1Layout = streetLine1Layout;
@@ -110,14 +110,23 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
     this.streetLine4Layout = streetLine4Layout;
     this.streetLine4Input = streetLine4Input;
     this.suffixLayout = suffixLayout;
+    this.suffixError = suffixError;
     this.suffixLabel = suffixLabel;
-    this.regionLabel = regionLabel;
     this.suffixSpinner = suffixSpinner;
     this.telephoneLayout = telephoneLayout;
-    this.extraLayoutTwo = extraLayoutTwo;
+    this.zip = zip;
   }
 
   public abstract void setAddress(AddressFormResponseModel address);
+
+  /** The form shown (read by the form's listeners as addressFormResponse). */
+  public AddressFormResponseModel getAddressFormResponse() {
+    return address;
+  }
+
+  public Boolean getLoading() {
+    return isLoading;
+  }
 
   public abstract void setAddressViewModel(AddressFormHandler addressViewModel);
 
