@@ -12,8 +12,4 @@ public final class MaterialFactory {
     public static CompletableFuture<Material> makeOpaqueWithColor(Context context, Color color) {
         return CompletableFuture.completedFuture(new Material(color, false));
     }
-
-    public static CompletableFuture<Material> makeTransparentWithColor(Context context, Color color) {
-        return CompletableFuture.completedFuture(new Material(color, true));
-    }
 }

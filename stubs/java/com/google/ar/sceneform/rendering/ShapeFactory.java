@@ -11,8 +11,4 @@ public final class ShapeFactory {
     public static ModelRenderable makeCube(Vector3 size, Vector3 center, Material material) {
         return new ModelRenderable(null, new Vector3(size), new Vector3(center), material);
     }
-
-    public static ModelRenderable makeSphere(float radius, Vector3 center, Material material) {
-        return new ModelRenderable(null, new Vector3(2 * radius, 2 * radius, 2 * radius), new Vector3(center), material);
-    }
 }
