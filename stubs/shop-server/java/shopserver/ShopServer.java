@@ -187,6 +187,7 @@ public final class ShopServer {
         B2BRoutes.register(server);
         MarketplaceRoutes.register(server);
         SellerRoutes.register(server);
+        OrderDocumentRoutes.register(server);
         server.http.start();
         return server;
     }

@@ -31,8 +31,8 @@ class ReviewsAdapter(
 
     override fun onBindViewHolder(holder: ReviewViewHolder, position: Int) {
         val reviewListItem = mListData[position]
-        holder.binding?.item = reviewListItem
-        holder.binding?.handler = ReviewPresenter(mContext)
+        holder.binding?.setItem(reviewListItem)
+        holder.binding?.setHandler(ReviewPresenter(mContext))
         // Flushes the bindings now, so a recycled row shows its new entry before it is drawn.
         holder.binding?.executePendingBindings()
     }

@@ -35,6 +35,11 @@ import com.lorvilia.lansalor.models.user.AddressDetailsData
 import com.lorvilia.lansalor.models.user.AddressFormResponseModel
 import com.lorvilia.lansalor.models.user.CheckCustomerByEmailResponseData
 import com.lorvilia.lansalor.models.user.DownloadProductsResponseModel
+import com.lorvilia.lansalor.models.user.DownloadableProductsListResponseModel
+import com.lorvilia.lansalor.models.user.InvoiceDetailsData
+import com.lorvilia.lansalor.models.user.RefundDetailsData
+import com.lorvilia.lansalor.models.user.ReviewDetailsResponseModel
+import com.lorvilia.lansalor.models.user.ReviewListResponseModel
 import com.lorvilia.lansalor.models.user.GuestOrderDetailsResponseModel
 import com.lorvilia.lansalor.models.user.LoginResponseModel
 import com.lorvilia.lansalor.models.user.OrderDetailsModel
@@ -515,6 +520,52 @@ interface ApiDetails {
             @Query("customerToken") customerToken: String?,
             @Query("hash") hash: String?
     ): Observable<DownloadProductsResponseModel>
+
+    /** An invoice of the customer's order (invoiceId is the invoice's entity id): its items and totals. */
+    @GET("mobikulhttp/customer/invoiceDetails")
+    fun getInvoiceDetails(
+            @Query("eTag") eTag: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("incrementId") incrementId: String?,
+            @Query("invoiceId") invoiceId: String?
+    ): Observable<InvoiceDetailsData>
+
+    /** A credit memo of the customer's order (creditMemoId is the memo's entity id): its items and totals. */
+    @GET("mobikulhttp/customer/creditMemoDetails")
+    fun getCreditMemoDetails(
+            @Query("eTag") eTag: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("creditMemoId") creditMemoId: String?
+    ): Observable<RefundDetailsData>
+
+    /** One page (pageNumber from 1) of the customer's downloadable products, with the count of all of them. */
+    @GET("mobikulhttp/customer/downloadsList")
+    fun getDownloadsList(
+            @Query("eTag") eTag: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("pageNumber") pageNumber: Int?
+    ): Observable<DownloadableProductsListResponseModel>
+
+    /** One page (pageNumber from 1) of the reviews the customer wrote, with the count of all of them. */
+    @GET("mobikulhttp/customer/reviewList")
+    fun getReviewList(
+            @Query("eTag") eTag: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("pageNumber") pageNumber: Int?
+    ): Observable<ReviewListResponseModel>
+
+    /** One review the customer wrote, with its product and its stars per rating. */
+    @GET("mobikulhttp/customer/reviewDetails")
+    fun getReviewDetails(
+            @Query("eTag") eTag: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("reviewId") reviewId: String?
+    ): Observable<ReviewDetailsResponseModel>
 
     /** type says how the guest proves the order: "email" or "zipCode". */
     @GET("mobikulhttp/sales/guestView")

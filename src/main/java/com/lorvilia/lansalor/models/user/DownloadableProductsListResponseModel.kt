@@ -1,5 +1,5 @@
 /*
- * Answer to the downloadable products request: one page of purchased downloadable products.
+ * Answer to the downloadable products request: one page of purchased downloadable products and how many there are.
  */
 package com.lorvilia.lansalor.models.user
 
@@ -13,4 +13,6 @@ import com.lorvilia.lansalor.models.BaseModel
 class DownloadableProductsListResponseModel : BaseModel() {
     @JsonProperty("downloadsList")
     var downloadsList: ArrayList<DownloadsList> = ArrayList()
+    @JsonProperty("totalCount")
+    var totalCount: Int = 0
 }

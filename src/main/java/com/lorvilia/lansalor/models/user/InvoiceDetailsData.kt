@@ -1,5 +1,5 @@
 /*
- * Answer to the invoice details request: the invoiced items.
+ * Answer to the invoice details request: the invoiced items and their totals.
  */
 package com.lorvilia.lansalor.models.user
 
@@ -13,4 +13,6 @@ import com.lorvilia.lansalor.models.BaseModel
 class InvoiceDetailsData : BaseModel() {
     @JsonProperty("items")
     var items: ArrayList<OrderInvoiceItem> = ArrayList()
+    @JsonProperty("totals")
+    var totals: ArrayList<TotalItem> = ArrayList()
 }

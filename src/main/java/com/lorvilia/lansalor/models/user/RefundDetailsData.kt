@@ -1,5 +1,5 @@
 /*
- * Answer to the credit memo (refund) details request: the refunded items.
+ * Answer to the credit memo (refund) details request: the refunded items and their totals.
  */
 package com.lorvilia.lansalor.models.user
 
@@ -13,4 +13,6 @@ import com.lorvilia.lansalor.models.BaseModel
 class RefundDetailsData : BaseModel() {
     @JsonProperty("items")
     var items: ArrayList<OrderRefundItem> = ArrayList()
+    @JsonProperty("totals")
+    var totals: ArrayList<TotalItem> = ArrayList()
 }

@@ -1,6 +1,6 @@
 /*
  * Answer to the review details request: the reviewed product (id, name, image with dominant colour,
- * rating, number of reviews) and the review's title, text and date.
+ * rating, number of reviews) and the review's title, text, date and its stars per rating.
  */
 package com.lorvilia.lansalor.models.user
 
@@ -38,4 +38,6 @@ class ReviewDetailsResponseModel : BaseModel() {
 
     @JsonProperty("reviewDate")
     var reviewDate: String = ""
+    @JsonProperty("ratingData")
+    var ratingData: ArrayList<ProductRatingData> = ArrayList()
 }

@@ -34,7 +34,7 @@ class DownloadProductsObserver(val presenter: DownloadPresenter, context: MyDown
                     downloadProductsResponseModel.message,
                     false,
                     presenter.activity.getString(R.string.ok),
-                    DismissInfoListener.instance, null, null)
+                    DismissInfoListener.INSTANCE, null, null)
         }
     }
 
@@ -58,7 +58,7 @@ class DownloadProductsObserver(val presenter: DownloadPresenter, context: MyDown
                     NetworkHelper.getErrorMessage(presenter.activity, e),
                     false,
                     presenter.activity.getString(R.string.ok),
-                    DismissAlertListener.instance,
+                    DismissAlertListener.INSTANCE,
                     null,
                     null)
         }

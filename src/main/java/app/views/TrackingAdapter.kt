@@ -26,7 +26,7 @@ class TrackingAdapter(private val context: Context,
     override fun onBindViewHolder(holder: TrackingViewHolder, position: Int)
     {
         val trackingData: TrackingData = items.get(position)
-        holder.binding?.trackingData = trackingData
+        holder.binding?.setTrackingData(trackingData)
         // Forcing the binding now makes a recycled row show this position's data before it is
         // drawn, instead of one frame later.
         holder.binding?.executePendingBindings()

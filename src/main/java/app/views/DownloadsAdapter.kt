@@ -23,9 +23,9 @@ class DownloadsAdapter(val activity: MyDownloadableProductsActivity, val downloa
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as DownloadsHolder) {
             with(downloads[position]) {
-                binding?.downloads = this
+                binding?.setDownloads(this)
             }
-            binding?.handler = DownloadPresenter(activity)
+            binding?.setHandler(DownloadPresenter(activity))
             binding?.executePendingBindings()
         }
     }

@@ -22,7 +22,7 @@ class ProductRatingAdapter(val activity : ReviewDetailsActivity, val ratings : A
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as ProductRatingHolder) {
             with(ratings[position]) {
-                binding?.ratingData = this
+                binding?.setRatingData(this)
             }
             binding?.executePendingBindings()
         }

@@ -174,7 +174,7 @@ class ShipmentItemBinding2 private constructor(bindingComponent: DataBindingComp
 
                 if (viewModel != null && shipmentItem != null) {
                     val id = shipmentItem.id
-                    viewModel.fragment.binding.setLoading(true)
+                    viewModel.fragment.mContentViewBinding.setLoading(true)
 
                     // hash of the request, used as the key for the stored ETag
                     val activity = viewModel.fragment.context as BaseActivity

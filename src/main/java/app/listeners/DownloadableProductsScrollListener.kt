@@ -22,7 +22,7 @@ class DownloadableProductsScrollListener : RecyclerView.OnScrollListener {
         // Checked on every scroll state change, a call is made only when not already loading,
         // fewer items than totalCount are held, and the last visible position is past size minus
         // 3; with 20 items loaded, position 18 or 19 triggers it.
-        if (!activity.binding.isLoading!! && ((activity.binding.response!!.downloadsList.size < activity.binding.response!!.totalCount)) && (lastVisibleItem > (activity.binding.response!!.downloadsList.size - 3))) {
+        if (!activity.binding.loading!! && ((activity.binding.data!!.downloadsList.size < activity.binding.data!!.totalCount)) && (lastVisibleItem > (activity.binding.data!!.downloadsList.size - 3))) {
             activity.callApi()
         }
     }

@@ -32,10 +32,9 @@ class RefundsFragment : BaseFormFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.orderDetails =
-            requireArguments().getParcelable<OrderDetailsModel>("orderDetails")
+        binding.setOrderDetails(requireArguments().getParcelable<OrderDetailsModel>("orderDetails"))
         binding.recyclerItems.adapter =
-            binding.orderDetails!!.creditMemoList?.let { CreditMemoAdapter(this, it) }
+            binding.mOrderDetails!!.creditMemoList?.let { CreditMemoAdapter(this, it) }
         binding.recyclerItems.isNestedScrollingEnabled = false
     }
 }

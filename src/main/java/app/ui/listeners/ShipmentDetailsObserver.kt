@@ -22,7 +22,7 @@ class ShipmentDetailsObserver(val presenter: ShipmentDetailsPresenter, context: 
 
     override fun onNext(shipmentDetailsData: ShipmentDetailsData) {
         super.onNext(shipmentDetailsData)
-        presenter.fragment.contentViewBinding.loading = false
+        presenter.fragment.mContentViewBinding.setLoading(false)
         if (shipmentDetailsData.success) {
             ShipmentDetailsPresenter.showTrackingInfo(presenter, shipmentDetailsData)
         } else {
@@ -33,13 +33,13 @@ class ShipmentDetailsObserver(val presenter: ShipmentDetailsPresenter, context: 
                     shipmentDetailsData.message,
                     false,
                     presenter.fragment.getString(R.string.ok),
-                DismissSuccessListener.instance, "", null)
+                DismissSuccessListener.INSTANCE, "", null)
         }
     }
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        presenter.fragment.contentViewBinding.loading = false
+        presenter.fragment.mContentViewBinding.setLoading(false)
         // Offline or not modified: fall back to the cached response
         if (!NetworkHelper.isNetworkAvailable(presenter.fragment.requireContext()) || (e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_MODIFIED)) {
             // The cache key is the hosting activity's mHashIdentifier, and
@@ -48,7 +48,7 @@ class ShipmentDetailsObserver(val presenter: ShipmentDetailsPresenter, context: 
             // online 404 shows a dialog.
             BaseActivity.getDatabaseHelper().getResponseFromDatabaseOnThread((presenter.fragment.context as BaseActivity).mHashIdentifier).observeOn(AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(ShipmentDetailsErrorObserver(presenter, e))
         } else {
-            AlertDialogHelper.showNewCustomDialog(presenter.fragment.context as BaseActivity, presenter.fragment.getString(R.string.error), NetworkHelper.getErrorMessage(presenter.fragment.requireContext(), e), false, presenter.fragment.getString(R.string.ok), DismissNoticeListener.instance, "", null)
+            AlertDialogHelper.showNewCustomDialog(presenter.fragment.context as BaseActivity, presenter.fragment.getString(R.string.error), NetworkHelper.getErrorMessage(presenter.fragment.requireContext(), e), false, presenter.fragment.getString(R.string.ok), DismissNoticeListener.INSTANCE, "", null)
         }
     }
 }

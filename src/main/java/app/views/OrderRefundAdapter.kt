@@ -32,7 +32,7 @@ class OrderRefundAdapter (val context: Context, val listData: ArrayList<OrderRef
         val data = listData[position]
 
         val binding = holder.binding
-        binding?.refundItem = data
+        binding?.setRefundItem(data)
 
         if ((data.itemOption?.size ?: 0) > 0) {
             // Row views are reused for other positions, so the option rows already in the table
@@ -51,7 +51,7 @@ class OrderRefundAdapter (val context: Context, val listData: ArrayList<OrderRef
                 optionLableTV.layoutParams = TableRow.LayoutParams(Utils.getScreenWidth() / 4, TableRow.LayoutParams.WRAP_CONTENT)
                 optionLableTV.setPadding(0, 12, 0, 0)
                 optionLableTV.textSize = 12f
-                optionLableTV.setTextColor(g.i.c.a.c(context, R.color.text_color_secondary))
+                optionLableTV.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_color_secondary))
                 optionLableTV.typeface = TypefaceUtils.load(context.assets, "fonts/Montserrat-SemiBold.ttf")
                 // The label text is the option label followed by the colon string resource, so the
                 // table needs no separate separator cell.
@@ -61,7 +61,7 @@ class OrderRefundAdapter (val context: Context, val listData: ArrayList<OrderRef
                 optionValueTV.layoutParams = TableRow.LayoutParams((Utils.getScreenWidth() / 3.5).toInt(), TableRow.LayoutParams.WRAP_CONTENT)
                 optionValueTV.setPadding(10, 12, 10, 0)
                 optionValueTV.textSize = 12f
-                optionValueTV.setTextColor(g.i.c.a.c(context, R.color.text_color_primary))
+                optionValueTV.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_color_primary))
                 optionValueTV.typeface = TypefaceUtils.load(context.assets, "fonts/Montserrat-SemiBold.ttf")
                 // Option values are shown one per line
                 var value: String? = optionRow?.value?.get(0)

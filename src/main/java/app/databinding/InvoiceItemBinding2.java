@@ -14,7 +14,7 @@ import com.lorvilia.lansalor.models.user.InvoiceItem;
 
 import app.base.ui.InvoiceDetailsDialogFragment;
 import app.binding.callbacks.PositionClickListener;
-import app.ui.listeners.InvoicesFragment;
+import app.base.ui.InvoicesFragment;
 
 public class InvoiceItemBinding2 extends InvoiceItemBinding implements PositionClickListener.ItemClickCallback {
 
@@ -145,14 +145,14 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements PositionC
                 String invoiceIncrementId = invoice.getIncrementId();
                 String invoiceId = invoice.getId();
                 // opens the invoice details dialog for the order shown by the fragment
-                String orderIncrementId = handler.fragment.requireArguments().getString("incrementId");
+                String orderIncrementId = handler.requireArguments().getString("incrementId");
                 InvoiceDetailsDialogFragment dialog = new InvoiceDetailsDialogFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("invoiceIncrementId", invoiceIncrementId);
                 bundle.putString("incrementId", orderIncrementId);
                 bundle.putString("invoiceId", invoiceId);
                 dialog.setArguments(bundle);
-                dialog.show(handler.fragment.getChildFragmentManager(), InvoiceDetailsDialogFragment.class.getSimpleName());
+                dialog.show(handler.getChildFragmentManager(), InvoiceDetailsDialogFragment.class.getSimpleName());
             }
         }
     }

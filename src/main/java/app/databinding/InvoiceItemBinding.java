@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.models.user.InvoiceItem;
 
-import app.ui.listeners.InvoicesFragment;
+import app.base.ui.InvoicesFragment;
 
 public abstract class InvoiceItemBinding extends ViewDataBinding {
 
@@ -19,7 +19,7 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setHandler(@Nullable app.ui.listeners.InvoicesFragment handler);
+    public abstract void setHandler(@Nullable InvoicesFragment handler);
 
     public abstract void setInvoice(@Nullable com.lorvilia.lansalor.models.user.InvoiceItem invoice);
 

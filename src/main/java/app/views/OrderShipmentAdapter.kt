@@ -32,7 +32,7 @@ class OrderShipmentAdapter(val context: Context, val listData: ArrayList<OrderSh
         val holder = holder as ShipmentItemViewHolder
         val data = listData[position]
         val binding = holder.binding
-        binding?.shipmentItem = data
+        binding?.setShipmentItem(data)
         if ((data.itemOption?.size ?: 0) > 0) {
             // Views are reused for other positions, so the option rows from the last bind are
             // removed first; this happens only when the current item has options.
@@ -46,7 +46,7 @@ class OrderShipmentAdapter(val context: Context, val listData: ArrayList<OrderSh
                 optionLableTV.layoutParams = TableRow.LayoutParams(Utils.getScreenWidth() / 4, TableRow.LayoutParams.WRAP_CONTENT)
                 optionLableTV.setPadding(0, 12, 0, 0)
                 optionLableTV.textSize = 12f
-                optionLableTV.setTextColor(g.i.c.a.c(context, R.color.text_color_secondary))
+                optionLableTV.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_color_secondary))
                 optionLableTV.typeface = TypefaceUtils.load(context.assets, "fonts/Montserrat-SemiBold.ttf")
                 optionLableTV.text = optionRow?.label + context.getString(R.string.colon)
                 optionTable.addView(optionLableTV)
@@ -58,7 +58,7 @@ class OrderShipmentAdapter(val context: Context, val listData: ArrayList<OrderSh
                 optionValueTV.textSize = 12f
                 // Unlike the label cell, this value cell sets no typeface of its own and keeps the
                 // TextView default.
-                optionValueTV.setTextColor(g.i.c.a.c(context, R.color.text_color_primary))
+                optionValueTV.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_color_primary))
                 // Option values are shown one per line
                 var value: String? = optionRow?.value?.get(0)
                 var valueString : String
