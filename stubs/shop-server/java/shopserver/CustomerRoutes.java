@@ -226,7 +226,33 @@ final class CustomerRoutes {
             return ok("You deleted the address.");
         });
 
-        s.route("mobikulhttp/customer/orderDetails", r -> withETag(orderDetails(s, r, order(s, s.customer(r), r.param("incrementId", "")))));
+        // The customer's orders, newest first, ten a page.
+        s.route("mobikulhttp/customer/orderList", r -> {
+            String customerId = s.customer(r).path("customerId").asText();
+            java.util.List<JsonNode> mine = new java.util.ArrayList<>();
+            for (JsonNode order : s.state.withArray("orders")) {
+                if (order.path("customerId").asText("").equals(customerId)) mine.add(0, order);
+            }
+            int page = Math.max(1, Integer.parseInt(r.param("pageNumber", "1")));
+            ObjectNode answer = ok("").put("totalCount", mine.size());
+            ArrayNode list = answer.putArray("orderList");
+            for (JsonNode order : mine.subList(Math.min(mine.size(), (page - 1) * 10), Math.min(mine.size(), page * 10))) {
+                String state = order.path("state").asText();
+                JsonNode first = order.path("items").path(0);
+                JsonNode product = s.find("products", "entityId", first.path("productId").asText());
+                list.addObject().put("orderId", order.path("incrementId").asText()).put("date", order.path("createdAt").asText())
+                        .put("orderTotal", money(order.path("grandTotal").asDouble())).put("state", state)
+                        .put("status", state.substring(0, 1).toUpperCase(Locale.ROOT) + state.substring(1))
+                        .put("statusColorCode", STATE_COLORS.getOrDefault(state, "#757575"))
+                        .put("itemImageUrl", product == null ? "" : fileUrl(r, product.path("image").asText()))
+                        .put("dominantColor", product == null ? "" : product.path("dominantColor").asText())
+                        .put("canReorder", !state.equals("canceled"));
+            }
+            return withETag(answer);
+        });
+
+        // A guest sees a guest order once the guest lookup (sales/guestView) has found it.
+        s.route("mobikulhttp/customer/orderDetails", r -> withETag(orderDetails(s, r, order(s, s.customerOrGuest(r), r.param("incrementId", "")))));
 
         s.route("mobikulhttp/customer/reorder", r -> {
             ObjectNode customer = s.customer(r);
@@ -281,13 +307,14 @@ final class CustomerRoutes {
             String incrementId = r.required("incrementId", "Order id");
             JsonNode order = s.find("orders", "incrementId", incrementId);
             String type = r.param("type", "email");
-            if (!type.equals("email") && !type.equals("zipCode")) throw new Fail("Please find the order by e-mail or by zip code.");
+            if (!type.equals("email") && !type.equals("zip")) throw new Fail("Please find the order by e-mail or by zip code.");
             String proof = type.equals("email") ? r.required("email", "E-mail") : r.required("zipCode", "Zip code");
             String expected = order == null ? "" : type.equals("email") ? order.path("email").asText() : order.path("billingAddress").path("postcode").asText();
             if (order == null || !expected.equalsIgnoreCase(proof)
                     || !order.path("billingAddress").path("lastname").asText().equalsIgnoreCase(r.param("lastName", ""))) {
                 throw new Fail("You entered incorrect data. Please try again.");
             }
+            if (!order.hasNonNull("customerId")) s.state.withArray("guestViews").add(incrementId);
             return ok("Order #" + incrementId + " is " + order.path("state").asText() + ".");
         });
     }
@@ -323,6 +350,11 @@ final class CustomerRoutes {
             item.putObject("qty").put("ordered", line.path("qtyOrdered").asText()).put("shipped", line.path("qtyShipped").asText())
                     .put("canceled", line.path("qtyCanceled").asText()).put("refunded", line.path("qtyRefunded").asText());
         }
+        ArrayNode totals = ((ObjectNode) answer.path("orderData")).putArray("totals");
+        totals.addObject().put("label", "Subtotal").put("formattedValue", money(order.path("subtotal").asDouble()));
+        if (order.path("discount").asDouble() != 0) totals.addObject().put("label", "Discount").put("formattedValue", money(-Math.abs(order.path("discount").asDouble())));
+        if (order.hasNonNull("shippingAddress")) totals.addObject().put("label", "Shipping & Handling").put("formattedValue", money(order.path("shippingAmount").asDouble()));
+        totals.addObject().put("label", "Grand Total").put("formattedValue", money(order.path("grandTotal").asDouble()));
         for (String[] list : new String[][]{{"invoices", "invoiceList"}, {"shipments", "shipmentList"}, {"creditMemos", "creditMemoList"}}) {
             ArrayNode entries = answer.putArray(list[1]);
             for (JsonNode doc : order.path(list[0])) entries.addObject().put("id", doc.path("id").asText()).put("incrementId", doc.path("incrementId").asText());
@@ -375,10 +407,13 @@ final class CustomerRoutes {
         return ok("The order's products have been added to your cart." + skipped).put("cartCount", CheckoutRoutes.count(cart));
     }
 
-    /** The customer's order with the increment id, or a refusal. */
+    /** The customer's order with the increment id (for a guest, null: a guest order the guest lookup found), or a refusal. */
     static JsonNode order(ShopServer s, JsonNode customer, String incrementId) {
         JsonNode order = s.find("orders", "incrementId", incrementId);
-        if (order == null || !order.path("customerId").asText().equals(customer.path("customerId").asText())) {
+        boolean guestFound = false;
+        for (JsonNode id : s.state.withArray("guestViews")) guestFound |= id.asText().equals(incrementId);
+        if (order == null || (customer == null ? order.hasNonNull("customerId") || !guestFound
+                : !order.path("customerId").asText().equals(customer.path("customerId").asText()))) {
             throw new Fail("The order #" + incrementId + " does not exist.");
         }
         return order;

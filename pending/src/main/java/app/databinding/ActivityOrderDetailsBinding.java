@@ -146,9 +146,9 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
                     OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
-                    // The order comes from the activity's content binding, not from this binding's
-                    // orderDetails field. It must already be bound there before a tab is tapped.
-                    OrderDetailsModel orderDetails = activity.getContentViewBinding().orderDetails;
+                    // The order comes from the activity's content binding (this binding's
+                    // mOrderDetails). It must already be bound there before a tab is tapped.
+                    OrderDetailsModel orderDetails = activity.getContentViewBinding().mOrderDetails;
                     // A tap before that order is bound throws NullPointerException here instead of
                     // showing an empty section.
                     Objects.requireNonNull(orderDetails);
@@ -170,7 +170,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
                     OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
-                    OrderDetailsModel orderDetails = activity.getContentViewBinding().orderDetails;
+                    OrderDetailsModel orderDetails = activity.getContentViewBinding().mOrderDetails;
                     Objects.requireNonNull(orderDetails);
                     Fragment fragment = new InvoicesFragment();
                     Bundle bundle = new Bundle();
@@ -192,7 +192,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
                     OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
-                    OrderDetailsModel orderDetails = activity.getContentViewBinding().orderDetails;
+                    OrderDetailsModel orderDetails = activity.getContentViewBinding().mOrderDetails;
                     Objects.requireNonNull(orderDetails);
                     Fragment fragment = new ShipmentsFragment();
                     Bundle bundle = new Bundle();
@@ -214,7 +214,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
                     FragmentTransaction transaction = orderDetailsHandler.getActivity().getSupportFragmentManager().beginTransaction();
                     OrderDetailsActivity activity = orderDetailsHandler.getActivity();
                     String incrementId = activity.mIncrementId;
-                    OrderDetailsModel orderDetails = activity.getContentViewBinding().orderDetails;
+                    OrderDetailsModel orderDetails = activity.getContentViewBinding().mOrderDetails;
                     Objects.requireNonNull(orderDetails);
                     Fragment fragment = new RefundsFragment();
                     Bundle bundle = new Bundle();

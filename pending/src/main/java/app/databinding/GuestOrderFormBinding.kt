@@ -128,63 +128,63 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
         if (viewModelFormIsDataValid != null) {
             val mContext = viewModelFormIsDataValid.activity
             var isValid: Boolean
-            // an empty type means the order is looked up by zip code, otherwise by email
-            if (mContext.type == "") {
-                if (!mContext.mContentViewBinding.zip.text!!.toString().isBlank()) {
-                    mContext.mContentViewBinding.zipTil.isErrorEnabled = false
-                    mContext.mContentViewBinding.zipTil.error = null
+            // the search type "zip" means the order is looked up by zip code, otherwise by email
+            if (mContext.searchType == "zip") {
+                if (!mContext.mContentViewBinding.zipInput.text!!.toString().isBlank()) {
+                    mContext.mContentViewBinding.zipLayout.isErrorEnabled = false
+                    mContext.mContentViewBinding.zipLayout.error = null
                     isValid = true
                 } else {
-                    mContext.mContentViewBinding.zipTil.error = mContext.getString(R.string.zip_code) + " " + mContext.getString(R.string.is_required)
-                    Utils.showShakeError(mContext, mContext.mContentViewBinding.zipTil)
-                    mContext.mContentViewBinding.zip.requestFocus()
+                    mContext.mContentViewBinding.zipLayout.error = mContext.getString(R.string.zip_code) + " " + mContext.getString(R.string.is_required)
+                    Utils.showShakeError(mContext, mContext.mContentViewBinding.zipLayout)
+                    mContext.mContentViewBinding.zipInput.requestFocus()
                     isValid = false
                 }
             } else {
-                if (mContext.mContentViewBinding.email.text!!.toString().isBlank()) {
-                    mContext.mContentViewBinding.emailTil.error = mContext.getString(R.string.email) + " " + mContext.getString(R.string.is_required)
-                    Utils.showShakeError(mContext, mContext.mContentViewBinding.emailTil)
-                    mContext.mContentViewBinding.email.requestFocus()
+                if (mContext.mContentViewBinding.emailInput.text!!.toString().isBlank()) {
+                    mContext.mContentViewBinding.emailLayout.error = mContext.getString(R.string.email) + " " + mContext.getString(R.string.is_required)
+                    Utils.showShakeError(mContext, mContext.mContentViewBinding.emailLayout)
+                    mContext.mContentViewBinding.emailInput.requestFocus()
                     isValid = false
                 } else {
                     val pattern = Patterns.EMAIL_ADDRESS
-                    if (pattern.matcher(mContext.mContentViewBinding.email.text.toString().trim()).matches()) {
-                        mContext.mContentViewBinding.emailTil.isErrorEnabled = false
-                        mContext.mContentViewBinding.emailTil.error = null
+                    if (pattern.matcher(mContext.mContentViewBinding.emailInput.text.toString().trim()).matches()) {
+                        mContext.mContentViewBinding.emailLayout.isErrorEnabled = false
+                        mContext.mContentViewBinding.emailLayout.error = null
                         isValid = true
                     } else {
-                        mContext.mContentViewBinding.emailTil.error = mContext.getString(R.string.enter_a_valid) + " " + mContext.getString(R.string.email)
-                        Utils.showShakeError(mContext, mContext.mContentViewBinding.emailTil)
-                        mContext.mContentViewBinding.email.requestFocus()
+                        mContext.mContentViewBinding.emailLayout.error = mContext.getString(R.string.enter_a_valid) + " " + mContext.getString(R.string.email)
+                        Utils.showShakeError(mContext, mContext.mContentViewBinding.emailLayout)
+                        mContext.mContentViewBinding.emailInput.requestFocus()
                         isValid = false
                     }
                 }
             }
-            if (mContext.mContentViewBinding.lastName.text.toString().trim().isEmpty()) {
-                mContext.mContentViewBinding.lastNameTil.error = mContext.getString(R.string.last_name) + " " + mContext.getString(R.string.is_required)
-                Utils.showShakeError(mContext, mContext.mContentViewBinding.lastNameTil)
-                mContext.mContentViewBinding.lastName.requestFocus()
+            if (mContext.mContentViewBinding.passwordInput.text.toString().trim().isEmpty()) {
+                mContext.mContentViewBinding.passwordLayout.error = mContext.getString(R.string.last_name) + " " + mContext.getString(R.string.is_required)
+                Utils.showShakeError(mContext, mContext.mContentViewBinding.passwordLayout)
+                mContext.mContentViewBinding.passwordInput.requestFocus()
                 isValid = false
             } else {
-                mContext.mContentViewBinding.lastNameTil.isErrorEnabled = false
-                mContext.mContentViewBinding.lastNameTil.error = null
+                mContext.mContentViewBinding.passwordLayout.isErrorEnabled = false
+                mContext.mContentViewBinding.passwordLayout.error = null
             }
-            if (mContext.mContentViewBinding.orderId.text.toString().trim().isEmpty()) {
-                mContext.mContentViewBinding.orderIdTil.error = mContext.getString(R.string.order_id) + " " + mContext.getString(R.string.is_required)
-                Utils.showShakeError(mContext, mContext.mContentViewBinding.orderIdTil)
-                mContext.mContentViewBinding.orderId.requestFocus()
+            if (mContext.mContentViewBinding.phoneInput.text.toString().trim().isEmpty()) {
+                mContext.mContentViewBinding.phoneLayout.error = mContext.getString(R.string.order_id) + " " + mContext.getString(R.string.is_required)
+                Utils.showShakeError(mContext, mContext.mContentViewBinding.phoneLayout)
+                mContext.mContentViewBinding.phoneInput.requestFocus()
                 isValid = false
             } else {
-                mContext.mContentViewBinding.orderIdTil.isErrorEnabled = false
-                mContext.mContentViewBinding.orderIdTil.error = null
+                mContext.mContentViewBinding.phoneLayout.isErrorEnabled = false
+                mContext.mContentViewBinding.phoneLayout.error = null
             }
             if (isValid) {
                 mContext.mContentViewBinding.setLoading(true)
-                val type = mContext.type
-                val incrementId = mContext.mContentViewBinding.orderId.text.toString()
-                val lastName = mContext.mContentViewBinding.lastName.text.toString()
-                val email = mContext.mContentViewBinding.email.text.toString()
-                val zipCode = mContext.mContentViewBinding.zip.text!!.toString()
+                val type = mContext.searchType
+                val incrementId = mContext.mContentViewBinding.phoneInput.text.toString()
+                val lastName = mContext.mContentViewBinding.passwordInput.text.toString()
+                val email = mContext.mContentViewBinding.emailInput.text.toString()
+                val zipCode = mContext.mContentViewBinding.zipInput.text!!.toString()
                 (ApiClientProvider.getClient()!!.create(ApiDetails::class.java) as ApiDetails)
                         .getGuestOrderDetails(AppSharedPref.getStoreId(mContext), type, incrementId, lastName, email, zipCode)
                         .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())

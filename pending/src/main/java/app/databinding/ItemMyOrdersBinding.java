@@ -124,7 +124,7 @@ public class ItemMyOrdersBinding extends OrderListItemBindingBase implements Pos
                         // MyOrdersActivity; any other context still gets the request, just without
                         // the spinner.
                         if (context instanceof MyOrdersActivity) {
-                            ((MyOrdersActivity) context).getContentViewBinding().swipeRefreshLayout.setRefreshing(true);
+                            ((MyOrdersActivity) context).getContentViewBinding().refreshLayout.setRefreshing(true);
                         }
                         final Utils.Companion utils = Utils.Companion;
                         // The key is the MD5 of store id, customer token, currency code and

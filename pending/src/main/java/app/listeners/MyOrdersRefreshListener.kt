@@ -14,7 +14,7 @@ class MyOrdersRefreshListener(private val activity: MyOrdersActivity) : SwipeRef
 
     override fun onRefresh() {
         if (NetworkHelper.isNetworkAvailable(activity)) {
-            activity.page = 1
+            activity.pageNumber = 1
             activity.callApi()
         } else {
             activity.binding.refreshLayout.isRefreshing = false

@@ -19,7 +19,7 @@ class OrderDetailsRefreshListener(
         } else {
             // Without a network callApi is skipped, so the refresh indicator is turned off here
             // and an offline toast is shown.
-            mActivity.binding.swipeRefreshLayout.isRefreshing = false
+            mActivity.binding.swipeRefresh.isRefreshing = false
             ToastHelper.showToast(mActivity, mActivity.getString(R.string.you_are_offline))
         }
     }

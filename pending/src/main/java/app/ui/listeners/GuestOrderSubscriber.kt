@@ -18,10 +18,10 @@ class GuestOrderSubscriber internal constructor(val holder: AddressViewModel, ac
 
     override fun onNext(guestOrderDetailsResponse: GuestOrderDetailsResponseModel) {
         super.onNext(guestOrderDetailsResponse)
-        holder.activity.contentViewBinding.loading = false
+        holder.activity.contentViewBinding.setLoading(false)
         if (guestOrderDetailsResponse.success) {
             val intent = Intent(holder.activity, OrderDetailsActivity::class.java)
-            intent.putExtra("incrementId", holder.activity.contentViewBinding.incrementIdInput.text!!.toString())
+            intent.putExtra("incrementId", holder.activity.contentViewBinding.phoneInput.text!!.toString())
             holder.activity.startActivity(intent)
             holder.activity.finish()
         } else {
@@ -34,11 +34,11 @@ class GuestOrderSubscriber internal constructor(val holder: AddressViewModel, ac
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        holder.activity.contentViewBinding.loading = false
+        holder.activity.contentViewBinding.setLoading(false)
         AlertDialogHelper.showNewCustomDialog(
             holder.activity, holder.activity.getString(R.string.error), NetworkHelper.getErrorMessage(holder.activity, e),
             false, holder.activity.getString(R.string.ok),
-            DismissDialogListenerThree.INSTANCE, null, null
+            DismissDialogListenerThree.instance, null, null
         )
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Observer that expects an order-details payload as a JSON string. It parses the string with the
  * shared object mapper into OrderDetailsModel and hands the result to
- * DetailsFragment.showOrderDetails. A blank string shows a generic error toast instead. Completion
+ * the order list row's OrderViewModel.showOrderDetails. A blank string shows a generic error toast instead. Completion
  * and errors are ignored.
  */
 package app.ui.listeners
@@ -16,22 +16,22 @@ import io.reactivex.disposables.Disposable
 /**
  * Handles the order details response
  */
-class OrderDetailsObserver(val presenter: DetailsFragment) : Observer<Any> {
+class OrderDetailsObserver(val presenter: OrderViewModel) : Observer<Any> {
 
     /**
      * Adding the subscription to the activity's composite disposable ties its disposal to the
      * activity's other subscriptions.
      */
     override fun onSubscribe(d: Disposable) {
-        (presenter.mContext as BaseActivity).mCompositeDisposable.add(d)
+        (presenter.context as BaseActivity).mCompositeDisposable.add(d)
     }
 
     override fun onNext(response: Any) {
         if ((response as String).isNotBlank()){
             val orderDetailsModel = BaseActivity.mObjectMapper.readValue(response, OrderDetailsModel::class.java)
-            DetailsFragment.showOrderDetails(presenter, orderDetailsModel)
+            presenter.showOrderDetails(orderDetailsModel)
         }else{
-            ToastHelper.showToast(presenter.mContext, presenter.mContext.getString(R.string.something_went_wrong))
+            ToastHelper.showToast(presenter.context, presenter.context.getString(R.string.something_went_wrong))
         }
     }
 

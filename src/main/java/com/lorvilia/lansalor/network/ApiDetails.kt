@@ -38,6 +38,7 @@ import com.lorvilia.lansalor.models.user.DownloadProductsResponseModel
 import com.lorvilia.lansalor.models.user.GuestOrderDetailsResponseModel
 import com.lorvilia.lansalor.models.user.LoginResponseModel
 import com.lorvilia.lansalor.models.user.OrderDetailsModel
+import com.lorvilia.lansalor.models.user.OrderListResponseModel
 import com.lorvilia.lansalor.models.user.ShipmentDetailsData
 import com.lorvilia.lansalor.models.user.SignUpResponseModel
 import io.reactivex.Observable
@@ -476,6 +477,14 @@ interface ApiDetails {
             @Field("addressId") addressId: String?
     ): Observable<BaseModel>
 
+    @GET("mobikulhttp/customer/orderList")
+    fun getOrderList(
+            @Query("eTag") eTag: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("pageNumber") pageNumber: Int
+    ): Observable<OrderListResponseModel>
+
     @GET("mobikulhttp/customer/orderDetails")
     fun getOrderDetails(
             @Query("eTag") eTag: String?,
@@ -516,7 +525,7 @@ interface ApiDetails {
             @Query("hash") hash: String?
     ): Observable<DownloadProductsResponseModel>
 
-    /** type says how the guest proves the order: "email" or "zipCode". */
+    /** type says how the guest proves the order: "email" or "zip". */
     @GET("mobikulhttp/sales/guestView")
     fun getGuestOrderDetails(
             @Query("storeId") storeId: String?,

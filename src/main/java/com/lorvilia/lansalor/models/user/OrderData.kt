@@ -1,5 +1,5 @@
 /*
- * The ordered items of an order.
+ * The ordered items of an order and its totals (subtotal, shipping, discount, grand total).
  */
 package com.lorvilia.lansalor.models.user
 
@@ -13,4 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 class OrderData : BaseObservable() {
     @JsonProperty("items")
     var items: ArrayList<OrderItem> = ArrayList()
+
+    @JsonProperty("totals")
+    var totals: ArrayList<TotalItem> = ArrayList()
 }

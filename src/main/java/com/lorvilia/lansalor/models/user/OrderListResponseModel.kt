@@ -1,6 +1,6 @@
 /*
  * Answer to the order list request: the base result (with the ETag the offline cache keeps) and one
- * page of orders.
+ * page of orders, with the count of all the customer's orders.
  */
 package com.lorvilia.lansalor.models.user
 
@@ -14,4 +14,7 @@ import com.lorvilia.lansalor.models.BaseModel
 class OrderListResponseModel : BaseModel() {
     @JsonProperty("orderList")
     var orderList: ArrayList<OrderList> = ArrayList()
+
+    @JsonProperty("totalCount")
+    var totalCount: Int = 0
 }

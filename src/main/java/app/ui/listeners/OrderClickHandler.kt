@@ -20,7 +20,7 @@ import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.mobikulmp.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class OrderClickHandler(val fragment: ItemsOrderedFragment, val orderId: String) {
+class OrderClickHandler(@JvmField val fragment: ItemsOrderedFragment, val orderId: String) {
     /**
      * Logged-in users send their customer token with the store and order id, while guests send
      * only the store and order id. Nothing here turns loading off again; the observer must do
@@ -49,18 +49,18 @@ class OrderClickHandler(val fragment: ItemsOrderedFragment, val orderId: String)
                 // A quote id of 0 is not saved, so any quote id already stored is kept. The
                 // null-context check skips saving when the fragment is no longer attached.
                 if (reorderResponseModel.quoteId != 0 )handler.fragment.context?.let { AppSharedPref.setQuoteId(it,reorderResponseModel.quoteId) }
-                AlertDialogHelper.showNewCustomDialog(handler.fragment.context as BaseActivity, handler.fragment.getString(R.string.reorder), reorderResponseModel.message, false, handler.fragment.getString(R.string.go_to_cart), ShowFragmentDialogListener2(handler), handler.fragment.getString(R.string.dismiss), DismissReorderDialogListener)
+                AlertDialogHelper.showNewCustomDialog(handler.fragment.context as BaseActivity, handler.fragment.getString(R.string.reorder), reorderResponseModel.message, false, handler.fragment.getString(R.string.go_to_cart), ShowFragmentDialogListener2(handler), handler.fragment.getString(R.string.dismiss), DismissOptionListener.INSTANCE)
             } else {
-                // A rejected reorder shows the server's message with a try-again button wired to
-                // ConfirmActionListener, unlike the network-failure path below.
-                AlertDialogHelper.showNewCustomDialog(handler.fragment.context as BaseActivity, handler.fragment.getString(R.string.error), reorderResponseModel.message, false, handler.fragment.getString(R.string.try_again), ConfirmActionListener(handler), handler.fragment.getString(R.string.dismiss), DismissReorderErrorDialogListener)
+                // A rejected reorder shows the server's message with a try-again button, like the
+                // network-failure path below.
+                AlertDialogHelper.showNewCustomDialog(handler.fragment.context as BaseActivity, handler.fragment.getString(R.string.error), reorderResponseModel.message, false, handler.fragment.getString(R.string.try_again), RetryReorderDialogListener(handler), handler.fragment.getString(R.string.dismiss), DismissOptionListener.INSTANCE)
             }
         }
 
         override fun onError(e: Throwable) {
             super.onError(e)
             handler.fragment.getBinding().setLoading(false)
-            AlertDialogHelper.showNewCustomDialog(handler.fragment.context as BaseActivity, handler.fragment.getString(R.string.error), NetworkHelper.getErrorMessage(handler.fragment.requireContext(), e), false, handler.fragment.getString(R.string.try_again), RetryReorderDialogListener(handler), handler.fragment.getString(R.string.dismiss), DismissNetworkErrorDialogListener)
+            AlertDialogHelper.showNewCustomDialog(handler.fragment.context as BaseActivity, handler.fragment.getString(R.string.error), NetworkHelper.getErrorMessage(handler.fragment.requireContext(), e), false, handler.fragment.getString(R.string.try_again), RetryReorderDialogListener(handler), handler.fragment.getString(R.string.dismiss), DismissOptionListener.INSTANCE)
         }
 
     }

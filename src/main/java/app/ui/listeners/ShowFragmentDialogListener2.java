@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowFragmentDialogListener2 implements DialogInterface.OnClickListener {
 
-    public final OwnerActionHandler owner;
+    public final OrderClickHandler owner;
 
-    public ShowFragmentDialogListener2(OwnerActionHandler ownerActionHandler) {
+    public ShowFragmentDialogListener2(OrderClickHandler ownerActionHandler) {
         this.owner = ownerActionHandler;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int id) {
-        OwnerActionHandler this$0 = this.owner;
+        OrderClickHandler this$0 = this.owner;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
