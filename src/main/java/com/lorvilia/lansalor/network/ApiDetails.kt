@@ -43,6 +43,7 @@ import com.lorvilia.lansalor.models.user.ReviewListResponseModel
 import com.lorvilia.lansalor.models.user.GuestOrderDetailsResponseModel
 import com.lorvilia.lansalor.models.user.LoginResponseModel
 import com.lorvilia.lansalor.models.user.OrderDetailsModel
+import com.lorvilia.lansalor.models.user.OrderListResponseModel
 import com.lorvilia.lansalor.models.user.ShipmentDetailsData
 import com.lorvilia.lansalor.models.user.SignUpResponseModel
 import io.reactivex.Observable
@@ -481,6 +482,14 @@ interface ApiDetails {
             @Field("addressId") addressId: String?
     ): Observable<BaseModel>
 
+    @GET("mobikulhttp/customer/orderList")
+    fun getOrderList(
+            @Query("eTag") eTag: String?,
+            @Query("storeId") storeId: String?,
+            @Query("customerToken") customerToken: String?,
+            @Query("pageNumber") pageNumber: Int
+    ): Observable<OrderListResponseModel>
+
     @GET("mobikulhttp/customer/orderDetails")
     fun getOrderDetails(
             @Query("eTag") eTag: String?,
@@ -567,7 +576,7 @@ interface ApiDetails {
             @Query("reviewId") reviewId: String?
     ): Observable<ReviewDetailsResponseModel>
 
-    /** type says how the guest proves the order: "email" or "zipCode". */
+    /** type says how the guest proves the order: "email" or "zip". */
     @GET("mobikulhttp/sales/guestView")
     fun getGuestOrderDetails(
             @Query("storeId") storeId: String?,
