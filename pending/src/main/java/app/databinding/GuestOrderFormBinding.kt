@@ -33,10 +33,10 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
     var dirtyFlags = -0x1L
     val mCallback4: PositionClickListener
 
-    constructor(bindingComponent: DataBindingComponent, root: View)
+    constructor(bindingComponent: DataBindingComponent?, root: View)
             : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds))
 
-    private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0, bindings[10] as TextInputEditText, bindings[9] as TextInputLayout,
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 0, bindings[10] as TextInputEditText, bindings[9] as TextInputLayout,
             bindings[6] as TextInputEditText, bindings[5] as TextInputLayout, bindings[8] as AppCompatAutoCompleteTextView, bindings[7] as TextInputLayout,
             bindings[4] as TextInputEditText, bindings[3] as TextInputLayout, bindings[13] as MaterialCardView, bindings[12] as TextInputEditText, bindings[11] as TextInputLayout) {
         this.mboundView0 = bindings[0] as RelativeLayout

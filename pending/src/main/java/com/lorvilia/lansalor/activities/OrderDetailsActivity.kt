@@ -9,13 +9,13 @@ package com.lorvilia.lansalor.activities
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.listeners.OrderDetailsCloseDialogListener
 import app.listeners.OrderDetailsRefreshListener
 import app.listeners.OrderDetailsRetryListener
+import app.listeners.OrderDetailsTabsListener
 import app.ui.listeners.OrderDetailsHolder
 import app.databinding.ActivityOrderDetailsBinding
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
@@ -44,11 +44,7 @@ class OrderDetailsActivity : BaseActivity() {
     var mMenuItemMoreOptions: MenuItem? = null
 
     /** Shows or hides the tab strip; a tab calls it to close the strip once chosen. */
-    val menuItemClickListener = MenuItem.OnMenuItemClickListener {
-        val tabs = mContentViewBinding.orderContainer
-        tabs.visibility = if (tabs.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-        true
-    }
+    val menuItemClickListener = OrderDetailsTabsListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
