@@ -44,7 +44,158 @@ final class SellerRoutes {
         return total;
     }
 
+    /** One of the seller's orders as a list row: buyer, date, the seller's total and the seller's product lines. */
+    static ObjectNode orderRow(ShopServer s, String sellerId, JsonNode order) {
+        ObjectNode row = ShopServer.JSON.createObjectNode().put("incrementId", order.path("incrementId").asText())
+                .put("status", order.path("state").asText());
+        double total = sales(s, sellerId, order.path("incrementId").asText());
+        JsonNode address = order.path("billingAddress");
+        row.putObject("customerDetails").put("name", address.path("firstname").asText() + " " + address.path("lastname").asText())
+                .put("formattedDate", order.path("createdAt").asText()).put("baseTotal", money(total)).put("purchaseTotal", money(total));
+        ArrayNode lines = row.putArray("sellerOrderProductList");
+        for (JsonNode item : order.path("items")) {
+            if (!sellerId.equals(s.product(item.path("productId").asText()).path("sellerId").asText())) continue;
+            lines.addObject().put("productId", item.path("productId").asText()).put("name", item.path("name").asText())
+                    .put("qty", item.path("qtyOrdered").asText());
+        }
+        return row;
+    }
+
+    /** The orders holding the seller's products, newest first. */
+    static java.util.List<JsonNode> sellerOrders(ShopServer s, String sellerId) {
+        java.util.List<JsonNode> orders = new java.util.ArrayList<>();
+        for (JsonNode order : s.state.withArray("orders")) {
+            for (JsonNode item : order.path("items")) {
+                if (sellerId.equals(s.product(item.path("productId").asText()).path("sellerId").asText())) {
+                    orders.add(order);
+                    break;
+                }
+            }
+        }
+        orders.sort((a, b) -> b.path("createdAt").asText().compareTo(a.path("createdAt").asText()));
+        return orders;
+    }
+
+    /** The seller's order holding the shipment, or a refusal. */
+    static JsonNode shipmentOrder(ShopServer s, String sellerId, String shipmentId) {
+        for (JsonNode order : s.state.withArray("orders")) {
+            if (sales(s, sellerId, order.path("incrementId").asText()) == 0) continue;
+            for (JsonNode shipment : order.path("shipments")) {
+                if (shipmentId.equals(shipment.path("id").asText())) return order;
+            }
+        }
+        throw new Fail("The shipment does not exist.");
+    }
+
     static void register(ShopServer s) {
+        s.route("mobikulmp/shipment/view", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            String shipmentId = r.required("shipmentId", "Shipment");
+            JsonNode order = shipmentOrder(s, sellerId, shipmentId);
+            JsonNode shipment = null;
+            for (JsonNode each : order.path("shipments")) if (shipmentId.equals(each.path("id").asText())) shipment = each;
+            JsonNode billing = order.path("billingAddress");
+            ObjectNode answer = ok("").put("orderHeading", "Order #" + order.path("incrementId").asText())
+                    .put("orderDate", order.path("createdAt").asText()).put("orderStatus", order.path("state").asText())
+                    .put("customerName", billing.path("firstname").asText() + " " + billing.path("lastname").asText())
+                    .put("customerEmail", order.path("email").asText()).put("showBuyerInformation", true)
+                    .put("shippingMethod", order.path("shippingMethod").asText()).put("paymentMethod", order.path("paymentMethod").asText());
+            ArrayNode items = answer.putArray("items");
+            for (JsonNode line : shipment.path("items")) {
+                JsonNode product = s.product(line.path("productId").asText());
+                if (!sellerId.equals(product.path("sellerId").asText())) continue;
+                items.addObject().put("name", product.path("name").asText()).put("sku", product.path("sku").asText()).put("qty", line.path("qty").asText());
+            }
+            ArrayNode tracking = answer.putArray("trackingData");
+            ArrayNode trackingList = answer.putArray("trackingList");
+            for (JsonNode track : shipment.path("tracks")) {
+                tracking.addObject().put("title", track.path("title").asText()).put("number", track.path("number").asText());
+                trackingList.addObject().put("carrier", track.path("carrier").asText("custom")).put("title", track.path("title").asText())
+                        .put("trackingNumber", track.path("number").asText());
+            }
+            ArrayNode carriers = answer.putArray("carrierList");
+            carriers.addObject().put("value", "custom").put("label", "Custom Value");
+            carriers.addObject().put("value", "ups").put("label", "United Parcel Service");
+            carriers.addObject().put("value", "usps").put("label", "United States Postal Service");
+            carriers.addObject().put("value", "fedex").put("label", "Federal Express");
+            carriers.addObject().put("value", "dhl").put("label", "DHL");
+            return answer;
+        });
+
+        s.route("mobikulmp/shipment/email", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            JsonNode order = shipmentOrder(s, sellerId, r.required("shipmentId", "Shipment"));
+            s.state.withArray("outbox").addObject().put("to", order.path("email").asText())
+                    .put("subject", "Your order #" + order.path("incrementId").asText() + " has shipped");
+            return ok("The shipment was e-mailed to the buyer.");
+        });
+        s.route("mobikulmp/seller/dashboard", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            java.time.LocalDate now = java.time.LocalDate.now();
+            String range = r.param("dateType", "year");
+            String since = ("day".equals(range) ? now.minusDays(1) : "week".equals(range) ? now.minusWeeks(1)
+                    : "month".equals(range) ? now.minusMonths(1) : now.minusYears(1)).toString();
+            double sale = sales(s, sellerId, null);
+            double paid = 0;
+            for (JsonNode t : s.state.withArray("sellerTransactions")) {
+                if (sellerId.equals(t.path("sellerId").asText())) paid += t.path("amount").asDouble();
+            }
+            java.util.Map<String, Double> productQty = new java.util.LinkedHashMap<>();
+            java.util.Map<String, Double> categoryQty = new java.util.LinkedHashMap<>();
+            ObjectNode answer = ok("");
+            ArrayNode recent = answer.putArray("recentOrderList");
+            for (JsonNode order : sellerOrders(s, sellerId)) {
+                recent.add(orderRow(s, sellerId, order));
+                if (order.path("createdAt").asText().compareTo(since) < 0 || "canceled".equals(order.path("state").asText())) continue;
+                for (JsonNode item : order.path("items")) {
+                    JsonNode product = s.product(item.path("productId").asText());
+                    if (!sellerId.equals(product.path("sellerId").asText())) continue;
+                    productQty.merge(item.path("productId").asText(), item.path("qtyOrdered").asDouble(), Double::sum);
+                    categoryQty.merge(product.path("categoryId").asText(), item.path("qtyOrdered").asDouble(), Double::sum);
+                }
+            }
+            ArrayNode top = answer.putArray("topSellingProducts");
+            productQty.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue(), a.getValue())).limit(5).forEach(e -> {
+                JsonNode product = s.product(e.getKey());
+                top.addObject().put("id", e.getKey()).put("name", product.path("name").asText())
+                        .put("thumbNail", CatalogRoutes.fileUrl(r, product.path("image").asText()))
+                        .put("salesQty", String.valueOf(e.getValue().intValue())).put("isOpenable", true);
+            });
+            ArrayNode topCategories = answer.putArray("topSellingCategories");
+            categoryQty.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue(), a.getValue())).limit(5).forEach(e -> {
+                JsonNode category = s.find("categories", "id", e.getKey());
+                topCategories.addObject().put("id", e.getKey()).put("name", category == null ? "" : category.path("name").asText())
+                        .put("salesQty", String.valueOf(e.getValue().intValue())).put("isOpenable", false);
+            });
+            ArrayNode reviews = answer.putArray("sellerReviewList");
+            for (JsonNode review : s.find("sellers", "sellerId", sellerId).path("reviews")) {
+                reviews.addObject().put("name", review.path("nickName").asText()).put("date", review.path("date").asText())
+                        .put("summary", review.path("summary").asText()).put("comment", review.path("comment").asText())
+                        .put("priceRatingString", review.path("priceRating").asText()).put("valueRatingString", review.path("valueRating").asText())
+                        .put("qualityRatingString", review.path("qualityRating").asText());
+            }
+            return answer.put("lifetimeSale", money(sale)).put("totalPayout", money(paid))
+                    .put("remainingAmount", money(sale - sale * COMMISSION_RATE - paid));
+        });
+
+        s.route("mobikulmp/seller/orderlist", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            String incrementId = r.param("incrementId", "");
+            String from = r.param("dateFrom", "");
+            String to = r.param("dateTo", "");
+            String status = r.param("orderStatus", "");
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("orderList");
+            for (JsonNode order : sellerOrders(s, sellerId)) {
+                String date = order.path("createdAt").asText();
+                if (!incrementId.isEmpty() && !order.path("incrementId").asText().contains(incrementId)) continue;
+                if (!from.isEmpty() && date.compareTo(from) < 0) continue;
+                if (!to.isEmpty() && date.substring(0, Math.min(10, date.length())).compareTo(to) > 0) continue;
+                if (!status.isEmpty() && !status.equals(order.path("state").asText())) continue;
+                list.add(orderRow(s, sellerId, order));
+            }
+            return answer.put("totalCount", list.size());
+        });
         s.route("mobikulmp/seller/becomeseller", r -> {
             ObjectNode customer = s.customer(r);
             String shopUrl = r.required("shopUrl", "Shop URL").trim().toLowerCase();

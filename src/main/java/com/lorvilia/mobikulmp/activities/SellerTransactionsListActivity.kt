@@ -4,6 +4,8 @@
 package com.lorvilia.mobikulmp.activities
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.network.ApiSubscriber
@@ -11,6 +13,7 @@ import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.adapters.SellerTransactionsListRvAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerTransactionsListBinding
+import com.lorvilia.mobikulmp.fragments.SellerTransactionsFilterFragment
 import com.lorvilia.mobikulmp.handlers.SellerTransactionsListActivityHandler
 import com.lorvilia.mobikulmp.models.seller.SellerTransactionListResponseData
 import com.lorvilia.mobikulmp.network.MpApiConnection
@@ -30,6 +33,19 @@ class SellerTransactionsListActivity : BaseActivity() {
         mContentViewBinding.transactionsRv.layoutManager = LinearLayoutManager(this)
         mContentViewBinding.handler = SellerTransactionsListActivityHandler(this)
         callApi()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.filter_menu, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.menu_item_filter) {
+            SellerTransactionsFilterFragment().show(supportFragmentManager, SellerTransactionsFilterFragment::class.java.simpleName)
+            return true
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     fun callApi() {

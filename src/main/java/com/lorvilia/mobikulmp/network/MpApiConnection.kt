@@ -73,4 +73,20 @@ object MpApiConnection {
 
     fun reportSeller(context: Context, sellerId: String, productId: String, reason: String, name: String, email: String): Observable<BaseModel> =
             api().reportSeller(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId, productId, reason, name, email)
+
+    fun getSellerDashboard(context: Context, dateType: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerDashboardData> =
+            api().getSellerDashboard(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), dateType)
+
+    fun getSellerOrderList(context: Context, incrementId: String, dateFrom: String, dateTo: String, orderStatus: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerOrderListData> =
+            api().getSellerOrderList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId, dateFrom, dateTo, orderStatus)
+
+    fun getShipmentDetails(context: Context, shipmentId: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerShipmentDetailsData> =
+            api().getShipmentDetails(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), shipmentId)
+
+    fun sendShipmentEmail(context: Context, shipmentId: String): Observable<BaseModel> =
+            api().sendShipmentEmail(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), shipmentId)
+
+    /** The page the shipment is printed on (the seller saves it from there). */
+    fun shipmentPrintUrl(context: Context, shipmentId: String): String =
+            ApiClientProvider.baseUrl() + "mobikulmp/shipment/print?storeId=" + AppSharedPref.getStoreId(context) + "&shipmentId=" + shipmentId
 }

@@ -156,4 +156,36 @@ interface MpApiDetails {
             @Field("title") title: String,
             @Field("trackingNumber") trackingNumber: String
     ): Observable<BaseModel>
+
+    @GET("mobikulmp/seller/dashboard")
+    fun getSellerDashboard(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("dateType") dateType: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerDashboardData>
+
+    @GET("mobikulmp/seller/orderlist")
+    fun getSellerOrderList(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("incrementId") incrementId: String,
+            @Query("dateFrom") dateFrom: String,
+            @Query("dateTo") dateTo: String,
+            @Query("orderStatus") orderStatus: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerOrderListData>
+
+    @GET("mobikulmp/shipment/view")
+    fun getShipmentDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("shipmentId") shipmentId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerShipmentDetailsData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/shipment/email")
+    fun sendShipmentEmail(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("shipmentId") shipmentId: String
+    ): Observable<BaseModel>
 }

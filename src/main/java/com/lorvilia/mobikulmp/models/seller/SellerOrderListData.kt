@@ -13,4 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 class SellerOrderListData : BaseObservable() {
     @JsonProperty("totalCount")
     var totalCount: Int = 0
+
+    @JsonProperty("orderList")
+    var orderList: ArrayList<SellerOrderData>? = ArrayList()
 }

@@ -15,4 +15,7 @@ class SellerOrderProductList {
 
     @JsonProperty("qty")
     var qty: String? = ""
+
+    @JsonProperty("productId")
+    var productId: String? = ""
 }

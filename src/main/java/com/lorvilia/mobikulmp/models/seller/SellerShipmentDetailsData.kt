@@ -75,4 +75,10 @@ class SellerShipmentDetailsData : BaseObservable() {
 
     @JsonProperty("trackingData")
     var trackingData: ArrayList<TrackingData>? = ArrayList()
+
+    @JsonProperty("trackingList")
+    var trackingList: ArrayList<TrackingDetails>? = ArrayList()
+
+    @JsonProperty("carrierList")
+    var carrierList: ArrayList<TrackingCarrier>? = ArrayList()
 }

@@ -1,0 +1,60 @@
+/*
+ * The seller dashboard: lifetime sale, payout and remaining amount, top products and categories, the latest orders
+ * and the recent reviews, loaded for the chosen sales range.
+ */
+package com.lorvilia.mobikulmp.activities
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.network.ApiSubscriber
+import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.adapters.SellerFeedbackRvAdapter
+import com.lorvilia.mobikulmp.adapters.SellerLatestOrderListRvAdapter
+import com.lorvilia.mobikulmp.adapters.TopSellingProductsRvAdapter
+import com.lorvilia.mobikulmp.databinding.ActivitySellerDashboardBinding
+import com.lorvilia.mobikulmp.handlers.SellerDashboardActivityHandler
+import com.lorvilia.mobikulmp.models.seller.SellerDashboardData
+import com.lorvilia.mobikulmp.network.MpApiConnection
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class SellerDashboardActivity : BaseActivity() {
+    lateinit var mContentViewBinding: ActivitySellerDashboardBinding
+    var mSelectedRange = "year"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_seller_dashboard)
+        initSupportActionBar()
+        mContentViewBinding.handler = SellerDashboardActivityHandler(this)
+        for (rv in listOf(mContentViewBinding.topProductsRv, mContentViewBinding.topCategoryRv, mContentViewBinding.topLatestOrders, mContentViewBinding.sellerReviewRv)) {
+            rv.layoutManager = LinearLayoutManager(this)
+        }
+        callApi()
+    }
+
+    fun callApi() {
+        mContentViewBinding.loading = true
+        MpApiConnection.getSellerDashboard(this, mSelectedRange).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : ApiSubscriber<SellerDashboardData>(this, true) {
+                    override fun onNext(response: SellerDashboardData) {
+                        super.onNext(response)
+                        mContentViewBinding.loading = false
+                        mContentViewBinding.data = response
+                        val context = this@SellerDashboardActivity
+                        mContentViewBinding.topProductsRv.adapter = TopSellingProductsRvAdapter(context, response.topSellingProducts ?: ArrayList())
+                        mContentViewBinding.topCategoryRv.adapter = TopSellingProductsRvAdapter(context, response.topSellingCategories ?: ArrayList())
+                        mContentViewBinding.topLatestOrders.adapter = SellerLatestOrderListRvAdapter(context, response.recentOrderList ?: ArrayList())
+                        mContentViewBinding.sellerReviewRv.adapter = SellerFeedbackRvAdapter(context, response.sellerReviewList ?: ArrayList())
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        mContentViewBinding.loading = false
+                        onFailureResponse(e)
+                    }
+                })
+    }
+}
