@@ -87,7 +87,253 @@ final class SellerRoutes {
         throw new Fail("The shipment does not exist.");
     }
 
+    /** The seller's order by increment id, or a refusal. */
+    static ObjectNode sellerOrder(ShopServer s, String sellerId, String incrementId) {
+        JsonNode order = s.find("orders", "incrementId", incrementId);
+        if (order == null || sales(s, sellerId, incrementId) == 0) throw new Fail("The order does not exist.");
+        return (ObjectNode) order;
+    }
+
+    static String address(JsonNode a) {
+        StringBuilder street = new StringBuilder();
+        for (JsonNode line : a.path("street")) street.append(line.asText()).append(", ");
+        return a.path("firstname").asText() + " " + a.path("lastname").asText() + ", " + street + a.path("city").asText() + ", "
+                + a.path("region").asText() + " " + a.path("postcode").asText() + ", " + a.path("country_id").asText();
+    }
+
+    /** Order, buyer and address headings shared by the invoice, shipment and credit memo sheets. */
+    static ObjectNode sheet(JsonNode order) {
+        JsonNode billing = order.path("billingAddress");
+        return ok("").put("orderHeading", "Order #" + order.path("incrementId").asText()).put("orderDate", order.path("createdAt").asText())
+                .put("orderStatus", order.path("state").asText()).put("customerName", billing.path("firstname").asText() + " " + billing.path("lastname").asText())
+                .put("customerEmail", order.path("email").asText()).put("showBuyerInformation", true).put("showAddressInformation", true)
+                .put("billingAddress", address(billing)).put("shippingAddress", address(order.path("shippingAddress")))
+                .put("shippingMethod", order.path("shippingMethod").asText()).put("paymentMethod", order.path("paymentMethod").asText());
+    }
+
+    /** The order and the document (invoice, shipment or credit memo) of the seller with that id. */
+    static JsonNode[] document(ShopServer s, String sellerId, String kind, String id) {
+        String array = "invoice".equals(kind) ? "invoices" : "shipment".equals(kind) ? "shipments" : "creditMemos";
+        for (JsonNode order : s.state.withArray("orders")) {
+            if (sales(s, sellerId, order.path("incrementId").asText()) == 0) continue;
+            for (JsonNode doc : order.path(array)) if (id.equals(doc.path("id").asText())) return new JsonNode[]{order, doc};
+        }
+        throw new Fail("The " + kind + " does not exist.");
+    }
+
+    /** A new invoice, shipment or credit memo of the seller's lines of the order. */
+    static ObjectNode addDocument(ShopServer s, String sellerId, ObjectNode order, String array) {
+        ObjectNode doc = order.withArray(array).addObject().put("id", String.valueOf(s.nextId(array))).put("incrementId", order.path("incrementId").asText());
+        ArrayNode lines = doc.putArray("items");
+        for (JsonNode item : order.path("items")) {
+            if (sellerId.equals(s.product(item.path("productId").asText()).path("sellerId").asText())) {
+                lines.addObject().put("productId", item.path("productId").asText()).put("qty", item.path("qtyOrdered").asInt());
+            }
+        }
+        return doc;
+    }
+
     static void register(ShopServer s) {
+        s.route("mobikulmp/order/view", r -> {
+            ObjectNode seller = seller(s, r);
+            String sellerId = seller.path("sellerId").asText();
+            ObjectNode order = sellerOrder(s, sellerId, r.required("incrementId", "Order"));
+            String state = order.path("state").asText();
+            JsonNode billing = order.path("billingAddress");
+            JsonNode invoices = order.path("invoices");
+            JsonNode shipments = order.path("shipments");
+            ObjectNode answer = ok("").put("incrementId", order.path("incrementId").asText()).put("orderDate", order.path("createdAt").asText())
+                    .put("state", state).put("statusLabel", state).put("statusColorCode", "canceled".equals(state) ? "#D32F2F" : "#388E3C")
+                    .put("buyerName", billing.path("firstname").asText() + " " + billing.path("lastname").asText()).put("buyerEmail", order.path("email").asText())
+                    .put("shippingAddress", address(order.path("shippingAddress"))).put("billingAddress", address(billing))
+                    .put("shippingMethod", order.path("shippingMethod").asText()).put("paymentMethod", order.path("paymentMethod").asText())
+                    .put("invoiceId", invoices.size() == 0 ? "0" : invoices.get(invoices.size() - 1).path("id").asText())
+                    .put("shipmentId", shipments.size() == 0 ? "0" : shipments.get(shipments.size() - 1).path("id").asText())
+                    .put("showBuyerInformation", true).put("manageOrder", !"canceled".equals(state) && !"closed".equals(state))
+                    .put("creditMemoButton", invoices.size() > 0 && !"closed".equals(state)).put("sendEmailButton", true);
+            JsonNode track = shipments.size() == 0 ? null : shipments.get(shipments.size() - 1).path("tracks").path(0);
+            if (track != null && !track.isMissingNode()) answer.put("carrier", track.path("title").asText()).put("trackingNumber", track.path("number").asText());
+            ArrayNode memos = answer.putArray("creditMemoList");
+            for (JsonNode memo : order.path("creditMemos")) memos.addObject().put("entityId", memo.path("id").asText()).put("incrementId", memo.path("incrementId").asText());
+            JsonNode assigned = order.path("deliveryBoys").path(0);
+            JsonNode boy = assigned.isMissingNode() ? null : s.find("deliveryBoys", "id", assigned.path("deliveryboyId").asText());
+            answer.putObject("deliveryBoyDetail").put("deliveryBoyId", boy == null ? "" : boy.path("id").asText())
+                    .put("deliveryBoyName", boy == null ? "" : boy.path("name").asText()).put("orderState", state).put("sellerId", sellerId)
+                    .put("isEligibleForDeliveryBoy", !"canceled".equals(state));
+            ArrayNode items = answer.putObject("orderData").putArray("items");
+            for (JsonNode item : order.path("items")) {
+                JsonNode product = s.product(item.path("productId").asText());
+                if (!sellerId.equals(product.path("sellerId").asText())) continue;
+                ObjectNode row = items.addObject().put("productId", item.path("productId").asText()).put("name", item.path("name").asText())
+                        .put("imageUrl", CatalogRoutes.fileUrl(r, product.path("image").asText())).put("price", money(item.path("price").asDouble()))
+                        .put("subTotal", money(item.path("price").asDouble() * item.path("qtyOrdered").asDouble()));
+                row.putObject("qty").put("ordered", item.path("qtyOrdered").asText()).put("shipped", item.path("qtyShipped").asText())
+                        .put("canceled", item.path("qtyCanceled").asText()).put("refunded", item.path("qtyRefunded").asText());
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/order/manage", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            ObjectNode order = sellerOrder(s, sellerId, r.required("incrementId", "Order"));
+            String action = r.required("action", "Action");
+            String state = order.path("state").asText();
+            if ("email".equals(action)) {
+                s.state.withArray("outbox").addObject().put("to", order.path("email").asText()).put("subject", "Your order #" + order.path("incrementId").asText());
+                return ok("The order was e-mailed to the buyer.");
+            }
+            if ("canceled".equals(state) || "closed".equals(state)) throw new Fail("The order is " + state + ".");
+            switch (action) {
+                case "invoice":
+                    if (order.path("invoices").size() > 0) throw new Fail("The order is already invoiced.");
+                    addDocument(s, sellerId, order, "invoices");
+                    if ("pending".equals(state)) order.put("state", "processing");
+                    return ok("The invoice was created.");
+                case "ship": {
+                    if (order.path("shipments").size() > 0) throw new Fail("The order is already shipped.");
+                    ObjectNode shipment = addDocument(s, sellerId, order, "shipments");
+                    String number = r.param("trackingNumber", "");
+                    if (!number.isEmpty()) {
+                        String carrier = r.param("carrier", "");
+                        shipment.putArray("tracks").addObject().put("carrier", "custom").put("title", carrier.isEmpty() ? "Custom" : carrier).put("number", number);
+                    }
+                    for (JsonNode item : order.path("items")) {
+                        if (sellerId.equals(s.product(item.path("productId").asText()).path("sellerId").asText())) ((ObjectNode) item).put("qtyShipped", item.path("qtyOrdered").asInt());
+                    }
+                    if ("pending".equals(state)) order.put("state", "processing");
+                    return ok("The shipment was created.");
+                }
+                case "cancel":
+                    if (order.path("invoices").size() > 0) throw new Fail("An invoiced order cannot be canceled.");
+                    order.put("state", "canceled");
+                    return ok("The order was canceled.");
+                default:
+                    throw new Fail("Unknown action " + action + ".");
+            }
+        });
+
+        s.route("mobikulmp/invoice/view", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            JsonNode[] found = document(s, sellerId, "invoice", r.required("invoiceId", "Invoice"));
+            ObjectNode answer = sheet(found[0]);
+            ArrayNode items = answer.putArray("items");
+            for (JsonNode line : found[1].path("items")) {
+                JsonNode product = s.product(line.path("productId").asText());
+                if (!sellerId.equals(product.path("sellerId").asText())) continue;
+                double price = 0;
+                for (JsonNode item : found[0].path("items")) if (line.path("productId").asText().equals(item.path("productId").asText())) price = item.path("price").asDouble();
+                double total = price * line.path("qty").asDouble();
+                items.addObject().put("name", product.path("name").asText()).put("price", money(price)).put("subTotal", money(total))
+                        .put("totalPrice", money(total)).put("adminCommission", money(total * COMMISSION_RATE)).put("vendorTotal", money(total * (1 - COMMISSION_RATE)));
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/creditmemo/view", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            JsonNode[] found = document(s, sellerId, "creditmemo", r.required("creditMemoId", "Credit memo"));
+            JsonNode billing = found[0].path("billingAddress");
+            ObjectNode answer = ok("").put("mainHeading", "Credit Memo #" + found[1].path("id").asText()).put("subHeading", "Order #" + found[0].path("incrementId").asText())
+                    .put("creditmemoDate", found[1].path("date").asText(found[0].path("createdAt").asText())).put("creditmemoStatus", "refunded")
+                    .put("customerName", billing.path("firstname").asText() + " " + billing.path("lastname").asText()).put("customerEmail", found[0].path("email").asText())
+                    .put("billingAddress", address(billing)).put("shippingAddress", address(found[0].path("shippingAddress")))
+                    .put("paymentMethod", found[0].path("paymentMethod").asText()).put("shippingMethod", found[0].path("shippingMethod").asText());
+            ArrayNode items = answer.putArray("items");
+            for (JsonNode line : found[1].path("items")) {
+                JsonNode product = s.product(line.path("productId").asText());
+                double price = 0;
+                for (JsonNode item : found[0].path("items")) if (line.path("productId").asText().equals(item.path("productId").asText())) price = item.path("price").asDouble();
+                double total = price * line.path("qty").asDouble();
+                items.addObject().put("productName", product.path("name").asText()).put("price", money(price)).put("qty", line.path("qty").asText())
+                        .put("subTotal", money(total)).put("totalTax", money(0)).put("discountTotal", money(0)).put("rowTotal", money(total));
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/document/email", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            String kind = r.required("kind", "Document");
+            JsonNode order = document(s, sellerId, kind, r.required("id", "Document"))[0];
+            s.state.withArray("outbox").addObject().put("to", order.path("email").asText())
+                    .put("subject", "Your " + kind + " for order #" + order.path("incrementId").asText());
+            return ok("The " + kind + " was e-mailed to the buyer.");
+        });
+
+        s.route("mobikulmp/deliveryboy/list", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("deliveryBoyList");
+            for (JsonNode boy : s.state.withArray("deliveryBoys")) {
+                if (!sellerId.equals(boy.path("sellerId").asText())) continue;
+                int orders = 0;
+                for (JsonNode order : s.state.withArray("orders")) {
+                    for (JsonNode assigned : order.path("deliveryBoys")) if (boy.path("id").asText().equals(assigned.path("deliveryboyId").asText())) orders++;
+                }
+                list.addObject().put("id", boy.path("id").asText()).put("name", boy.path("name").asText()).put("status", 1)
+                        .put("availabilityStatus", true).put("orderCount", orders);
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/deliveryboy/assign", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            ObjectNode order = sellerOrder(s, sellerId, r.required("incrementId", "Order"));
+            JsonNode boy = s.find("deliveryBoys", "id", r.required("deliveryBoyId", "Delivery boy"));
+            if (boy == null || !sellerId.equals(boy.path("sellerId").asText())) throw new Fail("The delivery boy does not exist.");
+            ArrayNode assigned = order.putArray("deliveryBoys");
+            assigned.addObject().put("deliveryboyId", boy.path("id").asText()).put("orderStatus", "assigned").put("picked", false);
+            return ok(boy.path("name").asText() + " will deliver the order.");
+        });
+
+        s.route("mobikulmp/creditmemo/form", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            ObjectNode order = sellerOrder(s, sellerId, r.required("incrementId", "Order"));
+            ObjectNode answer = ok("");
+            ArrayNode items = answer.putArray("itemList");
+            for (JsonNode item : order.path("items")) {
+                if (!sellerId.equals(s.product(item.path("productId").asText()).path("sellerId").asText())) continue;
+                int refundable = item.path("qtyOrdered").asInt() - item.path("qtyRefunded").asInt();
+                if (refundable <= 0) continue;
+                double price = item.path("price").asDouble();
+                items.addObject().put("productId", item.path("productId").asText()).put("productName", item.path("name").asText())
+                        .put("price", money(price)).put("qtyToRefund", String.valueOf(refundable)).put("subTotal", money(price * refundable))
+                        .put("totalTax", money(0)).put("discount", money(0)).put("rowTotal", money(price * refundable)).put("isReturnToStock", false);
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/creditmemo/save", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            ObjectNode order = sellerOrder(s, sellerId, r.required("incrementId", "Order"));
+            if (order.path("invoices").size() == 0) throw new Fail("Only an invoiced order can be refunded.");
+            JsonNode lines;
+            try {
+                lines = ShopServer.JSON.readTree(r.required("items", "Items"));
+            } catch (Exception e) {
+                throw new Fail("The items are not readable.");
+            }
+            ObjectNode memo = order.withArray("creditMemos").addObject().put("id", String.valueOf(s.nextId("creditMemos")))
+                    .put("incrementId", order.path("incrementId").asText()).put("comment", r.param("comment", ""));
+            ArrayNode memoLines = memo.putArray("items");
+            for (JsonNode line : lines) {
+                int qty = line.path("qty").asInt();
+                if (qty <= 0) continue;
+                for (JsonNode item : order.path("items")) {
+                    if (!item.path("productId").asText().equals(line.path("productId").asText())) continue;
+                    ObjectNode product = s.product(item.path("productId").asText());
+                    if (!sellerId.equals(product.path("sellerId").asText())) continue;
+                    if (qty > item.path("qtyOrdered").asInt() - item.path("qtyRefunded").asInt()) throw new Fail("Too many of " + item.path("name").asText() + " to refund.");
+                    ((ObjectNode) item).put("qtyRefunded", item.path("qtyRefunded").asInt() + qty);
+                    if (line.path("returnToStock").asBoolean()) product.put("qty", product.path("qty").asInt() + qty);
+                    memoLines.addObject().put("productId", item.path("productId").asText()).put("qty", qty);
+                }
+            }
+            if (memoLines.size() == 0) {
+                ShopServer.removeWhere(order.withArray("creditMemos"), "id", memo.path("id").asText());
+                throw new Fail("Choose at least one item to refund.");
+            }
+            return ok("The credit memo was created.");
+        });
         s.route("mobikulmp/shipment/view", r -> {
             String sellerId = seller(s, r).path("sellerId").asText();
             String shipmentId = r.required("shipmentId", "Shipment");
@@ -122,13 +368,6 @@ final class SellerRoutes {
             return answer;
         });
 
-        s.route("mobikulmp/shipment/email", r -> {
-            String sellerId = seller(s, r).path("sellerId").asText();
-            JsonNode order = shipmentOrder(s, sellerId, r.required("shipmentId", "Shipment"));
-            s.state.withArray("outbox").addObject().put("to", order.path("email").asText())
-                    .put("subject", "Your order #" + order.path("incrementId").asText() + " has shipped");
-            return ok("The shipment was e-mailed to the buyer.");
-        });
         s.route("mobikulmp/seller/dashboard", r -> {
             String sellerId = seller(s, r).path("sellerId").asText();
             java.time.LocalDate now = java.time.LocalDate.now();

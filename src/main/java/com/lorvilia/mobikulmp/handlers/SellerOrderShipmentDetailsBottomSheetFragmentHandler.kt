@@ -28,10 +28,10 @@ class SellerOrderShipmentDetailsBottomSheetFragmentHandler(val mFragmentContext:
     }
 
     fun onClickSaveShipment() {
-        mFragmentContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(MpApiConnection.shipmentPrintUrl(mFragmentContext.requireContext(), mFragmentContext.mShipmentId))))
+        mFragmentContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(MpApiConnection.printUrl(mFragmentContext.requireContext(), "shipment", mFragmentContext.mShipmentId))))
     }
 
-    fun onClickSendEmail(shipmentId: String?) = call(MpApiConnection.sendShipmentEmail(mFragmentContext.requireContext(), shipmentId ?: ""))
+    fun onClickSendEmail(shipmentId: String?) = call(MpApiConnection.sendEmail(mFragmentContext.requireContext(), "shipment", shipmentId ?: ""))
 
     fun onClickCancelBtn() = mFragmentContext.dismiss()
 

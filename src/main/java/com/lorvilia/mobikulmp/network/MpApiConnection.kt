@@ -83,10 +83,35 @@ object MpApiConnection {
     fun getShipmentDetails(context: Context, shipmentId: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerShipmentDetailsData> =
             api().getShipmentDetails(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), shipmentId)
 
-    fun sendShipmentEmail(context: Context, shipmentId: String): Observable<BaseModel> =
-            api().sendShipmentEmail(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), shipmentId)
+    /** The printable page of a seller's invoice, shipment or credit memo (the seller saves it from there). */
+    fun printUrl(context: Context, kind: String, id: String): String =
+            ApiClientProvider.baseUrl() + "mobikulmp/" + kind + "/print?storeId=" + AppSharedPref.getStoreId(context) +
+                    "&customerToken=" + AppSharedPref.getCustomerToken(context) + "&id=" + id
 
-    /** The page the shipment is printed on (the seller saves it from there). */
-    fun shipmentPrintUrl(context: Context, shipmentId: String): String =
-            ApiClientProvider.baseUrl() + "mobikulmp/shipment/print?storeId=" + AppSharedPref.getStoreId(context) + "&shipmentId=" + shipmentId
+    fun getSellerOrderDetails(context: Context, incrementId: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel> =
+            api().getSellerOrderDetails(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId)
+
+    fun manageOrder(context: Context, incrementId: String, action: String, carrier: String, trackingNumber: String): Observable<BaseModel> =
+            api().manageOrder(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId, action, carrier, trackingNumber)
+
+    fun getInvoiceDetails(context: Context, invoiceId: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerInvoiceDetailsData> =
+            api().getInvoiceDetails(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), invoiceId)
+
+    fun sendEmail(context: Context, kind: String, id: String): Observable<BaseModel> =
+            api().sendEmail(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), kind, id)
+
+    fun getCreditMemoDetails(context: Context, creditMemoId: String): Observable<com.lorvilia.mobikulmp.models.seller.CreditMemoDetailsResponseData> =
+            api().getCreditMemoDetails(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), creditMemoId)
+
+    fun getDeliveryBoyList(context: Context, sellerId: String): Observable<com.lorvilia.mobikulmp.deliveryboy.models.GetDeliveryBoyListResponseData> =
+            api().getDeliveryBoyList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId)
+
+    fun assignDeliveryBoy(context: Context, incrementId: String, deliveryBoyId: String): Observable<BaseModel> =
+            api().assignDeliveryBoy(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId, deliveryBoyId)
+
+    fun getCreditMemoForm(context: Context, incrementId: String): Observable<com.lorvilia.mobikulmp.models.seller.CreditMemoFormResponseData> =
+            api().getCreditMemoForm(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId)
+
+    fun saveCreditMemo(context: Context, incrementId: String, items: String, comment: String): Observable<BaseModel> =
+            api().saveCreditMemo(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId, items, comment)
 }

@@ -181,11 +181,77 @@ interface MpApiDetails {
             @Query("shipmentId") shipmentId: String
     ): Observable<com.lorvilia.mobikulmp.models.seller.SellerShipmentDetailsData>
 
+    @GET("mobikulmp/order/view")
+    fun getSellerOrderDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("incrementId") incrementId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel>
+
     @FormUrlEncoded
-    @POST("mobikulmp/shipment/email")
-    fun sendShipmentEmail(
+    @POST("mobikulmp/order/manage")
+    fun manageOrder(
             @Field("storeId") storeId: String,
             @Field("customerToken") customerToken: String,
-            @Field("shipmentId") shipmentId: String
+            @Field("incrementId") incrementId: String,
+            @Field("action") action: String,
+            @Field("carrier") carrier: String,
+            @Field("trackingNumber") trackingNumber: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/invoice/view")
+    fun getInvoiceDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("invoiceId") invoiceId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerInvoiceDetailsData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/document/email")
+    fun sendEmail(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("kind") kind: String,
+            @Field("id") id: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/creditmemo/view")
+    fun getCreditMemoDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("creditMemoId") creditMemoId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.CreditMemoDetailsResponseData>
+
+    @GET("mobikulmp/deliveryboy/list")
+    fun getDeliveryBoyList(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("sellerId") sellerId: String
+    ): Observable<com.lorvilia.mobikulmp.deliveryboy.models.GetDeliveryBoyListResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/deliveryboy/assign")
+    fun assignDeliveryBoy(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("incrementId") incrementId: String,
+            @Field("deliveryBoyId") deliveryBoyId: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/creditmemo/form")
+    fun getCreditMemoForm(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("incrementId") incrementId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.CreditMemoFormResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/creditmemo/save")
+    fun saveCreditMemo(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("incrementId") incrementId: String,
+            @Field("items") items: String,
+            @Field("comment") comment: String
     ): Observable<BaseModel>
 }

@@ -21,4 +21,7 @@ class DeliveryBoyList {
 
     @JsonProperty("orderCount")
     var orderCount: Int? = 0
+
+    @JsonProperty("id")
+    var id: String? = ""
 }

@@ -12,4 +12,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonInclude(JsonInclude.Include.NON_NULL)
 class GetDeliveryBoyListResponseData : BaseObservable() {
 
+
+    @JsonProperty("deliveryBoyList")
+    var deliveryBoyList: ArrayList<DeliveryBoyList>? = ArrayList()
 }

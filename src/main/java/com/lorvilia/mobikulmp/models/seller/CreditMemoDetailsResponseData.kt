@@ -55,4 +55,7 @@ class CreditMemoDetailsResponseData : BaseObservable() {
 
     @JsonProperty("itemsRefundedHeading")
     var itemsRefundedHeading: String? = ""
+
+    @JsonProperty("items")
+    var items: ArrayList<CreditMemoItemList>? = ArrayList()
 }

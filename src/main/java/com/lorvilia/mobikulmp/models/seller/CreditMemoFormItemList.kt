@@ -33,4 +33,7 @@ class CreditMemoFormItemList {
 
     @JsonProperty("returnToStock")
     var isReturnToStock: Boolean = false
+
+    @JsonProperty("productId")
+    var productId: String? = ""
 }

@@ -12,4 +12,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonInclude(JsonInclude.Include.NON_NULL)
 class CreditMemoFormResponseData : BaseObservable() {
 
+    @JsonProperty("itemList")
+    var itemList: ArrayList<CreditMemoFormItemList>? = ArrayList()
 }

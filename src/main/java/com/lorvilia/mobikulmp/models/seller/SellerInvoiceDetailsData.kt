@@ -61,4 +61,7 @@ class SellerInvoiceDetailsData : BaseObservable() {
 
     @JsonProperty("showAddressInformation")
     var showAddressInformation: Boolean = false
+
+    @JsonProperty("items")
+    var items: ArrayList<SellerOrderInvoiceItem>? = ArrayList()
 }
