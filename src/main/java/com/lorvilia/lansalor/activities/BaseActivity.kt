@@ -63,6 +63,14 @@ open class BaseActivity : AppCompatActivity() {
         startActivityForResult(Intent().setClassName(this, "com.lorvilia.mlkit.activities.CameraSearchActivity"), requestCode)
     }
 
+    /** A label tapped on the camera search screen (request 1006) comes back as a catalog search. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1006 && resultCode == RESULT_OK && data != null) {
+            startActivity(Intent(data).setClassName(this, "com.lorvilia.lansalor.activities.CatalogActivity"))
+        }
+    }
+
     /** Keeps the cart count the server returned and redraws the menu that shows it. */
     open fun updateCartCount(cartCount: Int) {
         AppSharedPref.setCartCount(this, cartCount)
