@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.listeners.UnusedPlaceholder;
+import app.ui.listeners.EmptyStateHandler;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 public abstract class LottieTitleBinding extends ViewDataBinding {
   public final LottieAnimationView animationView;
   public final AppCompatButton actionButton;
-  public UnusedPlaceholder viewModel;
+  public EmptyStateHandler viewModel;
   public Integer progress;
   public String subtitle;
   public String description;
@@ -26,7 +26,7 @@ public abstract class LottieTitleBinding extends ViewDataBinding {
     this.actionButton = actionButton;
   }
 
-  public abstract void setViewModel(UnusedPlaceholder viewModel);
+  public abstract void setViewModel(EmptyStateHandler viewModel);
 
   public abstract void setSubtitle(String subtitle);
 

@@ -29,7 +29,17 @@ public abstract class NotificationBinding extends ViewDataBinding {
     this.dateText = dateText;
   }
 
+  @Nullable
+  public NotificationList getNotificationList() {
+    return mNotificationList;
+  }
+
   public abstract void setNotificationList(@Nullable NotificationList notificationList);
+
+  @Nullable
+  public EmptyPlaceholder getPresenter() {
+    return mPresenter;
+  }
 
   public abstract void setPresenter(@Nullable EmptyPlaceholder presenter);
 }

@@ -30,6 +30,10 @@ import io.github.inflationx.calligraphy3.TypefaceUtils
  */
 class CartItemsRvAdapter(private val mFragmentContext: CartFragment, private val mListData: ArrayList<CartItem>, private val showThreshold: Boolean) : RecyclerView.Adapter<CartItemsRvAdapter.CartItemViewHolder>() {
 
+    /** The items shown (the quantity popup writes the chosen quantity into one). */
+    val cartItems: ArrayList<CartItem>
+        get() = mListData
+
     override fun getItemCount() = mListData.size
 
     override fun onBindViewHolder(holder: CartItemViewHolder, position: Int) {

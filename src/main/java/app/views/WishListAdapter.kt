@@ -21,6 +21,10 @@ class WishListAdapter(
     private val mListData: ArrayList<WishListItem>
 ) : RecyclerView.Adapter<WishListAdapter.WishListViewHolder>() {
 
+    /** The items shown (the quantity popup writes the chosen quantity into one). */
+    val wishListItems: ArrayList<WishListItem>
+        get() = mListData
+
     class WishListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding: WishListItemBinding? = androidx.databinding.DataBindingUtil.bind(itemView)
     }

@@ -14,7 +14,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
+import android.view.View
+import app.databinding.EmptyStateBinding
 import app.databinding.WishListBinding
+import app.ui.listeners.EmptyStateHandler
 import app.listeners.WishListScrollListener
 import app.listeners.WishListVisibilityRunnable
 import app.ui.listeners.WishListHandler
@@ -32,6 +35,9 @@ class MyWishListActivity : BaseActivity() {
     lateinit var mContentViewBinding: WishListBinding
 
     val contentViewBinding: WishListBinding
+        get() = mContentViewBinding
+
+    val binding: WishListBinding
         get() = mContentViewBinding
 
     @JvmField
@@ -60,6 +66,14 @@ class MyWishListActivity : BaseActivity() {
         mContentViewBinding.wishListView.layoutManager = LinearLayoutManager(this)
         mContentViewBinding.wishListView.addOnScrollListener(WishListScrollListener(this))
         callApi()
+    }
+
+    /** Shows the empty state in place of the list once nothing is left in it. */
+    fun addEmptyLayout() {
+        val empty: EmptyStateBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_empty, mContentViewBinding.rootLayout, true)
+        empty.setTitle(getString(R.string.empty_wish_list))
+        empty.setViewModel(EmptyStateHandler())
+        mContentViewBinding.wishListView.visibility = View.GONE
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -122,6 +122,10 @@ class DataBaseHandler private constructor(context: Context) : SQLiteOpenHelper(c
         return writableDatabase.insert(TABLE_OFFLINE_CART, null, values) != -1L
     }
 
+    /** Keeps every wish-list item (product id, item id, quantity) moved to the cart while offline; true when all were stored. */
+    fun addWishListAllToCartOffline(items: List<Triple<String, String, String>>): Boolean =
+        items.all { (productId, itemId, qty) -> addWishListToCartOffline(productId, itemId, qty) }
+
     companion object {
         private const val DATABASE_NAME = "lansalor.db"
         private const val DATABASE_VERSION = 1

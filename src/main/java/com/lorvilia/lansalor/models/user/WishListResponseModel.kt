@@ -16,4 +16,7 @@ class WishListResponseModel : BaseModel() {
 
     @JsonProperty("totalCount")
     var totalCount: Int = 0
+
+    /** Each item's product id, item id and quantity, for moving them all to the cart. */
+    fun productQuantities(): List<Triple<String, String, String>> = wishList.map { Triple(it.productId, it.id, it.qty) }
 }

@@ -299,7 +299,7 @@ open class SettingsBottomSheetBinding private constructor(
             }
 
             40 -> {
-                setSettingsFragmentPresenter(variableArg as SettingsFragment?)
+                setPresenter(variableArg as SettingsFragment?)
             }
 
             else -> {

@@ -29,7 +29,7 @@ class WishListRemoveSubscriber2 internal constructor(
         AlertDialogHelper.showNewCustomDialog(
             holder.activity, holder.activity.getString(R.string.error), NetworkHelper.getErrorMessage(holder.activity, e),
             false, holder.activity.getString(R.string.ok),
-            DismissDialogListenerSixteen.INSTANCE, null, null
+            DismissDialogListenerSixteen.instance, null, null
         )
     }
 
@@ -42,7 +42,7 @@ class WishListRemoveSubscriber2 internal constructor(
                     holder.activity
                 ),
                 AppSharedPref.getCurrencyCode(holder.activity),
-                holder.activity.contentViewBinding.data!!.wishList[index].productId
+                holder.activity.contentViewBinding.wishList!!.wishList[index].productId
             )
             ToastHelper.showToast(holder.activity, removeFromWishList.message, Toast.LENGTH_SHORT)
             holder.activity.pageNumber = 1

@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Reads the address book response and binds it, together with its handler, to the fragment.
  */
-class AddressBookObserver(val presenter: AddressBookPresenter) : Observer<Any> {
+class AddressBookObserver(val presenter: AddressBookFragment) : Observer<Any> {
     override fun onComplete() {
 
     }
@@ -24,7 +24,7 @@ class AddressBookObserver(val presenter: AddressBookPresenter) : Observer<Any> {
      * subscription.
      */
     override fun onSubscribe(disposable: Disposable) {
-        (presenter.context as BaseActivity).mCompositeDisposable.c(disposable)
+        (presenter.context as BaseActivity).mCompositeDisposable.add(disposable)
     }
 
     override fun onNext(responseModel: Any) {
@@ -34,8 +34,8 @@ class AddressBookObserver(val presenter: AddressBookPresenter) : Observer<Any> {
         if (responseModel.isNotBlank()) {
             val addressBookResponseModel = BaseActivity.mObjectMapper.readValue(responseModel, AddressBookResponseModel::class.java)
 
-            presenter.binding.setData(addressBookResponseModel)
-            presenter.binding.setHandler(AddressBookHandler(presenter))
+            presenter.contentViewBinding.setAddressBook(addressBookResponseModel)
+            presenter.contentViewBinding.setHandler(AddressBookHandler(presenter))
         }
     }
 

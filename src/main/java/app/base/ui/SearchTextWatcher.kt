@@ -15,9 +15,9 @@ class SearchTextWatcher(val fragment: CommentDialogFragment) : TextWatcher {
             // For example, deleting the last character leaves length 0 and hides the icon; typing
             // one character shows it again.
             if (charSequence.isEmpty()) {
-                fragment.contentViewBinding.clearIcon.visibility = View.GONE
+                fragment.contentViewBinding.iconView.visibility = View.GONE
             } else {
-                fragment.contentViewBinding.clearIcon.visibility = View.VISIBLE
+                fragment.contentViewBinding.iconView.visibility = View.VISIBLE
             }
         } catch (e: Exception) {
         }

@@ -1,3 +1,3 @@
 package app.ui.listeners
 
-class UnusedPlaceholder
+class EmptyStateHandler

@@ -118,7 +118,7 @@ class DeleteAccountDialogHandler(var dialogFragment: DeleteAccountDialogFragment
                 handler.dialogFragment.getString(R.string.try_again),
                 SubmitLoginDialogListener(handler, model),
                 handler.dialogFragment.getString(R.string.dismiss),
-                DismissDialogListenerTen.INSTANCE
+                DismissDialogListenerTen.instance
             )
         }
     }

@@ -20,7 +20,7 @@ class AddressBookHandler internal constructor(val fragmentContext: AddressBookFr
     fun openAddressEdit(addressId: String) {
         val intent = Intent(fragmentContext.context, AddEditAddressActivity::class.java)
         intent.putExtra("addressId", if (addressId == "") "" else addressId)
-        intent.putExtra("addressCount", fragmentContext.contentViewBinding.data!!.addressCount)
+        intent.putExtra("addressCount", fragmentContext.contentViewBinding.addressBook!!.addressCount)
         // request code of the add/edit address screen
         fragmentContext.startActivityForResult(intent, 1008)
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+
 import com.lorvilia.lansalor.activities.BaseActivity;
 import com.lorvilia.lansalor.activities.OnBoardingActivity;
 import com.lorvilia.lansalor.activities.SplashScreenActivity;
@@ -31,8 +33,12 @@ public final class SplashLaunchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(onBoardResponseModel, "it");
                 Intent intent = new Intent(((SplashScreenActivity) this.activity), OnBoardingActivity.class);
                 BaseActivity.Companion companion = BaseActivity.Companion;
-                intent.putExtra("onBoardData", companion.getObjectMapper().writeValueAsString(onBoardResponseModel));
-                intent.putExtra("homePageData", companion.getObjectMapper().writeValueAsString(((SplashScreenActivity) this.activity).homePageData));
+                try {
+                    intent.putExtra("onBoardData", companion.getObjectMapper().writeValueAsString(onBoardResponseModel));
+                    intent.putExtra("homePageData", companion.getObjectMapper().writeValueAsString(((SplashScreenActivity) this.activity).homePageData));
+                } catch (JsonProcessingException e) {
+                    throw new IllegalStateException(e);
+                }
                 intent.putExtra("isFreshHomePageData", ((SplashScreenActivity) this.activity).isFreshHomePageData);
                 ((SplashScreenActivity) this.activity).startActivity(intent);
                 return Unit.INSTANCE;

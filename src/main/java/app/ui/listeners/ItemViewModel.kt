@@ -24,16 +24,16 @@ class ItemViewModel (val context: Context, val popupWindow: PopupWindow, val pos
         if(context is MyWishListActivity){
             val fragment = (context as BaseActivity).supportFragmentManager.findFragmentByTag(CartFragment::class.java.simpleName)
             if(fragment != null && fragment is CartFragment){
-                (fragment.binding.recyclerView.adapter as CartItemsRvAdapter).cartItems[position].qty = qty
+                (fragment.mContentViewBinding.cartItemsRv.adapter as CartItemsRvAdapter).cartItems[position].qty = qty
             }else{
-                ((context as MyWishListActivity).binding.wishListRv.adapter as WishListAdapter).wishListItems[position].qty = qty
+                ((context as MyWishListActivity).binding.wishListView.adapter as WishListAdapter).wishListItems[position].qty = qty
             }
         }else{
             // Outside the wishlist screen, if no cart fragment is attached, the only effect of the
             // call is the dismissed popup.
             val fragment = (context as BaseActivity).supportFragmentManager.findFragmentByTag(CartFragment::class.java.simpleName)
             if (fragment != null && fragment is CartFragment) {
-                (fragment.binding.recyclerView.adapter as CartItemsRvAdapter).cartItems[position].qty = qty
+                (fragment.mContentViewBinding.cartItemsRv.adapter as CartItemsRvAdapter).cartItems[position].qty = qty
             }
         }
     }

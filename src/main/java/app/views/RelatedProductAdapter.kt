@@ -24,9 +24,9 @@ class RelatedProductAdapter(val context : Context, val relatedProducts : ArrayLi
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as RelatedProductHolder) {
             with(relatedProducts[position]) {
-                binding?.position = position
-                binding?.productTile = this
-                binding?.productTileHandler = ProductTileHandler(context, relatedProducts)
+                binding?.setPosition(position)
+                binding?.setProductTile(this)
+                binding?.setProductTileHandler(ProductTileHandler(context, relatedProducts))
             }
             binding?.executePendingBindings()
         }

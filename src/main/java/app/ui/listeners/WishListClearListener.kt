@@ -12,11 +12,11 @@ import com.lorvilia.lansalor.activities.BaseActivity
 class WishListClearListener (val presenter: WishListHandler) : DialogInterface.OnClickListener {
 
     override fun onClick(di: DialogInterface, i: Int) {
-        if (BaseActivity.databaseHelper().addWishListAllToCartOffline(presenter.activity.binding.response!!.productQuantities())) {
+        if (BaseActivity.databaseHelper().addWishListAllToCartOffline(presenter.activity.binding.wishList!!.productQuantities())) {
             presenter.activity.apply {
-                binding.response!!.wishList.clear()
-                (binding.wishListRv.adapter as WishListAdapter).notifyDataSetChanged()
-                if (binding.response!!.wishList.isEmpty())
+                binding.wishList!!.wishList.clear()
+                (binding.wishListView.adapter as WishListAdapter).notifyDataSetChanged()
+                if (binding.wishList!!.wishList.isEmpty())
                     addEmptyLayout()
             }
         }

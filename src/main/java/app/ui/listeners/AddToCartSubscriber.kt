@@ -24,7 +24,7 @@ class AddToCartSubscriber internal constructor(val holder: WishListHandler2, act
         AlertDialogHelper.showNewCustomDialog(
             holder.activity, holder.activity.getString(R.string.error), NetworkHelper.getErrorMessage(holder.activity, e),
             false, holder.activity.getString(R.string.ok),
-            DismissDialogListenerEighteen.INSTANCE, null, null
+            DismissDialogListenerEighteen.instance, null, null
         )
     }
 

@@ -20,16 +20,16 @@ class OfflineAddToCartListener(val productId: String, val itemId: String, val qt
                 // The loop keeps overwriting poSubmit, so it ends at the last matching index. For
                 // product ids [A, B, A] and productId A it ends at 2, and only that entry is
                 // removed; binding.data must be non-null here.
-                binding.data!!.wishList.forEachIndexed { index, wishListProduct ->
+                binding.wishList!!.wishList.forEachIndexed { index, wishListProduct ->
                     if (wishListProduct.productId == productId) {
                         poSubmit = index
                     }
                 }
                 if (poSubmit != -1) {
-                    binding.data!!.wishList.removeAt(poSubmit)
-                    (binding.wishListRv.adapter as WishListAdapter).notifyItemRemoved(poSubmit)
+                    binding.wishList!!.wishList.removeAt(poSubmit)
+                    (binding.wishListView.adapter as WishListAdapter).notifyItemRemoved(poSubmit)
                 }
-                if (binding.data!!.wishList.isEmpty()) addEmptyLayout()
+                if (binding.wishList!!.wishList.isEmpty()) addEmptyLayout()
             }
             dialogInterface.dismiss()
         }

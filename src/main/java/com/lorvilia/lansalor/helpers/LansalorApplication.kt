@@ -74,8 +74,6 @@ open class LansalorApplication : Application() {
 
     open fun getChatRelatedActivity(context: Context): Intent = screen(context, "$MP_SCREENS.ChatWithSellersActivity")
 
-    open fun getCustomerListActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.CustomerListActivity")
-
     companion object {
         private const val SHOP_SCREENS = "com.lorvilia.lansalor.activities"
         private const val MP_SCREENS = "com.lorvilia.mobikulmp.activities"
