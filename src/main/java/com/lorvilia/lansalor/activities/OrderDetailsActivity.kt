@@ -12,7 +12,7 @@ import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.listeners.OrderDetailsCloseDialogListener
+import app.listeners.OrderDetailsFinishDialogListener
 import app.listeners.OrderDetailsRefreshListener
 import app.listeners.OrderDetailsRetryListener
 import app.listeners.OrderDetailsTabsListener
@@ -45,6 +45,16 @@ class OrderDetailsActivity : BaseActivity() {
 
     /** Shows or hides the tab strip; a tab calls it to close the strip once chosen. */
     val menuItemClickListener = OrderDetailsTabsListener(this)
+
+    /** What the screen shows: the order, once loaded (a failed refresh then keeps the screen). */
+    class OrderDetailsViewModel {
+        @JvmField
+        var orderDetailsData: OrderDetailsModel? = null
+    }
+
+    private val mViewModel = OrderDetailsViewModel()
+
+    fun getViewModel(): OrderDetailsViewModel = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,7 +94,7 @@ class OrderDetailsActivity : BaseActivity() {
                             showOrderDetails(response)
                         } else {
                             AlertDialogHelper.showNewCustomDialog(this@OrderDetailsActivity, getString(R.string.error), response.message, false,
-                                    getString(R.string.ok), OrderDetailsCloseDialogListener(this@OrderDetailsActivity))
+                                    getString(R.string.ok), OrderDetailsFinishDialogListener(this@OrderDetailsActivity))
                         }
                     }
 
@@ -94,13 +104,14 @@ class OrderDetailsActivity : BaseActivity() {
                         mContentViewBinding.swipeRefresh.isRefreshing = false
                         AlertDialogHelper.showNewCustomDialog(this@OrderDetailsActivity, getString(R.string.error),
                                 NetworkHelper.getErrorMessage(this@OrderDetailsActivity, e), false, getString(R.string.try_again),
-                                OrderDetailsRetryListener(this@OrderDetailsActivity), getString(R.string.dismiss), OrderDetailsCloseDialogListener(this@OrderDetailsActivity))
+                                OrderDetailsRetryListener(this@OrderDetailsActivity), getString(R.string.dismiss), OrderDetailsFinishDialogListener(this@OrderDetailsActivity))
                     }
                 })
     }
 
     /** Binds the order and opens the items-ordered tab. */
     private fun showOrderDetails(orderDetails: OrderDetailsModel) {
+        mViewModel.orderDetailsData = orderDetails
         mContentViewBinding.setOrderDetails(orderDetails)
         mContentViewBinding.executePendingBindings()
         mContentViewBinding.orderedButton.performClick()
