@@ -156,4 +156,102 @@ interface MpApiDetails {
             @Field("title") title: String,
             @Field("trackingNumber") trackingNumber: String
     ): Observable<BaseModel>
+
+    @GET("mobikulmp/seller/dashboard")
+    fun getSellerDashboard(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("dateType") dateType: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerDashboardData>
+
+    @GET("mobikulmp/seller/orderlist")
+    fun getSellerOrderList(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("incrementId") incrementId: String,
+            @Query("dateFrom") dateFrom: String,
+            @Query("dateTo") dateTo: String,
+            @Query("orderStatus") orderStatus: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerOrderListData>
+
+    @GET("mobikulmp/shipment/view")
+    fun getShipmentDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("shipmentId") shipmentId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerShipmentDetailsData>
+
+    @GET("mobikulmp/order/view")
+    fun getSellerOrderDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("incrementId") incrementId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/order/manage")
+    fun manageOrder(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("incrementId") incrementId: String,
+            @Field("action") action: String,
+            @Field("carrier") carrier: String,
+            @Field("trackingNumber") trackingNumber: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/invoice/view")
+    fun getInvoiceDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("invoiceId") invoiceId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerInvoiceDetailsData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/document/email")
+    fun sendEmail(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("kind") kind: String,
+            @Field("id") id: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/creditmemo/view")
+    fun getCreditMemoDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("creditMemoId") creditMemoId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.CreditMemoDetailsResponseData>
+
+    @GET("mobikulmp/deliveryboy/list")
+    fun getDeliveryBoyList(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("sellerId") sellerId: String
+    ): Observable<com.lorvilia.mobikulmp.deliveryboy.models.GetDeliveryBoyListResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/deliveryboy/assign")
+    fun assignDeliveryBoy(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("incrementId") incrementId: String,
+            @Field("deliveryBoyId") deliveryBoyId: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/creditmemo/form")
+    fun getCreditMemoForm(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("incrementId") incrementId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.CreditMemoFormResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/creditmemo/save")
+    fun saveCreditMemo(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("incrementId") incrementId: String,
+            @Field("items") items: String,
+            @Field("comment") comment: String
+    ): Observable<BaseModel>
 }
