@@ -10,7 +10,6 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import com.lorvilia.lansalor.activities.ProductDetailsActivity
 import android.os.Build
 import com.lorvilia.mobikulmp.R
 
@@ -56,7 +55,7 @@ open class LansalorApplication : Application() {
 
     open fun getCustomerListActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.CustomerListActivity")
 
-    open fun getProductDetailsActivity(context: Context): Intent = Intent(context, ProductDetailsActivity::class.java)
+    open fun getProductDetailsActivity(context: Context): Intent = screen(context, "$SHOP_SCREENS.ProductDetailsActivity")
 
     open fun getLoginAndSignUpActivity(context: Context): Intent = screen(context, "$SHOP_SCREENS.LoginAndSignUpActivity")
 
@@ -73,8 +72,6 @@ open class LansalorApplication : Application() {
     open fun getManagePrintPdfHeaderActivity(context: Context): Intent = screen(context, "$MP_SCREENS.ManagePrintPdfHeaderActivity")
 
     open fun getChatRelatedActivity(context: Context): Intent = screen(context, "$MP_SCREENS.ChatWithSellersActivity")
-
-    open fun getCustomerListActivity(context: Context): Intent = screen(context, "$B2B_SCREENS.CustomerListActivity")
 
     companion object {
         private const val SHOP_SCREENS = "com.lorvilia.lansalor.activities"
