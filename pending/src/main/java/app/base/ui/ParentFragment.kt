@@ -30,7 +30,7 @@ import com.lorvilia.lansalor.models.user.AccountRvModel
 import com.lorvilia.lansalor.models.user.PreferencesRvModel
 import com.lorvilia.mobikulmp.R
 
-class ParentFragment : Fragment() {
+open class ParentFragment : Fragment() {
 
     lateinit var mContentViewBinding: FragmentNavDrawerStartBinding
 
@@ -46,7 +46,7 @@ class ParentFragment : Fragment() {
     }
 
     /** Fills the drawer from the home screen's home page data (again after a reload). */
-    fun update() {
+    open fun update() {
         val pages = (requireContext() as HomeActivity).pages
         mContentViewBinding.setHomePageData(pages)
 
