@@ -134,6 +134,61 @@ final class SellerRoutes {
     }
 
     static void register(ShopServer s) {
+        s.route("mobikulmp/product/createattribute", r -> {
+            seller(s, r);
+            String code = r.required("attributeCode", "Attribute code").trim();
+            if (!code.matches("[a-z][a-z0-9_]*")) throw new Fail("The attribute code may hold only lower-case letters, digits and underscores.");
+            if (s.find("attributes", "code", code) != null) throw new Fail("The attribute code \"" + code + "\" is taken.");
+            ObjectNode attribute = s.state.withArray("attributes").addObject().put("code", code)
+                    .put("label", r.required("attributeLabel", "Attribute label")).put("valueRequired", "1".equals(r.param("valueRequired", "0")));
+            try {
+                attribute.set("options", ShopServer.JSON.readTree(r.param("options", "[]")));
+            } catch (Exception e) {
+                throw new Fail("The options are not readable.");
+            }
+            return ok("The attribute was created.");
+        });
+
+        s.route("mobikulmp/chat/sellerlist", r -> {
+            s.customer(r);
+            String query = r.param("searchQuery", "").trim().toLowerCase();
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("sellerList");
+            for (JsonNode seller : s.state.withArray("sellers")) {
+                JsonNode customer = s.find("customers", "customerId", seller.path("customerId").asText());
+                if (customer == null) continue;
+                String name = customer.path("firstName").asText() + " " + customer.path("lastName").asText();
+                if (!query.isEmpty() && !name.toLowerCase().contains(query) && !seller.path("shopTitle").asText().toLowerCase().contains(query)) continue;
+                list.addObject().put("name", name).put("sellerEmail", customer.path("email").asText())
+                        .put("profileImage", CatalogRoutes.fileUrl(r, seller.path("logo").asText(""))).put("customerToken", customer.path("customerId").asText())
+                        .put("token", "");
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/chat/messages", r -> {
+            ObjectNode me = s.customer(r);
+            String sellerCustomerId = r.required("sellerCustomerId", "Seller");
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("messageList");
+            for (JsonNode message : s.state.withArray("chatMessages")) {
+                if (!sellerCustomerId.equals(message.path("sellerCustomerId").asText())) continue;
+                String time = message.path("time").asText();
+                list.addObject().put("msg", message.path("msg").asText())
+                        .put("sender", me.path("customerId").asText().equals(message.path("from").asText()) ? "me" : "other")
+                        .put("displayTime", time.length() >= 16 ? time.substring(11, 16) : time).put("displayDay", time.length() >= 10 ? time.substring(0, 10) : time);
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/chat/send", r -> {
+            ObjectNode me = s.customer(r);
+            String sellerCustomerId = r.required("sellerCustomerId", "Seller");
+            if (s.find("sellers", "customerId", sellerCustomerId) == null) throw new Fail("The seller does not exist.");
+            s.state.withArray("chatMessages").addObject().put("sellerCustomerId", sellerCustomerId).put("from", me.path("customerId").asText())
+                    .put("msg", r.required("message", "Message")).put("time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            return ok("");
+        });
         s.route("mobikulmp/order/view", r -> {
             ObjectNode seller = seller(s, r);
             String sellerId = seller.path("sellerId").asText();

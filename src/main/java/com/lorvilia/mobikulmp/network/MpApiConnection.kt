@@ -114,4 +114,16 @@ object MpApiConnection {
 
     fun saveCreditMemo(context: Context, incrementId: String, items: String, comment: String): Observable<BaseModel> =
             api().saveCreditMemo(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId, items, comment)
+
+    fun createAttribute(context: Context, attributeCode: String, attributeLabel: String, valueRequired: String, options: String): Observable<BaseModel> =
+            api().createAttribute(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), attributeCode, attributeLabel, valueRequired, options)
+
+    fun getChatSellerList(context: Context, searchQuery: String): Observable<com.lorvilia.mobikulmp.models.chat.ChatSellerListResponseData> =
+            api().getChatSellerList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), searchQuery)
+
+    fun getChatMessages(context: Context, sellerCustomerId: String): Observable<com.lorvilia.mobikulmp.models.chat.ChatMessageListResponseData> =
+            api().getChatMessages(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerCustomerId)
+
+    fun sendChatMessage(context: Context, sellerCustomerId: String, message: String): Observable<BaseModel> =
+            api().sendChatMessage(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerCustomerId, message)
 }

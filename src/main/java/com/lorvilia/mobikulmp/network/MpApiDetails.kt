@@ -254,4 +254,38 @@ interface MpApiDetails {
             @Field("items") items: String,
             @Field("comment") comment: String
     ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/product/createattribute")
+    fun createAttribute(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("attributeCode") attributeCode: String,
+            @Field("attributeLabel") attributeLabel: String,
+            @Field("valueRequired") valueRequired: String,
+            @Field("options") options: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/chat/sellerlist")
+    fun getChatSellerList(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("searchQuery") searchQuery: String
+    ): Observable<com.lorvilia.mobikulmp.models.chat.ChatSellerListResponseData>
+
+    @GET("mobikulmp/chat/messages")
+    fun getChatMessages(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("sellerCustomerId") sellerCustomerId: String
+    ): Observable<com.lorvilia.mobikulmp.models.chat.ChatMessageListResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/chat/send")
+    fun sendChatMessage(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("sellerCustomerId") sellerCustomerId: String,
+            @Field("message") message: String
+    ): Observable<BaseModel>
 }

@@ -12,4 +12,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonInclude(JsonInclude.Include.NON_NULL)
 class ChatSellerListResponseData : BaseObservable() {
 
+
+    @JsonProperty("sellerList")
+    var sellerList: ArrayList<ChatSellerData>? = ArrayList()
 }

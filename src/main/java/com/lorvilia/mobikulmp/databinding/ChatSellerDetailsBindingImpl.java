@@ -166,8 +166,8 @@ public class ChatSellerDetailsBindingImpl extends ChatSellerDetailsBinding imple
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerChatEmailTv, sellerSellerEmail);
-            // The profile image string is passed with a null Drawable as the third argument.
-            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.sellerChatIv, sellerProfileImage, (android.graphics.drawable.Drawable) null);
+            // The profile image string is passed with no dominant colour as the third argument.
+            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.sellerChatIv, sellerProfileImage, (java.lang.String) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerChatNameTv, sellerName);
         }
     }
