@@ -133,7 +133,65 @@ final class SellerRoutes {
         return doc;
     }
 
+    /** The profile form fields kept on the seller record (social ids under "social"). */
+    static final String[] PROFILE_FIELDS = {"shopTitle", "contactNumber", "companyLocality", "taxvat", "paymentDetails", "returnPolicy",
+            "shippingPolicy", "privacyPolicy", "metaKeyword", "metaDescription", "backgroundColor"};
+    static final String[] SOCIAL = {"facebook", "twitter", "instagram", "pinterest", "youtube", "vimeo"};
+
     static void register(ShopServer s) {
+        s.route("mobikulmp/seller/profileform", r -> {
+            ObjectNode seller = seller(s, r);
+            ObjectNode answer = ok("");
+            for (String field : PROFILE_FIELDS) answer.put(field, seller.path(field).asText(""));
+            answer.put("companyLocality", seller.path("companyLocality").asText(seller.path("location").asText("")));
+            answer.put("bannerImage", CatalogRoutes.fileUrl(r, seller.path("banner").asText(""))).put("profileImage", CatalogRoutes.fileUrl(r, seller.path("logo").asText("")));
+            for (String network : SOCIAL) {
+                String id = seller.path("social").path(network).asText("");
+                answer.put(network + "Id", id).put("is" + Character.toUpperCase(network.charAt(0)) + network.substring(1) + "Active", !id.isEmpty());
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/seller/saveprofile", r -> {
+            ObjectNode seller = seller(s, r);
+            JsonNode profile;
+            try {
+                profile = ShopServer.JSON.readTree(r.required("profile", "Profile"));
+            } catch (Exception e) {
+                throw new Fail("The profile is not readable.");
+            }
+            if (profile.path("shopTitle").asText("").isBlank()) throw new Fail("The shop title is required.");
+            for (String field : PROFILE_FIELDS) if (profile.has(field)) seller.put(field, profile.path(field).asText(""));
+            ObjectNode social = seller.with("social");
+            for (String network : SOCIAL) {
+                String flag = Character.toUpperCase(network.charAt(0)) + network.substring(1) + "Active";
+                boolean active = profile.path("is" + flag).asBoolean(profile.path(network + flag.substring(network.length())).asBoolean(false));
+                social.put(network, active ? profile.path(network + "Id").asText("") : "");
+            }
+            return ok("Your profile was saved.");
+        });
+
+        s.route("mobikulmp/seller/deleteimage", r -> {
+            ObjectNode seller = seller(s, r);
+            String type = r.required("type", "Image");
+            if (!"banner".equals(type) && !"logo".equals(type)) throw new Fail("Unknown image " + type + ".");
+            if (seller.path(type).asText("").isEmpty()) throw new Fail("There is no " + type + " to delete.");
+            seller.put(type, "");
+            return ok("The " + type + " was deleted.");
+        });
+
+        s.route("mobikulmp/seller/uploadimage", r -> {
+            ObjectNode seller = seller(s, r);
+            String type = r.required("type", "Image");
+            if (!"banner".equals(type) && !"logo".equals(type)) throw new Fail("Unknown image " + type + ".");
+            ShopServer.Upload upload = r.files.get("image");
+            if (upload == null || upload.data().length == 0) throw new Fail("Please choose an image to upload.");
+            String fileId = "seller-" + s.nextId("file") + "-" + upload.fileName();
+            s.state.with("files").putObject(fileId).put("mimeType", upload.contentType())
+                    .put("data", java.util.Base64.getEncoder().encodeToString(upload.data()));
+            seller.put(type, fileId);
+            return ok("The " + type + " was uploaded.").put("url", CatalogRoutes.fileUrl(r, fileId));
+        });
         s.route("mobikulmp/product/createattribute", r -> {
             seller(s, r);
             String code = r.required("attributeCode", "Attribute code").trim();

@@ -21,6 +21,8 @@ import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData
 import com.lorvilia.mobikulmp.models.seller.SellerProfileData
 import com.lorvilia.mobikulmp.models.seller.SellerReviewListData
 import io.reactivex.Observable
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object MpApiConnection {
 
@@ -126,4 +128,24 @@ object MpApiConnection {
 
     fun sendChatMessage(context: Context, sellerCustomerId: String, message: String): Observable<BaseModel> =
             api().sendChatMessage(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerCustomerId, message)
+
+    fun getSellerProfileForm(context: Context): Observable<com.lorvilia.mobikulmp.models.seller.SellerProfileFormResponseData> =
+            api().getSellerProfileForm(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context))
+
+    fun saveSellerProfile(context: Context, data: com.lorvilia.mobikulmp.models.seller.SellerProfileFormResponseData): Observable<BaseModel> =
+            api().saveSellerProfile(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context),
+                    com.lorvilia.lansalor.activities.BaseActivity.getObjectMapper().writeValueAsString(data))
+
+    fun deleteSellerImage(context: Context, type: String): Observable<BaseModel> =
+            api().deleteSellerImage(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), type)
+
+    /** Uploads the picked image (read through the content resolver) as the seller's banner or logo. */
+    fun uploadSellerImage(context: Context, type: String, uri: android.net.Uri): Observable<com.lorvilia.mobikulmp.models.seller.SellerImageUploadResponseData> {
+        val text = "text/plain".toMediaType()
+        val mimeType = context.contentResolver.getType(uri) ?: "image/jpeg"
+        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val image = okhttp3.MultipartBody.Part.createFormData("image", uri.lastPathSegment ?: "image", bytes.toRequestBody(mimeType.toMediaType()))
+        return api().uploadSellerImage(AppSharedPref.getStoreId(context).toRequestBody(text), AppSharedPref.getCustomerToken(context).toRequestBody(text),
+                type.toRequestBody(text), image)
+    }
 }

@@ -288,4 +288,35 @@ interface MpApiDetails {
             @Field("sellerCustomerId") sellerCustomerId: String,
             @Field("message") message: String
     ): Observable<BaseModel>
+
+    @GET("mobikulmp/seller/profileform")
+    fun getSellerProfileForm(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerProfileFormResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/saveprofile")
+    fun saveSellerProfile(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("profile") profile: String
+    ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/deleteimage")
+    fun deleteSellerImage(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("type") type: String
+    ): Observable<BaseModel>
+
+    @retrofit2.http.Multipart
+    @POST("mobikulmp/seller/uploadimage")
+    fun uploadSellerImage(
+            @retrofit2.http.Part("storeId") storeId: okhttp3.RequestBody,
+            @retrofit2.http.Part("customerToken") customerToken: okhttp3.RequestBody,
+            @retrofit2.http.Part("type") type: okhttp3.RequestBody,
+            @retrofit2.http.Part image: okhttp3.MultipartBody.Part
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerImageUploadResponseData>
 }
