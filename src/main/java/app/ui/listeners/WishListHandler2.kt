@@ -6,5 +6,5 @@ package app.ui.listeners
 import com.lorvilia.lansalor.activities.MyWishListActivity
 
 class WishListHandler2
-(val activity: MyWishListActivity) {
+(@JvmField val activity: MyWishListActivity) {
 }

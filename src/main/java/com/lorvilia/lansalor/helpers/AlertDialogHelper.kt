@@ -7,10 +7,27 @@ package com.lorvilia.lansalor.helpers
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
+import android.text.InputType
+import android.widget.EditText
+import android.widget.PopupWindow
 import androidx.appcompat.app.AlertDialog
+import app.ui.listeners.ItemViewModel
+import com.lorvilia.mobikulmp.R
 
 class AlertDialogHelper {
     companion object {
+
+        /** Asks for a quantity typed by hand (the quantity list's last row) and writes it into the item at position. */
+        @JvmStatic
+        fun showQtyDialog(context: Context, position: Int) {
+            val input = EditText(context).apply { inputType = InputType.TYPE_CLASS_NUMBER }
+            AlertDialog.Builder(context).setView(input)
+                .setPositiveButton(R.string.ok) { dialog, _ ->
+                    if (input.text.isNotBlank()) ItemViewModel(context, PopupWindow(context), position).updateQty(input.text.toString())
+                    dialog.dismiss()
+                }
+                .setNegativeButton(R.string.cancel, null).show()
+        }
 
         @JvmStatic
         @JvmOverloads

@@ -13,7 +13,7 @@ public final class SubmitReviewDialogListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         ReviewViewModel viewModel = this.viewModel;
         dialogInterface.dismiss();
-        DeliveryboyMakeReviewData review = viewModel.getFragmentContext().getBinding().review;
+        DeliveryboyMakeReviewData review = viewModel.getFragmentContext().getBinding().mReview;
         Objects.requireNonNull(review);
         viewModel.submitReview(review);
     }

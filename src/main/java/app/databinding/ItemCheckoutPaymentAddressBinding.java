@@ -224,7 +224,7 @@ public class ItemCheckoutPaymentAddressBinding extends AddressBinding2 implement
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
-        CheckoutAddressHandler handler = this.handler;
+        CheckoutAddressHandler handler = (CheckoutAddressHandler) this.handler;
         Integer addressId = this.addressId;
         BillingShippingAddress address = this.address;
 

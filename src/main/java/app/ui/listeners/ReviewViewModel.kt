@@ -59,7 +59,7 @@ internal class ReviewViewModel(mFragmentContext: DeliveryBoyDetailsDialog, priva
             AlertDialogHelper.showNewCustomDialog(viewModel.fragmentContext.requireActivity() as BaseActivity,
                     viewModel.fragmentContext.getString(R.string.oops), NetworkHelper.getErrorMessage(viewModel.fragmentContext.context, e), false,
                     viewModel.fragmentContext.getString(R.string.try_again), SubmitReviewDialogListener(viewModel), viewModel.fragmentContext.getString(R.string.close),
-                    DismissDialogListenerFifteen.INSTANCE)
+                    DismissDialogListenerFifteen.instance)
         }
 
         override fun onNext(response: BaseModel) {

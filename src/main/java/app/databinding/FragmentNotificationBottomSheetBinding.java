@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.callbacks.PositionClickListener;
-import app.ui.listeners.FragmentHolder;
+import app.ui.listeners.FragmentHolder2;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
@@ -78,16 +78,16 @@ public class FragmentNotificationBottomSheetBinding extends ListFrameBindingBase
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        FragmentHolder presenter = this.mPresenter;
+        FragmentHolder2 presenter = this.mPresenter;
         if (presenter != null) {
             // Nothing happens while no presenter is set. The fragment field is read at click time,
             // not at bind time.
-            presenter.fragment.dismiss();
+            presenter.getMFragmentContext().dismiss();
         }
     }
 
     @Override
-    public void setPresenter(FragmentHolder presenter) {
+    public void setPresenter(FragmentHolder2 presenter) {
         this.mPresenter = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class FragmentNotificationBottomSheetBinding extends ListFrameBindingBase
         if (58 == variableId) {
             setEnabled((Boolean) variable);
         } else if (40 == variableId) {
-            setPresenter((FragmentHolder) variable);
+            setPresenter((FragmentHolder2) variable);
         } else {
             return false;
         }

@@ -26,7 +26,7 @@ public final class RemoveFromWishListListener implements DialogInterface.OnClick
         MyWishListActivity activity = handler.activity;
         ApiDetails apiDetails = (ApiDetails) ApiClientProvider.getClient().create(ApiDetails.class);
         AppSharedPref.Companion prefs = AppSharedPref.Companion;
-        apiDetails.removeFromWishList(prefs.getStoreId(activity), prefs.getCustomerToken(activity), itemId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new RemoveFromWishListSubscriber(handler, position, handler.activity));
+        apiDetails.removeFromWishList(prefs.getStoreId(activity), prefs.getCustomerToken(activity), itemId).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new WishListRemoveSubscriber2(handler, position, handler.activity));
     }
 
     public RemoveFromWishListListener(WishListHandler2 handler, String itemId, int position) {

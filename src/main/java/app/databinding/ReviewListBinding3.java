@@ -16,7 +16,7 @@ public abstract class ReviewListBinding3 extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView reviewsRecycler;
     // variables
     public com.lorvilia.lansalor.models.user.ReviewListResponseModel mReviewList;
-    public app.ui.listeners.Placeholder mReviewHandler;
+    public app.ui.listeners.DashboardReviewsHandler mReviewHandler;
     /**
      * Boxed Boolean, so null is possible; the implementing subclass decides what null means.
      */
@@ -31,7 +31,7 @@ public abstract class ReviewListBinding3 extends ViewDataBinding {
 
     public abstract void setReviewList(com.lorvilia.lansalor.models.user.ReviewListResponseModel ReviewList);
 
-    public abstract void setReviewHandler(app.ui.listeners.Placeholder ReviewHandler);
+    public abstract void setReviewHandler(app.ui.listeners.DashboardReviewsHandler ReviewHandler);
 
     public abstract void setLoading(java.lang.Boolean Loading);
 }
