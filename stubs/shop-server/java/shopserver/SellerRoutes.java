@@ -133,7 +133,120 @@ final class SellerRoutes {
         return doc;
     }
 
+    /** The profile form fields kept on the seller record (social ids under "social"). */
+    static final String[] PROFILE_FIELDS = {"shopTitle", "contactNumber", "companyLocality", "taxvat", "paymentDetails", "returnPolicy",
+            "shippingPolicy", "privacyPolicy", "metaKeyword", "metaDescription", "backgroundColor"};
+    static final String[] SOCIAL = {"facebook", "twitter", "instagram", "pinterest", "youtube", "vimeo"};
+
     static void register(ShopServer s) {
+        s.route("mobikulmp/seller/profileform", r -> {
+            ObjectNode seller = seller(s, r);
+            ObjectNode answer = ok("");
+            for (String field : PROFILE_FIELDS) answer.put(field, seller.path(field).asText(""));
+            answer.put("companyLocality", seller.path("companyLocality").asText(seller.path("location").asText("")));
+            answer.put("bannerImage", CatalogRoutes.fileUrl(r, seller.path("banner").asText(""))).put("profileImage", CatalogRoutes.fileUrl(r, seller.path("logo").asText("")));
+            for (String network : SOCIAL) {
+                String id = seller.path("social").path(network).asText("");
+                answer.put(network + "Id", id).put("is" + Character.toUpperCase(network.charAt(0)) + network.substring(1) + "Active", !id.isEmpty());
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/seller/saveprofile", r -> {
+            ObjectNode seller = seller(s, r);
+            JsonNode profile;
+            try {
+                profile = ShopServer.JSON.readTree(r.required("profile", "Profile"));
+            } catch (Exception e) {
+                throw new Fail("The profile is not readable.");
+            }
+            if (profile.path("shopTitle").asText("").isBlank()) throw new Fail("The shop title is required.");
+            for (String field : PROFILE_FIELDS) if (profile.has(field)) seller.put(field, profile.path(field).asText(""));
+            ObjectNode social = seller.with("social");
+            for (String network : SOCIAL) {
+                String flag = Character.toUpperCase(network.charAt(0)) + network.substring(1) + "Active";
+                boolean active = profile.path("is" + flag).asBoolean(profile.path(network + flag.substring(network.length())).asBoolean(false));
+                social.put(network, active ? profile.path(network + "Id").asText("") : "");
+            }
+            return ok("Your profile was saved.");
+        });
+
+        s.route("mobikulmp/seller/deleteimage", r -> {
+            ObjectNode seller = seller(s, r);
+            String type = r.required("type", "Image");
+            if (!"banner".equals(type) && !"logo".equals(type)) throw new Fail("Unknown image " + type + ".");
+            if (seller.path(type).asText("").isEmpty()) throw new Fail("There is no " + type + " to delete.");
+            seller.put(type, "");
+            return ok("The " + type + " was deleted.");
+        });
+
+        s.route("mobikulmp/seller/uploadimage", r -> {
+            ObjectNode seller = seller(s, r);
+            String type = r.required("type", "Image");
+            if (!"banner".equals(type) && !"logo".equals(type)) throw new Fail("Unknown image " + type + ".");
+            ShopServer.Upload upload = r.files.get("image");
+            if (upload == null || upload.data().length == 0) throw new Fail("Please choose an image to upload.");
+            String fileId = "seller-" + s.nextId("file") + "-" + upload.fileName();
+            s.state.with("files").putObject(fileId).put("mimeType", upload.contentType())
+                    .put("data", java.util.Base64.getEncoder().encodeToString(upload.data()));
+            seller.put(type, fileId);
+            return ok("The " + type + " was uploaded.").put("url", CatalogRoutes.fileUrl(r, fileId));
+        });
+        s.route("mobikulmp/product/createattribute", r -> {
+            seller(s, r);
+            String code = r.required("attributeCode", "Attribute code").trim();
+            if (!code.matches("[a-z][a-z0-9_]*")) throw new Fail("The attribute code may hold only lower-case letters, digits and underscores.");
+            if (s.find("attributes", "code", code) != null) throw new Fail("The attribute code \"" + code + "\" is taken.");
+            ObjectNode attribute = s.state.withArray("attributes").addObject().put("code", code)
+                    .put("label", r.required("attributeLabel", "Attribute label")).put("valueRequired", "1".equals(r.param("valueRequired", "0")));
+            try {
+                attribute.set("options", ShopServer.JSON.readTree(r.param("options", "[]")));
+            } catch (Exception e) {
+                throw new Fail("The options are not readable.");
+            }
+            return ok("The attribute was created.");
+        });
+
+        s.route("mobikulmp/chat/sellerlist", r -> {
+            s.customer(r);
+            String query = r.param("searchQuery", "").trim().toLowerCase();
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("sellerList");
+            for (JsonNode seller : s.state.withArray("sellers")) {
+                JsonNode customer = s.find("customers", "customerId", seller.path("customerId").asText());
+                if (customer == null) continue;
+                String name = customer.path("firstName").asText() + " " + customer.path("lastName").asText();
+                if (!query.isEmpty() && !name.toLowerCase().contains(query) && !seller.path("shopTitle").asText().toLowerCase().contains(query)) continue;
+                list.addObject().put("name", name).put("sellerEmail", customer.path("email").asText())
+                        .put("profileImage", CatalogRoutes.fileUrl(r, seller.path("logo").asText(""))).put("customerToken", customer.path("customerId").asText())
+                        .put("token", "");
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/chat/messages", r -> {
+            ObjectNode me = s.customer(r);
+            String sellerCustomerId = r.required("sellerCustomerId", "Seller");
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("messageList");
+            for (JsonNode message : s.state.withArray("chatMessages")) {
+                if (!sellerCustomerId.equals(message.path("sellerCustomerId").asText())) continue;
+                String time = message.path("time").asText();
+                list.addObject().put("msg", message.path("msg").asText())
+                        .put("sender", me.path("customerId").asText().equals(message.path("from").asText()) ? "me" : "other")
+                        .put("displayTime", time.length() >= 16 ? time.substring(11, 16) : time).put("displayDay", time.length() >= 10 ? time.substring(0, 10) : time);
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/chat/send", r -> {
+            ObjectNode me = s.customer(r);
+            String sellerCustomerId = r.required("sellerCustomerId", "Seller");
+            if (s.find("sellers", "customerId", sellerCustomerId) == null) throw new Fail("The seller does not exist.");
+            s.state.withArray("chatMessages").addObject().put("sellerCustomerId", sellerCustomerId).put("from", me.path("customerId").asText())
+                    .put("msg", r.required("message", "Message")).put("time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            return ok("");
+        });
         s.route("mobikulmp/order/view", r -> {
             ObjectNode seller = seller(s, r);
             String sellerId = seller.path("sellerId").asText();
