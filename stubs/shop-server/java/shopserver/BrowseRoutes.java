@@ -198,6 +198,13 @@ final class BrowseRoutes {
                 }
                 return result;
             }
+            case "sellerProducts": {
+                // a marketplace seller's products
+                for (JsonNode p : s.state.withArray("products")) {
+                    if (p.path("sellerId").asText().equals(id)) result.add(p);
+                }
+                return result;
+            }
             case "customCollection": {
                 // a notification's collection: its category's products, or its one product
                 JsonNode notification = s.find("notifications", "id", id);

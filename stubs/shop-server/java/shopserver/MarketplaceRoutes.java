@@ -190,6 +190,30 @@ final class MarketplaceRoutes {
         });
     }
 
+    /** The product page's seller box (sellerInfo) and report settings (reportData), for a product a seller sells. */
+    static void sellerBox(ShopServer s, ShopServer.Request r, JsonNode product, ObjectNode answer) {
+        JsonNode seller = s.find("sellers", "sellerId", product.path("sellerId").asText());
+        if (seller == null) return;
+        ObjectNode customer = s.customerOrGuest(r);
+        JsonNode reviews = seller.withArray("reviews");
+        double stars = 0;
+        for (JsonNode review : reviews) {
+            stars += review.path("priceRating").asInt() + review.path("valueRating").asInt() + review.path("qualityRating").asInt();
+        }
+        answer.putObject("sellerInfo").put("sellerId", seller.path("sellerId").asText())
+                .put("shoptitle", seller.path("shopTitle").asText()).put("location", seller.path("location").asText())
+                .put("sellerAverageRating", String.format(java.util.Locale.ROOT, "%.1f", reviews.size() == 0 ? 0 : stars / (3.0 * reviews.size())))
+                .put("sellerProductCount", products(s, seller).size() + " Products")
+                .put("reviewDescription", reviews.size() + (reviews.size() == 1 ? " review" : " reviews"))
+                .put("showResponseRate", false).put("showResponseTime", false);
+        ArrayNode reasons = answer.putObject("reportData").put("guestCanReport", true).put("showReportReason", true)
+                .put("showReportProduct", true).put("productReportLabel", "Report this product")
+                .put("name", customer == null ? "" : customer.path("firstName").asText())
+                .put("email", customer == null ? "" : customer.path("email").asText())
+                .putArray("flagReasons");
+        for (JsonNode reason : s.state.withArray("flagReasons")) reasons.add(reason.path("reason").asText());
+    }
+
     /** The seller named by the request's sellerId, or a refusal. */
     private static JsonNode seller(ShopServer s, ShopServer.Request r) {
         JsonNode seller = s.find("sellers", "sellerId", r.param("sellerId", ""));

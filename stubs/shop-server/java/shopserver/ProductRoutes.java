@@ -63,6 +63,7 @@ final class ProductRoutes {
                 if (other != p && other.path("categoryId").asInt() == p.path("categoryId").asInt()) related.add(CatalogRoutes.tile(r, other, customer));
             }
             answer.putArray("upsellProductList");
+            MarketplaceRoutes.sellerBox(s, r, p, answer);
             return answer;
         });
 

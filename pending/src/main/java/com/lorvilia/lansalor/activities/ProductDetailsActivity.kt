@@ -33,6 +33,9 @@ import com.lorvilia.lansalor.models.product.ProductDetailsPageModel
 import com.lorvilia.lansalor.models.product.ReviewListData
 import com.lorvilia.lansalor.network.ApiDetails
 import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.databinding.SellerInfoLayoutBinding
+import com.lorvilia.mobikulmp.handlers.SellerInfoHandler
+import com.lorvilia.mobikulmp.models.sellerinfo.ProductDetailsPageModelExtended
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
@@ -89,8 +92,19 @@ class ProductDetailsActivity : BaseActivity() {
         list(mContentViewBinding.moreInfoRv).adapter = AdditionalInfoAdapter(this, product.additionalInformation)
         showSwatches(product)
         showBundleOptions(product)
+        showSellerInfo(product)
         loadReviews()
         mContentViewBinding.executePendingBindings()
+    }
+
+    /** The marketplace seller's box (seller_info_layout) in the page's sellerInfo frame, for a product a seller sells. */
+    private fun showSellerInfo(product: ProductDetailsPageModel) {
+        mContentViewBinding.sellerInfo.removeAllViews()
+        val sellerInfo = product.sellerInfo ?: return
+        val box = DataBindingUtil.inflate<SellerInfoLayoutBinding>(layoutInflater, R.layout.seller_info_layout, mContentViewBinding.sellerInfo, true)
+        box.data = ProductDetailsPageModelExtended().apply { id = product.id; name = product.name; this.sellerInfo = sellerInfo; reportData = product.reportData }
+        box.handler = SellerInfoHandler(this)
+        box.executePendingBindings()
     }
 
     private fun list(recyclerView: RecyclerView, horizontal: Boolean = false): RecyclerView {

@@ -17,6 +17,8 @@ class SellerListItemHandler(private val mContext: Context) {
         val catalogActivity = (mContext.applicationContext as LansalorApplication).getCatalogActivity(mContext)
         catalogActivity.putExtra("sellerId", sellerId)
         catalogActivity.putExtra("catalogTitle", storeName)
+        catalogActivity.putExtra("catalogType", "sellerProducts")
+        catalogActivity.putExtra("catalogId", sellerId.toString())
         mContext.startActivity(catalogActivity)
     }
 

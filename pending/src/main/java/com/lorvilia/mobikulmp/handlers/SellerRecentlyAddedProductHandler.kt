@@ -14,6 +14,8 @@ class SellerRecentlyAddedProductHandler(val sellerRecentlyAddedProductFragment: 
         val catalogIntent = (sellerRecentlyAddedProductFragment.requireContext().applicationContext as MarketplaceApplication).getCatalogActivity(sellerRecentlyAddedProductFragment.requireContext())
         catalogIntent.putExtra("sellerId", sellerRecentlyAddedProductFragment.arguments?.getInt("sellerId"))
         catalogIntent.putExtra("catalogTitle", sellerRecentlyAddedProductFragment.arguments?.getString("sellerTitle"))
+        catalogIntent.putExtra("catalogType", "sellerProducts")
+        catalogIntent.putExtra("catalogId", sellerRecentlyAddedProductFragment.arguments?.getInt("sellerId").toString())
         sellerRecentlyAddedProductFragment.startActivity(catalogIntent)
     }
 }

@@ -1,25 +1,29 @@
 package com.lorvilia.mobikulmp.activities
 
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import app.quote.ui.SupplierSignInFragment
+import com.lorvilia.lansalor.activities.HomeActivity
+import com.lorvilia.lansalor.activities.SplashScreenActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.MarketplaceApplication
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.databinding.ActivityStorePolicyBinding
+import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend
 import com.lorvilia.mobikulmp.fragments.ReportSellerBottomSheetFragment
 import com.lorvilia.mobikulmp.fragments.SellerMakeReviewFragment
 import com.lorvilia.mobikulmp.fragments.SellerProfileMoreMenuFragment
 import com.lorvilia.mobikulmp.fragments.SupplierMessageBottomSheetFragment
-import com.lorvilia.mobikulmp.handlers.NavDrawerMpRvHandler
 import com.lorvilia.mobikulmp.handlers.SellerInfoHandler
 import com.lorvilia.mobikulmp.handlers.SellerProfileMoreMenuHandler
 import com.lorvilia.mobikulmp.models.SellerMakeReviewData
 import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData
+import com.lorvilia.mobikulmpb2b.activities.SupplierRegistrationActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -75,10 +79,22 @@ class MarketplaceJobsTest {
     }
 
     @Test
-    fun drawerRowOpensTheLandingPage() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        NavDrawerMpRvHandler().onClickItem(View(activity))
-        assertEquals(MarketplaceLandingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    fun drawerRowsOpenTheLandingPageSupplierRegistrationAndSignIn() {
+        app.getSharedPreferences(AppSharedPref.CUSTOMER_PREF, 0).edit().putBoolean(AppSharedPref.KEY_LOGGED_IN, false).commit()
+        AppSharedPref.setShowOnBoardVersion(app, false)
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        settle()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        val drawer = home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as NavDrawerStartFragmentExtend
+        val rows = drawer.mMpLandingPageBinding!!.root as ViewGroup
+        rows.getChildAt(4).performClick()
+        assertEquals(MarketplaceLandingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        rows.getChildAt(0).performClick()
+        assertEquals(SupplierRegistrationActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        rows.getChildAt(2).performClick()
+        settle()
+        assertTrue(home.supportFragmentManager.fragments.any { it is SupplierSignInFragment })
     }
 
     @Test

@@ -14,6 +14,8 @@ import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.mobikulmp.BR
+import com.lorvilia.mobikulmp.models.sellerinfo.ReportData
+import com.lorvilia.mobikulmp.models.sellerinfo.SellerInfo
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -36,6 +38,13 @@ class ProductDetailsPageModel : BaseModel() {
 
     @JsonProperty("shortDescription")
     var shortDescription: String = ""
+
+    /** The marketplace seller's box on the page, for a product a seller sells. */
+    @JsonProperty("sellerInfo")
+    var sellerInfo: SellerInfo? = null
+
+    @JsonProperty("reportData")
+    var reportData: ReportData? = null
 
     @JsonProperty("price")
     var price: Double = 0.0
