@@ -3,9 +3,9 @@ package com.lorvilia.mobikulmp.activities
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import app.quote.ui.SupplierSignInFragment
 import com.lorvilia.lansalor.activities.HomeActivity
+import com.lorvilia.lansalor.activities.ProductDetailsActivity
 import com.lorvilia.lansalor.activities.SplashScreenActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.MarketplaceApplication
@@ -16,7 +16,6 @@ import com.lorvilia.mobikulmp.fragments.ReportSellerBottomSheetFragment
 import com.lorvilia.mobikulmp.fragments.SellerMakeReviewFragment
 import com.lorvilia.mobikulmp.fragments.SellerProfileMoreMenuFragment
 import com.lorvilia.mobikulmp.fragments.SupplierMessageBottomSheetFragment
-import com.lorvilia.mobikulmp.handlers.SellerInfoHandler
 import com.lorvilia.mobikulmp.handlers.SellerProfileMoreMenuHandler
 import com.lorvilia.mobikulmp.models.SellerMakeReviewData
 import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData
@@ -177,14 +176,16 @@ class MarketplaceJobsTest {
     }
 
     @Test
-    fun sellerBoxOpensTheProfileAndMessagesTheSupplier() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val handler = SellerInfoHandler(activity)
-        handler.onClickProfile("7", "Sam's Shirts")
-        assertEquals(7, shadowOf(activity).nextStartedActivity.getIntExtra("sellerId", 0))
-        handler.onClickSendMessage("7")
+    fun sellerBoxOnTheProductPageOpensTheProfileAndMessagesTheSupplier() {
+        val intent = app.getProductDetailsActivity(app).putExtra("productId", "101").putExtra("productName", "Cotton Shirt")
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
         settle()
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SupplierMessageBottomSheetFragment>().single()
+        val box = page.mContentViewBinding.sellerInfo.getChildAt(0) as ViewGroup
+        box.getChildAt(0).performClick()
+        assertEquals(7, shadowOf(page).nextStartedActivity.getIntExtra("sellerId", 0))
+        box.getChildAt(12).performClick()
+        settle()
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<SupplierMessageBottomSheetFragment>().single()
         sheet.mContentViewBinding.message.setText("Do you ship abroad?")
         sheet.mHandler.onClickSendMessage(null)
         settle()
