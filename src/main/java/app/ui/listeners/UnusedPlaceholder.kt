@@ -1,3 +1,0 @@
-package app.ui.listeners
-
-class UnusedPlaceholder
