@@ -138,7 +138,130 @@ final class SellerRoutes {
             "shippingPolicy", "privacyPolicy", "metaKeyword", "metaDescription", "backgroundColor"};
     static final String[] SOCIAL = {"facebook", "twitter", "instagram", "pinterest", "youtube", "vimeo"};
 
+    /** The seller's own product, or a refusal. */
+    static ObjectNode ownProduct(ShopServer s, String sellerId, String productId) {
+        JsonNode product = s.find("products", "entityId", productId);
+        if (product == null || !sellerId.equals(product.path("sellerId").asText())) throw new Fail("The product does not exist.");
+        return (ObjectNode) product;
+    }
+
+    static ArrayNode productRows(ShopServer s, ShopServer.Request r, ObjectNode answer, String field, JsonNode ids) {
+        ArrayNode rows = answer.putArray(field);
+        for (JsonNode id : ids) {
+            JsonNode product = s.find("products", "entityId", id.asText());
+            if (product == null) continue;
+            rows.addObject().put("entityId", id.asText()).put("name", product.path("name").asText()).put("sku", product.path("sku").asText())
+                    .put("price", money(product.path("price").asDouble())).put("thumbnail", CatalogRoutes.fileUrl(r, product.path("image").asText("")));
+        }
+        return rows;
+    }
+
     static void register(ShopServer s) {
+        s.route("mobikulmp/product/list", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            String name = r.param("productName", "").trim().toLowerCase();
+            String from = r.param("dateFrom", "");
+            String to = r.param("dateTo", "");
+            String status = r.param("productStatus", "");
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("productList");
+            for (JsonNode product : s.state.withArray("products")) {
+                if (!sellerId.equals(product.path("sellerId").asText())) continue;
+                String date = product.path("createdAt").asText("");
+                String productStatus = product.path("status").asText("1");
+                if (!name.isEmpty() && !product.path("name").asText().toLowerCase().contains(name)) continue;
+                if (!from.isEmpty() && date.compareTo(from) < 0) continue;
+                if (!to.isEmpty() && date.substring(0, Math.min(10, date.length())).compareTo(to) > 0) continue;
+                if (!status.isEmpty() && !status.equals(productStatus)) continue;
+                int sold = 0;
+                for (JsonNode order : s.state.withArray("orders")) {
+                    if ("canceled".equals(order.path("state").asText())) continue;
+                    for (JsonNode item : order.path("items")) if (product.path("entityId").asText().equals(item.path("productId").asText())) sold += item.path("qtyOrdered").asInt();
+                }
+                list.addObject().put("productId", product.path("entityId").asText()).put("name", product.path("name").asText())
+                        .put("sku", product.path("sku").asText()).put("image", CatalogRoutes.fileUrl(r, product.path("image").asText("")))
+                        .put("status", "1".equals(productStatus) ? "Enabled" : "Disabled").put("productType", product.path("typeId").asText())
+                        .put("productPrice", money(product.path("price").asDouble())).put("qtySold", String.valueOf(sold))
+                        .put("earnedAmount", money(sold * product.path("price").asDouble() * (1 - COMMISSION_RATE))).put("openable", true);
+            }
+            return answer.put("totalCount", list.size());
+        });
+
+        s.route("mobikulmp/product/delete", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            String productId = r.required("productId", "Product");
+            ownProduct(s, sellerId, productId);
+            ShopServer.removeWhere(s.state.withArray("products"), "entityId", productId);
+            return ok("The product was deleted.");
+        });
+
+        s.route("mobikulmp/product/form", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            String productId = r.param("productId", "");
+            ObjectNode answer = ok("");
+            ObjectNode data = answer.putObject("productData");
+            if (productId.isEmpty()) {
+                data.putArray("related");
+                data.putArray("upsell");
+                data.putArray("crossSell");
+                answer.put("status", true).putArray("mediaGallery");
+                return answer;
+            }
+            ObjectNode product = ownProduct(s, sellerId, productId);
+            answer.put("name", product.path("name").asText()).put("sku", product.path("sku").asText())
+                    .put("price", product.path("price").asText()).put("specialPrice", product.path("specialPrice").asText(""))
+                    .put("status", !"2".equals(product.path("status").asText("1")));
+            String[][] links = {{"related", "relatedProducts"}, {"upsell", "upsellProducts"}, {"crossSell", "crossSellProducts"}};
+            for (String[] link : links) {
+                data.set(link[0], product.path(link[0]).isArray() ? product.path(link[0]).deepCopy() : ShopServer.JSON.createArrayNode());
+                productRows(s, r, answer, link[1], data.path(link[0]));
+            }
+            ArrayNode gallery = answer.putArray("mediaGallery");
+            if (!product.path("image").asText("").isEmpty()) {
+                gallery.addObject().put("url", CatalogRoutes.fileUrl(r, product.path("image").asText())).put("label", product.path("name").asText())
+                        .put("position", 0).put("baseImagePosition", 0);
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/product/save", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            JsonNode form;
+            try {
+                form = ShopServer.JSON.readTree(r.required("product", "Product"));
+            } catch (Exception e) {
+                throw new Fail("The product is not readable.");
+            }
+            String name = form.path("name").asText("").trim();
+            String sku = form.path("sku").asText("").trim();
+            if (name.isEmpty() || sku.isEmpty()) throw new Fail("The name and SKU are required.");
+            double price;
+            try {
+                price = Double.parseDouble(form.path("price").asText(""));
+            } catch (NumberFormatException e) {
+                throw new Fail("The price must be a number.");
+            }
+            String productId = r.param("productId", "");
+            JsonNode same = s.find("products", "sku", sku);
+            if (same != null && !same.path("entityId").asText().equals(productId)) throw new Fail("The SKU \"" + sku + "\" is taken.");
+            ObjectNode product;
+            if (productId.isEmpty()) {
+                int next = 100;
+                for (JsonNode p : s.state.withArray("products")) next = Math.max(next, p.path("entityId").asInt());
+                product = s.state.withArray("products").addObject().put("entityId", String.valueOf(next + 1)).put("sellerId", Integer.parseInt(sellerId))
+                        .put("typeId", "simple").put("inStock", true).put("qty", 0).put("image", "")
+                        .put("createdAt", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            } else {
+                product = ownProduct(s, sellerId, productId);
+            }
+            product.put("name", name).put("sku", sku).put("price", price).put("status", form.path("status").asBoolean(true) ? "1" : "2");
+            String special = form.path("specialPrice").asText("");
+            if (!special.isEmpty()) product.put("specialPrice", Double.parseDouble(special));
+            JsonNode data = form.path("productData");
+            for (String link : new String[]{"related", "upsell", "crossSell"}) if (data.path(link).isArray()) product.set(link, data.path(link).deepCopy());
+            if (form.path("mediaGallery").isArray() && form.path("mediaGallery").size() == 0) product.put("image", "");
+            return ok(productId.isEmpty() ? "The product was added." : "The product was saved.");
+        });
         s.route("mobikulmp/seller/profileform", r -> {
             ObjectNode seller = seller(s, r);
             ObjectNode answer = ok("");

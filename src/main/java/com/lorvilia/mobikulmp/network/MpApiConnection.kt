@@ -148,4 +148,17 @@ object MpApiConnection {
         return api().uploadSellerImage(AppSharedPref.getStoreId(context).toRequestBody(text), AppSharedPref.getCustomerToken(context).toRequestBody(text),
                 type.toRequestBody(text), image)
     }
+
+    fun getSellerProductList(context: Context, productName: String, dateFrom: String, dateTo: String, productStatus: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerProductListResponseData> =
+            api().getSellerProductList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), productName, dateFrom, dateTo, productStatus)
+
+    fun deleteSellerProduct(context: Context, productId: String): Observable<BaseModel> =
+            api().deleteSellerProduct(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), productId)
+
+    fun getSellerProductForm(context: Context, productId: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData> =
+            api().getSellerProductForm(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), productId)
+
+    fun saveSellerProduct(context: Context, productId: String, data: com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData): Observable<BaseModel> =
+            api().saveSellerProduct(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), productId,
+                    com.lorvilia.lansalor.activities.BaseActivity.getObjectMapper().writeValueAsString(data))
 }

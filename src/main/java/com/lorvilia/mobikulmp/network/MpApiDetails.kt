@@ -319,4 +319,38 @@ interface MpApiDetails {
             @retrofit2.http.Part("type") type: okhttp3.RequestBody,
             @retrofit2.http.Part image: okhttp3.MultipartBody.Part
     ): Observable<com.lorvilia.mobikulmp.models.seller.SellerImageUploadResponseData>
+
+    @GET("mobikulmp/product/list")
+    fun getSellerProductList(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("productName") productName: String,
+            @Query("dateFrom") dateFrom: String,
+            @Query("dateTo") dateTo: String,
+            @Query("productStatus") productStatus: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerProductListResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/product/delete")
+    fun deleteSellerProduct(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("productId") productId: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/product/form")
+    fun getSellerProductForm(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("productId") productId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/product/save")
+    fun saveSellerProduct(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("productId") productId: String,
+            @Field("product") product: String
+    ): Observable<BaseModel>
 }

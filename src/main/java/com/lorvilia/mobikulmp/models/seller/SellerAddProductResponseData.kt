@@ -25,4 +25,31 @@ class SellerAddProductResponseData {
         @JsonProperty("crossSell")
         var crossSell: MutableList<String>? = ArrayList()
     }
+
+    @JsonProperty("name")
+    var name: String? = ""
+
+    @JsonProperty("sku")
+    var sku: String? = ""
+
+    @JsonProperty("price")
+    var price: String? = ""
+
+    @JsonProperty("specialPrice")
+    var specialPrice: String? = ""
+
+    @JsonProperty("status")
+    var status: Boolean = true
+
+    @JsonProperty("mediaGallery")
+    var mediaGallery: ArrayList<MediaGallery>? = ArrayList()
+
+    @JsonProperty("relatedProducts")
+    var relatedProducts: ArrayList<ProductCollectionData>? = ArrayList()
+
+    @JsonProperty("upsellProducts")
+    var upsellProducts: ArrayList<ProductCollectionData>? = ArrayList()
+
+    @JsonProperty("crossSellProducts")
+    var crossSellProducts: ArrayList<ProductCollectionData>? = ArrayList()
 }

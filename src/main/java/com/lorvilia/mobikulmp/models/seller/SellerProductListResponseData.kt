@@ -13,4 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 class SellerProductListResponseData : BaseObservable() {
     @JsonProperty("totalCount")
     var totalCount: Int = 0
+
+    @JsonProperty("productList")
+    var productList: ArrayList<SellerProductData>? = ArrayList()
 }

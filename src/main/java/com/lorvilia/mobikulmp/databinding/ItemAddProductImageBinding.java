@@ -102,6 +102,6 @@ public abstract class ItemAddProductImageBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemAddProductImageBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemAddProductImageBinding>bind(component, view, R.layout.item_add_product_image);
+    return (ItemAddProductImageBinding)bind(component, view, R.layout.item_add_product_image);
   }
 }

@@ -1,0 +1,120 @@
+/*
+ * Add or edit a seller product: name, SKU, price, special price, status, the images (pick the base image, delete one)
+ * and the related, up-sell and cross-sell products (remove one); save.
+ */
+package com.lorvilia.mobikulmp.activities
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.network.ApiSubscriber
+import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.lansalor.helpers.ToastHelper
+import com.lorvilia.lansalor.models.BaseModel
+import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.adapters.BoundRowsRvAdapter
+import com.lorvilia.mobikulmp.adapters.SellerAssignedProductAdapter
+import com.lorvilia.mobikulmp.databinding.ActivitySellerAddProductBinding
+import com.lorvilia.mobikulmp.databinding.ItemAddProductImageBinding
+import com.lorvilia.mobikulmp.handlers.SellerAddProductActivityHandler
+import com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData
+import com.lorvilia.mobikulmp.network.MpApiConnection
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class SellerAddProductActivity : BaseActivity() {
+    lateinit var mContentViewBinding: ActivitySellerAddProductBinding
+    var mSellerAddProductResponseData: SellerAddProductResponseData? = null
+    var mProductId = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_seller_add_product)
+        initSupportActionBar()
+        mProductId = intent.getStringExtra("productId") ?: ""
+        mContentViewBinding.productId = mProductId.toIntOrNull() ?: 0
+        mContentViewBinding.handler = SellerAddProductActivityHandler(this)
+        for (rv in listOf(mContentViewBinding.relatedProRv, mContentViewBinding.upsellProRv, mContentViewBinding.crossSellProRv)) {
+            rv.layoutManager = LinearLayoutManager(this)
+        }
+        mContentViewBinding.productImageRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        val sections = mapOf(mContentViewBinding.basicInformationHeading to mContentViewBinding.basicInformation,
+                mContentViewBinding.imagesHeading to mContentViewBinding.imagesInformation,
+                mContentViewBinding.relatedProductsHeading to mContentViewBinding.relatedProductsInformation,
+                mContentViewBinding.upsellProductsHeading to mContentViewBinding.upsellProductsInformation,
+                mContentViewBinding.crossSellProductsHeading to mContentViewBinding.crossSellProductsInformation)
+        for ((heading, section) in sections) {
+            heading.setOnClickListener { section.visibility = if (section.visibility == View.VISIBLE) View.GONE else View.VISIBLE }
+        }
+        mContentViewBinding.submitBtn.setOnClickListener { saveProduct() }
+        callApi()
+    }
+
+    fun callApi() {
+        mContentViewBinding.loading = true
+        MpApiConnection.getSellerProductForm(this, mProductId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : ApiSubscriber<SellerAddProductResponseData>(this, true) {
+                    override fun onNext(response: SellerAddProductResponseData) {
+                        super.onNext(response)
+                        mContentViewBinding.loading = false
+                        mSellerAddProductResponseData = response
+                        mContentViewBinding.data = response
+                        mContentViewBinding.productNameEt.setText(response.name)
+                        mContentViewBinding.skuEt.setText(response.sku)
+                        mContentViewBinding.priceEt.setText(response.price)
+                        mContentViewBinding.specialPriceEt.setText(response.specialPrice)
+                        mContentViewBinding.statusRb.check(if (response.status) R.id.status_radio_btn_yes else R.id.status_radio_btn_no)
+                        val context = this@SellerAddProductActivity
+                        mContentViewBinding.relatedProRv.adapter = SellerAssignedProductAdapter(context, response.relatedProducts ?: ArrayList(), "related")
+                        mContentViewBinding.upsellProRv.adapter = SellerAssignedProductAdapter(context, response.upsellProducts ?: ArrayList(), "upsell")
+                        mContentViewBinding.crossSellProRv.adapter = SellerAssignedProductAdapter(context, response.crossSellProducts ?: ArrayList(), "crosssell")
+                        showImages()
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        mContentViewBinding.loading = false
+                        onFailureResponse(e)
+                    }
+                })
+    }
+
+    fun showImages() {
+        val images = mSellerAddProductResponseData?.mediaGallery ?: ArrayList()
+        val handler = mContentViewBinding.handler
+        mContentViewBinding.productImageRv.adapter = BoundRowsRvAdapter(this, R.layout.item_add_product_image, images) { binding, item, position ->
+            item.position = position
+            (binding as ItemAddProductImageBinding).handler = handler
+        }
+    }
+
+    private fun saveProduct() {
+        val data = mSellerAddProductResponseData ?: return
+        data.name = mContentViewBinding.productNameEt.text?.toString()?.trim()
+        data.sku = mContentViewBinding.skuEt.text?.toString()?.trim()
+        data.price = mContentViewBinding.priceEt.text?.toString()?.trim()
+        data.specialPrice = mContentViewBinding.specialPriceEt.text?.toString()?.trim()
+        data.status = mContentViewBinding.statusRb.checkedRadioButtonId != R.id.status_radio_btn_no
+        if (data.name.isNullOrBlank() || data.sku.isNullOrBlank() || data.price.isNullOrBlank()) {
+            ToastHelper.showToast(this, getString(R.string.msg_this_is_a_required_field))
+            return
+        }
+        mContentViewBinding.loading = true
+        MpApiConnection.saveSellerProduct(this, mProductId, data).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : ApiSubscriber<BaseModel>(this, true) {
+                    override fun onNext(response: BaseModel) {
+                        super.onNext(response)
+                        mContentViewBinding.loading = false
+                        ToastHelper.showToast(this@SellerAddProductActivity, response.message)
+                        if (response.success) finish()
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        mContentViewBinding.loading = false
+                        onFailureResponse(e)
+                    }
+                })
+    }
+}

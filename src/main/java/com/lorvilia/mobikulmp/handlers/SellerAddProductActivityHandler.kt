@@ -1,0 +1,23 @@
+/*
+ * The product form's image row buttons: make an image the base image, delete an image.
+ */
+package com.lorvilia.mobikulmp.handlers
+
+import android.view.View
+import com.lorvilia.mobikulmp.activities.SellerAddProductActivity
+import com.lorvilia.mobikulmp.models.seller.MediaGallery
+
+class SellerAddProductActivityHandler(val mContext: SellerAddProductActivity) {
+
+    fun onClickEditProductImage(view: View, position: Int?) {
+        val images = mContext.mSellerAddProductResponseData?.mediaGallery ?: return
+        for (image in images) image.baseImagePosition = position ?: 0
+        mContext.mContentViewBinding.baseImagePosition = position
+        mContext.showImages()
+    }
+
+    fun onClickDeleteImage(data: MediaGallery) {
+        mContext.mSellerAddProductResponseData?.mediaGallery?.remove(data)
+        mContext.showImages()
+    }
+}
