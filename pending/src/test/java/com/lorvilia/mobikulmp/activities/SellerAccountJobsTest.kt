@@ -1,7 +1,8 @@
 /*
  * Issue 11 jobs against the shop server stand-in, each from the screen's intent as the Application builds it for the
- * seller-account menu: ask the admin, become a seller, the print-PDF header, the transactions and a transaction's
- * details. Waits in pending/ until the androidx mapper (and so the marketplace mapper) compiles.
+ * seller-account menu (or as the screen before it builds it): ask the admin, become a seller, the print-PDF header,
+ * the transactions and a transaction's details, the dashboard, the orders with their filter, an order's details with
+ * its shipment, a credit memo, an attribute, the profile, the products and a product, and the chat. Waits in pending/ until the androidx mapper (and so the marketplace mapper) compiles.
  */
 package com.lorvilia.mobikulmp.activities
 
@@ -125,5 +126,140 @@ class SellerAccountJobsTest {
         val details = open(SellerTransactionDetailsActivity::class.java, next)
         assertEquals("$100.00", details.mContentViewBinding.data!!.amount)
         assertEquals(2, details.mContentViewBinding.transactionOrdersRv.adapter!!.itemCount)
+    }
+
+    private fun layout(rv: androidx.recyclerview.widget.RecyclerView) {
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 4000)
+    }
+
+    @Test
+    fun dashboardShowsTotalsTopProductsAndLatestOrders() {
+        signIn("sam@example.com", "secret123")
+        val activity = open(SellerDashboardActivity::class.java, app.getSellerDashboardActivity(app))
+        assertEquals("$263.00", activity.mContentViewBinding.data!!.lifetimeSale)
+        assertTrue(activity.mContentViewBinding.topProductsRv.adapter!!.itemCount > 0)
+        assertEquals(3, activity.mContentViewBinding.topLatestOrders.adapter!!.itemCount)
+        activity.mContentViewBinding.handler!!.viewSellerOrders()
+        assertEquals(SellerOrdersListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun ordersFilterNarrowsTheListAndARowOpensTheOrder() {
+        signIn("sam@example.com", "secret123")
+        val activity = open(SellerOrdersListActivity::class.java, app.getSellerOrdersActivity(app))
+        assertEquals(3, activity.mContentViewBinding.ordersRv.adapter!!.itemCount)
+        val filter = com.lorvilia.mobikulmp.fragments.SellerOrderFilterFragment()
+        filter.show(activity.supportFragmentManager, "filter")
+        settle()
+        filter.mContentViewBinding.orderEt.setText("000000002")
+        filter.mContentViewBinding.handler!!.applyFilters()
+        settle()
+        val rv = activity.mContentViewBinding.ordersRv
+        assertEquals(1, rv.adapter!!.itemCount)
+        layout(rv)
+        clickAll(rv.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals("000000002", shadowOf(activity).nextStartedActivity.getStringExtra("incrementId"))
+    }
+
+    @Test
+    fun orderDetailsShipmentSheetAddsATrackingNumber() {
+        signIn("sam@example.com", "secret123")
+        val intent = Intent(app, SellerOrderDetailsActivity::class.java).putExtra("incrementId", "000000001")
+        val activity = open(SellerOrderDetailsActivity::class.java, intent)
+        activity.mContentViewBinding.handler!!.onClickShipments()
+        settle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("SellerOrderShipmentDetailsBottomSheetFragment")
+                as com.lorvilia.mobikulmp.fragments.SellerOrderShipmentDetailsBottomSheetFragment
+        val rv = sheet.mContentViewBinding.trackShipmentRv
+        layout(rv)
+        val form = rv.findViewHolderForAdapterPosition(rv.adapter!!.itemCount - 1)!!.itemView
+        val row = androidx.databinding.DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.ItemTrackShipmentBinding>(form)!!
+        row.data!!.title = "DHL"
+        row.data!!.trackingNumber = "JD0001"
+        row.handler!!.onClickAddShipment(row.data!!)
+        settle()
+        val tracks = server.state.withArray("orders")[0].path("shipments")[0].path("tracks")
+        assertEquals("JD0001", tracks[tracks.size() - 1].path("number").asText())
+    }
+
+    @Test
+    fun createCreditMemoRefundsAndReturnsToStock() {
+        signIn("sam@example.com", "secret123")
+        val intent = Intent(app, CreateCreditMemoActivity::class.java).putExtra("incrementId", "000000002")
+        val activity = open(CreateCreditMemoActivity::class.java, intent)
+        val items = activity.mContentViewBinding.data!!.itemList!!
+        assertEquals(2, items.size)
+        items[0].qtyToRefund = "1"
+        items[0].isReturnToStock = true
+        items[1].qtyToRefund = "0"
+        activity.mContentViewBinding.handler!!.onClickSubmit()
+        settle()
+        val order = server.find("orders", "incrementId", "000000002")
+        assertEquals(1, order.path("creditMemos").size())
+        assertEquals(1, order.path("items")[0].path("qtyRefunded").asInt())
+    }
+
+    @Test
+    fun createAttributeAddsAndRemovesOptionsThenSaves() {
+        signIn("sam@example.com", "secret123")
+        val activity = open(CreateAttributeActivity::class.java, app.getCreateAttributeActivity(app))
+        val handler = activity.mContentViewBinding.handler!!
+        handler.onClickAddAnotherBtn()
+        handler.onClickAddAnotherBtn()
+        activity.mCreateAttributeRequestData.attributeCode = "fabric"
+        activity.mCreateAttributeRequestData.attributeLabel = "Fabric"
+        activity.mCreateAttributeRequestData.attributeOptionList[0].admin = "Cotton"
+        activity.mCreateAttributeRequestData.attributeOptionList.removeAt(1)
+        handler.onClickSubmitBtn()
+        settle()
+        val saved = server.find("attributes", "code", "fabric")
+        assertEquals(1, saved.path("options").size())
+        assertEquals("Cotton", saved.path("options")[0].path("admin").asText())
+    }
+
+    @Test
+    fun profileEditDeletesTheBannerAndSavesTheTitle() {
+        signIn("sam@example.com", "secret123")
+        val activity = open(SellerProfileEditActivity::class.java, app.getSellerProfileEditActivity(app))
+        assertEquals("Sam's Shirts", activity.mContentViewBinding.data!!.shopTitle)
+        activity.mContentViewBinding.handler!!.onClickDeleteBtn("banner")
+        settle()
+        assertEquals("", activity.mContentViewBinding.data!!.bannerImage)
+        activity.mContentViewBinding.data!!.shopTitle = "Sam's Fine Shirts"
+        activity.mContentViewBinding.handler!!.onClickSaveProfileBtn()
+        settle()
+        val seller = server.find("sellers", "sellerId", "7")
+        assertEquals("", seller.path("banner").asText())
+        assertEquals("Sam's Fine Shirts", seller.path("shopTitle").asText())
+    }
+
+    @Test
+    fun productsListOpensAProductForEditAndSavesIt() {
+        signIn("sam@example.com", "secret123")
+        val list = open(SellerProductsListActivity::class.java, app.getSellerProductsListActivity(app))
+        assertEquals(5, list.mContentViewBinding.productsRv.adapter!!.itemCount)
+        com.lorvilia.mobikulmp.handlers.ItemSellerProductListHandler(list).onClickProductEditBtn(list.mContentViewBinding.productsRv,
+                list.mContentViewBinding.data!!.productList!![0].productId)
+        val next = shadowOf(list).nextStartedActivity
+        val edit = open(SellerAddProductActivity::class.java, next)
+        edit.mContentViewBinding.priceEt.setText("25")
+        edit.mContentViewBinding.submitBtn.performClick()
+        settle()
+        assertEquals(25.0, server.find("products", "entityId", "101").path("price").asDouble(), 0.001)
+    }
+
+    @Test
+    fun chatListOpensAChatAndSendsAMessage() {
+        signIn("sam@example.com", "secret123")
+        val list = open(ChatWithSellersActivity::class.java, app.getChatRelatedActivity(app))
+        val rv = list.mContentViewBinding.sellerRv
+        layout(rv)
+        assertEquals(1, rv.adapter!!.itemCount)
+        clickAll(rv.findViewHolderForAdapterPosition(0)!!.itemView)
+        val chat = open(ChatActivity::class.java, shadowOf(list).nextStartedActivity)
+        chat.mContentViewBinding.handler!!.onClickSendButton(chat.mContentViewBinding.sendButton, "Hello admin")
+        settle()
+        assertEquals(1, chat.mContentViewBinding.msgRv.adapter!!.itemCount)
+        assertEquals("Hello admin", server.state.withArray("chatMessages")[0].path("msg").asText())
     }
 }
