@@ -17,12 +17,12 @@ import com.lorvilia.lansalor.activities.BaseActivity
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.DialogContextHolder
 
-class FragmentCameraSearchChoiceDialogBinding private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : SingleItemBinding(bindingComponent, root, 0) , PositionClickListener.ItemClickCallback {
+class FragmentCameraSearchChoiceDialogBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : SingleItemBinding(bindingComponent, root, 0) , PositionClickListener.ItemClickCallback {
 
     /**
      * mapBindings collects 3 slots with no extra id map, filling the card and the two text views.
      */
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null))
 
     // 0x1: item, 0x2: one-time bindings
     var mDirtyFlags: Long = -1L

@@ -1,0 +1,118 @@
+/*
+ * Issue 12 job 5, from the camera search choice dialog: "Product Detection" opens the camera search screen, which
+ * starts and shows its views without a camera; with one, a frame the camera hands it is labelled through the
+ * image-labelling library, and a tapped label comes back (request 1006) as a catalog search.
+ */
+package com.lorvilia.mlkit.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.hardware.Camera
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.base.ui.FragmentHost
+import app.databinding.FragmentCameraSearchChoiceDialogBinding
+import com.lorvilia.lansalor.activities.SearchTermsActivity
+import com.lorvilia.mobikulmp.R
+import mlkit.task.executor.MlKitInitProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowLooper
+import shopserver.ShopServer
+
+@Suppress("DEPRECATION")
+@RunWith(RobolectricTestRunner::class)
+class CameraSearchTest {
+
+    private lateinit var server: ShopServer
+
+    @Before
+    fun startServer() {
+        server = ShopServer.start(0)
+        System.setProperty("shop.base.url", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun settle(done: () -> Boolean = { false }) {
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    @Test
+    fun productDetectionLabelsACameraFrameAndSearchesTheTappedLabel() {
+        val host = Robolectric.buildActivity(SearchTermsActivity::class.java).setup().get()
+        settle()
+        val dialog = FragmentHost()
+        dialog.show(host.supportFragmentManager, FragmentHost::class.java.simpleName)
+        settle { dialog.isAdded }
+        (dialog.mContentViewBinding as FragmentCameraSearchChoiceDialogBinding).productDetectionText.performClick()
+        val opened = shadowOf(host).nextStartedActivityForResult
+        assertEquals(1006, opened.requestCode)
+        // What the application's start does (Robolectric starts no manifest provider): set up MlKitContext.
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java)
+
+        // No camera: the screen shows its views and says so.
+        val noCamera = Robolectric.buildActivity(CameraSearchActivity::class.java, opened.intent).setup().get()
+        assertEquals(View.VISIBLE, noCamera.mContentViewBinding.cameraPreview.visibility)
+        assertEquals(noCamera.getString(R.string.no_camera_found), noCamera.mContentViewBinding.statusText.text.toString())
+
+        // A back camera hands the screen a 640x480 NV21 frame, three quarters red.
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        val screen = Robolectric.buildActivity(CameraSearchActivity::class.java, opened.intent).setup().get()
+        shadowOf(screen.mContentViewBinding.cameraPreview.mCamera).invokePreviewCallback(frame(640, 480))
+        val list = screen.mContentViewBinding.resultList
+        settle { list.adapter!!.itemCount > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(listOf("Red 75%"), screen.mContentViewBinding.graphicOverlay.mLines)
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1000, 2000)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView as TextView
+        assertEquals("Red", row.text.toString())
+        row.performClick()
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+
+        shadowOf(host).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(screen).resultIntent)
+        val search: Intent = shadowOf(host).nextStartedActivity
+        assertEquals("com.lorvilia.lansalor.activities.CatalogActivity", search.component!!.className)
+        assertEquals("search", search.getStringExtra("catalogType"))
+        assertEquals("Red", search.getStringExtra("catalogId"))
+    }
+
+    /** An NV21 frame whose left three quarters are red and right quarter blue. */
+    private fun frame(width: Int, height: Int): ByteArray {
+        val nv21 = ByteArray(width * height * 3 / 2)
+        for (row in 0 until height) {
+            for (col in 0 until width) {
+                val yuv = if (col < width * 3 / 4) yuv(220, 30, 30) else yuv(30, 60, 200)
+                nv21[row * width + col] = yuv[0].toByte()
+                if (row % 2 == 0 && col % 2 == 0) {
+                    val at = width * height + (row / 2) * width + col
+                    nv21[at] = yuv[2].toByte()
+                    nv21[at + 1] = yuv[1].toByte()
+                }
+            }
+        }
+        return nv21
+    }
+
+    private fun yuv(r: Int, g: Int, b: Int) = intArrayOf(
+        Math.round(0.299f * r + 0.587f * g + 0.114f * b),
+        Math.round(-0.169f * r - 0.331f * g + 0.5f * b + 128),
+        Math.round(0.5f * r - 0.419f * g - 0.081f * b + 128))
+}
