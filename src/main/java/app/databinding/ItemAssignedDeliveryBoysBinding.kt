@@ -235,10 +235,10 @@ open class ItemAssignedDeliveryBoysBinding private constructor(
                     val isPicked: Boolean = picked!!
                     // If the fragment's content binding has no data, adminAddress is null, the
                     // check below fails and the toast is shown instead.
-                    val adminAddress = presenter.fragment.mContentViewBinding.data?.adminAddress
+                    val adminAddress = presenter.fragment.getBinding().data?.adminAddress
                     // tracking needs both addresses and the delivery boy's position
                     if (!adminAddress.isNullOrEmpty() && !deliveryBoyLat.isNullOrEmpty() && !deliveryBoyLong.isNullOrEmpty()
-                        && !presenter.fragment.mContentViewBinding.data?.shippingAddress.isNullOrEmpty()
+                        && !presenter.fragment.getBinding().data?.shippingAddress.isNullOrEmpty()
                     ) {
                         // The fragment's host must be an OrderDetailsActivity, otherwise this cast
                         // throws.
@@ -248,9 +248,9 @@ open class ItemAssignedDeliveryBoysBinding private constructor(
                         // visible text, so markup such as line-break tags does not reach the
                         // tracking screen.
                         val adminAddressText =
-                            Jsoup.parse(presenter.fragment.mContentViewBinding.data!!.adminAddress).text()
+                            Jsoup.parse(presenter.fragment.getBinding().data!!.adminAddress).text()
                         val customerAddressText =
-                            Jsoup.parse(presenter.fragment.mContentViewBinding.data!!.shippingAddress).text()
+                            Jsoup.parse(presenter.fragment.getBinding().data!!.shippingAddress).text()
                         val trackingFragment: Fragment = DeliveryTrackingFragment()
                         val bundle = Bundle()
                         bundle.putString("deliveryBoyId", id)
