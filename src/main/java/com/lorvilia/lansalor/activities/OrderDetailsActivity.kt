@@ -9,13 +9,13 @@ package com.lorvilia.lansalor.activities
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.listeners.OrderDetailsCloseDialogListener
+import app.listeners.OrderDetailsFinishDialogListener
 import app.listeners.OrderDetailsRefreshListener
 import app.listeners.OrderDetailsRetryListener
+import app.listeners.OrderDetailsTabsListener
 import app.ui.listeners.OrderDetailsHolder
 import app.databinding.ActivityOrderDetailsBinding
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
@@ -44,11 +44,17 @@ class OrderDetailsActivity : BaseActivity() {
     var mMenuItemMoreOptions: MenuItem? = null
 
     /** Shows or hides the tab strip; a tab calls it to close the strip once chosen. */
-    val menuItemClickListener = MenuItem.OnMenuItemClickListener {
-        val tabs = mContentViewBinding.orderContainer
-        tabs.visibility = if (tabs.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-        true
+    val menuItemClickListener = OrderDetailsTabsListener(this)
+
+    /** What the screen shows: the order, once loaded (a failed refresh then keeps the screen). */
+    class OrderDetailsViewModel {
+        @JvmField
+        var orderDetailsData: OrderDetailsModel? = null
     }
+
+    private val mViewModel = OrderDetailsViewModel()
+
+    fun getViewModel(): OrderDetailsViewModel = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,7 +94,7 @@ class OrderDetailsActivity : BaseActivity() {
                             showOrderDetails(response)
                         } else {
                             AlertDialogHelper.showNewCustomDialog(this@OrderDetailsActivity, getString(R.string.error), response.message, false,
-                                    getString(R.string.ok), OrderDetailsCloseDialogListener(this@OrderDetailsActivity))
+                                    getString(R.string.ok), OrderDetailsFinishDialogListener(this@OrderDetailsActivity))
                         }
                     }
 
@@ -98,13 +104,14 @@ class OrderDetailsActivity : BaseActivity() {
                         mContentViewBinding.swipeRefresh.isRefreshing = false
                         AlertDialogHelper.showNewCustomDialog(this@OrderDetailsActivity, getString(R.string.error),
                                 NetworkHelper.getErrorMessage(this@OrderDetailsActivity, e), false, getString(R.string.try_again),
-                                OrderDetailsRetryListener(this@OrderDetailsActivity), getString(R.string.dismiss), OrderDetailsCloseDialogListener(this@OrderDetailsActivity))
+                                OrderDetailsRetryListener(this@OrderDetailsActivity), getString(R.string.dismiss), OrderDetailsFinishDialogListener(this@OrderDetailsActivity))
                     }
                 })
     }
 
     /** Binds the order and opens the items-ordered tab. */
     private fun showOrderDetails(orderDetails: OrderDetailsModel) {
+        mViewModel.orderDetailsData = orderDetails
         mContentViewBinding.setOrderDetails(orderDetails)
         mContentViewBinding.executePendingBindings()
         mContentViewBinding.orderedButton.performClick()

@@ -156,4 +156,167 @@ interface MpApiDetails {
             @Field("title") title: String,
             @Field("trackingNumber") trackingNumber: String
     ): Observable<BaseModel>
+
+    @GET("mobikulmp/seller/dashboard")
+    fun getSellerDashboard(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("dateType") dateType: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerDashboardData>
+
+    @GET("mobikulmp/seller/orderlist")
+    fun getSellerOrderList(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("incrementId") incrementId: String,
+            @Query("dateFrom") dateFrom: String,
+            @Query("dateTo") dateTo: String,
+            @Query("orderStatus") orderStatus: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerOrderListData>
+
+    @GET("mobikulmp/shipment/view")
+    fun getShipmentDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("shipmentId") shipmentId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerShipmentDetailsData>
+
+    @GET("mobikulmp/order/view")
+    fun getSellerOrderDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("incrementId") incrementId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/order/manage")
+    fun manageOrder(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("incrementId") incrementId: String,
+            @Field("action") action: String,
+            @Field("carrier") carrier: String,
+            @Field("trackingNumber") trackingNumber: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/invoice/view")
+    fun getInvoiceDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("invoiceId") invoiceId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerInvoiceDetailsData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/document/email")
+    fun sendEmail(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("kind") kind: String,
+            @Field("id") id: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/creditmemo/view")
+    fun getCreditMemoDetails(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("creditMemoId") creditMemoId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.CreditMemoDetailsResponseData>
+
+    @GET("mobikulmp/deliveryboy/list")
+    fun getDeliveryBoyList(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("sellerId") sellerId: String
+    ): Observable<com.lorvilia.mobikulmp.deliveryboy.models.GetDeliveryBoyListResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/deliveryboy/assign")
+    fun assignDeliveryBoy(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("incrementId") incrementId: String,
+            @Field("deliveryBoyId") deliveryBoyId: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/creditmemo/form")
+    fun getCreditMemoForm(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("incrementId") incrementId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.CreditMemoFormResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/creditmemo/save")
+    fun saveCreditMemo(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("incrementId") incrementId: String,
+            @Field("items") items: String,
+            @Field("comment") comment: String
+    ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/product/createattribute")
+    fun createAttribute(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("attributeCode") attributeCode: String,
+            @Field("attributeLabel") attributeLabel: String,
+            @Field("valueRequired") valueRequired: String,
+            @Field("options") options: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/chat/sellerlist")
+    fun getChatSellerList(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("searchQuery") searchQuery: String
+    ): Observable<com.lorvilia.mobikulmp.models.chat.ChatSellerListResponseData>
+
+    @GET("mobikulmp/chat/messages")
+    fun getChatMessages(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("sellerCustomerId") sellerCustomerId: String
+    ): Observable<com.lorvilia.mobikulmp.models.chat.ChatMessageListResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/chat/send")
+    fun sendChatMessage(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("sellerCustomerId") sellerCustomerId: String,
+            @Field("message") message: String
+    ): Observable<BaseModel>
+
+    @GET("mobikulmp/seller/profileform")
+    fun getSellerProfileForm(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerProfileFormResponseData>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/saveprofile")
+    fun saveSellerProfile(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("profile") profile: String
+    ): Observable<BaseModel>
+
+    @FormUrlEncoded
+    @POST("mobikulmp/seller/deleteimage")
+    fun deleteSellerImage(
+            @Field("storeId") storeId: String,
+            @Field("customerToken") customerToken: String,
+            @Field("type") type: String
+    ): Observable<BaseModel>
+
+    @retrofit2.http.Multipart
+    @POST("mobikulmp/seller/uploadimage")
+    fun uploadSellerImage(
+            @retrofit2.http.Part("storeId") storeId: okhttp3.RequestBody,
+            @retrofit2.http.Part("customerToken") customerToken: okhttp3.RequestBody,
+            @retrofit2.http.Part("type") type: okhttp3.RequestBody,
+            @retrofit2.http.Part image: okhttp3.MultipartBody.Part
+    ): Observable<com.lorvilia.mobikulmp.models.seller.SellerImageUploadResponseData>
 }
