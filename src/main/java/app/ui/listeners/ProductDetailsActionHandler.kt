@@ -162,6 +162,6 @@ class ProductDetailsActionHandler(@JvmField val mContext: ProductDetailsActivity
     /** Asks a guest to sign in first; yes opens the sign-in screen. */
     fun showLoginAlertDialog(message: String) {
         AlertDialogHelper.showNewCustomDialog(mContext, mContext.getString(R.string.login_required), message, true,
-                mContext.getString(R.string.login), LoginRedirectDialogListener(this), mContext.getString(R.string.dismiss), null)
+                mContext.getString(R.string.login), LogoutDialogListener(this), mContext.getString(R.string.dismiss), null)
     }
 }
