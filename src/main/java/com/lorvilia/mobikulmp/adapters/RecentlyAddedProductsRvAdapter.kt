@@ -28,8 +28,8 @@ class RecentlyAddedProductsRvAdapter(private val mContext : Context, private val
         // item_catalog_product_grid is bound by the shop mapper to ProductTileBinding5
         val mBinding =  (holder.mBinding as ProductTileBinding5)
         mBinding.setPosition(position)
-        mBinding.setProductData(data)
-        mBinding.setListener(ProductTileHandler(mContext,mListData))
+        mBinding.setProductTile(data)
+        mBinding.setProductHandler(ProductTileHandler(mContext,mListData))
         (mBinding).executePendingBindings()
     }
     
