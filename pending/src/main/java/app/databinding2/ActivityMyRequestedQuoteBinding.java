@@ -98,7 +98,7 @@ public class ActivityMyRequestedQuoteBinding extends QuoteListBinding  {
 
     @Override
     public void setLoading(@Nullable Boolean Loading) {
-        this.loading = Loading;
+        this.mLoading = Loading;
         synchronized(this) {
             // Bit 0x2 is only in mask 0xa, so only the progress bar's visibility is recomputed.
             mDirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class ActivityMyRequestedQuoteBinding extends QuoteListBinding  {
         // Registers the response as observed field 0, so its own change notifications reach
         // onFieldChange and mark the list dirty without the setter being called again.
         updateRegistration(0, QuoteList);
-        this.quoteList = QuoteList;
+        this.mQuoteList = QuoteList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class ActivityMyRequestedQuoteBinding extends QuoteListBinding  {
     public void setQuoteHandler(@Nullable app.b2b.actions.QuoteActivityHolder QuoteHandler) {
         // The value is only stored. The handler appears in no binding expression here, so no dirty
         // bit is set and no rebind is scheduled.
-        this.quoteHandler = QuoteHandler;
+        this.mQuoteHandler = QuoteHandler;
     }
 
     @Override
@@ -155,8 +155,8 @@ public class ActivityMyRequestedQuoteBinding extends QuoteListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean loading = this.loading;
-        com.lorvilia.mobikulmpb2b.models.CustomerQuoteListResponse quoteList = this.quoteList;
+        java.lang.Boolean loading = this.mLoading;
+        com.lorvilia.mobikulmpb2b.models.CustomerQuoteListResponse quoteList = this.mQuoteList;
 
 
         int baseLoadingVisibility = 0;

@@ -5,7 +5,7 @@
  * property id and requests a rebind. executeBindings later takes a snapshot of those bits and
  * refreshes only the views whose bits are set. Five OnClickListener callbacks carry source ids 1
  * to 5 and all lead into _internalCallbackOnClick, which reads mHandler when the click happens, so
- * the handler must be set before any button is tapped. Text changes on toDateInput feed back into
+ * the handler must be set before any button is tapped. Text changes on toDateEdittext feed back into
  * productName through productNameListener, which closes a two-way loop.
  */
 package app.databinding2
@@ -48,13 +48,13 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
     constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds))
 
     /**
-     * Registered on toDateInput only during a full rebind (bit 0x20). Each change calls
+     * Registered on toDateEdittext only during a full rebind (bit 0x20). Each change calls
      * setProductName, which sets bit 0x1 and so schedules the 0x21 branch of executeBindings.
      */
     val productNameListener: androidx.databinding.InverseBindingListener = object : androidx.databinding.InverseBindingListener {
         override fun onChange() {
             // Two-way binding: copy the edited text back into productName
-            val productName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(toDateInput)
+            val productName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(toDateEdittext)
             setProductName(productName)
         }
     }
@@ -77,13 +77,13 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
 
     init {
         this.applyButton.setTag(null)
-        this.titleText.setTag(null)
-        this.nameInput.setTag(null)
-        this.mboundView0.setTag(null)
+        this.headerText.setTag(null)
+        this.nameEdittext.setTag(null)
+        this.topContainerLayout.setTag(null)
         this.spinner.setTag(null)
-        this.searchButton.setTag(null)
-        this.fromDateInput.setTag(null)
-        this.toDateInput.setTag(null)
+        this.viewRfqButton.setTag(null)
+        this.fromDateEdittext.setTag(null)
+        this.toDateEdittext.setTag(null)
         setRootTag(root)
         // The callbacks are created before invalidateAll so they are already set when the rebind
         // it requests attaches them to the views.
@@ -116,7 +116,7 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
                     }
                 }
             }
-            // Id 1, titleText: clears the activity's product name, dates and status and sets
+            // Id 1, headerText: clears the activity's product name, dates and status and sets
             // filterType to 1. It then hides the keyboard, dismisses the dialog and notifies the
             // fragment's listener, if there is one.
             1 -> {
@@ -142,7 +142,7 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
                     }
                 }
             }
-            // Id 3, fromDateInput: opens a date picker with request code 4, preset from mFromDate
+            // Id 3, fromDateEdittext: opens a date picker with request code 4, preset from mFromDate
             // read as MM/dd/yy. For example, 03/15/24 becomes midnight of that day in the default
             // time zone, given as epoch milliseconds.
             3 -> {
@@ -173,7 +173,7 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
                     }
                 }
             }
-            // Id 2, nameInput: opens a date picker with request code 3 and a start value of 0.
+            // Id 2, nameEdittext: opens a date picker with request code 3 and a start value of 0.
             2 -> {
                 run {
                     // localize variables for thread safety
@@ -186,7 +186,7 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
                     }
                 }
             }
-            // Id 5, searchButton: copies productName, fromDate and toDate from the fragment's
+            // Id 5, viewRfqButton: copies productName, fromDate and toDate from the fragment's
             // binding into the activity, and each must be non-null or the assertion throws. It
             // then hides the keyboard, dismisses the dialog and notifies the listener.
             5 -> {
@@ -261,29 +261,29 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
         if ((dirtyFlags and 0x20L) != 0L) {
             this.applyButton.setOnClickListener(mCallback2)
             BindingAdapterUtils.setAppThem(this.applyButton, 8)
-            this.titleText.setOnClickListener(mCallback3)
-            this.nameInput.setOnClickListener(mCallback6)
-            BindingAdapterUtils.setLayoutHeight(this.mboundView0, Utils.getScreenHeight())
-            this.searchButton.setOnClickListener(mCallback4)
-            BindingAdapterUtils.setAppThem(this.searchButton, 0)
-            this.fromDateInput.setOnClickListener(mCallback5)
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.toDateInput, null, null, null, productNameListener)
+            this.headerText.setOnClickListener(mCallback3)
+            this.nameEdittext.setOnClickListener(mCallback6)
+            BindingAdapterUtils.setLayoutHeight(this.topContainerLayout, Utils.getScreenHeight())
+            this.viewRfqButton.setOnClickListener(mCallback4)
+            BindingAdapterUtils.setAppThem(this.viewRfqButton, 0)
+            this.fromDateEdittext.setOnClickListener(mCallback5)
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.toDateEdittext, null, null, null, productNameListener)
         }
 
         // 0x22 means fromDate changed or a full rebind is pending. The masks below follow the same
         // pattern with 0x8, 0x4 and 0x1.
         if ((dirtyFlags and 0x22L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, fromDate)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdittext, fromDate)
         }
 
         if ((dirtyFlags and 0x28L) != 0L) {
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spinner, androidxDatabindingViewDataBindingSafeUnboxSelectedId)
         }
         if ((dirtyFlags and 0x24L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromDateInput, toDate)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromDateEdittext, toDate)
         }
         if ((dirtyFlags and 0x21L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toDateInput, productName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toDateEdittext, productName)
         }
     }
     /**

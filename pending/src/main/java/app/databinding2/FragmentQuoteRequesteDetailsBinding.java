@@ -298,7 +298,7 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
     @Override
     public boolean setVariable(int presenter, Object variable) {
         boolean variableSet = true;
-        // Routes each variable id to its typed setter: 58 is loading, 20 is item, 77 is status and
+        // Routes each variable id to its typed setter: 58 is loading, 20 is item, 77 is quoteId and
         // 40 is presenter. A value of the wrong type throws ClassCastException. An unknown id
         // returns false, so the caller knows nothing was set.
         if (58 == presenter) {
@@ -306,7 +306,7 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
         } else if (20 == presenter) {
             setItem((ItemsDatum) variable);
         } else if (77 == presenter) {
-            setStatus((String) variable);
+            setQuoteId((String) variable);
         } else if (40 == presenter) {
             setItemDetails((QuotePresenter) variable);
         } else {
@@ -351,7 +351,7 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
     }
 
     @Override
-    public void setStatus(String status) {
+    public void setQuoteId(String quoteId) {
     }
 
     @Override

@@ -47,10 +47,10 @@ public abstract class QuoteRequestDetailsBinding extends ViewDataBinding {
     public abstract void setItemDetails(QuotePresenter quotePresenter);
 
     /**
-     * setText has no backing field here, so where the text is shown is decided by the implementing
+     * setQuoteId has no backing field here, so what the id is used for is decided by the implementing
      * subclass.
      */
-    public abstract void setText(String text);
+    public abstract void setQuoteId(String quoteId);
 
     public abstract void setLoading(Boolean bool);
 

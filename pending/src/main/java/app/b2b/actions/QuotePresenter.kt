@@ -37,10 +37,10 @@ class QuotePresenter(@JvmField val fragment: QuoteRequestDetailsFragment) {
     }
 
     fun showQuoteMessageDialog(data: ItemsDatum, messageType: Int) {
-        if (fragment.getContentViewBinding().quoteMessageButton.isClickable) {
+        if (fragment.getContentViewBinding().actionButton.isClickable) {
             // Blocks repeated taps until the view becomes clickable again
-            fragment.getContentViewBinding().quoteMessageButton.isClickable = false
-            fragment.getContentViewBinding().quoteMessageButton.postDelayed(EnableClickRunnable(this), 900)
+            fragment.getContentViewBinding().actionButton.isClickable = false
+            fragment.getContentViewBinding().actionButton.postDelayed(EnableClickRunnable(this), 900)
 
         } else {
 

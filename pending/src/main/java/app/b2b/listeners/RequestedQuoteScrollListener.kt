@@ -19,8 +19,8 @@ class RequestedQuoteScrollListener(
       // callApi. Once all 50 are loaded, no more calls are made.
       val lastPos = linearLayoutManager.findLastVisibleItemPosition()
       // Request the next page when not loading, more items remain and the list is scrolled near its end
-      if (!activity.binding.loading!! && activity.binding.quoteResponse!!.requestedQuoteList!!.size < activity.binding.quoteResponse!!.totalCount &&
-         lastPos > activity.binding.quoteResponse!!.requestedQuoteList!!.size - 4) {
+      if (!activity.binding.loading!! && activity.binding.quoteList!!.requestedQuoteList!!.size < activity.binding.quoteList!!.totalCount &&
+         lastPos > activity.binding.quoteList!!.requestedQuoteList!!.size - 4) {
          activity.callApi()
       }
    }

@@ -38,9 +38,9 @@ class CustomerQuoteFilterFragment : BaseBindingFragment() {
         ) as FragmentCustomerQuoteFilterBinding
         val activity = context as MyRequestedQuoteActivity
         binding.productName = activity.productName ?: ""
-        binding.statusPosition = if (activity.status == null || activity.status == "All Status") 0 else activity.status!!.toInt() + 1
-        binding.statusSpinner.adapter = context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, resources.getStringArray(R.array.quote_status)) }
-        binding.statusSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding.selectedId = if (activity.status == null || activity.status == "All Status") 0 else activity.status!!.toInt() + 1
+        binding.spinner.adapter = context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, resources.getStringArray(R.array.quote_status)) }
+        binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, l: Long) {
                 (view as TextView).setTextColor(
                     ContextCompat.getColor(
@@ -52,10 +52,10 @@ class CustomerQuoteFilterFragment : BaseBindingFragment() {
 
             override fun onNothingSelected(adapterView: AdapterView<*>) {}
         }
-        binding.statusSpinner.setSelection(0)
+        binding.spinner.setSelection(0)
         binding.fromDate = activity.fromDate ?: ""
         binding.toDate = activity.toDate ?: ""
-        binding.datePickerCallback = DatePickerCallback(this)
+        binding.handler = DatePickerCallback(this)
         return binding.root
     }
 }

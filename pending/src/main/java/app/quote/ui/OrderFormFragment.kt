@@ -37,7 +37,7 @@ class OrderFormFragment : BaseBindingFragment() {
     lateinit var mContentViewBinding: CustomerQuoteInformationBinding
 
     companion object {
-        const val INITIAL_VALUE = 0
+        const val requestCode = 0
     }
 
     /**
@@ -112,7 +112,7 @@ class OrderFormFragment : BaseBindingFragment() {
                 AlertDialogHelper.showNewCustomDialog(fragment.context as BaseActivity, fragment.getString(R.string.oops)
                         , NetworkHelper.getErrorMessage(fragment.context, e)
                         , false, fragment.getString(R.string.try_again), ConfirmOrderClickListener(fragment), fragment.getString(R.string.close)
-                        , CloseOrderDialogClickListener)
+                        , CloseOrderDialogClickListener.INSTANCE)
             } else {
                 BaseActivity.getDatabaseHelper().getResponseFromDatabaseOnThread((fragment.context as BaseActivity).mHashIdentifier
                 ).observeOn(AndroidSchedulers.mainThread()

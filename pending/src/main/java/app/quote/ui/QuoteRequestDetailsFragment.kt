@@ -30,7 +30,7 @@ class QuoteRequestDetailsFragment : BaseFormFragment() {
             container,
             false
         )
-        contentViewBinding.setHandler(QuotePresenter(this))
+        contentViewBinding.setItemDetails(QuotePresenter(this))
         return contentViewBinding.root
     }
 
@@ -38,10 +38,10 @@ class QuoteRequestDetailsFragment : BaseFormFragment() {
         super.onViewCreated(view, savedInstanceState)
         val quoteDataList = arguments?.getParcelable<ItemsDatum>("quote_data")
         getContentViewBinding().setQuoteId(arguments?.getString("quote_id"))
-        getContentViewBinding().setData(quoteDataList)
-        getContentViewBinding().threadsRv.layoutManager = LinearLayoutManager(context)
+        getContentViewBinding().setItem(quoteDataList)
+        getContentViewBinding().itemList.layoutManager = LinearLayoutManager(context)
         if (quoteDataList?.threads != null) {
-            getContentViewBinding().threadsRv.adapter =
+            getContentViewBinding().itemList.adapter =
                 quoteDataList.threads?.let { QuoteThreadAdapter(context!!, it) }
         }
         getContentViewBinding().executePendingBindings()

@@ -111,7 +111,7 @@ class SupplierResponseFragment : BaseFormFragment() {
                 .append(AppSharedPref.getCustomerToken(context!!))
                 .append((activity as SupplierQuoteResponseActivity).quoteId)
                 .append((activity as SupplierQuoteResponseActivity).itemId)
-                .append(quoteStatus?.toLowerCase()).toString()
+                .append(quoteStatus?.lowercase()).toString()
         )
         ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).getSupplierQuoteResponse(
             BaseActivity.getDatabaseHelper().getETagFromDatabase((context as BaseActivity).mHashIdentifier),
@@ -119,7 +119,7 @@ class SupplierResponseFragment : BaseFormFragment() {
             AppSharedPref.getCustomerToken(context!!),
             (activity as SupplierQuoteResponseActivity).quoteId,
             (activity as SupplierQuoteResponseActivity).itemId,
-            quoteStatus?.toLowerCase()
+            quoteStatus?.lowercase()
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

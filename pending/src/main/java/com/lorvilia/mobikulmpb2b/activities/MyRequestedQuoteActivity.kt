@@ -41,44 +41,47 @@ class MyRequestedQuoteActivity : BaseActivity(), CustomerQuoteFilterFragment.Fil
         @JvmStatic
         fun handleResponse(activity: MyRequestedQuoteActivity, response: CustomerQuoteListResponse) {
             // page is advanced before the request completes, so 2 means the first page
-            if (activity.page == 2) {
-                activity.binding.bindResponse(response)
+            if (activity.pageNumber == 2) {
+                activity.binding.setQuoteList(response)
                 response.requestedQuoteList!!.let {
                     if (it.size > 0) {
                         activity.filterMenuItem?.isVisible = true
-                        activity.binding.emptyView.visibility = View.GONE
-                        activity.binding.bindHolder(QuoteActivityHolder(activity))
-                        activity.binding.quoteList.adapter = RequestedQuoteAdapter(activity, activity.binding.quoteResponse!!.requestedQuoteList!!)
-                        activity.binding.quoteList.addOnScrollListener(RequestedQuoteScrollListener(activity))
+                        activity.binding.emptyText.visibility = View.GONE
+                        activity.binding.setQuoteHandler(QuoteActivityHolder(activity))
+                        activity.binding.listView.adapter = RequestedQuoteAdapter(activity, activity.binding.quoteList!!.requestedQuoteList!!)
+                        activity.binding.listView.addOnScrollListener(RequestedQuoteScrollListener(activity))
                     } else {
-                        activity.binding.emptyView.visibility = View.VISIBLE
+                        activity.binding.emptyText.visibility = View.VISIBLE
                     }
                 }
             } else {
-                with(activity.binding.quoteResponse!!.requestedQuoteList) {
+                with(activity.binding.quoteList!!.requestedQuoteList) {
                     this?.addAll(response.requestedQuoteList!!)
                 }
-                activity.binding.quoteList.adapter!!.notifyDataSetChanged()
+                activity.binding.listView.adapter!!.notifyDataSetChanged()
 
             }
         }
     }
 
-    var page = 1
-    var subject: String? = null
+    var pageNumber = 1
+    var filterType = 0
+    var productName: String? = null
     var fromDate: String? = null
     var toDate: String? = null
     var status: String? = null
     var filterMenuItem: MenuItem? = null
     lateinit var binding: ActivityMyRequestedQuoteBinding
 
+    fun getContentViewBinding(): ActivityMyRequestedQuoteBinding = binding
+
     fun callApi() {
         binding.loading = true
-        mHashIdentifier = Utils.getMd5String("getCustomerQuoteList" + AppSharedPref.getStoreId(this) + AppSharedPref.getCustomerToken(this) + page)
+        mHashIdentifier = Utils.getMd5String("getCustomerQuoteList" + AppSharedPref.getStoreId(this) + AppSharedPref.getCustomerToken(this) + pageNumber)
         val eTag = lansalorAppRepository.getETagFromDatabase(mHashIdentifier)
         (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
                 .getCustomerQuoteList(eTag, AppSharedPref.getStoreId(this),
-                        AppSharedPref.getCustomerToken(this), subject, fromDate, toDate, status, page++)
+                        AppSharedPref.getCustomerToken(this), productName, fromDate, toDate, status, pageNumber++)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(object : ApiSubscriber<CustomerQuoteListResponse>(this, true) {
@@ -99,7 +102,7 @@ class MyRequestedQuoteActivity : BaseActivity(), CustomerQuoteFilterFragment.Fil
                             AlertDialogHelper.showNewCustomDialog(this@MyRequestedQuoteActivity,
                                     getString(R.string.oops), NetworkHelper.getErrorMessage(this@MyRequestedQuoteActivity, e),
                                     false, getString(R.string.try_again), MyQuoteReloadListener(this@MyRequestedQuoteActivity),
-                                    getString(R.string.close), RequestedQuoteDismissListener.instance)
+                                    getString(R.string.close), RequestedQuoteDismissListener.INSTANCE)
                         } else {
                             // Offline or not modified: fall back to the cached response
                             checkAndLoadLocalData()
@@ -158,13 +161,15 @@ class MyRequestedQuoteActivity : BaseActivity(), CustomerQuoteFilterFragment.Fil
     }
 
     override fun onFragmentDetached() {
+        // a new filter starts again from the first page
+        pageNumber = 1
         Handler(Looper.getMainLooper()).postDelayed(MyQuoteRefreshTask(this), 200)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         super.onOptionsItemSelected(item)
         if (item.itemId == R.id.menu_item_filter) {
-            with (binding.holder) {
+            with (binding.quoteHandler) {
                 this?.let {
                     CustomerQuoteFilterFragment().apply {
                         listener = it.activity

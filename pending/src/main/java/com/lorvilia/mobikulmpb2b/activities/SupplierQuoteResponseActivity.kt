@@ -41,10 +41,10 @@ class SupplierQuoteResponseActivity : BaseActivity() {
                 val adapter = activity.mContentViewBinding.viewPager.adapter as SupplierResponseTabVpAdapter
                 adapter.manager.beginTransaction().apply {
                     adapter.mFragmentList.forEach {
-                        i(it)
+                        remove(it)
                     }
                     adapter.mFragmentList.clear()
-                    f()
+                    commitAllowingStateLoss()
                 }
             }
             activity.mContentViewBinding.tabLayout.setupWithViewPager(activity.mContentViewBinding.viewPager)
@@ -121,7 +121,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
                             activity.getString(R.string.oops),
                             NetworkHelper.getErrorMessage(activity, e), false,
                             activity.getString(R.string.try_again), SupplierQuoteResponseReloadListener(activity),
-                            activity.getString(R.string.close), SupplierQuoteDismissListener2
+                            activity.getString(R.string.close), SupplierQuoteDismissListener2.INSTANCE
                         )
                     }
                 }
