@@ -64,6 +64,7 @@ class MyRequestedQuoteActivity : BaseActivity(), CustomerQuoteFilterFragment.Fil
         }
     }
 
+    @JvmField
     var pageNumber = 1
     var filterType = 0
     var productName: String? = null
