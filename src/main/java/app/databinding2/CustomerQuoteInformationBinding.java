@@ -11,7 +11,7 @@ import com.lorvilia.mobikulmp.R;
 
 import app.b2b.actions.QuoteFragmentHolder;
 import app.ui.listeners2.PositionClickListener;
-import support.core.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CustomerQuoteInformationBinding extends CustomerQuoteInformationBaseBinding implements PositionClickListener.PositionClickCallback {
 
@@ -192,11 +192,11 @@ public class CustomerQuoteInformationBinding extends CustomerQuoteInformationBas
             quoteInformationJavaLangObjectNullViewGONEVISIBLE = quoteInformationJavaLangObjectNull ? 8 : 0;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdapters.setText(this.descriptionView, quoteInformationDescription);
-            BindingAdapters.setText(this.createdAtView, quoteInformationCreatedAt);
+            TextViewBindingAdapter.setText(this.descriptionView, quoteInformationDescription);
+            TextViewBindingAdapter.setText(this.createdAtView, quoteInformationCreatedAt);
             this.scrollView.setVisibility(quoteInformationJavaLangObjectNullViewGONEVISIBLE);
-            BindingAdapters.setText(this.requestedQuoteText, requestedQuoteTextResourcesGetStringRStringRequested_quote_for_pro);
-            BindingAdapters.setText(this.titleView, quoteInformationTitle);
+            TextViewBindingAdapter.setText(this.requestedQuoteText, requestedQuoteTextResourcesGetStringRStringRequested_quote_for_pro);
+            TextViewBindingAdapter.setText(this.titleView, quoteInformationTitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.progressBar.setVisibility(loadingViewVISIBLEViewGONE);

@@ -36,6 +36,8 @@ class OrderFormFragment : BaseBindingFragment() {
 
     lateinit var mContentViewBinding: CustomerQuoteInformationBinding
 
+    fun getBinding(): CustomerQuoteInformationBinding = mContentViewBinding
+
     companion object {
         const val requestCode = 0
     }

@@ -68,6 +68,8 @@ class SupplierQuoteResponseActivity : BaseActivity() {
     }
 
     lateinit var mContentViewBinding: CustomerQuoteTabsBinding
+
+    fun getContentViewBinding(): CustomerQuoteTabsBinding = mContentViewBinding
     var quoteId = ""
     var itemId = ""
 
