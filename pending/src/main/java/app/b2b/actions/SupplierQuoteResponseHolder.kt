@@ -1,5 +1,0 @@
-package app.b2b.actions
-
-import com.lorvilia.mobikulmpb2b.activities.SupplierQuoteResponseActivity
-
-class SupplierQuoteResponseHolder(val mSupplierQuoteResponseActivity: SupplierQuoteResponseActivity)
