@@ -14,7 +14,7 @@ import app.databinding2.SelectedCategoriesBinding
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.models.settings.SelectedCategories
 
-class SelectedCategoryAdapter(private val context: Context, private var categories: List<SelectedCategories>?) :
+class SelectedCategoryAdapter(private val context: Context, var categories: List<SelectedCategories>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -176,38 +176,38 @@ class SupplierDetailsModel : BaseModel(), Serializable {
         when {
             firstname.trim { it <= ' ' }.isEmpty() -> {
                 isValid = false
-                fragmentContext.mContentViewBinding.firstName.error = fragmentContext.getString(R.string.first_name) + " " + fragmentContext.getString(R.string.is_required)
-                Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.firstName)
-                fragmentContext.mContentViewBinding.firstName.requestFocus()
+                fragmentContext.contentViewBinding.firstnameLayout.error = fragmentContext.getString(R.string.first_name) + " " + fragmentContext.getString(R.string.is_required)
+                Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.firstnameLayout)
+                fragmentContext.contentViewBinding.firstnameLayout.requestFocus()
             }
             else -> {
-                fragmentContext.mContentViewBinding.firstName.isErrorEnabled = false
-                fragmentContext.mContentViewBinding.firstName.error = null
+                fragmentContext.contentViewBinding.firstnameLayout.isErrorEnabled = false
+                fragmentContext.contentViewBinding.firstnameLayout.error = null
             }
         }
         when {
             lastname.trim { it <= ' ' }.isEmpty() -> {
                 isValid = false
-                fragmentContext.mContentViewBinding.lastName.error = fragmentContext.getString(R.string.last_name) + " " + fragmentContext.getString(R.string.is_required)
-                Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.lastName)
-                fragmentContext.mContentViewBinding.lastName.requestFocus()
+                fragmentContext.contentViewBinding.lastnameLayout.error = fragmentContext.getString(R.string.last_name) + " " + fragmentContext.getString(R.string.is_required)
+                Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.lastnameLayout)
+                fragmentContext.contentViewBinding.lastnameLayout.requestFocus()
             }
             else -> {
-                fragmentContext.mContentViewBinding.lastName.isErrorEnabled = false
-                fragmentContext.mContentViewBinding.lastName.error = null
+                fragmentContext.contentViewBinding.lastnameLayout.isErrorEnabled = false
+                fragmentContext.contentViewBinding.lastnameLayout.error = null
             }
         }
         if (isCompanyRequired!!) {
             when {
                 company.trim { it <= ' ' }.isEmpty() -> {
                     isValid = false
-                    fragmentContext.mContentViewBinding.companyName.error = fragmentContext.getString(R.string.company_name) + " " + fragmentContext.getString(R.string.is_required)
-                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.companyName)
-                    fragmentContext.mContentViewBinding.companyName.requestFocus()
+                    fragmentContext.contentViewBinding.companyLayout.error = fragmentContext.getString(R.string.company_name) + " " + fragmentContext.getString(R.string.is_required)
+                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.companyLayout)
+                    fragmentContext.contentViewBinding.companyLayout.requestFocus()
                 }
                 else -> {
-                    fragmentContext.mContentViewBinding.companyName.isErrorEnabled = false
-                    fragmentContext.mContentViewBinding.companyName.error = null
+                    fragmentContext.contentViewBinding.companyLayout.isErrorEnabled = false
+                    fragmentContext.contentViewBinding.companyLayout.error = null
                 }
             }
         }
@@ -215,13 +215,13 @@ class SupplierDetailsModel : BaseModel(), Serializable {
             when {
                 companyUrl.trim { it <= ' ' }.isEmpty() -> {
                     isValid = false
-                    fragmentContext.mContentViewBinding.companyUrl.error = fragmentContext.getString(R.string.company_name) + " " + fragmentContext.getString(R.string.is_required)
-                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.companyUrl)
-                    fragmentContext.mContentViewBinding.companyUrl.requestFocus()
+                    fragmentContext.contentViewBinding.companyUrlLayout.error = fragmentContext.getString(R.string.company_name) + " " + fragmentContext.getString(R.string.is_required)
+                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.companyUrlLayout)
+                    fragmentContext.contentViewBinding.companyUrlLayout.requestFocus()
                 }
                 else -> {
-                    fragmentContext.mContentViewBinding.companyUrl.isErrorEnabled = false
-                    fragmentContext.mContentViewBinding.companyUrl.error = null
+                    fragmentContext.contentViewBinding.companyUrlLayout.isErrorEnabled = false
+                    fragmentContext.contentViewBinding.companyUrlLayout.error = null
                 }
             }
         }
@@ -229,21 +229,21 @@ class SupplierDetailsModel : BaseModel(), Serializable {
             when {
                 telephone.trim { it <= ' ' }.isEmpty() -> {
                     isValid = false
-                    fragmentContext.mContentViewBinding.mobile.error = fragmentContext.getString(R.string.phone_number) + " " + fragmentContext.getString(R.string.is_required)
-                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.mobile)
-                    fragmentContext.mContentViewBinding.mobile.requestFocus()
+                    fragmentContext.contentViewBinding.telephoneLayout.error = fragmentContext.getString(R.string.phone_number) + " " + fragmentContext.getString(R.string.is_required)
+                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.telephoneLayout)
+                    fragmentContext.contentViewBinding.telephoneLayout.requestFocus()
                 }
                 else -> {
                     when {
                         !Patterns.PHONE.matcher(telephone.trim { it <= ' ' }).matches() -> {
                             isValid = false
-                            fragmentContext.mContentViewBinding.mobile.error = fragmentContext.getString(R.string.enter_a_valid) + " " + fragmentContext.getString(R.string.phone_number)
-                            Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.mobile)
-                            fragmentContext.mContentViewBinding.mobile.requestFocus()
+                            fragmentContext.contentViewBinding.telephoneLayout.error = fragmentContext.getString(R.string.enter_a_valid) + " " + fragmentContext.getString(R.string.phone_number)
+                            Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.telephoneLayout)
+                            fragmentContext.contentViewBinding.telephoneLayout.requestFocus()
                         }
                         else -> {
-                            fragmentContext.mContentViewBinding.mobile.isErrorEnabled = false
-                            fragmentContext.mContentViewBinding.mobile.error = null
+                            fragmentContext.contentViewBinding.telephoneLayout.isErrorEnabled = false
+                            fragmentContext.contentViewBinding.telephoneLayout.error = null
                         }
                     }
                 }
@@ -252,8 +252,8 @@ class SupplierDetailsModel : BaseModel(), Serializable {
         when {
             countryId.trim { it <= ' ' }.isEmpty() -> {
                 isValid = false
-                Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.countrySp)
-                fragmentContext.mContentViewBinding.countrySp.requestFocus()
+                Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.countrySpinner)
+                fragmentContext.contentViewBinding.countrySpinner.requestFocus()
             }
         }
         if (stateRequired!!) {
@@ -262,8 +262,8 @@ class SupplierDetailsModel : BaseModel(), Serializable {
                     when {
                         region.trim { it <= ' ' }.isEmpty() -> {
                             isValid = false
-                            Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.stateSp)
-                            fragmentContext.mContentViewBinding.stateSp.requestFocus()
+                            Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.regionSpinner)
+                            fragmentContext.contentViewBinding.regionSpinner.requestFocus()
                         }
                     }
                 }
@@ -271,13 +271,13 @@ class SupplierDetailsModel : BaseModel(), Serializable {
                     when {
                         region.trim { it <= ' ' }.isEmpty() -> {
                             isValid = false
-                            fragmentContext.mContentViewBinding.state.error = fragmentContext.getString(R.string.state_province) + " " + fragmentContext.getString(R.string.is_required)
-                            Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.state)
-                            fragmentContext.mContentViewBinding.state.requestFocus()
+                            fragmentContext.contentViewBinding.regionLayout.error = fragmentContext.getString(R.string.state_province) + " " + fragmentContext.getString(R.string.is_required)
+                            Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.regionLayout)
+                            fragmentContext.contentViewBinding.regionLayout.requestFocus()
                         }
                         else -> {
-                            fragmentContext.mContentViewBinding.state.isErrorEnabled = false
-                            fragmentContext.mContentViewBinding.state.error = null
+                            fragmentContext.contentViewBinding.regionLayout.isErrorEnabled = false
+                            fragmentContext.contentViewBinding.regionLayout.error = null
                         }
                     }
                 }
@@ -287,13 +287,13 @@ class SupplierDetailsModel : BaseModel(), Serializable {
             when {
                 city.trim { it <= ' ' }.isEmpty() -> {
                     isValid = false
-                    fragmentContext.mContentViewBinding.city.error = fragmentContext.getString(R.string.city) + " " + fragmentContext.getString(R.string.is_required)
-                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.city)
-                    fragmentContext.mContentViewBinding.city.requestFocus()
+                    fragmentContext.contentViewBinding.cityLayout.error = fragmentContext.getString(R.string.city) + " " + fragmentContext.getString(R.string.is_required)
+                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.cityLayout)
+                    fragmentContext.contentViewBinding.cityLayout.requestFocus()
                 }
                 else -> {
-                    fragmentContext.mContentViewBinding.city.isErrorEnabled = false
-                    fragmentContext.mContentViewBinding.city.error = null
+                    fragmentContext.contentViewBinding.cityLayout.isErrorEnabled = false
+                    fragmentContext.contentViewBinding.cityLayout.error = null
                 }
             }
         }
@@ -301,13 +301,13 @@ class SupplierDetailsModel : BaseModel(), Serializable {
             when {
                 street.trim { it <= ' ' }.isEmpty() -> {
                     isValid = false
-                    fragmentContext.mContentViewBinding.addressLine.error = fragmentContext.getString(R.string.address) + " " + fragmentContext.getString(R.string.is_required)
-                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.addressLine)
-                    fragmentContext.mContentViewBinding.addressLine.requestFocus()
+                    fragmentContext.contentViewBinding.addressLayout.error = fragmentContext.getString(R.string.address) + " " + fragmentContext.getString(R.string.is_required)
+                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.addressLayout)
+                    fragmentContext.contentViewBinding.addressLayout.requestFocus()
                 }
                 else -> {
-                    fragmentContext.mContentViewBinding.addressLine.isErrorEnabled = false
-                    fragmentContext.mContentViewBinding.addressLine.error = null
+                    fragmentContext.contentViewBinding.addressLayout.isErrorEnabled = false
+                    fragmentContext.contentViewBinding.addressLayout.error = null
                 }
             }
         }
@@ -315,13 +315,13 @@ class SupplierDetailsModel : BaseModel(), Serializable {
             when {
                 postcode.trim { it <= ' ' }.isEmpty() -> {
                     isValid = false
-                    fragmentContext.mContentViewBinding.zipPostalCode.error = fragmentContext.getString(R.string.zip_postal_code) + " " + fragmentContext.getString(R.string.is_required)
-                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.zipPostalCode)
-                    fragmentContext.mContentViewBinding.zipPostalCode.requestFocus()
+                    fragmentContext.contentViewBinding.postcodeLayout.error = fragmentContext.getString(R.string.zip_postal_code) + " " + fragmentContext.getString(R.string.is_required)
+                    Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentViewBinding.postcodeLayout)
+                    fragmentContext.contentViewBinding.postcodeLayout.requestFocus()
                 }
                 else -> {
-                    fragmentContext.mContentViewBinding.zipPostalCode.isErrorEnabled = false
-                    fragmentContext.mContentViewBinding.zipPostalCode.error = null
+                    fragmentContext.contentViewBinding.postcodeLayout.isErrorEnabled = false
+                    fragmentContext.contentViewBinding.postcodeLayout.error = null
                 }
             }
         }

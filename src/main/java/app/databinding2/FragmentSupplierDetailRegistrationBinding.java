@@ -1,7 +1,7 @@
 /*
- * Base binding for a supplier registration form. It holds text input layouts for name, email,
- * phone, address, state, city, zip, VAT and website, along with country and region spinners, a
- * save button and a progress bar. The constructor stores only the views it keeps. The four
+ * Base binding for a supplier registration form. It holds text input layouts for first and last
+ * name, company, company URL, telephone, address, region, city and postcode, along with country
+ * and region spinners, a save button and a progress bar. The constructor stores only the views it keeps. The four
  * abstract setters take the supplier model, a country list model, a SupplierRegistrationPresenter
  * and a loading flag, and their effect depends entirely on the subclass.
  */
@@ -24,29 +24,29 @@ import com.lorvilia.mobikulmpb2b.models.CountryListModel;
 import com.lorvilia.mobikulmpb2b.models.SupplierDetailsModel;
 
 public abstract class FragmentSupplierDetailRegistrationBinding extends ViewDataBinding {
-    public final TextInputLayout nameLayout;
-    public final TextInputLayout emailLayout;
-    public final TextInputLayout phoneLayout;
     public final TextInputLayout addressLayout;
-    public final TextInputEditText nameInput;
-    public final AppCompatSpinner countrySpinner;
-    public final TextInputLayout stateLayout;
     public final TextInputLayout cityLayout;
-    public final TextInputLayout zipLayout;
+    public final TextInputLayout companyLayout;
+    public final TextInputLayout companyUrlLayout;
+    public final TextInputEditText companyUrlInput;
+    public final AppCompatSpinner countrySpinner;
+    public final TextInputLayout firstnameLayout;
+    public final TextInputLayout lastnameLayout;
+    public final TextInputLayout telephoneLayout;
     public final AppCompatButton saveButton;
     public final ProgressBar progressBar;
-    public final TextInputLayout vatLayout;
-    public final AppCompatTextView countryLabel;
+    public final TextInputLayout regionLayout;
+    public final AppCompatTextView regionLabel;
     public final AppCompatSpinner regionSpinner;
-    public final TextInputLayout websiteLayout;
+    public final TextInputLayout postcodeLayout;
     /**
      * All four variables start null. loading is a boxed Boolean, so a reader must treat null
      * explicitly.
      */
-    public SupplierDetailsModel supplier;
-    public Boolean loading;
-    public CountryListModel country;
-    public SupplierRegistrationPresenter clickHandler;
+    protected SupplierDetailsModel supplier;
+    protected Boolean loading;
+    protected CountryListModel country;
+    protected SupplierRegistrationPresenter clickHandler;
 
     /**
      * The argument list has many views of the same type, mostly TextInputLayout and
@@ -54,30 +54,30 @@ public abstract class FragmentSupplierDetailRegistrationBinding extends ViewData
      * the wrong view to a field, so positions must follow this exact order.
      */
     public FragmentSupplierDetailRegistrationBinding(Object bindingComponent, View root, int localFieldCount,
-            AppCompatTextView headerText, TextInputLayout nameLayout, TextInputLayout emailLayout,
-            TextInputLayout phoneLayout, TextInputLayout addressLayout, TextInputEditText nameInput,
-            AppCompatTextView countryTitle, AppCompatSpinner countrySpinner, TextInputLayout stateLayout,
-            TextInputLayout cityLayout, TextInputLayout zipLayout, AppCompatTextView regionTitle,
+            AppCompatTextView addressHeading, TextInputLayout addressLayout, TextInputLayout cityLayout,
+            TextInputLayout companyLayout, TextInputLayout companyUrlLayout, TextInputEditText companyUrlInput,
+            AppCompatTextView countryHeading, AppCompatSpinner countrySpinner, TextInputLayout firstnameLayout,
+            TextInputLayout lastnameLayout, TextInputLayout telephoneLayout, AppCompatTextView personalHeading,
             AppCompatButton saveButton, ProgressBar progressBar, NestedScrollView scrollView,
-            TextInputLayout vatLayout, AppCompatTextView textView, AppCompatTextView countryLabel,
-            AppCompatSpinner regionSpinner, TextInputLayout websiteLayout) {
+            TextInputLayout regionLayout, AppCompatTextView stateError, AppCompatTextView regionLabel,
+            AppCompatSpinner regionSpinner, TextInputLayout postcodeLayout) {
         // localFieldCount is passed straight to ViewDataBinding.
         super(bindingComponent, root, localFieldCount);
-        this.nameLayout = nameLayout;
-        this.emailLayout = emailLayout;
-        this.phoneLayout = phoneLayout;
         this.addressLayout = addressLayout;
-        this.nameInput = nameInput;
-        this.countrySpinner = countrySpinner;
-        this.stateLayout = stateLayout;
         this.cityLayout = cityLayout;
-        this.zipLayout = zipLayout;
+        this.companyLayout = companyLayout;
+        this.companyUrlLayout = companyUrlLayout;
+        this.companyUrlInput = companyUrlInput;
+        this.countrySpinner = countrySpinner;
+        this.firstnameLayout = firstnameLayout;
+        this.lastnameLayout = lastnameLayout;
+        this.telephoneLayout = telephoneLayout;
         this.saveButton = saveButton;
         this.progressBar = progressBar;
-        this.vatLayout = vatLayout;
-        this.countryLabel = countryLabel;
+        this.regionLayout = regionLayout;
+        this.regionLabel = regionLabel;
         this.regionSpinner = regionSpinner;
-        this.websiteLayout = websiteLayout;
+        this.postcodeLayout = postcodeLayout;
     }
 
     /**
@@ -90,4 +90,20 @@ public abstract class FragmentSupplierDetailRegistrationBinding extends ViewData
     public abstract void setSupplierHandler(SupplierRegistrationPresenter clickHandler);
 
     public abstract void setLoading(Boolean loading);
+
+    public CountryListModel getCountry() {
+        return country;
+    }
+
+    public SupplierDetailsModel getSupplier() {
+        return supplier;
+    }
+
+    public SupplierRegistrationPresenter getSupplierHandler() {
+        return clickHandler;
+    }
+
+    public Boolean getLoading() {
+        return loading;
+    }
 }

@@ -33,12 +33,12 @@ class SupplierRegistrationFragment : BaseFormFragment() {
         const val DEFAULT_INDEX = 0
 
         fun populateCountrySpinner(fragment: SupplierRegistrationFragment, countryListModel: CountryListModel) {
-            fragment.contentViewBinding.countryListModel = countryListModel
-            fragment.contentViewBinding.presenter = SupplierRegistrationPresenter(fragment)
+            fragment.contentViewBinding.country = countryListModel
+            fragment.contentViewBinding.supplierHandler = SupplierRegistrationPresenter(fragment)
 
-            if (fragment.contentViewBinding.countryListModel?.countryDataList != null) {
+            if (fragment.contentViewBinding.country?.countryDataList != null) {
                 val countryList = ArrayList<String>()
-                for (data in fragment.contentViewBinding.countryListModel?.countryDataList!!) {
+                for (data in fragment.contentViewBinding.country?.countryDataList!!) {
                     countryList.add(data.name)
                 }
                 fragment.contentViewBinding.countrySpinner.adapter = ArrayAdapter<String>(
@@ -47,7 +47,7 @@ class SupplierRegistrationFragment : BaseFormFragment() {
                     countryList
                 )
                 fragment.contentViewBinding.countrySpinner.onItemSelectedListener = CountrySpinnerListener(fragment)
-                fragment.contentViewBinding.countrySpinner.setSelection(fragment.contentViewBinding.countryListModel!!.getSelectedCountryPosition(fragment.contentViewBinding.supplierDetails?.countryId.toString())!!)
+                fragment.contentViewBinding.countrySpinner.setSelection(fragment.contentViewBinding.country!!.getSelectedCountryPosition(fragment.contentViewBinding.supplier?.countryId.toString())!!)
             }
         }
     }
@@ -66,7 +66,7 @@ class SupplierRegistrationFragment : BaseFormFragment() {
                     countryListModel.message,
                     false,
                     getString(R.string.ok),
-                    DismissOnlyListener, "", null)
+                    DismissOnlyListener.INSTANCE, "", null)
             }
         }
 
@@ -81,7 +81,7 @@ class SupplierRegistrationFragment : BaseFormFragment() {
                 getString(R.string.try_again),
                 DismissAndRefreshListener(this@SupplierRegistrationFragment),
                 getString(R.string.close),
-                DismissOnlyAltListener)
+                DismissOnlyAltListener.INSTANCE)
         }
     }
 
@@ -118,18 +118,18 @@ class SupplierRegistrationFragment : BaseFormFragment() {
         super.onViewCreated(view, savedInstanceState)
         (activity as SupplierRegistrationActivity).supportActionBar!!.setTitle(R.string.register_as_supplier)
         (activity as SupplierRegistrationActivity).supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        (activity as SupplierRegistrationActivity).contentViewBinding.divider.setBackgroundColor(
+        (activity as SupplierRegistrationActivity).contentViewBinding.indicatorView.setBackgroundColor(
             ContextCompat.getColor(
                 context as SupplierRegistrationActivity,
                 R.color.colorAccent
             )
         )
         if (arguments?.get("supplier_registration_data") != null) {
-            contentViewBinding.supplierDetails = arguments?.get("supplier_registration_data") as SupplierDetailsModel
+            contentViewBinding.supplier = arguments?.get("supplier_registration_data") as SupplierDetailsModel
         } else {
-            contentViewBinding.supplierDetails = SupplierDetailsModel()
+            contentViewBinding.supplier = SupplierDetailsModel()
         }
-        contentViewBinding.companyUrlField.onFocusChangeListener = CompanyUrlFocusListener(this)
+        contentViewBinding.companyUrlInput.onFocusChangeListener = CompanyUrlFocusListener(this)
 
         callApi()
 
@@ -142,7 +142,7 @@ class SupplierRegistrationFragment : BaseFormFragment() {
         super.onDestroy()
         val actionBar = (context as SupplierRegistrationActivity).supportActionBar
         actionBar!!.setTitle(R.string.email_registration)
-        (context as SupplierRegistrationActivity).contentViewBinding.divider.setBackgroundColor(
+        (context as SupplierRegistrationActivity).contentViewBinding.indicatorView.setBackgroundColor(
             ContextCompat.getColor(
                 context as SupplierRegistrationActivity,
                 R.color.divider_color

@@ -1,6 +1,6 @@
 /*
- * Holds the views and variables of an address form layout: two text input layouts, a title, a
- * divider and a button container. It also holds a loading flag, an address view model and a
+ * Holds the views and variables of the supplier sign-in layout: the email and password input
+ * layouts, a title, a keyboard spacer and the content layout. It also holds a loading flag, an address view model and a
  * handler. Subclasses supply the setters and all binding logic; this class only stores the views
  * it is given.
  */
@@ -16,37 +16,37 @@ import app.quote.models.SupplierCredentials;
 
 public abstract class AddressFormBaseBinding extends androidx.databinding.ViewDataBinding {
     @Nullable
-    public final com.google.android.material.textfield.TextInputLayout nameLayout;
+    public final com.google.android.material.textfield.TextInputLayout emailTil;
     @Nullable
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     @Nullable
-    public final android.view.View divider;
+    public final android.view.View keyboardSpacer;
     @Nullable
-    public final android.widget.RelativeLayout buttonContainer;
+    public final android.widget.RelativeLayout contentLayout;
     @Nullable
-    public final com.google.android.material.textfield.TextInputLayout emailLayout;
+    public final com.google.android.material.textfield.TextInputLayout passwordTil;
     /**
      * Written by subclass setters. All three start null, so subclass binding code has to treat an
      * unset value as null.
      */
-    public Boolean loading;
-    public SupplierCredentials addressViewModel;
-    public app.b2b.actions.LoginFragmentHolder addressHandler;
+    protected Boolean mLoading;
+    protected SupplierCredentials mAddressViewModel;
+    protected app.b2b.actions.LoginFragmentHolder mAddressHandler;
 
     public AddressFormBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
-        , @Nullable com.google.android.material.textfield.TextInputLayout nameLayout
+        , @Nullable com.google.android.material.textfield.TextInputLayout emailTil
         , @Nullable androidx.appcompat.widget.AppCompatTextView titleText
-        , @Nullable android.view.View divider
-        , @Nullable android.widget.RelativeLayout buttonContainer
-        , @Nullable com.google.android.material.textfield.TextInputLayout emailLayout
+        , @Nullable android.view.View keyboardSpacer
+        , @Nullable android.widget.RelativeLayout contentLayout
+        , @Nullable com.google.android.material.textfield.TextInputLayout passwordTil
     ) {
         // The local field count sizes the superclass's table of observed objects for this binding.
         super(bindingComponent, root, localFieldCount);
-        this.nameLayout = nameLayout;
+        this.emailTil = emailTil;
         this.titleText = titleText;
-        this.divider = divider;
-        this.buttonContainer = buttonContainer;
-        this.emailLayout = emailLayout;
+        this.keyboardSpacer = keyboardSpacer;
+        this.contentLayout = contentLayout;
+        this.passwordTil = passwordTil;
     }
 
     public abstract void setLoading(@Nullable Boolean loading);

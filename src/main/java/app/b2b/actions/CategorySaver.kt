@@ -3,8 +3,8 @@ package app.b2b.actions
 import android.content.Context
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.b2b.adapters.AddProductViewCategoryRvAdapter
-import app.b2b.adapters.SelectedCategoryRvAdapter
+import app.b2b.adapters.AddProductCategoryAdapter
+import app.b2b.adapters.SelectedCategoryAdapter
 import app.quote.ui.CategoriesBottomSheet
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
@@ -51,12 +51,12 @@ class CategorySaver(@JvmField val fragment: CategoriesBottomSheet) {
         fragment.binding.loading = true
         val selectedCategoryIds = JSONArray()
         selectedCategoryIds.let { categoryIds ->
-            (fragment.binding.categoryRv.adapter as AddProductViewCategoryRvAdapter).categories?.filter {
+            (fragment.binding.categoryList.adapter as AddProductCategoryAdapter).categories?.filter {
                 it.checked
             }?.map {
                 categoryIds.put(it.id)
             }
-            (fragment.binding.selectedCategoryRv.adapter as SelectedCategoryRvAdapter).categories?.filter {
+            (fragment.binding.subcategoryList.adapter as SelectedCategoryAdapter).categories?.filter {
                 it.checked
             }?.map {
                 categoryIds.put(it.id)

@@ -30,7 +30,7 @@ class VerificationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_verification)
         initSupportActionBar()
-        mContentViewBinding.tabLayout.setupWithViewPager(mContentViewBinding.viewPager)
+        mContentViewBinding.tabs.setupWithViewPager(mContentViewBinding.viewPager)
         val adapter = VerificationPagerAdapter(supportFragmentManager)
         adapter.apply {
             mFragmentList += VerifiedSupplierFragment()

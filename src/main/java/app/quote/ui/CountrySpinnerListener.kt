@@ -14,23 +14,23 @@ import com.lorvilia.mobikulmp.R
 class CountrySpinnerListener(private val fragment: SupplierRegistrationFragment) : AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
-        fragment.contentViewBinding.supplierDetails?.countryId = fragment.contentViewBinding.countryListModel?.countryDataList?.get(position)?.country_id.toString()
-        fragment.contentViewBinding.supplierDetails?.regionId = 0
+        fragment.contentViewBinding.supplier?.countryId = fragment.contentViewBinding.country?.countryDataList?.get(position)?.country_id.toString()
+        fragment.contentViewBinding.supplier?.regionId = 0
         // The states list must be non-null here, or the !! throws before either branch runs.
-        if (fragment.contentViewBinding.countryListModel?.countryDataList?.get(position)?.states!!.size > 0) {
-            fragment.contentViewBinding.supplierDetails!!.hasStateData = true
-            val statesList = fragment.contentViewBinding.countryListModel?.countryDataList?.get(position)?.states!!
+        if (fragment.contentViewBinding.country?.countryDataList?.get(position)?.states!!.size > 0) {
+            fragment.contentViewBinding.supplier!!.hasStateData = true
+            val statesList = fragment.contentViewBinding.country?.countryDataList?.get(position)?.states!!
             val stateNameList = ArrayList<String?>()
             for (i in 0 until statesList.size) {
                 stateNameList.add(statesList[i].name)
             }
-            fragment.contentViewBinding.stateSpinner.adapter = ArrayAdapter<String>(fragment.activity!!.applicationContext, R.layout.custom_spinner_item, stateNameList)
-            fragment.contentViewBinding.stateSpinner.onItemSelectedListener = StateSpinnerListener(fragment, statesList)
+            fragment.contentViewBinding.regionSpinner.adapter = ArrayAdapter<String>(fragment.activity!!.applicationContext, R.layout.custom_spinner_item, stateNameList)
+            fragment.contentViewBinding.regionSpinner.onItemSelectedListener = StateSpinnerListener(fragment, statesList)
             // regionId was reset to 0 above, so this lookup always receives 0 as its id together
             // with the stored country and region name.
-            fragment.contentViewBinding.stateSpinner.setSelection(fragment.contentViewBinding.countryListModel?.getSelectedStatePosition(fragment.contentViewBinding.supplierDetails!!.countryId, fragment.contentViewBinding.supplierDetails!!.region, fragment.contentViewBinding.supplierDetails!!.regionId)!!)
+            fragment.contentViewBinding.regionSpinner.setSelection(fragment.contentViewBinding.country?.getSelectedStatePosition(fragment.contentViewBinding.supplier!!.countryId, fragment.contentViewBinding.supplier!!.region, fragment.contentViewBinding.supplier!!.regionId)!!)
         } else {
-            fragment.contentViewBinding.supplierDetails!!.hasStateData = false
+            fragment.contentViewBinding.supplier!!.hasStateData = false
         }
     }
 

@@ -31,7 +31,7 @@ import com.lorvilia.mobikulmpb2b.models.BuyingLead
 
 class BuyingLeadItemBinding private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
-) : BuyingLeadItemBindingBase(
+) : BuyingLeadBinding(
     bindingComponent, root, 0,
     bindings[22] as AppCompatTextView,
     bindings[10] as AppCompatTextView,
@@ -313,7 +313,7 @@ class BuyingLeadItemBinding private constructor(
                 description = buyingLead.description
                 location = buyingLead.location
                 id = buyingLead.id
-                categoriesName = buyingLead.categoriesName
+                categoriesName = buyingLead.getCategoriesName()
                 qty = buyingLead.qty
                 price = buyingLead.price
                 name = buyingLead.name

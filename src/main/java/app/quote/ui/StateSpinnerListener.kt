@@ -12,8 +12,8 @@ import com.lorvilia.lansalor.models.user.State
 class StateSpinnerListener(private val fragment: SupplierRegistrationFragment, private val states: ArrayList<State>) : AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
-        fragment.contentViewBinding.supplierDetails?.regionId = states[position].region_id
-        fragment.contentViewBinding.supplierDetails?.region = states[position].name
+        fragment.contentViewBinding.supplier?.regionId = states[position].region_id
+        fragment.contentViewBinding.supplier?.region = states[position].name
     }
 
     override fun onNothingSelected(adapterView: AdapterView<*>) {}

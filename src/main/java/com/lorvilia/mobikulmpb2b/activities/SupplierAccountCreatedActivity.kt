@@ -24,7 +24,7 @@ class SupplierAccountCreatedActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_supplier_account_created)
-        mContentViewBinding.emptyHolder = EmptyHolder()
+        mContentViewBinding.handler = EmptyHolder()
         initSupportActionBar()
     }
 }

@@ -2,10 +2,10 @@ package app.b2b.actions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrollToContactRunnable implements Runnable {
+public final class ScrollToDetailsRunnable implements Runnable {
     public final ContextFragmentHolder fragmentHolder;
 
-    public ScrollToContactRunnable(ContextFragmentHolder contextFragmentHolder) {
+    public ScrollToDetailsRunnable(ContextFragmentHolder contextFragmentHolder) {
         this.fragmentHolder = contextFragmentHolder;
     }
 
@@ -13,6 +13,6 @@ public final class ScrollToContactRunnable implements Runnable {
     public final void run() {
         ContextFragmentHolder fragmentHolder = this.fragmentHolder;
         Intrinsics.checkNotNullParameter(fragmentHolder, "this$0");
-        fragmentHolder.fragment.getBinding().scrollView.x(0, fragmentHolder.fragment.getBinding().contactSection.getTop() + fragmentHolder.fragment.getBinding().scrollView.getTop());
+        fragmentHolder.fragment.getBinding().leadDetailsLayout.smoothScrollTo(0, fragmentHolder.fragment.getBinding().otherDetailsLayout.getTop() + fragmentHolder.fragment.getBinding().leadDetailsLayout.getTop());
     }
 }

@@ -40,12 +40,12 @@ class SupplierSignInFragment : BaseBindingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        contentBinding.setData(SupplierCredentials().apply {
+        contentBinding.setAddressViewModel(SupplierCredentials().apply {
             email = "supplier@demo.example"
             password = "DEMO_PASSWORD"
         })
 
-        contentBinding.setHandler(LoginFragmentHolder(this))
+        contentBinding.setAddressHandler(LoginFragmentHolder(this))
 
         if (!layoutListenerAdded) {
             contentBinding.contentLayout.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)

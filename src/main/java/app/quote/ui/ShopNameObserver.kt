@@ -15,10 +15,10 @@ class ShopNameObserver(private val fragment: SupplierRegistrationFragment, activ
     override fun onNext(baseModel: BaseModel) {
         super.onNext(baseModel)
         if (baseModel.success) {
-            fragment.contentViewBinding.shopNameLayout.error = null
+            fragment.contentViewBinding.companyUrlLayout.error = null
         } else {
-            fragment.contentViewBinding.shopNameLayout.error = fragment.getString(R.string.sorry_but_this_shop_name_is_not_available_please_set_another_shop_name)
-            fragment.contentViewBinding.supplierDetails?.companyUrl = ""
+            fragment.contentViewBinding.companyUrlLayout.error = fragment.getString(R.string.sorry_but_this_shop_name_is_not_available_please_set_another_shop_name)
+            fragment.contentViewBinding.supplier?.companyUrl = ""
         }
     }
 }

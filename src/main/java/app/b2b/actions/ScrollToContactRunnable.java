@@ -2,10 +2,10 @@ package app.b2b.actions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrollToDetailsRunnable implements Runnable {
+public final class ScrollToContactRunnable implements Runnable {
     public final ContextFragmentHolder fragmentHolder;
 
-    public ScrollToDetailsRunnable(ContextFragmentHolder contextFragmentHolder) {
+    public ScrollToContactRunnable(ContextFragmentHolder contextFragmentHolder) {
         this.fragmentHolder = contextFragmentHolder;
     }
 
@@ -13,6 +13,6 @@ public final class ScrollToDetailsRunnable implements Runnable {
     public final void run() {
         ContextFragmentHolder fragmentHolder = this.fragmentHolder;
         Intrinsics.checkNotNullParameter(fragmentHolder, "this$0");
-        fragmentHolder.fragment.getBinding().scrollView.x(0, fragmentHolder.fragment.getBinding().detailsSection.getTop() + fragmentHolder.fragment.getBinding().scrollView.getTop());
+        fragmentHolder.fragment.getBinding().leadDetailsLayout.smoothScrollTo(0, fragmentHolder.fragment.getBinding().leadInformationLayout.getTop() + fragmentHolder.fragment.getBinding().leadDetailsLayout.getTop());
     }
 }

@@ -16,8 +16,8 @@ class SupplierRegistrationActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        if (supportFragmentManager.J() > 0) {
-            supportFragmentManager.Y()
+        if (supportFragmentManager.backStackEntryCount > 0) {
+            supportFragmentManager.popBackStack()
         } else {
             super.onBackPressed()
         }
@@ -28,7 +28,7 @@ class SupplierRegistrationActivity : BaseActivity() {
         contentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_supplier_registration)
         supportFragmentManager.beginTransaction().apply {
             add(R.id.container, SupplierEmailRegistrationFragment(), SupplierEmailRegistrationFragment::class.java.simpleName)
-            e()
+            commit()
         }
     }
 }

@@ -92,7 +92,7 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
 
   init{
     this.titleText.tag = (null)
-    this.buttonContainer.tag = null
+    this.contentLayout.tag = null
     this.cardView = (os[1] as MaterialCardView).apply{
         tag = null
     }
@@ -265,7 +265,7 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
     if ((dirtyFlags and 0x8) != 0L) {
       this.titleText.setOnClickListener(forgotPasswordClickListener)
       // The button container is sized to the full screen height.
-      com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLayoutHeight(buttonContainer , Utils.getScreenHeight())
+      com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLayoutHeight(contentLayout , Utils.getScreenHeight())
       com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.cardView, 6)
       this.logoView.setOnClickListener(closeClickListener)
       com.lorvilia.lansalor.helpers.BindingAdapterUtils.setAppThem(this.titleView, 5)
@@ -299,8 +299,8 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
       // while no handler is set.
       1 -> {
         if (handler != null) {
-          Utils.hideKeyboard(handler.mFragmentContext.mContentViewBinding.emailTil)
-          handler.mFragmentContext.dismiss()
+          Utils.hideKeyboard(handler.fragment.contentBinding.emailTil)
+          handler.fragment.dismiss()
         }
       }
       2 -> {
@@ -312,7 +312,7 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
           val bundle = Bundle()
           bundle.putString("email", email)
           forgotPasswordDialog.arguments = bundle
-          forgotPasswordDialog.show(handler.mFragmentContext.childFragmentManager, ForgotPasswordDialogFragment::class.java.simpleName)
+          forgotPasswordDialog.show(handler.fragment.childFragmentManager, ForgotPasswordDialogFragment::class.java.simpleName)
         }
       }
       3 -> {
@@ -320,27 +320,27 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
           // The `!!` throws if a handler is set but no view model is, so both must be bound before
           // the sign-in button is pressed.
           val supplierSignInModel = addressViewModel!!
-          val context = handler.mFragmentContext.context
+          val context = handler.fragment.context
           // A fragment that has no context ignores the click.
           if (context != null) {
-            val fragmentContext = handler.mFragmentContext
+            val fragmentContext = handler.fragment
             val isPasswordValid: Boolean
             // The password is checked on its trimmed text: empty gives a required error, 6 or more
             // characters clears the error, anything shorter gives an enter-a-valid error. For
             // example, " abc12 " trims to 5 characters and fails.
             if (supplierSignInModel.password.trim().isEmpty()) {
-              fragmentContext.mContentViewBinding.passwordTil.error = fragmentContext.getString(R.string.password) + " " + fragmentContext.getString(R.string.is_required)
-              Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.passwordTil)
-              fragmentContext.mContentViewBinding.passwordTil.requestFocus()
+              fragmentContext.contentBinding.passwordTil.error = fragmentContext.getString(R.string.password) + " " + fragmentContext.getString(R.string.is_required)
+              Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentBinding.passwordTil)
+              fragmentContext.contentBinding.passwordTil.requestFocus()
               isPasswordValid = false
             } else if (supplierSignInModel.password.trim().length >= 6) {
-              fragmentContext.mContentViewBinding.passwordTil.isErrorEnabled = false
-              fragmentContext.mContentViewBinding.passwordTil.error = null
+              fragmentContext.contentBinding.passwordTil.isErrorEnabled = false
+              fragmentContext.contentBinding.passwordTil.error = null
               isPasswordValid = true
             } else {
-              fragmentContext.mContentViewBinding.passwordTil.error = fragmentContext.getString(R.string.enter_a_valid) + " " + fragmentContext.getString(R.string.password)
-              Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.passwordTil)
-              fragmentContext.mContentViewBinding.passwordTil.requestFocus()
+              fragmentContext.contentBinding.passwordTil.error = fragmentContext.getString(R.string.enter_a_valid) + " " + fragmentContext.getString(R.string.password)
+              Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentBinding.passwordTil)
+              fragmentContext.contentBinding.passwordTil.requestFocus()
               isPasswordValid = false
             }
             // the email field accepts either an e-mail address or a phone number
@@ -348,25 +348,25 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
             // The email is checked after the password, so when both fail the email field's
             // requestFocus runs last and takes the focus.
             if (supplierSignInModel.emailAddress.trim().isEmpty()) {
-              fragmentContext.mContentViewBinding.emailTil.error = fragmentContext.getString(R.string.email_id_or_mobile) + " " + fragmentContext.getString(R.string.is_required)
-              Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.emailTil)
-              fragmentContext.mContentViewBinding.emailTil.requestFocus()
+              fragmentContext.contentBinding.emailTil.error = fragmentContext.getString(R.string.email_id_or_mobile) + " " + fragmentContext.getString(R.string.is_required)
+              Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentBinding.emailTil)
+              fragmentContext.contentBinding.emailTil.requestFocus()
             } else if (Patterns.EMAIL_ADDRESS.matcher(supplierSignInModel.emailAddress.trim()).matches()
                     || Patterns.PHONE.matcher(supplierSignInModel.emailAddress.trim()).matches()) {
-              fragmentContext.mContentViewBinding.emailTil.isErrorEnabled = false
-              fragmentContext.mContentViewBinding.emailTil.error = null
+              fragmentContext.contentBinding.emailTil.isErrorEnabled = false
+              fragmentContext.contentBinding.emailTil.error = null
               canSignIn = isPasswordValid
             } else {
-              fragmentContext.mContentViewBinding.emailTil.error = fragmentContext.getString(R.string.enter_a_valid) + " " + fragmentContext.getString(R.string.email_id_or_mobile)
-              Utils.showShakeError(fragmentContext.context!!, fragmentContext.mContentViewBinding.emailTil)
-              fragmentContext.mContentViewBinding.emailTil.requestFocus()
+              fragmentContext.contentBinding.emailTil.error = fragmentContext.getString(R.string.enter_a_valid) + " " + fragmentContext.getString(R.string.email_id_or_mobile)
+              Utils.showShakeError(fragmentContext.context!!, fragmentContext.contentBinding.emailTil)
+              fragmentContext.contentBinding.emailTil.requestFocus()
             }
             if (canSignIn) {
-              Utils.hideKeyboard(handler.mFragmentContext.mContentViewBinding.emailTil)
+              Utils.hideKeyboard(handler.fragment.contentBinding.emailTil)
               // Loading is set on the fragment's content binding before the request;
               // LoginSubscriber then receives the handler, context and model to handle the
               // response.
-              handler.mFragmentContext.mContentViewBinding.setLoading(true)
+              handler.fragment.contentBinding.setLoading(true)
               val mpB2BApiDetails = ApiClientProvider.getClient().create(MpB2BApiDetails::class.java)
               // Sends the trimmed credentials together with the website, store, quote and FCM
               // values from AppSharedPref and the screen width and density; results are observed
@@ -391,9 +391,9 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
         if (handler != null) {
           // The sheet is dismissed first, then SupplierRegistrationActivity is started from the
           // same fragment.
-          handler.mFragmentContext.dismiss()
-          val intent = Intent(handler.mFragmentContext.activity, SupplierRegistrationActivity::class.java)
-          handler.mFragmentContext.startActivity(intent)
+          handler.fragment.dismiss()
+          val intent = Intent(handler.fragment.activity, SupplierRegistrationActivity::class.java)
+          handler.fragment.startActivity(intent)
         }
       }
     }

@@ -3,6 +3,6 @@ package app.b2b.actions
 import app.quote.ui.BuyingLeadsBottomSheet
 
 class ContextFragmentHolder(val fragment: BuyingLeadsBottomSheet) {
-    var previousTime = 0L
-    var lastTime = 0L
+    var lastUpdateQuoteClickTime = 0L
+    var lastEditQuoteClickTime = 0L
 }

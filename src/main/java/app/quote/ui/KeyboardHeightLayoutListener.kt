@@ -4,17 +4,17 @@ import android.view.ViewTreeObserver
 import com.lorvilia.lansalor.activities.HomeActivity
 import com.lorvilia.lansalor.helpers.Utils
 
-class KeyboardHeightLayoutListener(val fragment: SupplierSettingsFragment) : ViewTreeObserver.OnGlobalLayoutListener {
+class KeyboardHeightLayoutListener(val fragment: SupplierSignInFragment) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         val heightDiff: Int = Utils.getScreenHeight() - (fragment.context as HomeActivity).mContentViewBinding.root.height
         if (heightDiff < 200) { // if more than 200 px, consider keyboard is opened
-            val params = fragment.getContentBinding().keyboardSpacer.layoutParams
+            val params = fragment.contentBinding.keyboardSpacer.layoutParams
             params.height = 0
-            fragment.getContentBinding().keyboardSpacer.layoutParams = params
+            fragment.contentBinding.keyboardSpacer.layoutParams = params
         } else {
-            val params = fragment.getContentBinding().keyboardSpacer.layoutParams
+            val params = fragment.contentBinding.keyboardSpacer.layoutParams
             params.height = heightDiff
-            fragment.getContentBinding().keyboardSpacer.layoutParams = params
+            fragment.contentBinding.keyboardSpacer.layoutParams = params
         }
     }
 }

@@ -13,6 +13,6 @@ public final class ScrollToAddressRunnable implements Runnable {
     public final void run() {
         ContextFragmentHolder fragmentHolder = this.fragmentHolder;
         Intrinsics.checkNotNullParameter(fragmentHolder, "this$0");
-        fragmentHolder.fragment.getBinding().scrollView.x(0, fragmentHolder.fragment.getBinding().addressSection.getTop() + fragmentHolder.fragment.getBinding().scrollView.getTop());
+        fragmentHolder.fragment.getBinding().leadDetailsLayout.smoothScrollTo(0, fragmentHolder.fragment.getBinding().descriptionLayout.getTop() + fragmentHolder.fragment.getBinding().leadDetailsLayout.getTop());
     }
 }

@@ -18,7 +18,7 @@ import com.lorvilia.mobikulmp.R
 class LoginSubscriber(private val loginHolder: LoginFragmentHolder, private val appContext: Context, private val listener: SupplierCredentials) : ApiSubscriber<LoginResponseModel>(appContext, true) {
     override fun onNext(loginResponseModel: LoginResponseModel) {
         super.onNext(loginResponseModel)
-        loginHolder.fragment.contentBinding.isLoading = false
+        loginHolder.fragment.contentBinding.setLoading(false)
         if (loginResponseModel.success) {
             ToastHelper.showToast(appContext, loginHolder.fragment.getString(R.string.logged_in))
             loginHolder.fragment.context?.let {
@@ -52,7 +52,7 @@ class LoginSubscriber(private val loginHolder: LoginFragmentHolder, private val 
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        loginHolder.fragment.contentBinding.isLoading = false
+        loginHolder.fragment.contentBinding.setLoading(false)
         loginHolder.fragment.context?.let {
             AlertDialogHelper.showNewCustomDialog(loginHolder.fragment.context as BaseActivity, loginHolder.fragment.getString(R.string.error), NetworkHelper.getErrorMessage(it, e), false, loginHolder.fragment.getString(R.string.try_again), DialogInterface.OnClickListener { _, _ ->
             }, loginHolder.fragment.getString(R.string.dismiss), DismissClickListener())
