@@ -30,6 +30,7 @@ final class B2BRoutes {
     }
 
     static void register(ShopServer s) {
+        registerSupplier(s);
         s.route("mobikulb2b/supplier/CustomerList", r -> {
             ObjectNode supplier = supplier(s, r);
             String name = r.param("name", "").toLowerCase(Locale.ROOT);
@@ -101,6 +102,177 @@ final class B2BRoutes {
             addMessage(s, customer.path("customerId").asText(), supplierId, false, r.required("msg", "Message"));
             return ok("Your message has been sent to the supplier.");
         });
+    }
+
+    /**
+     * The supplier's own routes: registration (form data, e-mail check, shop-URL check, create), verification,
+     * the account settings and their sections (kept on the supplier's entry in "suppliers"), buying leads (the
+     * buyers' quote requests in "b2bQuotes", each {quoteId, customerId, items: [{itemId, name, description, qty,
+     * price}], createdAt}) and quotations sent for them ("b2bQuotations").
+     */
+    static void registerSupplier(ShopServer s) {
+        s.route("mobikulb2b/supplier/createaccountformdata", r -> ShopServer.withETag(ok("").set("countryData", s.state.withArray("countries").deepCopy())));
+
+        s.route("mobikulb2b/supplier/validate", r -> {
+            String email = r.required("email", "E-mail").trim();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("\"" + email + "\" is not a valid e-mail address.");
+            if (s.find("customers", "email", email) != null) throw new Fail("There is already an account with the e-mail " + email + ".");
+            return ok("The e-mail can be used.");
+        });
+
+        s.route("mobikulmphttp/seller/verifyusername", r -> {
+            String url = r.required("profileUrl", "Shop URL").trim();
+            for (JsonNode supplier : s.state.withArray("suppliers")) {
+                if (supplier.path("companyUrl").asText().equalsIgnoreCase(url)) throw new Fail("The shop URL is taken.");
+            }
+            for (JsonNode seller : s.state.withArray("sellers")) {
+                if (seller.path("shopUrl").asText().equalsIgnoreCase(url)) throw new Fail("The shop URL is taken.");
+            }
+            return ok("The shop URL is available.");
+        });
+
+        s.route("mobikulb2b/supplier/CreateAccount", r -> {
+            String email = r.required("email", "E-mail").trim();
+            if (s.find("customers", "email", email) != null) throw new Fail("There is already an account with the e-mail " + email + ".");
+            String password = r.required("password", "Password");
+            String id = String.valueOf(s.nextId("customer") + 100);
+            String companyUrl = r.required("companyUrl", "Company URL");
+            ObjectNode customer = s.state.withArray("customers").addObject().put("customerId", id)
+                    .put("firstName", r.required("firstname", "First name")).put("lastName", r.required("lastname", "Last name"))
+                    .put("email", email).put("password", password).put("mobile", r.param("telephone", ""))
+                    .put("isSeller", false).put("isSupplier", true);
+            ArrayNode street = JSON.createArrayNode();
+            for (JsonNode line : JSON.readTree(r.param("street", "[]"))) street.add(line.asText());
+            customer.putArray("addresses").addObject().put("id", String.valueOf(s.nextId("address"))).put("firstname", customer.path("firstName").asText())
+                    .put("lastname", customer.path("lastName").asText()).put("company", r.param("company", "")).set("street", street);
+            ((ObjectNode) customer.withArray("addresses").get(0)).put("city", r.param("city", "")).put("region", r.param("region", ""))
+                    .put("region_id", r.intParam("regionId", 0)).put("country_id", r.param("countryId", "")).put("postcode", r.param("postcode", ""))
+                    .put("telephone", r.param("telephone", "")).put("email", email).put("defaultBilling", true).put("defaultShipping", true);
+            s.state.withArray("suppliers").addObject().put("supplierId", s.nextId("supplier") + 100).put("customerId", id)
+                    .put("companyName", r.param("company", "")).put("companyUrl", companyUrl).put("verified", false);
+            String token = s.signIn(email, password);
+            return CustomerRoutes.signedIn(s, customer, token, "Your supplier account has been created.");
+        });
+
+        s.route("mobikulb2b/supplier/verificationdata", r -> {
+            ObjectNode customer = supplier(s, r);
+            ObjectNode company = company(s, customer);
+            boolean verified = company.path("verified").asBoolean(false);
+            return ok("").put("id", company.path("supplierId").asText()).put("email", customer.path("email").asText()).put("isVerified", verified)
+                    .put("status", verified ? "Verified" : company.path("verificationRequested").asBoolean(false) ? "Requested" : "Not verified");
+        });
+
+        s.route("mobikulb2b/supplier/verificationsend", r -> {
+            ObjectNode company = company(s, supplier(s, r));
+            if (company.path("verified").asBoolean(false)) throw new Fail("Your account is already verified.");
+            company.put("verificationRequested", true);
+            return ok("Your verification request has been sent.");
+        });
+
+        s.route("mobikulb2b/supplier/settings", r -> {
+            ObjectNode customer = supplier(s, r);
+            ObjectNode company = company(s, customer);
+            ObjectNode answer = ok("");
+            answer.putObject("companyInfo").put("companyName", company.path("companyName").asText())
+                    .put("companyTagLine", company.path("companyTagLine").asText()).put("registeredIn", company.path("registeredIn").asText())
+                    .put("teamSize", company.path("teamSize").asText()).put("certification", company.path("certification").asText())
+                    .put("sellerLogo", company.path("sellerLogo").asText()).put("bannerPic", company.path("bannerPic").asText())
+                    .set("countryData", s.state.withArray("countries").deepCopy());
+            ObjectNode overview = answer.putObject("companyOverview");
+            company.with("overview").fields().forEachRemaining(e -> overview.set(e.getKey(), e.getValue()));
+            answer.putObject("supplierInformation").put("firstName", customer.path("firstName").asText())
+                    .put("lastName", customer.path("lastName").asText()).put("supplierRole", company.path("supplierRole").asText())
+                    .set("countryData", s.state.withArray("countries").deepCopy());
+            ObjectNode urls = answer.putObject("urlSettings");
+            company.with("urls").fields().forEachRemaining(e -> urls.set(e.getKey(), e.getValue()));
+            ObjectNode categories = answer.putObject("categories");
+            ArrayNode selected = categories.putArray("selected");
+            ArrayNode all = categories.putArray("all");
+            for (JsonNode category : s.state.withArray("categories")) {
+                String id = category.path("id").asText();
+                boolean chosen = false;
+                for (JsonNode c : company.withArray("categories")) chosen |= c.asText().equals(id);
+                (chosen ? selected : all).addObject().put("id", id).put("categoryName", category.path("name").asText());
+            }
+            return ShopServer.withETag(answer);
+        });
+
+        s.route("mobikulb2b/supplier_info/update", r -> {
+            ObjectNode customer = supplier(s, r);
+            ObjectNode company = company(s, customer);
+            switch (r.required("section", "Section")) {
+                case "company_info" -> {
+                    company.put("companyName", r.required("wk_supplier_company_name", "Company name"))
+                            .put("companyTagLine", r.param("wk_supplier_company_tagline", "")).put("registeredIn", r.param("wk_supplier_registered_in", ""))
+                            .put("teamSize", r.param("wk_supplier_team_size", "")).put("certification", r.param("wk_supplier_certification", ""));
+                    if (r.files.containsKey("profilePic")) company.put("sellerLogo", r.baseUrl() + "media/" + r.files.get("profilePic").fileName());
+                    if (r.files.containsKey("bannerPic")) company.put("bannerPic", r.baseUrl() + "media/" + r.files.get("bannerPic").fileName());
+                    if (Boolean.parseBoolean(r.param("remove_logo", "false"))) company.put("sellerLogo", "");
+                }
+                case "company_overview" -> company.with("overview").put("description", r.param("company_description", ""))
+                        .put("metaKeyword", r.param("meta_keyword", "")).put("metaDescription", r.param("meta_description", ""))
+                        .put("taxvat", r.param("taxvat", ""));
+                case "supplier_info" -> {
+                    customer.put("firstName", r.required("firstname", "First name")).put("lastName", r.required("lastname", "Last name"));
+                    company.put("supplierRole", r.param("wk_supplier_role", "")).put("phone", r.param("phone", ""));
+                }
+                case "supplier_categories" -> {
+                    ArrayNode chosen = company.putArray("categories");
+                    for (JsonNode id : JSON.readTree(r.param("categories", "[]"))) chosen.add(id.asText());
+                }
+                default -> throw new Fail("Unknown section.");
+            }
+            return ok("The settings have been saved.");
+        });
+
+        s.route("mobikulmphttp/seller/rewriteurlpost", r -> {
+            ObjectNode urls = company(s, supplier(s, r)).with("urls");
+            for (String kind : new String[]{"profile", "collection", "review", "location", "policy"}) {
+                urls.put(kind + "RequestedUrl", r.param(kind + "RequestUrl", ""));
+            }
+            return ok("The URL rewrites have been saved.");
+        });
+
+        s.route("mobikulb2b/supplier/buyingleads", r -> {
+            String supplierId = supplier(s, r).path("customerId").asText();
+            ArrayNode leads = JSON.createArrayNode();
+            for (JsonNode quote : s.state.withArray("b2bQuotes")) {
+                if (quote.path("customerId").asText().equals(supplierId)) continue;
+                JsonNode buyer = s.find("customers", "customerId", quote.path("customerId").asText());
+                for (JsonNode item : quote.withArray("items")) {
+                    leads.addObject().put("id", item.path("itemId").asText()).put("quoteId", quote.path("quoteId").asText())
+                            .put("quoteItemId", item.path("itemId").asText()).put("itemCustomerId", quote.path("customerId").asText())
+                            .put("name", item.path("name").asText()).put("description", item.path("description").asText())
+                            .put("qty", item.path("qty").asText()).put("price", item.path("price").asText())
+                            .put("date", quote.path("createdAt").asText()).put("location", quote.path("address").asText())
+                            .put("postedBy", buyer == null ? "" : buyer.path("firstName").asText() + " " + buyer.path("lastName").asText());
+                }
+            }
+            return ShopServer.withETag((ObjectNode) ok("").set("buyingLeads", leads));
+        });
+
+        s.route("mobikulb2b/supplier_quote/requestpost", r -> {
+            String supplierId = supplier(s, r).path("customerId").asText();
+            String quoteId = r.required("quoteId", "Quote");
+            JsonNode quote = s.find("b2bQuotes", "quoteId", quoteId);
+            if (quote == null) throw new Fail("The quote request does not exist.");
+            s.state.withArray("b2bQuotations").addObject().put("id", s.nextId("quotation")).put("quoteId", quoteId)
+                    .put("itemId", r.required("itemId", "Item")).put("supplierId", supplierId).put("customerId", quote.path("customerId").asText())
+                    .put("qty", r.required("qty", "Quantity")).put("price", r.required("price", "Price"))
+                    .put("samplesRequired", r.intParam("samples_required", 0)).put("sampleUnit", r.param("sample_unit", ""))
+                    .put("sampleCharges", r.intParam("sample_charges", 0)).put("sampleChargePerUnit", r.param("sample_charge_per_unit", ""))
+                    .put("shippingDays", r.param("shipping_days", "")).put("note", r.param("note", "")).put("status", "pending")
+                    .put("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            return ok("Your quotation has been sent.");
+        });
+    }
+
+    /** The supplier's company entry in "suppliers", made on first use for a customer marked as supplier. */
+    static ObjectNode company(ShopServer s, ObjectNode customer) {
+        JsonNode company = s.find("suppliers", "customerId", customer.path("customerId").asText());
+        if (company != null) return (ObjectNode) company;
+        return s.state.withArray("suppliers").addObject().put("supplierId", s.nextId("supplier") + 100)
+                .put("customerId", customer.path("customerId").asText()).put("verified", false);
     }
 
     /** The signed-in customer, who must be a supplier. */

@@ -19,25 +19,25 @@ public abstract class BuyingLeadBindingBase extends ViewDataBinding {
     public BuyingLead mBuyingLead;
     public ContextHolder2 mHandler;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView productDate;
     @NonNull
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView productName;
     @NonNull
-    public final AppCompatTextView detailText;
+    public final AppCompatTextView productPrice;
     @NonNull
-    public final AppCompatTextView footerText;
+    public final AppCompatTextView productQuantity;
 
     /**
      * Seven text views arrive, alternating value and label; the three labels are dropped, so only
      * the value views can be changed through this binding.
      */
     public BuyingLeadBindingBase(Object bindingComponent, View root, int localFieldCount,
-                                 AppCompatTextView titleText, AppCompatTextView titleLabel, AppCompatTextView subtitleText, AppCompatTextView subtitleLabel, AppCompatTextView detailText, AppCompatTextView detailLabel, AppCompatTextView footerText) {
+                                 AppCompatTextView productDate, AppCompatTextView dateLabel, AppCompatTextView productName, AppCompatTextView nameLabel, AppCompatTextView productPrice, AppCompatTextView priceLabel, AppCompatTextView productQuantity) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.detailText = detailText;
-        this.footerText = footerText;
+        this.productDate = productDate;
+        this.productName = productName;
+        this.productPrice = productPrice;
+        this.productQuantity = productQuantity;
     }
 
     public abstract void setBuyingLead(@Nullable BuyingLead buyingLead);

@@ -20,7 +20,7 @@ public final class BuyingLeadsReloadListener implements DialogInterface.OnClickL
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        activity.getContentViewBinding().setLoading(Boolean.TRUE);
+        activity.getBinding().setLoading(Boolean.TRUE);
         activity.callApi();
     }
 }

@@ -20,7 +20,7 @@ public final class SupplierQuoteReloadListener implements DialogInterface.OnClic
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        activity.getContentViewBinding().setLoading(Boolean.TRUE);
+        activity.getMContentViewBinding().setLoading(Boolean.TRUE);
         activity.callApi();
     }
 }

@@ -19,6 +19,7 @@ class SupplierInfoBottomSheetFragment : BaseBindingFragment() {
         fun onFragmentDetached()
     }
 
+    @JvmField
     var listener: OnFragmentDetachedListener? = null
 
     override fun onCreateView(

@@ -21,6 +21,7 @@ class UrlSettingsBottomSheet : BaseBindingFragment() {
         fun onFragmentDetached()
     }
 
+    @JvmField
     var listener: FragmentDetachListener? = null
     /**
      * Assigned in onCreateView; because it is lateinit, reading it before then throws.
