@@ -44,7 +44,510 @@ final class SellerRoutes {
         return total;
     }
 
+    /** One of the seller's orders as a list row: buyer, date, the seller's total and the seller's product lines. */
+    static ObjectNode orderRow(ShopServer s, String sellerId, JsonNode order) {
+        ObjectNode row = ShopServer.JSON.createObjectNode().put("incrementId", order.path("incrementId").asText())
+                .put("status", order.path("state").asText());
+        double total = sales(s, sellerId, order.path("incrementId").asText());
+        JsonNode address = order.path("billingAddress");
+        row.putObject("customerDetails").put("name", address.path("firstname").asText() + " " + address.path("lastname").asText())
+                .put("formattedDate", order.path("createdAt").asText()).put("baseTotal", money(total)).put("purchaseTotal", money(total));
+        ArrayNode lines = row.putArray("sellerOrderProductList");
+        for (JsonNode item : order.path("items")) {
+            if (!sellerId.equals(s.product(item.path("productId").asText()).path("sellerId").asText())) continue;
+            lines.addObject().put("productId", item.path("productId").asText()).put("name", item.path("name").asText())
+                    .put("qty", item.path("qtyOrdered").asText());
+        }
+        return row;
+    }
+
+    /** The orders holding the seller's products, newest first. */
+    static java.util.List<JsonNode> sellerOrders(ShopServer s, String sellerId) {
+        java.util.List<JsonNode> orders = new java.util.ArrayList<>();
+        for (JsonNode order : s.state.withArray("orders")) {
+            for (JsonNode item : order.path("items")) {
+                if (sellerId.equals(s.product(item.path("productId").asText()).path("sellerId").asText())) {
+                    orders.add(order);
+                    break;
+                }
+            }
+        }
+        orders.sort((a, b) -> b.path("createdAt").asText().compareTo(a.path("createdAt").asText()));
+        return orders;
+    }
+
+    /** The seller's order holding the shipment, or a refusal. */
+    static JsonNode shipmentOrder(ShopServer s, String sellerId, String shipmentId) {
+        for (JsonNode order : s.state.withArray("orders")) {
+            if (sales(s, sellerId, order.path("incrementId").asText()) == 0) continue;
+            for (JsonNode shipment : order.path("shipments")) {
+                if (shipmentId.equals(shipment.path("id").asText())) return order;
+            }
+        }
+        throw new Fail("The shipment does not exist.");
+    }
+
+    /** The seller's order by increment id, or a refusal. */
+    static ObjectNode sellerOrder(ShopServer s, String sellerId, String incrementId) {
+        JsonNode order = s.find("orders", "incrementId", incrementId);
+        if (order == null || sales(s, sellerId, incrementId) == 0) throw new Fail("The order does not exist.");
+        return (ObjectNode) order;
+    }
+
+    static String address(JsonNode a) {
+        StringBuilder street = new StringBuilder();
+        for (JsonNode line : a.path("street")) street.append(line.asText()).append(", ");
+        return a.path("firstname").asText() + " " + a.path("lastname").asText() + ", " + street + a.path("city").asText() + ", "
+                + a.path("region").asText() + " " + a.path("postcode").asText() + ", " + a.path("country_id").asText();
+    }
+
+    /** Order, buyer and address headings shared by the invoice, shipment and credit memo sheets. */
+    static ObjectNode sheet(JsonNode order) {
+        JsonNode billing = order.path("billingAddress");
+        return ok("").put("orderHeading", "Order #" + order.path("incrementId").asText()).put("orderDate", order.path("createdAt").asText())
+                .put("orderStatus", order.path("state").asText()).put("customerName", billing.path("firstname").asText() + " " + billing.path("lastname").asText())
+                .put("customerEmail", order.path("email").asText()).put("showBuyerInformation", true).put("showAddressInformation", true)
+                .put("billingAddress", address(billing)).put("shippingAddress", address(order.path("shippingAddress")))
+                .put("shippingMethod", order.path("shippingMethod").asText()).put("paymentMethod", order.path("paymentMethod").asText());
+    }
+
+    /** The order and the document (invoice, shipment or credit memo) of the seller with that id. */
+    static JsonNode[] document(ShopServer s, String sellerId, String kind, String id) {
+        String array = "invoice".equals(kind) ? "invoices" : "shipment".equals(kind) ? "shipments" : "creditMemos";
+        for (JsonNode order : s.state.withArray("orders")) {
+            if (sales(s, sellerId, order.path("incrementId").asText()) == 0) continue;
+            for (JsonNode doc : order.path(array)) if (id.equals(doc.path("id").asText())) return new JsonNode[]{order, doc};
+        }
+        throw new Fail("The " + kind + " does not exist.");
+    }
+
+    /** A new invoice, shipment or credit memo of the seller's lines of the order. */
+    static ObjectNode addDocument(ShopServer s, String sellerId, ObjectNode order, String array) {
+        ObjectNode doc = order.withArray(array).addObject().put("id", String.valueOf(s.nextId(array))).put("incrementId", order.path("incrementId").asText());
+        ArrayNode lines = doc.putArray("items");
+        for (JsonNode item : order.path("items")) {
+            if (sellerId.equals(s.product(item.path("productId").asText()).path("sellerId").asText())) {
+                lines.addObject().put("productId", item.path("productId").asText()).put("qty", item.path("qtyOrdered").asInt());
+            }
+        }
+        return doc;
+    }
+
+    /** The profile form fields kept on the seller record (social ids under "social"). */
+    static final String[] PROFILE_FIELDS = {"shopTitle", "contactNumber", "companyLocality", "taxvat", "paymentDetails", "returnPolicy",
+            "shippingPolicy", "privacyPolicy", "metaKeyword", "metaDescription", "backgroundColor"};
+    static final String[] SOCIAL = {"facebook", "twitter", "instagram", "pinterest", "youtube", "vimeo"};
+
     static void register(ShopServer s) {
+        s.route("mobikulmp/seller/profileform", r -> {
+            ObjectNode seller = seller(s, r);
+            ObjectNode answer = ok("");
+            for (String field : PROFILE_FIELDS) answer.put(field, seller.path(field).asText(""));
+            answer.put("companyLocality", seller.path("companyLocality").asText(seller.path("location").asText("")));
+            answer.put("bannerImage", CatalogRoutes.fileUrl(r, seller.path("banner").asText(""))).put("profileImage", CatalogRoutes.fileUrl(r, seller.path("logo").asText("")));
+            for (String network : SOCIAL) {
+                String id = seller.path("social").path(network).asText("");
+                answer.put(network + "Id", id).put("is" + Character.toUpperCase(network.charAt(0)) + network.substring(1) + "Active", !id.isEmpty());
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/seller/saveprofile", r -> {
+            ObjectNode seller = seller(s, r);
+            JsonNode profile;
+            try {
+                profile = ShopServer.JSON.readTree(r.required("profile", "Profile"));
+            } catch (Exception e) {
+                throw new Fail("The profile is not readable.");
+            }
+            if (profile.path("shopTitle").asText("").isBlank()) throw new Fail("The shop title is required.");
+            for (String field : PROFILE_FIELDS) if (profile.has(field)) seller.put(field, profile.path(field).asText(""));
+            ObjectNode social = seller.with("social");
+            for (String network : SOCIAL) {
+                String flag = Character.toUpperCase(network.charAt(0)) + network.substring(1) + "Active";
+                boolean active = profile.path("is" + flag).asBoolean(profile.path(network + flag.substring(network.length())).asBoolean(false));
+                social.put(network, active ? profile.path(network + "Id").asText("") : "");
+            }
+            return ok("Your profile was saved.");
+        });
+
+        s.route("mobikulmp/seller/deleteimage", r -> {
+            ObjectNode seller = seller(s, r);
+            String type = r.required("type", "Image");
+            if (!"banner".equals(type) && !"logo".equals(type)) throw new Fail("Unknown image " + type + ".");
+            if (seller.path(type).asText("").isEmpty()) throw new Fail("There is no " + type + " to delete.");
+            seller.put(type, "");
+            return ok("The " + type + " was deleted.");
+        });
+
+        s.route("mobikulmp/seller/uploadimage", r -> {
+            ObjectNode seller = seller(s, r);
+            String type = r.required("type", "Image");
+            if (!"banner".equals(type) && !"logo".equals(type)) throw new Fail("Unknown image " + type + ".");
+            ShopServer.Upload upload = r.files.get("image");
+            if (upload == null || upload.data().length == 0) throw new Fail("Please choose an image to upload.");
+            String fileId = "seller-" + s.nextId("file") + "-" + upload.fileName();
+            s.state.with("files").putObject(fileId).put("mimeType", upload.contentType())
+                    .put("data", java.util.Base64.getEncoder().encodeToString(upload.data()));
+            seller.put(type, fileId);
+            return ok("The " + type + " was uploaded.").put("url", CatalogRoutes.fileUrl(r, fileId));
+        });
+        s.route("mobikulmp/product/createattribute", r -> {
+            seller(s, r);
+            String code = r.required("attributeCode", "Attribute code").trim();
+            if (!code.matches("[a-z][a-z0-9_]*")) throw new Fail("The attribute code may hold only lower-case letters, digits and underscores.");
+            if (s.find("attributes", "code", code) != null) throw new Fail("The attribute code \"" + code + "\" is taken.");
+            ObjectNode attribute = s.state.withArray("attributes").addObject().put("code", code)
+                    .put("label", r.required("attributeLabel", "Attribute label")).put("valueRequired", "1".equals(r.param("valueRequired", "0")));
+            try {
+                attribute.set("options", ShopServer.JSON.readTree(r.param("options", "[]")));
+            } catch (Exception e) {
+                throw new Fail("The options are not readable.");
+            }
+            return ok("The attribute was created.");
+        });
+
+        s.route("mobikulmp/chat/sellerlist", r -> {
+            s.customer(r);
+            String query = r.param("searchQuery", "").trim().toLowerCase();
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("sellerList");
+            for (JsonNode seller : s.state.withArray("sellers")) {
+                JsonNode customer = s.find("customers", "customerId", seller.path("customerId").asText());
+                if (customer == null) continue;
+                String name = customer.path("firstName").asText() + " " + customer.path("lastName").asText();
+                if (!query.isEmpty() && !name.toLowerCase().contains(query) && !seller.path("shopTitle").asText().toLowerCase().contains(query)) continue;
+                list.addObject().put("name", name).put("sellerEmail", customer.path("email").asText())
+                        .put("profileImage", CatalogRoutes.fileUrl(r, seller.path("logo").asText(""))).put("customerToken", customer.path("customerId").asText())
+                        .put("token", "");
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/chat/messages", r -> {
+            ObjectNode me = s.customer(r);
+            String sellerCustomerId = r.required("sellerCustomerId", "Seller");
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("messageList");
+            for (JsonNode message : s.state.withArray("chatMessages")) {
+                if (!sellerCustomerId.equals(message.path("sellerCustomerId").asText())) continue;
+                String time = message.path("time").asText();
+                list.addObject().put("msg", message.path("msg").asText())
+                        .put("sender", me.path("customerId").asText().equals(message.path("from").asText()) ? "me" : "other")
+                        .put("displayTime", time.length() >= 16 ? time.substring(11, 16) : time).put("displayDay", time.length() >= 10 ? time.substring(0, 10) : time);
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/chat/send", r -> {
+            ObjectNode me = s.customer(r);
+            String sellerCustomerId = r.required("sellerCustomerId", "Seller");
+            if (s.find("sellers", "customerId", sellerCustomerId) == null) throw new Fail("The seller does not exist.");
+            s.state.withArray("chatMessages").addObject().put("sellerCustomerId", sellerCustomerId).put("from", me.path("customerId").asText())
+                    .put("msg", r.required("message", "Message")).put("time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            return ok("");
+        });
+        s.route("mobikulmp/order/view", r -> {
+            ObjectNode seller = seller(s, r);
+            String sellerId = seller.path("sellerId").asText();
+            ObjectNode order = sellerOrder(s, sellerId, r.required("incrementId", "Order"));
+            String state = order.path("state").asText();
+            JsonNode billing = order.path("billingAddress");
+            JsonNode invoices = order.path("invoices");
+            JsonNode shipments = order.path("shipments");
+            ObjectNode answer = ok("").put("incrementId", order.path("incrementId").asText()).put("orderDate", order.path("createdAt").asText())
+                    .put("state", state).put("statusLabel", state).put("statusColorCode", "canceled".equals(state) ? "#D32F2F" : "#388E3C")
+                    .put("buyerName", billing.path("firstname").asText() + " " + billing.path("lastname").asText()).put("buyerEmail", order.path("email").asText())
+                    .put("shippingAddress", address(order.path("shippingAddress"))).put("billingAddress", address(billing))
+                    .put("shippingMethod", order.path("shippingMethod").asText()).put("paymentMethod", order.path("paymentMethod").asText())
+                    .put("invoiceId", invoices.size() == 0 ? "0" : invoices.get(invoices.size() - 1).path("id").asText())
+                    .put("shipmentId", shipments.size() == 0 ? "0" : shipments.get(shipments.size() - 1).path("id").asText())
+                    .put("showBuyerInformation", true).put("manageOrder", !"canceled".equals(state) && !"closed".equals(state))
+                    .put("creditMemoButton", invoices.size() > 0 && !"closed".equals(state)).put("sendEmailButton", true);
+            JsonNode track = shipments.size() == 0 ? null : shipments.get(shipments.size() - 1).path("tracks").path(0);
+            if (track != null && !track.isMissingNode()) answer.put("carrier", track.path("title").asText()).put("trackingNumber", track.path("number").asText());
+            ArrayNode memos = answer.putArray("creditMemoList");
+            for (JsonNode memo : order.path("creditMemos")) memos.addObject().put("entityId", memo.path("id").asText()).put("incrementId", memo.path("incrementId").asText());
+            JsonNode assigned = order.path("deliveryBoys").path(0);
+            JsonNode boy = assigned.isMissingNode() ? null : s.find("deliveryBoys", "id", assigned.path("deliveryboyId").asText());
+            answer.putObject("deliveryBoyDetail").put("deliveryBoyId", boy == null ? "" : boy.path("id").asText())
+                    .put("deliveryBoyName", boy == null ? "" : boy.path("name").asText()).put("orderState", state).put("sellerId", sellerId)
+                    .put("isEligibleForDeliveryBoy", !"canceled".equals(state));
+            ArrayNode items = answer.putObject("orderData").putArray("items");
+            for (JsonNode item : order.path("items")) {
+                JsonNode product = s.product(item.path("productId").asText());
+                if (!sellerId.equals(product.path("sellerId").asText())) continue;
+                ObjectNode row = items.addObject().put("productId", item.path("productId").asText()).put("name", item.path("name").asText())
+                        .put("imageUrl", CatalogRoutes.fileUrl(r, product.path("image").asText())).put("price", money(item.path("price").asDouble()))
+                        .put("subTotal", money(item.path("price").asDouble() * item.path("qtyOrdered").asDouble()));
+                row.putObject("qty").put("ordered", item.path("qtyOrdered").asText()).put("shipped", item.path("qtyShipped").asText())
+                        .put("canceled", item.path("qtyCanceled").asText()).put("refunded", item.path("qtyRefunded").asText());
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/order/manage", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            ObjectNode order = sellerOrder(s, sellerId, r.required("incrementId", "Order"));
+            String action = r.required("action", "Action");
+            String state = order.path("state").asText();
+            if ("email".equals(action)) {
+                s.state.withArray("outbox").addObject().put("to", order.path("email").asText()).put("subject", "Your order #" + order.path("incrementId").asText());
+                return ok("The order was e-mailed to the buyer.");
+            }
+            if ("canceled".equals(state) || "closed".equals(state)) throw new Fail("The order is " + state + ".");
+            switch (action) {
+                case "invoice":
+                    if (order.path("invoices").size() > 0) throw new Fail("The order is already invoiced.");
+                    addDocument(s, sellerId, order, "invoices");
+                    if ("pending".equals(state)) order.put("state", "processing");
+                    return ok("The invoice was created.");
+                case "ship": {
+                    if (order.path("shipments").size() > 0) throw new Fail("The order is already shipped.");
+                    ObjectNode shipment = addDocument(s, sellerId, order, "shipments");
+                    String number = r.param("trackingNumber", "");
+                    if (!number.isEmpty()) {
+                        String carrier = r.param("carrier", "");
+                        shipment.putArray("tracks").addObject().put("carrier", "custom").put("title", carrier.isEmpty() ? "Custom" : carrier).put("number", number);
+                    }
+                    for (JsonNode item : order.path("items")) {
+                        if (sellerId.equals(s.product(item.path("productId").asText()).path("sellerId").asText())) ((ObjectNode) item).put("qtyShipped", item.path("qtyOrdered").asInt());
+                    }
+                    if ("pending".equals(state)) order.put("state", "processing");
+                    return ok("The shipment was created.");
+                }
+                case "cancel":
+                    if (order.path("invoices").size() > 0) throw new Fail("An invoiced order cannot be canceled.");
+                    order.put("state", "canceled");
+                    return ok("The order was canceled.");
+                default:
+                    throw new Fail("Unknown action " + action + ".");
+            }
+        });
+
+        s.route("mobikulmp/invoice/view", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            JsonNode[] found = document(s, sellerId, "invoice", r.required("invoiceId", "Invoice"));
+            ObjectNode answer = sheet(found[0]);
+            ArrayNode items = answer.putArray("items");
+            for (JsonNode line : found[1].path("items")) {
+                JsonNode product = s.product(line.path("productId").asText());
+                if (!sellerId.equals(product.path("sellerId").asText())) continue;
+                double price = 0;
+                for (JsonNode item : found[0].path("items")) if (line.path("productId").asText().equals(item.path("productId").asText())) price = item.path("price").asDouble();
+                double total = price * line.path("qty").asDouble();
+                items.addObject().put("name", product.path("name").asText()).put("price", money(price)).put("subTotal", money(total))
+                        .put("totalPrice", money(total)).put("adminCommission", money(total * COMMISSION_RATE)).put("vendorTotal", money(total * (1 - COMMISSION_RATE)));
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/creditmemo/view", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            JsonNode[] found = document(s, sellerId, "creditmemo", r.required("creditMemoId", "Credit memo"));
+            JsonNode billing = found[0].path("billingAddress");
+            ObjectNode answer = ok("").put("mainHeading", "Credit Memo #" + found[1].path("id").asText()).put("subHeading", "Order #" + found[0].path("incrementId").asText())
+                    .put("creditmemoDate", found[1].path("date").asText(found[0].path("createdAt").asText())).put("creditmemoStatus", "refunded")
+                    .put("customerName", billing.path("firstname").asText() + " " + billing.path("lastname").asText()).put("customerEmail", found[0].path("email").asText())
+                    .put("billingAddress", address(billing)).put("shippingAddress", address(found[0].path("shippingAddress")))
+                    .put("paymentMethod", found[0].path("paymentMethod").asText()).put("shippingMethod", found[0].path("shippingMethod").asText());
+            ArrayNode items = answer.putArray("items");
+            for (JsonNode line : found[1].path("items")) {
+                JsonNode product = s.product(line.path("productId").asText());
+                double price = 0;
+                for (JsonNode item : found[0].path("items")) if (line.path("productId").asText().equals(item.path("productId").asText())) price = item.path("price").asDouble();
+                double total = price * line.path("qty").asDouble();
+                items.addObject().put("productName", product.path("name").asText()).put("price", money(price)).put("qty", line.path("qty").asText())
+                        .put("subTotal", money(total)).put("totalTax", money(0)).put("discountTotal", money(0)).put("rowTotal", money(total));
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/document/email", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            String kind = r.required("kind", "Document");
+            JsonNode order = document(s, sellerId, kind, r.required("id", "Document"))[0];
+            s.state.withArray("outbox").addObject().put("to", order.path("email").asText())
+                    .put("subject", "Your " + kind + " for order #" + order.path("incrementId").asText());
+            return ok("The " + kind + " was e-mailed to the buyer.");
+        });
+
+        s.route("mobikulmp/deliveryboy/list", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("deliveryBoyList");
+            for (JsonNode boy : s.state.withArray("deliveryBoys")) {
+                if (!sellerId.equals(boy.path("sellerId").asText())) continue;
+                int orders = 0;
+                for (JsonNode order : s.state.withArray("orders")) {
+                    for (JsonNode assigned : order.path("deliveryBoys")) if (boy.path("id").asText().equals(assigned.path("deliveryboyId").asText())) orders++;
+                }
+                list.addObject().put("id", boy.path("id").asText()).put("name", boy.path("name").asText()).put("status", 1)
+                        .put("availabilityStatus", true).put("orderCount", orders);
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/deliveryboy/assign", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            ObjectNode order = sellerOrder(s, sellerId, r.required("incrementId", "Order"));
+            JsonNode boy = s.find("deliveryBoys", "id", r.required("deliveryBoyId", "Delivery boy"));
+            if (boy == null || !sellerId.equals(boy.path("sellerId").asText())) throw new Fail("The delivery boy does not exist.");
+            ArrayNode assigned = order.putArray("deliveryBoys");
+            assigned.addObject().put("deliveryboyId", boy.path("id").asText()).put("orderStatus", "assigned").put("picked", false);
+            return ok(boy.path("name").asText() + " will deliver the order.");
+        });
+
+        s.route("mobikulmp/creditmemo/form", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            ObjectNode order = sellerOrder(s, sellerId, r.required("incrementId", "Order"));
+            ObjectNode answer = ok("");
+            ArrayNode items = answer.putArray("itemList");
+            for (JsonNode item : order.path("items")) {
+                if (!sellerId.equals(s.product(item.path("productId").asText()).path("sellerId").asText())) continue;
+                int refundable = item.path("qtyOrdered").asInt() - item.path("qtyRefunded").asInt();
+                if (refundable <= 0) continue;
+                double price = item.path("price").asDouble();
+                items.addObject().put("productId", item.path("productId").asText()).put("productName", item.path("name").asText())
+                        .put("price", money(price)).put("qtyToRefund", String.valueOf(refundable)).put("subTotal", money(price * refundable))
+                        .put("totalTax", money(0)).put("discount", money(0)).put("rowTotal", money(price * refundable)).put("isReturnToStock", false);
+            }
+            return answer;
+        });
+
+        s.route("mobikulmp/creditmemo/save", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            ObjectNode order = sellerOrder(s, sellerId, r.required("incrementId", "Order"));
+            if (order.path("invoices").size() == 0) throw new Fail("Only an invoiced order can be refunded.");
+            JsonNode lines;
+            try {
+                lines = ShopServer.JSON.readTree(r.required("items", "Items"));
+            } catch (Exception e) {
+                throw new Fail("The items are not readable.");
+            }
+            ObjectNode memo = order.withArray("creditMemos").addObject().put("id", String.valueOf(s.nextId("creditMemos")))
+                    .put("incrementId", order.path("incrementId").asText()).put("comment", r.param("comment", ""));
+            ArrayNode memoLines = memo.putArray("items");
+            for (JsonNode line : lines) {
+                int qty = line.path("qty").asInt();
+                if (qty <= 0) continue;
+                for (JsonNode item : order.path("items")) {
+                    if (!item.path("productId").asText().equals(line.path("productId").asText())) continue;
+                    ObjectNode product = s.product(item.path("productId").asText());
+                    if (!sellerId.equals(product.path("sellerId").asText())) continue;
+                    if (qty > item.path("qtyOrdered").asInt() - item.path("qtyRefunded").asInt()) throw new Fail("Too many of " + item.path("name").asText() + " to refund.");
+                    ((ObjectNode) item).put("qtyRefunded", item.path("qtyRefunded").asInt() + qty);
+                    if (line.path("returnToStock").asBoolean()) product.put("qty", product.path("qty").asInt() + qty);
+                    memoLines.addObject().put("productId", item.path("productId").asText()).put("qty", qty);
+                }
+            }
+            if (memoLines.size() == 0) {
+                ShopServer.removeWhere(order.withArray("creditMemos"), "id", memo.path("id").asText());
+                throw new Fail("Choose at least one item to refund.");
+            }
+            return ok("The credit memo was created.");
+        });
+        s.route("mobikulmp/shipment/view", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            String shipmentId = r.required("shipmentId", "Shipment");
+            JsonNode order = shipmentOrder(s, sellerId, shipmentId);
+            JsonNode shipment = null;
+            for (JsonNode each : order.path("shipments")) if (shipmentId.equals(each.path("id").asText())) shipment = each;
+            JsonNode billing = order.path("billingAddress");
+            ObjectNode answer = ok("").put("orderHeading", "Order #" + order.path("incrementId").asText())
+                    .put("orderDate", order.path("createdAt").asText()).put("orderStatus", order.path("state").asText())
+                    .put("customerName", billing.path("firstname").asText() + " " + billing.path("lastname").asText())
+                    .put("customerEmail", order.path("email").asText()).put("showBuyerInformation", true)
+                    .put("shippingMethod", order.path("shippingMethod").asText()).put("paymentMethod", order.path("paymentMethod").asText());
+            ArrayNode items = answer.putArray("items");
+            for (JsonNode line : shipment.path("items")) {
+                JsonNode product = s.product(line.path("productId").asText());
+                if (!sellerId.equals(product.path("sellerId").asText())) continue;
+                items.addObject().put("name", product.path("name").asText()).put("sku", product.path("sku").asText()).put("qty", line.path("qty").asText());
+            }
+            ArrayNode tracking = answer.putArray("trackingData");
+            ArrayNode trackingList = answer.putArray("trackingList");
+            for (JsonNode track : shipment.path("tracks")) {
+                tracking.addObject().put("title", track.path("title").asText()).put("number", track.path("number").asText());
+                trackingList.addObject().put("carrier", track.path("carrier").asText("custom")).put("title", track.path("title").asText())
+                        .put("trackingNumber", track.path("number").asText());
+            }
+            ArrayNode carriers = answer.putArray("carrierList");
+            carriers.addObject().put("value", "custom").put("label", "Custom Value");
+            carriers.addObject().put("value", "ups").put("label", "United Parcel Service");
+            carriers.addObject().put("value", "usps").put("label", "United States Postal Service");
+            carriers.addObject().put("value", "fedex").put("label", "Federal Express");
+            carriers.addObject().put("value", "dhl").put("label", "DHL");
+            return answer;
+        });
+
+        s.route("mobikulmp/seller/dashboard", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            java.time.LocalDate now = java.time.LocalDate.now();
+            String range = r.param("dateType", "year");
+            String since = ("day".equals(range) ? now.minusDays(1) : "week".equals(range) ? now.minusWeeks(1)
+                    : "month".equals(range) ? now.minusMonths(1) : now.minusYears(1)).toString();
+            double sale = sales(s, sellerId, null);
+            double paid = 0;
+            for (JsonNode t : s.state.withArray("sellerTransactions")) {
+                if (sellerId.equals(t.path("sellerId").asText())) paid += t.path("amount").asDouble();
+            }
+            java.util.Map<String, Double> productQty = new java.util.LinkedHashMap<>();
+            java.util.Map<String, Double> categoryQty = new java.util.LinkedHashMap<>();
+            ObjectNode answer = ok("");
+            ArrayNode recent = answer.putArray("recentOrderList");
+            for (JsonNode order : sellerOrders(s, sellerId)) {
+                recent.add(orderRow(s, sellerId, order));
+                if (order.path("createdAt").asText().compareTo(since) < 0 || "canceled".equals(order.path("state").asText())) continue;
+                for (JsonNode item : order.path("items")) {
+                    JsonNode product = s.product(item.path("productId").asText());
+                    if (!sellerId.equals(product.path("sellerId").asText())) continue;
+                    productQty.merge(item.path("productId").asText(), item.path("qtyOrdered").asDouble(), Double::sum);
+                    categoryQty.merge(product.path("categoryId").asText(), item.path("qtyOrdered").asDouble(), Double::sum);
+                }
+            }
+            ArrayNode top = answer.putArray("topSellingProducts");
+            productQty.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue(), a.getValue())).limit(5).forEach(e -> {
+                JsonNode product = s.product(e.getKey());
+                top.addObject().put("id", e.getKey()).put("name", product.path("name").asText())
+                        .put("thumbNail", CatalogRoutes.fileUrl(r, product.path("image").asText()))
+                        .put("salesQty", String.valueOf(e.getValue().intValue())).put("isOpenable", true);
+            });
+            ArrayNode topCategories = answer.putArray("topSellingCategories");
+            categoryQty.entrySet().stream().sorted((a, b) -> Double.compare(b.getValue(), a.getValue())).limit(5).forEach(e -> {
+                JsonNode category = s.find("categories", "id", e.getKey());
+                topCategories.addObject().put("id", e.getKey()).put("name", category == null ? "" : category.path("name").asText())
+                        .put("salesQty", String.valueOf(e.getValue().intValue())).put("isOpenable", false);
+            });
+            ArrayNode reviews = answer.putArray("sellerReviewList");
+            for (JsonNode review : s.find("sellers", "sellerId", sellerId).path("reviews")) {
+                reviews.addObject().put("name", review.path("nickName").asText()).put("date", review.path("date").asText())
+                        .put("summary", review.path("summary").asText()).put("comment", review.path("comment").asText())
+                        .put("priceRatingString", review.path("priceRating").asText()).put("valueRatingString", review.path("valueRating").asText())
+                        .put("qualityRatingString", review.path("qualityRating").asText());
+            }
+            return answer.put("lifetimeSale", money(sale)).put("totalPayout", money(paid))
+                    .put("remainingAmount", money(sale - sale * COMMISSION_RATE - paid));
+        });
+
+        s.route("mobikulmp/seller/orderlist", r -> {
+            String sellerId = seller(s, r).path("sellerId").asText();
+            String incrementId = r.param("incrementId", "");
+            String from = r.param("dateFrom", "");
+            String to = r.param("dateTo", "");
+            String status = r.param("orderStatus", "");
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("orderList");
+            for (JsonNode order : sellerOrders(s, sellerId)) {
+                String date = order.path("createdAt").asText();
+                if (!incrementId.isEmpty() && !order.path("incrementId").asText().contains(incrementId)) continue;
+                if (!from.isEmpty() && date.compareTo(from) < 0) continue;
+                if (!to.isEmpty() && date.substring(0, Math.min(10, date.length())).compareTo(to) > 0) continue;
+                if (!status.isEmpty() && !status.equals(order.path("state").asText())) continue;
+                list.add(orderRow(s, sellerId, order));
+            }
+            return answer.put("totalCount", list.size());
+        });
         s.route("mobikulmp/seller/becomeseller", r -> {
             ObjectNode customer = s.customer(r);
             String shopUrl = r.required("shopUrl", "Shop URL").trim().toLowerCase();

@@ -21,6 +21,8 @@ import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData
 import com.lorvilia.mobikulmp.models.seller.SellerProfileData
 import com.lorvilia.mobikulmp.models.seller.SellerReviewListData
 import io.reactivex.Observable
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 object MpApiConnection {
 
@@ -73,4 +75,77 @@ object MpApiConnection {
 
     fun reportSeller(context: Context, sellerId: String, productId: String, reason: String, name: String, email: String): Observable<BaseModel> =
             api().reportSeller(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId, productId, reason, name, email)
+
+    fun getSellerDashboard(context: Context, dateType: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerDashboardData> =
+            api().getSellerDashboard(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), dateType)
+
+    fun getSellerOrderList(context: Context, incrementId: String, dateFrom: String, dateTo: String, orderStatus: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerOrderListData> =
+            api().getSellerOrderList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId, dateFrom, dateTo, orderStatus)
+
+    fun getShipmentDetails(context: Context, shipmentId: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerShipmentDetailsData> =
+            api().getShipmentDetails(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), shipmentId)
+
+    /** The printable page of a seller's invoice, shipment or credit memo (the seller saves it from there). */
+    fun printUrl(context: Context, kind: String, id: String): String =
+            ApiClientProvider.baseUrl() + "mobikulmp/" + kind + "/print?storeId=" + AppSharedPref.getStoreId(context) +
+                    "&customerToken=" + AppSharedPref.getCustomerToken(context) + "&id=" + id
+
+    fun getSellerOrderDetails(context: Context, incrementId: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel> =
+            api().getSellerOrderDetails(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId)
+
+    fun manageOrder(context: Context, incrementId: String, action: String, carrier: String, trackingNumber: String): Observable<BaseModel> =
+            api().manageOrder(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId, action, carrier, trackingNumber)
+
+    fun getInvoiceDetails(context: Context, invoiceId: String): Observable<com.lorvilia.mobikulmp.models.seller.SellerInvoiceDetailsData> =
+            api().getInvoiceDetails(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), invoiceId)
+
+    fun sendEmail(context: Context, kind: String, id: String): Observable<BaseModel> =
+            api().sendEmail(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), kind, id)
+
+    fun getCreditMemoDetails(context: Context, creditMemoId: String): Observable<com.lorvilia.mobikulmp.models.seller.CreditMemoDetailsResponseData> =
+            api().getCreditMemoDetails(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), creditMemoId)
+
+    fun getDeliveryBoyList(context: Context, sellerId: String): Observable<com.lorvilia.mobikulmp.deliveryboy.models.GetDeliveryBoyListResponseData> =
+            api().getDeliveryBoyList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerId)
+
+    fun assignDeliveryBoy(context: Context, incrementId: String, deliveryBoyId: String): Observable<BaseModel> =
+            api().assignDeliveryBoy(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId, deliveryBoyId)
+
+    fun getCreditMemoForm(context: Context, incrementId: String): Observable<com.lorvilia.mobikulmp.models.seller.CreditMemoFormResponseData> =
+            api().getCreditMemoForm(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId)
+
+    fun saveCreditMemo(context: Context, incrementId: String, items: String, comment: String): Observable<BaseModel> =
+            api().saveCreditMemo(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), incrementId, items, comment)
+
+    fun createAttribute(context: Context, attributeCode: String, attributeLabel: String, valueRequired: String, options: String): Observable<BaseModel> =
+            api().createAttribute(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), attributeCode, attributeLabel, valueRequired, options)
+
+    fun getChatSellerList(context: Context, searchQuery: String): Observable<com.lorvilia.mobikulmp.models.chat.ChatSellerListResponseData> =
+            api().getChatSellerList(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), searchQuery)
+
+    fun getChatMessages(context: Context, sellerCustomerId: String): Observable<com.lorvilia.mobikulmp.models.chat.ChatMessageListResponseData> =
+            api().getChatMessages(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerCustomerId)
+
+    fun sendChatMessage(context: Context, sellerCustomerId: String, message: String): Observable<BaseModel> =
+            api().sendChatMessage(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), sellerCustomerId, message)
+
+    fun getSellerProfileForm(context: Context): Observable<com.lorvilia.mobikulmp.models.seller.SellerProfileFormResponseData> =
+            api().getSellerProfileForm(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context))
+
+    fun saveSellerProfile(context: Context, data: com.lorvilia.mobikulmp.models.seller.SellerProfileFormResponseData): Observable<BaseModel> =
+            api().saveSellerProfile(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context),
+                    com.lorvilia.lansalor.activities.BaseActivity.getObjectMapper().writeValueAsString(data))
+
+    fun deleteSellerImage(context: Context, type: String): Observable<BaseModel> =
+            api().deleteSellerImage(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), type)
+
+    /** Uploads the picked image (read through the content resolver) as the seller's banner or logo. */
+    fun uploadSellerImage(context: Context, type: String, uri: android.net.Uri): Observable<com.lorvilia.mobikulmp.models.seller.SellerImageUploadResponseData> {
+        val text = "text/plain".toMediaType()
+        val mimeType = context.contentResolver.getType(uri) ?: "image/jpeg"
+        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val image = okhttp3.MultipartBody.Part.createFormData("image", uri.lastPathSegment ?: "image", bytes.toRequestBody(mimeType.toMediaType()))
+        return api().uploadSellerImage(AppSharedPref.getStoreId(context).toRequestBody(text), AppSharedPref.getCustomerToken(context).toRequestBody(text),
+                type.toRequestBody(text), image)
+    }
 }
