@@ -21,7 +21,7 @@ import com.lorvilia.mobikulmp.R
 
 class ItemsOrderedFragment : Fragment() {
 
-    private lateinit var mContentViewBinding: OrderDetailsBinding3
+    lateinit var mContentViewBinding: OrderDetailsBinding3
 
     fun getBinding(): OrderDetailsBinding3 = mContentViewBinding
 
