@@ -157,6 +157,20 @@ final class SellerRoutes {
     }
 
     static void register(ShopServer s) {
+        s.route("mobikulmp/product/collection", r -> {
+            seller(s, r);
+            String productId = r.param("productId", "");
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("productCollectionData");
+            for (JsonNode product : s.state.withArray("products")) {
+                if (product.path("entityId").asText().equals(productId)) continue;
+                list.addObject().put("entityId", product.path("entityId").asText()).put("name", product.path("name").asText())
+                        .put("sku", product.path("sku").asText()).put("price", money(product.path("price").asDouble()))
+                        .put("status", "2".equals(product.path("status").asText("1")) ? "Disabled" : "Enabled").put("type", product.path("typeId").asText())
+                        .put("thumbnail", CatalogRoutes.fileUrl(r, product.path("image").asText(""))).put("isSelected", false);
+            }
+            return answer;
+        });
         s.route("mobikulmp/product/list", r -> {
             String sellerId = seller(s, r).path("sellerId").asText();
             String name = r.param("productName", "").trim().toLowerCase();

@@ -17,6 +17,7 @@ import com.lorvilia.mobikulmp.adapters.BoundRowsRvAdapter
 import com.lorvilia.mobikulmp.adapters.SellerAssignedProductAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerAddProductBinding
 import com.lorvilia.mobikulmp.databinding.ItemAddProductImageBinding
+import com.lorvilia.mobikulmp.fragments.SellerSelectProductsFragment
 import com.lorvilia.mobikulmp.handlers.SellerAddProductActivityHandler
 import com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData
 import com.lorvilia.mobikulmp.network.MpApiConnection
@@ -48,6 +49,12 @@ class SellerAddProductActivity : BaseActivity() {
             heading.setOnClickListener { section.visibility = if (section.visibility == View.VISIBLE) View.GONE else View.VISIBLE }
         }
         mContentViewBinding.submitBtn.setOnClickListener { saveProduct() }
+        for ((button, type) in listOf(mContentViewBinding.relatedProdBtn to "related", mContentViewBinding.upsellProdBtn to "upsell",
+                mContentViewBinding.crosssellProdBtn to "crosssell")) {
+            button.setOnClickListener {
+                SellerSelectProductsFragment.newInstance(type).show(supportFragmentManager, SellerSelectProductsFragment::class.java.simpleName)
+            }
+        }
         callApi()
     }
 

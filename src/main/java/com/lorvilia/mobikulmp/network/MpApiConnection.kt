@@ -161,4 +161,7 @@ object MpApiConnection {
     fun saveSellerProduct(context: Context, productId: String, data: com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData): Observable<BaseModel> =
             api().saveSellerProduct(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), productId,
                     com.lorvilia.lansalor.activities.BaseActivity.getObjectMapper().writeValueAsString(data))
+
+    fun getProductCollection(context: Context, productId: String): Observable<com.lorvilia.mobikulmp.models.seller.AddProductFieldProductCollectionData> =
+            api().getProductCollection(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), productId)
 }

@@ -353,4 +353,11 @@ interface MpApiDetails {
             @Field("productId") productId: String,
             @Field("product") product: String
     ): Observable<BaseModel>
+
+    @GET("mobikulmp/product/collection")
+    fun getProductCollection(
+            @Query("storeId") storeId: String,
+            @Query("customerToken") customerToken: String,
+            @Query("productId") productId: String
+    ): Observable<com.lorvilia.mobikulmp.models.seller.AddProductFieldProductCollectionData>
 }

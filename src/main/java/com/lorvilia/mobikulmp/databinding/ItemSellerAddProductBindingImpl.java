@@ -204,7 +204,7 @@ public class ItemSellerAddProductBindingImpl extends ItemSellerAddProductBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6AndroidStringTypeMType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mboundView7AndroidStringSkuMSku);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, dataIsSelected);
-            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.productImage, dataThumbnail, (android.graphics.drawable.Drawable) null);
+            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.productImage, dataThumbnail, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
