@@ -201,7 +201,7 @@ class AccountJobsTest {
     @Test
     fun abandonedCartReminderOpensHomeWithTheCart() {
         val app = RuntimeEnvironment.getApplication()
-        val manager = app.getSystemService(android.app.NotificationManager::class.java)
+        val manager = app.getSystemService(android.app.NotificationManager::class.java)!!
         for (channel in listOf("orders", "offers", "abandonedCart")) assertTrue(manager.getNotificationChannel(channel) != null)
         com.lorvilia.lansalor.broadcast_receivers.AbandonedCartAlarmReceiver().onReceive(app, Intent())
         val posted = shadowOf(manager).allNotifications.single()
