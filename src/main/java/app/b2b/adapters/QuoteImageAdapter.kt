@@ -17,7 +17,7 @@ import app.quote.ui.RequestQuoteProductFragment
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.models.ImageData
 
-class QuoteImageAdapter(private val context: RequestQuoteProductFragment, private var images: ArrayList<ImageData>?) :
+class QuoteImageAdapter(private val context: RequestQuoteProductFragment, var images: ArrayList<ImageData>?) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -2,7 +2,7 @@ package app.b2b.actions
 
 import android.content.Context
 import app.base.network.ApiSubscriber
-import app.b2b.adapters.QuoteProductImageAdapter
+import app.b2b.adapters.QuoteImageAdapter
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.mobikulmpb2b.models.ImageUploadResponse
 
@@ -13,12 +13,12 @@ class ImageUploadObserver(private val mPresenter: ImagePickerPresenter,context: 
         mPresenter.fragment.contentBinding.loading = false
         if (t.success){
             val pictureData = t.imageData
-            if (mPresenter.fragment.contentBinding.productImagesRv.adapter==null){
-                val data = mPresenter.fragment.contentBinding.imageListHolder?.images
+            if (mPresenter.fragment.contentBinding.sampleProductImagesRv.adapter==null){
+                val data = mPresenter.fragment.contentBinding.sellerFilter?.images
                 data?.add(pictureData)
-                mPresenter.fragment.contentBinding.productImagesRv.adapter = QuoteProductImageAdapter(mPresenter.fragment,data)
+                mPresenter.fragment.contentBinding.sampleProductImagesRv.adapter = QuoteImageAdapter(mPresenter.fragment,data)
             }else{
-                val adapter = mPresenter.fragment.contentBinding.productImagesRv.adapter as QuoteProductImageAdapter
+                val adapter = mPresenter.fragment.contentBinding.sampleProductImagesRv.adapter as QuoteImageAdapter
                 adapter.images!!.add(pictureData)
                 adapter.notifyItemInserted(adapter.itemCount-1)
             }

@@ -13,6 +13,6 @@ public final class ScrollToQuoteRunnable implements Runnable {
     public final void run() {
         QuoteAttachmentController attachmentController = this.attachmentController;
         Intrinsics.checkNotNullParameter(attachmentController, "this$0");
-        attachmentController.activity.getBinding().scrollView.x(0, attachmentController.activity.getBinding().quoteSection.getTop() + attachmentController.activity.getBinding().scrollView.getTop());
+        attachmentController.getActivity().mContentViewBinding.scrollView.smoothScrollTo(0, attachmentController.getActivity().mContentViewBinding.addProductsLayout.getTop() + attachmentController.getActivity().mContentViewBinding.scrollView.getTop());
     }
 }

@@ -21,6 +21,8 @@ class RequestAttachmentAdapter(
     private val activity: RequestForQuoteActivity,
     private var attachments: ArrayList<ImageData>?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    // The attachment controller adds uploaded files through items.
+    val items: ArrayList<ImageData>? get() = attachments
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val v1: View = LayoutInflater.from(activity).inflate(R.layout.item_request_quote_attachment, viewGroup, false)

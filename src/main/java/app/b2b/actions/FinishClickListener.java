@@ -17,6 +17,6 @@ public final class FinishClickListener implements DialogInterface.OnClickListene
         Intrinsics.checkNotNullParameter(attachmentController, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        attachmentController.activity.finish();
+        attachmentController.getActivity().finish();
     }
 }

@@ -27,15 +27,15 @@ class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnPr
     lateinit var mContentViewBinding: QuoteBindingBase
 
     override fun onProductChosen(data: ImageListHolder) {
-        mContentViewBinding.requestQuoteModel?.categories = data.categories
-        if (mContentViewBinding.productsRecyclerView.adapter == null) {
+        mContentViewBinding.data?.categories = data.categories
+        if (mContentViewBinding.quoteProductRv.adapter == null) {
             val items: ArrayList<ImageListHolder> = ArrayList()
             items.add(data)
-            mContentViewBinding.productsRecyclerView.layoutManager = LinearLayoutManager(RecyclerView.VERTICAL, false)
-            mContentViewBinding.productsRecyclerView.adapter = RequestQuoteProductListAdapter(this, items)
+            mContentViewBinding.quoteProductRv.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+            mContentViewBinding.quoteProductRv.adapter = RequestQuoteProductListAdapter(this, items)
             mContentViewBinding.productCount = 1
         } else {
-            val productAdapter = mContentViewBinding.productsRecyclerView.adapter as RequestQuoteProductListAdapter
+            val productAdapter = mContentViewBinding.quoteProductRv.adapter as RequestQuoteProductListAdapter
             productAdapter.items.add(data)
             productAdapter.notifyItemInserted(productAdapter.items.size - 1)
             mContentViewBinding.productCount = productAdapter.itemCount
@@ -57,11 +57,11 @@ class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnPr
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_request_quote)
         initSupportActionBar()
 
-        mContentViewBinding.requestQuoteModel = RequestQuoteModel()
-        mContentViewBinding.attachmentController = QuoteAttachmentController(this)
+        mContentViewBinding.data = RequestQuoteModel()
+        mContentViewBinding.presenter = QuoteAttachmentController(this)
 
         if (intent.getStringExtra("productId") != null) {
-            mContentViewBinding.attachmentController?.openProductSelector()
+            mContentViewBinding.presenter?.openProductSelector()
         }
     }
 
@@ -82,7 +82,7 @@ class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnPr
                 // Picked file: images go to the cropper, other files are uploaded directly
                 1007 -> {
                     val type = data?.data?.let { contentResolver.getType(it) }
-                    mContentViewBinding.attachmentController?.apply {
+                    mContentViewBinding.presenter?.apply {
                         fileName = data?.data?.let { uri ->
                             var name: String? = null
                             if (uri.scheme == "content") {
@@ -113,7 +113,7 @@ class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnPr
                         startActivityForResult(cropRequest.getIntent(this), 203)
                     } else {
                         if (data?.data != null) {
-                            mContentViewBinding.attachmentController!!.uploadFile(data.data!!)
+                            mContentViewBinding.presenter!!.uploadFile(data.data!!)
                         } else {
                             ToastHelper.showToast(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG)
                         }
@@ -123,7 +123,7 @@ class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnPr
                 // Cropped image
                 203 -> {
                     val imageUri: Uri? = CropImage.getActivityResult(data).uri
-                    mContentViewBinding.attachmentController!!.uploadFile(imageUri!!)
+                    mContentViewBinding.presenter!!.uploadFile(imageUri!!)
                 }
             }
         } //end result ok check
@@ -131,7 +131,7 @@ class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnPr
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (grantResults.all { it == PackageManager.PERMISSION_GRANTED } && requestCode == 1004) {
-            mContentViewBinding.attachmentController!!.openFilePicker()
+            mContentViewBinding.presenter!!.openFilePicker()
         }
     } //end onRequestPermissionsResult
 }

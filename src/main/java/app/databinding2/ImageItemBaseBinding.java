@@ -15,16 +15,16 @@ import com.lorvilia.mobikulmpb2b.models.ImageData;
 import app.b2b.actions.QuoteAttachmentController;
 
 public abstract class ImageItemBaseBinding extends androidx.databinding.ViewDataBinding {
-    @Nullable
+    @NonNull
     public final android.widget.TextView label;
-    @Nullable
+    @NonNull
     public final android.widget.ImageView image;
-    public com.lorvilia.mobikulmpb2b.models.ImageData data;
+    protected com.lorvilia.mobikulmpb2b.models.ImageData mImageData;
     /**
      * Boxed, so an item whose position was never set holds null rather than 0.
      */
-    public Integer position;
-    public app.b2b.actions.QuoteAttachmentController imageHandler;
+    protected Integer mPosition;
+    protected app.b2b.actions.QuoteAttachmentController mImageHandler;
 
     public ImageItemBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , @Nullable android.widget.TextView label
@@ -34,6 +34,12 @@ public abstract class ImageItemBaseBinding extends androidx.databinding.ViewData
         this.label = label;
         this.image = image;
     }
+
+    public ImageData getData() { return mImageData; }
+
+    public Integer getPosition() { return mPosition; }
+
+    public QuoteAttachmentController getImageHandler() { return mImageHandler; }
 
     public abstract void setData(@Nullable ImageData data);
 

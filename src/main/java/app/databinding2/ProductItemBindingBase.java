@@ -18,33 +18,33 @@ public abstract class ProductItemBindingBase extends ViewDataBinding {
 
     public final AppCompatTextView priceText;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView productName;
 
-    public final AppCompatTextView totalText;
+    public final AppCompatTextView removeButton;
 
     public final AppCompatTextView quantityText;
 
-    public final AppCompatTextView taxText;
+    public final AppCompatTextView sampleText;
     /**
      * Public and not assigned here, so null until written.
      */
-    public ImageListHolder item;
+    public ImageListHolder productData;
 
-    public QuoteAttachmentController presenter;
+    public QuoteAttachmentController attachmentController;
 
     /**
      * Spacer and label parameters are accepted only to keep the layout's order and are not stored.
      */
-    public ProductItemBindingBase(Object bindingComponent, View root, int localFieldCount, AppCompatTextView titleText, View space1, View space2, AppCompatTextView priceText, AppCompatTextView priceLabel, AppCompatTextView quantityText, AppCompatTextView quantityLabel, AppCompatTextView totalText, AppCompatTextView totalLabel, AppCompatTextView taxText, AppCompatTextView taxLabel) {
+    public ProductItemBindingBase(Object bindingComponent, View root, int localFieldCount, AppCompatTextView productName, View space1, View space2, AppCompatTextView priceText, AppCompatTextView priceLabel, AppCompatTextView quantityText, AppCompatTextView quantityLabel, AppCompatTextView removeButton, AppCompatTextView totalLabel, AppCompatTextView sampleText) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
+        this.productName = productName;
         this.priceText = priceText;
         this.quantityText = quantityText;
-        this.totalText = totalText;
-        this.taxText = taxText;
+        this.removeButton = removeButton;
+        this.sampleText = sampleText;
     }
 
-    public abstract void setItem(ImageListHolder item);
+    public abstract void setProduct(ImageListHolder product);
 
     public abstract void setPresenter(QuoteAttachmentController presenter);
 }

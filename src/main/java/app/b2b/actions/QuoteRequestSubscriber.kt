@@ -14,14 +14,14 @@ import com.lorvilia.mobikulmp.R
 class QuoteRequestSubscriber(private val quoteHelper: QuoteAttachmentController, activity: RequestForQuoteActivity) : ApiSubscriber<BaseModel>(activity, true) {
     override fun onError(e: Throwable) {
         super.onError(e)
-        quoteHelper.activity.mContentViewBinding.isLoading = false
+        quoteHelper.activity.mContentViewBinding.loading = false
         quoteHelper.let { AlertDialogHelper.showNewCustomDialog(it.activity, it.activity.getString(R.string.oops), NetworkHelper.getErrorMessage(it.activity, e), false, quoteHelper.activity.getString(R.string.try_again), DialogInterface.OnClickListener { dialog, which ->
             }, quoteHelper.activity.getString(R.string.close), DialogInterface.OnClickListener { dialog, which -> dialog.dismiss() }) }
     }
 
     override fun onNext(t: BaseModel) {
         super.onNext(t)
-        quoteHelper.activity.mContentViewBinding.isLoading = false
+        quoteHelper.activity.mContentViewBinding.loading = false
         if (t.success) {
             ToastHelper.showToast(quoteHelper.activity, t.message)
             quoteHelper.let { quoteHelper.activity.startActivity(Intent(it.activity, MyRequestedQuoteActivity::class.java)) }

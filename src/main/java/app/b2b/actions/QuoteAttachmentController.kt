@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import app.b2b.adapters.QuoteAttachmentAdapter
+import app.b2b.adapters.RequestAttachmentAdapter
 import app.quote.ui.RequestQuoteProductFragment
 import app.util.MediaUtils
 import com.lorvilia.lansalor.helpers.ToastHelper
@@ -30,6 +30,8 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class QuoteAttachmentController(val activity: RequestForQuoteActivity) {
+    // The bindings reach the activity under this name.
+    val mContext: RequestForQuoteActivity get() = activity
     var fileName: String? = ""
     var mimeType: String? = ""
     fun openFilePicker() {
@@ -61,7 +63,7 @@ class QuoteAttachmentController(val activity: RequestForQuoteActivity) {
         var productName = activity.intent.getStringExtra("productName") ?: ""
         var productId = activity.intent.getStringExtra("productId") ?: ""
         val sellerTitle = activity.intent.getStringExtra("sellerTitle") ?: ""
-        val categoryData = activity.mContentViewBinding.requestModel?.categories
+        val categoryData = activity.mContentViewBinding.data?.categories
         val fragment = RequestQuoteProductFragment()
         var bundle = Bundle()
         bundle.apply {
@@ -78,7 +80,7 @@ class QuoteAttachmentController(val activity: RequestForQuoteActivity) {
 
     fun uploadFile(fileUri: Uri) {
         try {
-            activity.mContentViewBinding.isLoading = true
+            activity.mContentViewBinding.loading = true
             Utils.hideKeyboard(activity)
             val requestWidthFile =
                     Utils.getScreenWidth().toString().toRequestBody(
@@ -111,28 +113,28 @@ class QuoteAttachmentController(val activity: RequestForQuoteActivity) {
             }
 
             val uploadObservable = ApiClientProvider.ApiClientConfig.retrofit()!!.create(MpB2BApiDetails::class.java)
-                    .uploadQuoteFile("https://b2b-app.example/b2bmp/b2bapi/customer_quote/fileupload", uploadFile, requestWidthFile, density)
+                    .uploadQuoteFile(ApiClientProvider.baseUrl() + "mobikulb2b/customer_quote/fileupload", uploadFile, requestWidthFile, density)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
             uploadObservable.subscribe(object : ApiSubscriber<ImageUploadResponse>(activity, true) {
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    activity.mContentViewBinding.isLoading = false
+                    activity.mContentViewBinding.loading = false
                 }
 
                 override fun onNext(requestSupplierRes: ImageUploadResponse) {
                     super.onNext(requestSupplierRes)
-                    activity.mContentViewBinding.isLoading = false
+                    activity.mContentViewBinding.loading = false
                     if (requestSupplierRes.success) {
                         val imageData = requestSupplierRes.imageData
-                        if (activity.mContentViewBinding.attachmentList.adapter == null) {
-                            val attachList = activity.mContentViewBinding.requestModel?.attachments
+                        if (activity.mContentViewBinding.quoteAttachmentRv.adapter == null) {
+                            val attachList = activity.mContentViewBinding.data?.attachments
                             attachList?.apply {
                                 add(imageData)
                             }
-                            activity.mContentViewBinding.attachmentList.adapter = QuoteAttachmentAdapter(activity, attachList)
+                            activity.mContentViewBinding.quoteAttachmentRv.adapter = RequestAttachmentAdapter(activity, attachList)
                         } else {
-                            val adapter = activity.mContentViewBinding.attachmentList.adapter as QuoteAttachmentAdapter
+                            val adapter = activity.mContentViewBinding.quoteAttachmentRv.adapter as RequestAttachmentAdapter
                             with(adapter) {
                                 items!!.add(imageData)
                                 notifyItemInserted(itemCount - 1)
@@ -144,8 +146,8 @@ class QuoteAttachmentController(val activity: RequestForQuoteActivity) {
                 }
             })
         } catch (e: Exception) {
-            activity.mContentViewBinding.isLoading = false
-            activity.mContentViewBinding.isLoading = false
+            activity.mContentViewBinding.loading = false
+            activity.mContentViewBinding.loading = false
             ToastHelper.showToast(activity, e.message ?: activity.getString(R.string.something_went_wrong))
         }
     }

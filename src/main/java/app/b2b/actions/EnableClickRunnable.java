@@ -13,6 +13,6 @@ public final class EnableClickRunnable implements Runnable {
     public final void run() {
         QuotePresenter quotePresenter = this.quotePresenter;
         Intrinsics.checkNotNullParameter(quotePresenter, "this$0");
-        quotePresenter.fragment.getBinding().actionButton.setClickable(true);
+        quotePresenter.fragment.getContentViewBinding().actionButton.setClickable(true);
     }
 }

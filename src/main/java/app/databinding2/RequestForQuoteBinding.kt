@@ -22,7 +22,7 @@ import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
-import app.shop.b2b.adapter.RequestQuoteProductListRvAdapter
+import app.b2b.adapters.RequestQuoteProductListAdapter
 import app.ui.listeners2.PositionClickListener
 import app.b2b.actions.QuoteAttachmentController
 import app.b2b.actions.QuoteRequestSubscriber
@@ -269,7 +269,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
                         val products = JSONArray()
                         if (controller.mContext.mContentViewBinding.productCount != null && controller.mContext.mContentViewBinding.productCount!! > 0) {
                             Utils.hideKeyboard(controller.mContext)
-                            val adapter = controller.mContext.mContentViewBinding.quoteProductRv.getAdapter() as RequestQuoteProductListRvAdapter
+                            val adapter = controller.mContext.mContentViewBinding.quoteProductRv.getAdapter() as RequestQuoteProductListAdapter
                             for (model in adapter.items) {
                                 val jsonObject = JSONObject()
                                 jsonObject.put("product_id", model.productId)

@@ -3,7 +3,7 @@
  * remove that attachment from the list. Setters for the handler, position and data each mark a
  * dirty bit and request a rebind, and executeBindings applies only what changed. Clicks on the
  * image reach _internalCallbackOnClick through a PositionClickListener with id 1, which edits the
- * QuoteAttachmentAdapter held by the handler's activity.
+ * RequestAttachmentAdapter held by the handler's activity.
  */
 package app.databinding2
 
@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import app.shop.b2b.adapters.QuoteAttachmentAdapter
+import app.b2b.adapters.RequestAttachmentAdapter
 import app.b2b.actions.QuoteAttachmentController
 import app.ui.listeners2.PositionClickListener
 import com.lorvilia.mobikulmpb2b.models.ImageData
@@ -23,7 +23,7 @@ import com.lorvilia.mobikulmpb2b.models.ImageData
  * the root layout. The 0 passed up means no observable objects are registered, which is why
  * onFieldChange always returns false.
  */
-class ItemRequestQuoteAttachmentBinding private constructor(bindingComponent: DataBindingComponent, root: View, os: Array<Any?>) : ImageItemBaseBinding(bindingComponent, root, 0, os[1] as TextView, os[2] as ImageView), PositionClickListener.PositionClickCallback{
+class ItemRequestQuoteAttachmentBinding private constructor(bindingComponent: DataBindingComponent?, root: View, os: Array<Any?>) : ImageItemBaseBinding(bindingComponent, root, 0, os[1] as TextView, os[2] as ImageView), PositionClickListener.PositionClickCallback{
   /**
    * Bits: 0x1 handler, 0x2 position, 0x4 data, 0x8 full rebind.
    */
@@ -43,7 +43,7 @@ class ItemRequestQuoteAttachmentBinding private constructor(bindingComponent: Da
     invalidateAll()
   }
 
-  constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null)) {
+  constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null)) {
   }
   override fun setImageHandler(Variable: QuoteAttachmentController?) {
     this.mImageHandler = Variable
@@ -148,8 +148,8 @@ class ItemRequestQuoteAttachmentBinding private constructor(bindingComponent: Da
       // The attachment is removed by object from the adapter's list, not by position, and the
       // whole list is then redrawn. If the list is null nothing is removed, but the adapter is
       // still notified.
-      val adapter = imageHandler.activity.getBinding().attachmentsList.adapter as QuoteAttachmentAdapter
-      adapter.attachments?.remove(data)
+      val adapter = imageHandler.activity.mContentViewBinding.quoteAttachmentRv.adapter as RequestAttachmentAdapter
+      adapter.items?.remove(data)
       adapter.notifyDataSetChanged()
     }
   }

@@ -6,6 +6,17 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import app.quote.ui.RequestQuoteProductFragment
 import app.media.PickerUtils
+import android.net.Uri
+import app.base.network.ApiClientProvider
+import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class ImagePickerPresenter(val fragment: RequestQuoteProductFragment) {
 
@@ -41,4 +52,17 @@ class ImagePickerPresenter(val fragment: RequestQuoteProductFragment) {
         }
     }
 
+    /** Uploads a cropped sample image; ImageUploadObserver adds it to the sheet's sample images. */
+    fun uploadProductImage(imageUri: Uri) {
+        fragment.contentBinding.loading = true
+        val file = File(imageUri.path!!)
+        val part = MultipartBody.Part.createFormData("files", file.name, file.asRequestBody("image/*".toMediaTypeOrNull()))
+        ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
+            .uploadQuoteProductImage(ApiClientProvider.baseUrl() + "mobikulb2b/customer_quote/fileupload", part,
+                Utils.getScreenWidth().toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                fragment.resources.displayMetrics.density.toString().toRequestBody("text/plain".toMediaTypeOrNull()))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(ImageUploadObserver(this, fragment.requireContext()))
+    }
 }

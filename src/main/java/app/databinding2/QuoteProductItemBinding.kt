@@ -159,16 +159,16 @@ open class QuoteProductItemBinding private constructor(component: DataBindingCom
         val productInfo = productData
         if (controller != null) {
             val data = productInfo!!
-            val recyclerViewAdapter = controller.activity.binding.imageRecyclerView.adapter as RequestQuoteProductListAdapter
+            val recyclerViewAdapter = controller.activity.mContentViewBinding.quoteProductRv.adapter as RequestQuoteProductListAdapter
             val productId = data.productId
-            for ((index, item) in recyclerViewAdapter.productList.withIndex()) {
+            for ((index, item) in recyclerViewAdapter.items.withIndex()) {
                 if (productId == item.productId) {
-                    recyclerViewAdapter.productList.removeAt(index)
+                    recyclerViewAdapter.items.removeAt(index)
                     recyclerViewAdapter.notifyItemRemoved(index)
                     break
                 }
             }
-            controller.activity.binding.setDefaultTextView(recyclerViewAdapter.itemCount)
+            controller.activity.mContentViewBinding.productCount = recyclerViewAdapter.itemCount
         }
     }
 

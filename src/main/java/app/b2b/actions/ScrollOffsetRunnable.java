@@ -13,6 +13,6 @@ public final class ScrollOffsetRunnable implements Runnable {
     public final void run() {
         QuotePresenter quotePresenter = this.quotePresenter;
         Intrinsics.checkNotNullParameter(quotePresenter, "this$0");
-        quotePresenter.fragment.getBinding().scrollView.x(0, quotePresenter.fragment.getBinding().quoteSection.getTop() + quotePresenter.fragment.getBinding().scrollView.getTop());
+        quotePresenter.fragment.getContentViewBinding().scrollView.smoothScrollTo(0, quotePresenter.fragment.getContentViewBinding().itemList.getTop() + quotePresenter.fragment.getContentViewBinding().scrollView.getTop());
     }
 }

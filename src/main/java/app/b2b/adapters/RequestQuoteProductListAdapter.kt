@@ -21,6 +21,8 @@ class RequestQuoteProductListAdapter(
     private val activity: RequestForQuoteActivity,
     private val products: ArrayList<ImageListHolder>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    // The activity and the submit read the listed products as items.
+    val items: ArrayList<ImageListHolder> get() = products
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return RequestQuoteProductViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_request_quote_product, parent, false))
@@ -32,9 +34,9 @@ class RequestQuoteProductListAdapter(
             // Writes the index into the model itself, so anything that later reads this item gets
             // the row it was last bound to; rebinding after a move overwrites it.
             product.position = holder.adapterPosition
-            holder.binding!!.item = product
+            holder.binding!!.setProduct(product)
             // Each bind makes a new controller, all wrapping the same activity.
-            holder.binding.presenter = QuoteAttachmentController(activity)
+            holder.binding.setPresenter(QuoteAttachmentController(activity))
             holder.binding.executePendingBindings()
         }
     }

@@ -19,8 +19,8 @@ public final class ItemsDatumClickListener implements DialogInterface.OnClickLis
         Intrinsics.checkNotNullParameter(quotePresenter, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        quotePresenter.fragment.getBinding().setLoading(Boolean.TRUE);
-        ItemsDatum itemsDatum = quotePresenter.fragment.getBinding().itemsDatum;
+        quotePresenter.fragment.getContentViewBinding().setLoading(Boolean.TRUE);
+        ItemsDatum itemsDatum = quotePresenter.fragment.getContentViewBinding().item;
         Intrinsics.checkNotNull(itemsDatum);
         quotePresenter.purchase(itemsDatum);
     }

@@ -16,9 +16,9 @@ class KeyboardHeightListener2 (val fragment: RequestQuoteProductFragment) : View
         val displayHeight = Utils.getScreenHeight()
         // For example, a 1920px screen with a 1200px root gives 720, so the spacer becomes 720px.
         // A 1800px root gives 120, so the spacer becomes 0.
-        val contentViewTop = displayHeight - (fragment.context as RequestForQuoteActivity).getContentBinding().getRoot().getHeight()
+        val contentViewTop = displayHeight - (fragment.context as RequestForQuoteActivity).mContentViewBinding.getRoot().getHeight()
         if ((contentViewTop < 200).not()) {
-            fragment.getContentBinding().keyboardSpacer.run {
+            fragment.contentBinding.keyboardHeightLayout.run {
                 val params = layoutParams
                 params.height = contentViewTop
                 // The layout params are reassigned so the view requests a new layout with the
@@ -26,7 +26,7 @@ class KeyboardHeightListener2 (val fragment: RequestQuoteProductFragment) : View
                 layoutParams = params
             }
         } else {
-            fragment.getContentBinding().keyboardSpacer.run {
+            fragment.contentBinding.keyboardHeightLayout.run {
                 val params = layoutParams
                 params.height = 0
                 layoutParams = params

@@ -181,7 +181,7 @@ class FragmentRequestQuoteAddProductBottomSheetBinding private constructor(
         // onFieldChange. This must happen before the field is replaced so that the old model is
         // unregistered.
         updateRegistration(0, data)
-        sellerFilter = data
+        mSellerFilter = data
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
@@ -194,7 +194,7 @@ class FragmentRequestQuoteAddProductBottomSheetBinding private constructor(
      * also not tested in executeBindings; it is only read at click time.
      */
     override fun setSellerDetails(listener: ImagePickerPresenter?) {
-        sellerDetails = listener
+        mSellerDetails = listener
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
         }
@@ -203,7 +203,7 @@ class FragmentRequestQuoteAddProductBottomSheetBinding private constructor(
     }
 
     override fun setLoading(data: Boolean?) {
-        loading = data
+        mLoading = data
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
         }

@@ -96,24 +96,24 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
 
     override fun onProductSelected(data: ProductList) {
         lastProductName = data.name
-        contentBinding.mData?.let {
+        contentBinding.sellerFilter?.let {
             it.productId = data.id
 
             it.setProductName(data.name)
             it.supplierId = data.supplierId
             it.shopUrl = data.shopUrl
         }
-        contentBinding.setData(contentBinding.mData)
+        contentBinding.setSellerFilter(contentBinding.sellerFilter)
 
         contentBinding.executePendingBindings()
         Log.d("Tag", "onProductSelected---->" +data.id)
-        Log.d("Tag", "onProductSelected-requestForQuoteProductData--->" +contentBinding.mData?.productId)
-        Log.d("Tag", "onProductSelected-shopUrl--->" +contentBinding.mData?.shopUrl)
+        Log.d("Tag", "onProductSelected-requestForQuoteProductData--->" +contentBinding.sellerFilter?.productId)
+        Log.d("Tag", "onProductSelected-shopUrl--->" +contentBinding.sellerFilter?.shopUrl)
     }
 
     fun g(categoriesResponseData: CategoriesResponseData) {
         categoriesResponseData.categories?.let { categories ->
-            contentBinding.categoriesRecyclerView.adapter = AddProductCategoryAdapter(context!!, categories)
+            contentBinding.categoriesRv.adapter = AddProductCategoryAdapter(context!!, categories)
         }
     }
 
@@ -129,7 +129,7 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
                 }
 
                 CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE -> {
-                    contentBinding.mHandler!!.uploadProductImage(CropImage.getActivityResult(data).uri)
+                    contentBinding.sellerDetails!!.uploadProductImage(CropImage.getActivityResult(data).uri)
                 }
             }
         }
@@ -138,8 +138,8 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_request_quote_add_product_bottom_sheet, container, false)
-        contentBinding.setHandler(ImagePickerPresenter(this))
-        contentBinding.setData(ImageListHolder().apply {
+        contentBinding.setSellerDetails(ImagePickerPresenter(this))
+        contentBinding.setSellerFilter(ImageListHolder().apply {
             productName = arguments?.getString("productName") ?: ""
             productId = arguments?.getString("productId") ?: ""
         })
@@ -150,7 +150,7 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
         super.onDestroy()
 
         if (layoutListenerAdded) {
-            contentBinding.contentLayout.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+            contentBinding.rootLayout.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
         }
     }
 
@@ -162,7 +162,7 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
             }
         }
         if (allGranted && requestCode == 1004) {
-            contentBinding.mHandler!!.pickImage()
+            contentBinding.sellerDetails!!.pickImage()
         }
     }
 
@@ -181,16 +181,16 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
                 checkAndLoadLocalData()
             }
         } else {
-            contentBinding.categoriesLayout.visibility = View.GONE
+            contentBinding.categoryLayout.visibility = View.GONE
         }
-        contentBinding.sampleRequiredSpinner.adapter = context?.let { ctx -> ArrayAdapter(ctx, R.layout.custom_spinner_item, resources.getStringArray(R.array.sample_required)) }
+        contentBinding.categorySpinner.adapter = context?.let { ctx -> ArrayAdapter(ctx, R.layout.custom_spinner_item, resources.getStringArray(R.array.sample_required)) }
         val productName = arguments?.getString("productName")
         val sellerTitle = arguments?.getString("sellerTitle")
 
-        contentBinding.productNameEditText.addTextChangedListener(QuoteSearchWatcher(this, productName, sellerTitle))
+        contentBinding.productNameInput.addTextChangedListener(QuoteSearchWatcher(this, productName, sellerTitle))
 
         if (!layoutListenerAdded) {
-            contentBinding.contentLayout.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+            contentBinding.rootLayout.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
             layoutListenerAdded = true
         }
     }
@@ -211,7 +211,7 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
                 fragment.g(categoriesResponseData)
             } else {
                 AlertDialogHelper.showNewCustomDialog(fragment.activity!! as BaseActivity, fragment.getString(R.string.error), categoriesResponseData.message, false,
-                    fragment.getString(R.string.ok), CloseAddressDialogClickListener, "", null)
+                    fragment.getString(R.string.ok), CloseAddressDialogClickListener.INSTANCE, "", null)
             }
         }
 
@@ -220,7 +220,7 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
             fragment.contentBinding.setLoading(false)
             // 304 means the cached response is still valid
             if (NetworkHelper.isNetworkAvailable(fragment.context!!) && (e !is HttpException || e.code() != 304)) {
-                AlertDialogHelper.showNewCustomDialog(fragment.context as BaseActivity?, fragment.getString(R.string.oops), NetworkHelper.getErrorMessage(fragment.context, e), false, fragment.getString(R.string.try_again), ConfirmAddressClickListener(fragment), fragment.getString(R.string.close), CloseAddressPickerClickListener)
+                AlertDialogHelper.showNewCustomDialog(fragment.context as BaseActivity?, fragment.getString(R.string.oops), NetworkHelper.getErrorMessage(fragment.context, e), false, fragment.getString(R.string.try_again), ConfirmAddressClickListener(fragment), fragment.getString(R.string.close), CloseAddressPickerClickListener.INSTANCE)
             } else {
                 fragment.checkAndLoadLocalData()
             }
