@@ -19,7 +19,7 @@ public final class SupplierClickListener implements DialogInterface.OnClickListe
         Intrinsics.checkNotNullParameter(emailValidator, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        SupplierDetailsModel supplierDetailsModel = emailValidator.fragment.getBinding().supplierDetails;
+        SupplierDetailsModel supplierDetailsModel = emailValidator.fragment.mContentViewBinding.getSupplierDetails();
         if (supplierDetailsModel != null) {
             emailValidator.checkSupplierEmail(supplierDetailsModel);
         }

@@ -19,7 +19,7 @@ public final class SupplierDetailsClickListener implements DialogInterface.OnCli
         Intrinsics.checkNotNullParameter(registrationPresenter, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        SupplierDetailsModel supplierDetailsModel = registrationPresenter.fragment.getBinding().supplierDetails;
+        SupplierDetailsModel supplierDetailsModel = registrationPresenter.fragment.contentViewBinding.getSupplier();
         if (supplierDetailsModel != null) {
             registrationPresenter.registerSupplier(supplierDetailsModel);
         }

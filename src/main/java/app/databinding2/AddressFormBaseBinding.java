@@ -15,15 +15,15 @@ import app.b2b.actions.LoginFragmentHolder;
 import app.quote.models.SupplierCredentials;
 
 public abstract class AddressFormBaseBinding extends androidx.databinding.ViewDataBinding {
-    @Nullable
+    @NonNull
     public final com.google.android.material.textfield.TextInputLayout emailTil;
-    @Nullable
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
-    @Nullable
+    @NonNull
     public final android.view.View keyboardSpacer;
-    @Nullable
+    @NonNull
     public final android.widget.RelativeLayout contentLayout;
-    @Nullable
+    @NonNull
     public final com.google.android.material.textfield.TextInputLayout passwordTil;
     /**
      * Written by subclass setters. All three start null, so subclass binding code has to treat an
