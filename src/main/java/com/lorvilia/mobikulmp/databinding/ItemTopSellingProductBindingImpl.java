@@ -240,7 +240,7 @@ public class ItemTopSellingProductBindingImpl extends ItemTopSellingProductBindi
             this.mboundView0.setClickable(dataOpenable);
             // The thumbnail URL is passed to BindingAdapterUtils.setImageUrl together with a null
             // drawable.
-            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.mboundView1, dataThumbNail, (android.graphics.drawable.Drawable) null);
+            com.lorvilia.lansalor.helpers.BindingAdapterUtils.setImageUrl(this.mboundView1, dataThumbNail, (java.lang.String) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataSalesQty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, dataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productRating, dataRating);

@@ -21,7 +21,8 @@ class RichTextEditorHelper {
         this.onChangeTextEditor = onChangeTextEditor
     }
 
-    fun setUpRichTextView(context: Context, editor: RichEditor , data : String) {
+    fun setUpRichTextView(context: Context, richEditor: RichEditor , data : String) {
+        val editor = richEditor as RichTextEditor
         if (editor.tag.toString().isNotEmpty()) {
             if (AppSharedPref.getStoreCode(context) == "") {
                 editor.setOnLoadUrl(true)
@@ -43,14 +44,14 @@ class RichTextEditorHelper {
             }
 
             (context as BaseActivity).let { activity ->
-                activity.findViewById<View>(R.id.action_undo)?.setOnClickListener { editor.loadUrl("javascript:RE.undo();") }
-                activity.findViewById<View>(R.id.action_redo)?.setOnClickListener { editor.loadUrl("javascript:RE.redo();") }
-                activity.findViewById<View>(R.id.action_bold)?.setOnClickListener { editor.loadUrl("javascript:RE.setBold();") }
-                activity.findViewById<View>(R.id.action_italic)?.setOnClickListener { editor.loadUrl("javascript:RE.setItalic();") }
-                activity.findViewById<View>(R.id.action_subscript)?.setOnClickListener { editor.loadUrl("javascript:RE.setSubscript();") }
-                activity.findViewById<View>(R.id.action_superscript)?.setOnClickListener { editor.loadUrl("javascript:RE.setSuperscript();") }
-                activity.findViewById<View>(R.id.action_strikethrough)?.setOnClickListener { editor.loadUrl("javascript:RE.setStrikeThrough();") }
-                activity.findViewById<View>(R.id.action_underline)?.setOnClickListener { editor.loadUrl("javascript:RE.setUnderline();") }
+                activity.findViewById<View>(R.id.action_undo)?.setOnClickListener { editor.exec("javascript:RE.undo();") }
+                activity.findViewById<View>(R.id.action_redo)?.setOnClickListener { editor.exec("javascript:RE.redo();") }
+                activity.findViewById<View>(R.id.action_bold)?.setOnClickListener { editor.exec("javascript:RE.setBold();") }
+                activity.findViewById<View>(R.id.action_italic)?.setOnClickListener { editor.exec("javascript:RE.setItalic();") }
+                activity.findViewById<View>(R.id.action_subscript)?.setOnClickListener { editor.exec("javascript:RE.setSubscript();") }
+                activity.findViewById<View>(R.id.action_superscript)?.setOnClickListener { editor.exec("javascript:RE.setSuperscript();") }
+                activity.findViewById<View>(R.id.action_strikethrough)?.setOnClickListener { editor.exec("javascript:RE.setStrikeThrough();") }
+                activity.findViewById<View>(R.id.action_underline)?.setOnClickListener { editor.exec("javascript:RE.setUnderline();") }
 
                 activity.findViewById<View>(R.id.action_heading1)?.setOnClickListener { editor.setHeading(1) }
                 activity.findViewById<View>(R.id.action_heading2)?.setOnClickListener { editor.setHeading(2) }
@@ -77,15 +78,15 @@ class RichTextEditorHelper {
                         isChanged = !isChanged
                     }
                 })
-                activity.findViewById<View>(R.id.action_indent)?.setOnClickListener { editor.loadUrl("javascript:RE.setIndent();") }
-                activity.findViewById<View>(R.id.action_outdent)?.setOnClickListener { editor.loadUrl("javascript:RE.setOutdent();") }
-                activity.findViewById<View>(R.id.action_align_left)?.setOnClickListener { editor.loadUrl("javascript:RE.setJustifyLeft();") }
-                activity.findViewById<View>(R.id.action_align_center)?.setOnClickListener { editor.loadUrl("javascript:RE.setJustifyCenter();") }
-                activity.findViewById<View>(R.id.action_align_right)?.setOnClickListener { editor.loadUrl("javascript:RE.setJustifyRight();") }
-                activity.findViewById<View>(R.id.action_blockquote)?.setOnClickListener { editor.loadUrl("javascript:RE.setBlockquote();") }
-                activity.findViewById<View>(R.id.action_insert_bullets)?.setOnClickListener { editor.loadUrl("javascript:RE.setBullets();") }
-                activity.findViewById<View>(R.id.action_insert_numbers)?.setOnClickListener { editor.loadUrl("javascript:RE.setNumbers();") }
-                activity.findViewById<View>(R.id.action_insert_checkbox)?.setOnClickListener { editor.e() }
+                activity.findViewById<View>(R.id.action_indent)?.setOnClickListener { editor.exec("javascript:RE.setIndent();") }
+                activity.findViewById<View>(R.id.action_outdent)?.setOnClickListener { editor.exec("javascript:RE.setOutdent();") }
+                activity.findViewById<View>(R.id.action_align_left)?.setOnClickListener { editor.exec("javascript:RE.setJustifyLeft();") }
+                activity.findViewById<View>(R.id.action_align_center)?.setOnClickListener { editor.exec("javascript:RE.setJustifyCenter();") }
+                activity.findViewById<View>(R.id.action_align_right)?.setOnClickListener { editor.exec("javascript:RE.setJustifyRight();") }
+                activity.findViewById<View>(R.id.action_blockquote)?.setOnClickListener { editor.exec("javascript:RE.setBlockquote();") }
+                activity.findViewById<View>(R.id.action_insert_bullets)?.setOnClickListener { editor.exec("javascript:RE.setBullets();") }
+                activity.findViewById<View>(R.id.action_insert_numbers)?.setOnClickListener { editor.exec("javascript:RE.setNumbers();") }
+                activity.findViewById<View>(R.id.action_insert_checkbox)?.setOnClickListener { editor.insertTodo() }
             }
         }
     }
