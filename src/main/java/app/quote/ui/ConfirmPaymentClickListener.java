@@ -15,7 +15,7 @@ public final class ConfirmPaymentClickListener implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         BaseScreen baseScreen = fragment;
-        int i2 = BaseScreen.requestCode;
+        int i2 = BaseScreen.DEFAULT_COUNT;
         Intrinsics.checkNotNullParameter(baseScreen, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();

@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * the sheet's listener is notified and the sheet is dismissed; otherwise an error
  * dialog is shown.
  */
-class QuotationRequester(val fragment: SendQuoteBottomSheet) {
+class QuotationRequester(@JvmField val fragment: SendQuoteBottomSheet) {
 
     fun requestQuotation(quoteData: QuoteData2) {
         fragment.mContentViewBinding.setLoading(true)

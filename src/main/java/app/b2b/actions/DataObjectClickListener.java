@@ -19,8 +19,8 @@ public final class DataObjectClickListener implements DialogInterface.OnClickLis
         Intrinsics.checkNotNullParameter(quotationRequester, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        quotationRequester.fragment.getBinding().setLoading(Boolean.TRUE);
-        QuoteData2 quoteData2 = quotationRequester.fragment.getBinding().quoteData;
+        quotationRequester.fragment.mContentViewBinding.setLoading(Boolean.TRUE);
+        QuoteData2 quoteData2 = quotationRequester.fragment.mContentViewBinding.quoteData;
         if (quoteData2 != null) {
             quotationRequester.requestQuotation(quoteData2);
         }

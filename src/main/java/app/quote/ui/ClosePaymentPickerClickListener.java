@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClosePaymentDialogClickListener implements DialogInterface.OnClickListener {
-    public static final ClosePaymentDialogClickListener INSTANCE = new ClosePaymentDialogClickListener();
+public final class ClosePaymentPickerClickListener implements DialogInterface.OnClickListener {
+    public static final ClosePaymentPickerClickListener INSTANCE = new ClosePaymentPickerClickListener();
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = BaseScreen.requestCode;
+        int i2 = BaseScreen.DEFAULT_COUNT;
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
     }
