@@ -21,6 +21,9 @@ class LayoutHeightListener(private val fragment: OrderPlacedInfoDialog) : ViewTr
             height = Utils.screenHeight - (fragment.context as OrderPlacedActivity).mContentViewBinding.root.height
         }
 
+        // new params ask for a new layout: set them only when the height changes, else every layout asks for the next
+        if (fragment.contentViewBinding.bottomSpace.layoutParams.height == (if (height < 200) 0 else height)) return
+
         // Gaps under 200 collapse the space to zero. For example, screenHeight 1920 minus a root
         // height of 1800 gives 120, so the height becomes 0, while a root of 1500 leaves 420.
         if (height < 200) {

@@ -44,6 +44,8 @@ class AccountJobsTest {
     fun startServer() {
         server = ShopServer.start(0)
         System.setProperty("shop.base.url", server.baseUrl())
+        // each test has a new application: drop the local cache made for the previous one
+        com.lorvilia.lansalor.helpers.DataBaseHandler::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         // LoginDialogLauncher drops taps within a second of the last one: start with the clock past that.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
     }
