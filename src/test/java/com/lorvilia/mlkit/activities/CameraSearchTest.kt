@@ -1,7 +1,8 @@
 /*
- * Issue 12 job 5, from the camera search choice dialog: "Product Detection" opens the camera search screen, which
- * starts and shows its views without a camera; with one, a frame the camera hands it is labelled through the
- * image-labelling library, and a tapped label comes back (request 1006) as a catalog search.
+ * Issue 12 job 5, from the program's start: on the home screen the search view's camera button shows the camera
+ * search choice dialog; "Product Detection" opens the camera search screen, which starts and shows its views without
+ * a camera; with one, a frame the camera hands it is labelled through the image-labelling library, and a tapped label
+ * comes back (request 1006) as a catalog search. "Text Detection" opens the screen on its plain stand-in.
  */
 package com.lorvilia.mlkit.activities
 
@@ -13,7 +14,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.FragmentHost
 import app.databinding.FragmentCameraSearchChoiceDialogBinding
-import com.lorvilia.lansalor.activities.SearchTermsActivity
+import app.widgets.MaterialSearchView
+import com.lorvilia.lansalor.activities.HomeActivity
+import com.lorvilia.lansalor.activities.SplashScreenActivity
+import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.R
 import mlkit.task.executor.MlKitInitProvider
 import org.junit.After
@@ -24,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowLooper
@@ -39,6 +44,9 @@ class CameraSearchTest {
     fun startServer() {
         server = ShopServer.start(0)
         System.setProperty("shop.base.url", server.baseUrl())
+        // each test has a new application: drop the local cache made for the previous one
+        com.lorvilia.lansalor.helpers.DataBaseHandler::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        AppSharedPref.setShowOnBoardVersion(RuntimeEnvironment.getApplication(), false)
     }
 
     @After
@@ -52,14 +60,24 @@ class CameraSearchTest {
         }
     }
 
+    /** Launches the app to its home screen and taps the search view's camera button: the choice dialog. */
+    private fun openChoiceDialog(): Pair<HomeActivity, FragmentCameraSearchChoiceDialogBinding> {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        settle { shadowOf(splash).peekNextStartedActivity() != null }
+        val host = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        val searchView = MaterialSearchView(host)
+        searchView.mBinding.executePendingBindings()
+        searchView.mBinding.buttonSearch.performClick()
+        var dialog: FragmentHost? = null
+        settle { dialog = host.supportFragmentManager.findFragmentByTag(FragmentHost::class.java.simpleName) as FragmentHost?; dialog?.isAdded == true }
+        return host to dialog!!.mContentViewBinding as FragmentCameraSearchChoiceDialogBinding
+    }
+
     @Test
     fun productDetectionLabelsACameraFrameAndSearchesTheTappedLabel() {
-        val host = Robolectric.buildActivity(SearchTermsActivity::class.java).setup().get()
-        settle()
-        val dialog = FragmentHost()
-        dialog.show(host.supportFragmentManager, FragmentHost::class.java.simpleName)
-        settle { dialog.isAdded }
-        (dialog.mContentViewBinding as FragmentCameraSearchChoiceDialogBinding).productDetectionText.performClick()
+        val (host, choice) = openChoiceDialog()
+        choice.productDetectionText.performClick()
         val opened = shadowOf(host).nextStartedActivityForResult
         assertEquals(1006, opened.requestCode)
         // What the application's start does (Robolectric starts no manifest provider): set up MlKitContext.
@@ -92,6 +110,18 @@ class CameraSearchTest {
         assertEquals("com.lorvilia.lansalor.activities.CatalogActivity", search.component!!.className)
         assertEquals("search", search.getStringExtra("catalogType"))
         assertEquals("Red", search.getStringExtra("catalogId"))
+    }
+
+    @Test
+    fun textDetectionOpensOnItsStandIn() {
+        val (host, choice) = openChoiceDialog()
+        choice.textDetectionText.performClick()
+        val opened = shadowOf(host).nextStartedActivityForResult
+        assertEquals(1006, opened.requestCode)
+        assertEquals("Text Detection", opened.intent.getStringExtra("selectedModel"))
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        val screen = Robolectric.buildActivity(CameraSearchActivity::class.java, opened.intent).setup().get()
+        assertEquals(screen.getString(R.string.text_detection_unavailable), screen.mContentViewBinding.statusText.text.toString())
     }
 
     /** An NV21 frame whose left three quarters are red and right quarter blue. */
