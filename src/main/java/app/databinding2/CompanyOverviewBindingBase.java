@@ -1,6 +1,6 @@
 /*
  * Abstract binding for a company-overview edit form. It holds a CompanyOverview model, a
- * CompanyOverviewSaver handler and a loading flag, alongside the form's input fields, a divider,
+ * CompanyOverviewSaver handler and a loading flag, alongside the form's input fields, a keyboardHeightLayout,
  * the scroll view and the save button. Subclasses implement the three setters that fill the public
  * model, handler and loading fields.
  */
@@ -34,19 +34,19 @@ public abstract class CompanyOverviewBindingBase extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final TextInputEditText nameInput;
+    public final TextInputEditText descriptionText;
     @NonNull
-    public final TextInputEditText phoneInput;
+    public final TextInputEditText facebookIdText;
     @NonNull
-    public final TextInputEditText faxInput;
+    public final TextInputEditText instagramIdText;
     @NonNull
-    public final View divider;
+    public final View keyboardHeightLayout;
     @NonNull
-    public final TextInputEditText websiteInput;
+    public final TextInputEditText metaDescriptionText;
     @NonNull
-    public final TextInputEditText aboutInput;
+    public final TextInputEditText metaKeywordText;
     @NonNull
-    public final TextInputEditText addressInput;
+    public final TextInputEditText pinterestIdText;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -54,11 +54,11 @@ public abstract class CompanyOverviewBindingBase extends ViewDataBinding {
     @NonNull
     public final Button saveButton;
     @NonNull
-    public final TextInputEditText cityInput;
+    public final TextInputEditText twitterIdText;
     @NonNull
-    public final TextInputEditText zipInput;
+    public final TextInputEditText vimeoIdText;
     @NonNull
-    public final TextInputEditText countryInput;
+    public final TextInputEditText youtubeIdText;
 
     /**
      * Of the 32 views passed in, fourteen are stored. The ten TextInputLayouts, six labels,
@@ -67,26 +67,26 @@ public abstract class CompanyOverviewBindingBase extends ViewDataBinding {
      * callers must keep this exact order.
      */
     public CompanyOverviewBindingBase(Object bindingComponent, View root, int localFieldCount,
-                                      RelativeLayout rootLayout, TextInputEditText nameInput, TextInputLayout nameInputLayout,
-                                      TextInputEditText phoneInput, AppCompatTextView phoneLabel, TextInputLayout phoneInputLayout, TextInputEditText faxInput, AppCompatTextView faxLabel, TextInputLayout faxInputLayout,
-                                      View divider, TextInputEditText websiteInput, TextInputLayout websiteInputLayout, TextInputEditText aboutInput, TextInputLayout aboutInputLayout, TextInputEditText addressInput, AppCompatTextView addressLabel, TextInputLayout addressInputLayout, NestedScrollView scrollView,
-                                      LinearLayout contentLayout, AppCompatTextView headerLabel, LinearLayout buttonLayout, Button saveButton, TextInputLayout cityInputLayout, TextInputEditText cityInput, AppCompatTextView cityLabel,
-                                      TextInputLayout zipInputLayout, TextInputEditText zipInput, AppCompatTextView zipLabel, TextInputLayout regionInputLayout, AppCompatTextView countryLabel, TextInputLayout countryInputLayout, TextInputEditText countryInput) {
+                                      RelativeLayout rootLayout, TextInputEditText descriptionText, TextInputLayout nameInputLayout,
+                                      TextInputEditText facebookIdText, AppCompatTextView phoneLabel, TextInputLayout phoneInputLayout, TextInputEditText instagramIdText, AppCompatTextView faxLabel, TextInputLayout faxInputLayout,
+                                      View keyboardHeightLayout, TextInputEditText metaDescriptionText, TextInputLayout websiteInputLayout, TextInputEditText metaKeywordText, TextInputLayout aboutInputLayout, TextInputEditText pinterestIdText, AppCompatTextView addressLabel, TextInputLayout addressInputLayout, NestedScrollView scrollView,
+                                      LinearLayout contentLayout, AppCompatTextView headerLabel, LinearLayout buttonLayout, Button saveButton, TextInputLayout cityInputLayout, TextInputEditText twitterIdText, AppCompatTextView cityLabel,
+                                      TextInputLayout zipInputLayout, TextInputEditText vimeoIdText, AppCompatTextView zipLabel, TextInputLayout regionInputLayout, AppCompatTextView countryLabel, TextInputLayout countryInputLayout, TextInputEditText youtubeIdText) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
-        this.nameInput = nameInput;
-        this.phoneInput = phoneInput;
-        this.faxInput = faxInput;
-        this.divider = divider;
-        this.websiteInput = websiteInput;
-        this.aboutInput = aboutInput;
-        this.addressInput = addressInput;
+        this.descriptionText = descriptionText;
+        this.facebookIdText = facebookIdText;
+        this.instagramIdText = instagramIdText;
+        this.keyboardHeightLayout = keyboardHeightLayout;
+        this.metaDescriptionText = metaDescriptionText;
+        this.metaKeywordText = metaKeywordText;
+        this.pinterestIdText = pinterestIdText;
         this.scrollView = scrollView;
         this.contentLayout = contentLayout;
         this.saveButton = saveButton;
-        this.cityInput = cityInput;
-        this.zipInput = zipInput;
-        this.countryInput = countryInput;
+        this.twitterIdText = twitterIdText;
+        this.vimeoIdText = vimeoIdText;
+        this.youtubeIdText = youtubeIdText;
     }
 
     public abstract void setCompanyOverview(@Nullable CompanyOverview companyOverview);

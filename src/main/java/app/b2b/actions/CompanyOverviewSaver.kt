@@ -15,9 +15,9 @@ import com.lorvilia.mobikulmp.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-internal class CompanyOverviewSaver(private val fragment: CompanyOverviewDialogFragment) {
+internal class CompanyOverviewSaver(@JvmField val fragment: CompanyOverviewDialogFragment) {
 
-    internal fun saveCompanyOverview(data: CompanyOverview) {
+    fun saveCompanyOverview(data: CompanyOverview) {
         fragment.mContentViewBinding.setLoading(true)
 
         ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).let {

@@ -174,7 +174,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
             case 1: {
                 // localize variables for thread safety
                 // handler
-                handler = this.handler;
+                handler = this.mHandler;
 
                 if (handler != null) {
                     handler.fragment.dismiss();
@@ -184,9 +184,9 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
             case 2: {
                 // localize variables for thread safety
                 // handler
-                handler = this.handler;
+                handler = this.mHandler;
                 // overview
-                overview = this.overview;
+                overview = this.mCompanyOverview;
 
                 if (handler != null) {
                     handler.saveCompanyOverview(overview);
@@ -197,8 +197,8 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
     }
 
     @Override
-    public void setOverview(CompanyOverview overview) {
-        this.overview = overview;
+    public void setCompanyOverview(CompanyOverview overview) {
+        this.mCompanyOverview = overview;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -208,7 +208,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
 
     @Override
     public void setHandler(CompanyOverviewSaver handler) {
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -223,8 +223,8 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Boolean loading = this.loading;
-        CompanyOverview overview = this.overview;
+        Boolean loading = this.mLoading;
+        CompanyOverview overview = this.mCompanyOverview;
 
         boolean loadingDynamicLoadingSafeUnboxLoading;
         int viewVISIBLEViewGONELoading;
@@ -500,7 +500,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.description
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionText);
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setDescription(callbackArg_0);
             }
@@ -511,7 +511,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.facebookId
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(facebookIdText);
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setFacebookId(callbackArg_0);
             }
@@ -522,7 +522,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.instagramId
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(instagramIdText);
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setInstagramId(callbackArg_0);
             }
@@ -533,7 +533,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.twitterActive
             boolean callbackArg_0 = twitterActiveSwitch.isChecked();
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setTwitterActive(callbackArg_0);
             }
@@ -544,7 +544,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.instagramActive
             boolean callbackArg_0 = instagramActiveSwitch.isChecked();
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setInstagramActive(callbackArg_0);
             }
@@ -555,7 +555,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.youtubeActive
             boolean callbackArg_0 = youtubeActiveSwitch.isChecked();
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setYoutubeActive(callbackArg_0);
             }
@@ -566,7 +566,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.vimeoActive
             boolean callbackArg_0 = vimeoActiveSwitch.isChecked();
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setVimeoActive(callbackArg_0);
             }
@@ -577,7 +577,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.pinterestActive
             boolean callbackArg_0 = pinterestActiveSwitch.isChecked();
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setPinterestActive(callbackArg_0);
             }
@@ -588,7 +588,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.taxvat
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(taxvatText);
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setTaxvat(callbackArg_0);
             }
@@ -599,7 +599,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.facebookActive
             boolean callbackArg_0 = facebookActiveSwitch.isChecked();
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setFacebookActive(callbackArg_0);
             }
@@ -610,7 +610,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.metaDescription
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(metaDescriptionText);
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setMetaDescription(callbackArg_0);
             }
@@ -621,7 +621,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.metaKeyword
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(metaKeywordText);
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setMetaKeyword(callbackArg_0);
             }
@@ -632,7 +632,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.pinterestId
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pinterestIdText);
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setPinterestId(callbackArg_0);
             }
@@ -643,7 +643,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.twitterId
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(twitterIdText);
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setTwitterId(callbackArg_0);
             }
@@ -654,7 +654,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.vimeoId
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(vimeoIdText);
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setVimeoId(callbackArg_0);
             }
@@ -665,7 +665,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         public void onChange() {
             // Inverse of overview.youtubeId
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(youtubeIdText);
-            CompanyOverview overview = CompanyOverviewBinding.this.overview;
+            CompanyOverview overview = CompanyOverviewBinding.this.mCompanyOverview;
             if (overview != null) {
                 overview.setYoutubeId(callbackArg_0);
             }
@@ -690,7 +690,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
             setLoading((Boolean) variable);
         }
         else if (20 == variableId) {
-            setOverview((CompanyOverview) variable);
+            setCompanyOverview((CompanyOverview) variable);
         }
         else {
             variableSet = false;
@@ -700,7 +700,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
 
     @Override
     public void setLoading(Boolean loading) {
-        this.loading = loading;
+        this.mLoading = loading;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
