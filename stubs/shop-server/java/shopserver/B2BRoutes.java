@@ -31,6 +31,7 @@ final class B2BRoutes {
 
     static void register(ShopServer s) {
         registerSupplier(s);
+        registerReceivedQuotes(s);
         s.route("mobikulb2b/supplier/CustomerList", r -> {
             ObjectNode supplier = supplier(s, r);
             String name = r.param("name", "").toLowerCase(Locale.ROOT);
@@ -264,6 +265,103 @@ final class B2BRoutes {
                     .put("shippingDays", r.param("shipping_days", "")).put("note", r.param("note", "")).put("status", "pending")
                     .put("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             return ok("Your quotation has been sent.");
+        });
+    }
+
+    /** The status of a quote for a supplier: "new" until it sends a quotation, then that quotation's status. */
+    private static String quoteStatus(ShopServer s, JsonNode quote, String supplierId) {
+        String status = "new";
+        for (JsonNode q : s.state.withArray("b2bQuotations")) {
+            if (q.path("quoteId").asText().equals(quote.path("quoteId").asText()) && q.path("supplierId").asText().equals(supplierId)) {
+                status = q.path("status").asText("pending");
+            }
+        }
+        return status;
+    }
+
+    /** Received RFQs (the buyers' quote requests, with a count per status), a request's items with their threads, and the supplier's answer. */
+    static void registerReceivedQuotes(ShopServer s) {
+        s.route("mobikulb2b/supplier/rfqlist", r -> {
+            String supplierId = supplier(s, r).path("customerId").asText();
+            String status = r.param("status", "new");
+            String product = r.param("product_name", "").toLowerCase(Locale.ROOT);
+            String customer = r.param("customer_name", "").toLowerCase(Locale.ROOT);
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (String key : new String[]{"new", "pending", "approved", "rejected"}) counts.put(key, 0);
+            List<JsonNode> quotes = new ArrayList<>();
+            for (JsonNode quote : s.state.withArray("b2bQuotes")) {
+                if (quote.path("customerId").asText().equals(supplierId)) continue;
+                JsonNode buyer = s.find("customers", "customerId", quote.path("customerId").asText());
+                String buyerName = buyer == null ? "" : buyer.path("firstName").asText() + " " + buyer.path("lastName").asText();
+                String names = "";
+                int qty = 0;
+                for (JsonNode item : quote.withArray("items")) {
+                    names = names.isEmpty() ? item.path("name").asText() : names + ", " + item.path("name").asText();
+                    qty += item.path("qty").asInt(0);
+                }
+                String own = quoteStatus(s, quote, supplierId);
+                counts.merge(own, 1, Integer::sum);
+                if (!own.equals(status.isEmpty() ? "new" : status)) continue;
+                if (!names.toLowerCase(Locale.ROOT).contains(product) || !buyerName.toLowerCase(Locale.ROOT).contains(customer)) continue;
+                quotes.add(JSON.createObjectNode().put("id", quote.path("quoteId").asText()).put("name", names).put("customerName", buyerName)
+                        .put("totalProducts", String.valueOf(quote.withArray("items").size())).put("totalQty", String.valueOf(qty))
+                        .put("requestedData", quote.path("createdAt").asText()));
+            }
+            ObjectNode answer = ok("");
+            ArrayNode summary = answer.putArray("summary");
+            counts.forEach((key, count) -> summary.addObject().put("key", key).put("label", key.substring(0, 1).toUpperCase(Locale.ROOT) + key.substring(1)).put("count", count));
+            int page = Math.max(1, r.intParam("pageNumber", 1));
+            ArrayNode list = answer.putArray("quotes");
+            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(quotes.size(), page * PAGE_SIZE); i++) list.add(quotes.get(i));
+            return ShopServer.withETag(answer);
+        });
+
+        s.route("mobikulb2b/supplier/quotedata", r -> {
+            String supplierId = supplier(s, r).path("customerId").asText();
+            JsonNode quote = s.find("b2bQuotes", "quoteId", r.required("id", "Quote"));
+            if (quote == null) throw new Fail("The quote request does not exist.");
+            ObjectNode answer = ok("");
+            answer.put("requestId", quote.path("quoteId").asText()).put("quoteRequestId", quote.path("quoteId").asText())
+                    .put("totalProductCount", quote.withArray("items").size());
+            ArrayNode items = answer.putArray("items");
+            ArrayNode itemsData = answer.putArray("itemsData");
+            for (JsonNode item : quote.withArray("items")) {
+                ObjectNode row = items.addObject().put("itemId", item.path("itemId").asText()).put("name", item.path("name").asText())
+                        .put("description", item.path("description").asText()).put("qty", item.path("qty").asText())
+                        .put("price", item.path("price").asText()).put("expectedPrice", item.path("price").asText())
+                        .put("formattedPrice", money(item.path("price").asDouble(0)))
+                        .put("expectedTotal", money(item.path("price").asDouble(0) * item.path("qty").asInt(0)));
+                ArrayNode threads = row.putArray("threads");
+                for (JsonNode m : s.state.withArray("b2bQuoteMessages")) {
+                    if (m.path("itemId").asText().equals(item.path("itemId").asText()) && m.path("supplierId").asText().equals(supplierId)) {
+                        threads.addObject().put("name", m.path("name").asText()).put("label", m.path("label").asText())
+                                .put("createdAt", m.path("createdAt").asText()).put("msg", m.path("msg").asText());
+                    }
+                }
+                itemsData.addObject().put("id", item.path("itemId").asInt()).put("name", item.path("name").asText())
+                        .put("buyerQty", item.path("qty").asText()).put("buyerPrice", item.path("price").asText());
+            }
+            return ShopServer.withETag(answer);
+        });
+
+        s.route("mobikulb2b/supplier/quotemessagepost", r -> {
+            ObjectNode supplier = supplier(s, r);
+            String itemId = r.required("id", "Item");
+            String msg = r.required("msg", "Message");
+            int type = r.intParam("type", 0);
+            String[] labels = {"Message", "Approved", "Rejected"};
+            s.state.withArray("b2bQuoteMessages").addObject().put("itemId", itemId).put("supplierId", supplier.path("customerId").asText())
+                    .put("name", supplier.path("firstName").asText() + " " + supplier.path("lastName").asText())
+                    .put("label", labels[Math.max(0, Math.min(2, type))]).put("msg", msg)
+                    .put("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            if (type == 1 || type == 2) {
+                for (JsonNode q : s.state.withArray("b2bQuotations")) {
+                    if (q.path("itemId").asText().equals(itemId) && q.path("supplierId").asText().equals(supplier.path("customerId").asText())) {
+                        ((ObjectNode) q).put("status", type == 1 ? "approved" : "rejected");
+                    }
+                }
+            }
+            return ok("Your message has been sent.");
         });
     }
 
