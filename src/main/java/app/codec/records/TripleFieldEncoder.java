@@ -1,11 +1,11 @@
 /*
- * Encoder bound to EmptyRecord values, reached through its static INSTANCE. When the class
- * initializes it builds four FieldTags, numbered 1 to 4 at the default level. Each tag is put in a
- * fresh HashMap under its annotation type before that map is handed to ApiFactory.copyProperties.
+ * Encoder for EmptyMarkerB values, published through one shared INSTANCE. Its static block runs
+ * once, on first use of the class, and prepares tag properties for field numbers 1 to 3 at the
+ * default level. Each FieldTag goes alone into a new HashMap keyed by its annotation type, and
+ * that map is passed to ApiFactory.copyProperties.
  */
 package app.codec.records;
 
-import app.core.internal.util.ApiFactory;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
@@ -13,17 +13,18 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class QuadFieldEncoder implements ObjectEncoder {
-    public static final QuadFieldEncoder INSTANCE;
+public final class TripleFieldEncoder implements ObjectEncoder {
+    /**
+     * Created before the tag setup, but other callers can only read it after the whole static
+     * block completes.
+     */
+    public static final TripleFieldEncoder INSTANCE;
 
     static {
-        // The level is read once and shared, so changing it here changes all four tags together.
         proto.internal.IntEncoding level = proto.internal.IntEncoding.DEFAULT;
-        INSTANCE = new QuadFieldEncoder();
+        INSTANCE = new TripleFieldEncoder();
         // Tag properties are built for each field; the results are not kept.
         Annotation tag1 = new app.encode.FieldTag(1, level);
-        // Keying by annotation type gives one entry per tag; a second put with the same type would
-        // replace the first.
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
@@ -47,20 +48,12 @@ public final class QuadFieldEncoder implements ObjectEncoder {
         } else {
             java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties3));
         }
-        Annotation tag4 = new app.encode.FieldTag(4, level);
-        HashMap properties4 = new HashMap<>();
-        properties4.put(tag4.annotationType(), tag4);
-        if (properties4 == null) {
-            Collections.emptyMap();
-        } else {
-            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties4));
-        }
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        // Only EmptyRecord inputs pass this cast.
-        EmptyRecord emptyRecord = (EmptyRecord) obj;
+        // Any input that is not an EmptyMarkerB fails this cast with ClassCastException.
+        EmptyMarkerB emptyMarkerB = (EmptyMarkerB) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -1,12 +1,11 @@
 /*
- * Encoder for BlankRecordBase values, reached through a shared INSTANCE built when the class
- * initializes. The static block then handles five fields, numbered 1 to 5 at the default level, in
- * ascending order. Each FieldTag is put alone into a fresh HashMap under its annotation type, and
- * the map goes to ApiFactory.copyProperties.
+ * Encoder for OpaqueKey values, shared through one INSTANCE set up during class initialization.
+ * The static block then prepares four tag property maps for field numbers 1 to 4, all at the
+ * default level. Each map holds only its FieldTag under the tag's annotation type and is passed in
+ * turn to ApiFactory.copyProperties.
  */
 package app.codec.records;
 
-import app.core.internal.util.ApiFactory;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
@@ -14,19 +13,16 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class QuintRecordEncoder implements ObjectEncoder {
-    /**
-     * The class has no instance fields, so one object can serve every encode call.
-     */
-    public static final QuintRecordEncoder INSTANCE;
+public final class QuadRecordEncoder implements ObjectEncoder {
+    public static final QuadRecordEncoder INSTANCE;
 
     static {
-        // Shared by all five tags, so only the field number distinguishes them.
         proto.internal.IntEncoding level = proto.internal.IntEncoding.DEFAULT;
-        INSTANCE = new QuintRecordEncoder();
+        // Assigned before the tag maps are built; if any later step throws, class initialization
+        // fails and INSTANCE is never usable.
+        INSTANCE = new QuadRecordEncoder();
         // Tag properties are built for each field; the results are not kept.
         Annotation tag1 = new app.encode.FieldTag(1, level);
-        // A new map per field keeps each tag's properties apart from the others.
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
@@ -58,20 +54,13 @@ public final class QuintRecordEncoder implements ObjectEncoder {
         } else {
             java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties4));
         }
-        Annotation tag5 = new app.encode.FieldTag(5, level);
-        HashMap properties5 = new HashMap<>();
-        properties5.put(tag5.annotationType(), tag5);
-        if (properties5 == null) {
-            Collections.emptyMap();
-        } else {
-            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties5));
-        }
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        // BlankRecordBase is the only accepted input type; others fail this cast.
-        BlankRecordBase blankRecordBase = (BlankRecordBase) obj;
+        // The input must be an OpaqueKey and the second argument an ObjectEncoderContext, or the
+        // casts throw ClassCastException.
+        OpaqueKey opaqueKey = (OpaqueKey) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }

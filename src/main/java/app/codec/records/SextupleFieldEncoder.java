@@ -1,13 +1,12 @@
 /*
- * Serializes OpaqueValue objects under the h.j.d.q ObjectEncoder contract, which hands each call
- * the value and an ObjectEncoderContext as plain Object arguments. One shared instance is created
- * at class initialization. The same static block then builds a FieldTag for each field number from
- * 1 to 6 at the default level. Every tag is placed alone in its own HashMap, keyed by the tag's
- * annotation type, and that map is passed to ApiFactory.copyProperties.
+ * Encoder for EmptyMarkerD values, with tags for field numbers 1 through 8. Its single shared
+ * INSTANCE is created at class initialization, and the same static block then repeats one pattern
+ * eight times. Each round builds a FieldTag with the field number and the default level, stores it
+ * alone in a new HashMap under its annotation type, and passes that map to
+ * ApiFactory.copyProperties. Field numbers rise by one per step with no gaps.
  */
 package app.codec.records;
 
-import app.core.internal.util.ApiFactory;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
@@ -15,19 +14,21 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class OpaqueValueEncoder implements ObjectEncoder {
+public final class SextupleFieldEncoder implements ObjectEncoder {
     /**
-     * Shared instance. Reading it triggers the static block once, so all six tag setups run before
-     * the first caller sees it.
+     * Reading INSTANCE first triggers the static block, so all eight tag setups complete before
+     * any other caller holds the encoder.
      */
-    public static final OpaqueValueEncoder INSTANCE;
+    public static final SextupleFieldEncoder INSTANCE;
 
     static {
-        // One level value serves all six tags, so the tags differ only in their field number.
+        // Every one of the eight tags uses this same level value.
         proto.internal.IntEncoding level = proto.internal.IntEncoding.DEFAULT;
-        INSTANCE = new OpaqueValueEncoder();
+        INSTANCE = new SextupleFieldEncoder();
         // Tag properties are built for each field; the results are not kept.
         Annotation tag1 = new app.encode.FieldTag(1, level);
+        // Each map holds exactly one entry: the tag under the key returned by its own
+        // annotationType().
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
@@ -75,13 +76,30 @@ public final class OpaqueValueEncoder implements ObjectEncoder {
         } else {
             java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties6));
         }
+        Annotation tag7 = new app.encode.FieldTag(7, level);
+        HashMap properties7 = new HashMap<>();
+        properties7.put(tag7.annotationType(), tag7);
+        if (properties7 == null) {
+            Collections.emptyMap();
+        } else {
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties7));
+        }
+        // Field number 8 is the last tag prepared; adding a field means repeating the same block
+        // with the next number.
+        Annotation tag8 = new app.encode.FieldTag(8, level);
+        HashMap properties8 = new HashMap<>();
+        properties8.put(tag8.annotationType(), tag8);
+        if (properties8 == null) {
+            Collections.emptyMap();
+        } else {
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties8));
+        }
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        // Both casts throw ClassCastException if the value is not an OpaqueValue or the context is
-        // of another type.
-        OpaqueValue opaqueValue = (OpaqueValue) obj;
+        // The cast rejects any input that is not an EmptyMarkerD with ClassCastException.
+        EmptyMarkerD emptyMarkerD = (EmptyMarkerD) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }

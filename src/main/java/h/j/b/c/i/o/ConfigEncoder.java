@@ -1,8 +1,6 @@
 /*
- * Provides one shared ObjectEncoder for ItemKey values. Loading the class creates INSTANCE first.
- * It then builds a one-entry map for each of field tags 1 through 4, all with the default number
- * encoding. Callers reach the encoder only through INSTANCE, and encode casts both of its
- * arguments first.
+ * Provides one shared ObjectEncoder for ValueKey2 values. Class loading sets INSTANCE and then
+ * builds a one-entry map for each of field tags 1 through 3, all with the default number encoding.
  */
 package h.j.b.c.i.o;
 
@@ -13,17 +11,16 @@ import java.util.HashMap;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import lib.support.core.util.MapSupport;
 
-public final class SpanEncoder implements ObjectEncoder {
-  public static final SpanEncoder INSTANCE;
+public final class ConfigEncoder implements ObjectEncoder {
+  public static final ConfigEncoder INSTANCE;
 
   // Builds the tag annotations of the encoded fields.
   static {
     proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
-    INSTANCE = new SpanEncoder();
-    // Each tag sits alone in a fresh HashMap keyed by its annotationType(), and that map is then
-    // passed to MapSupport.wrapMap.
+    INSTANCE = new ConfigEncoder();
+    // Each tag gets its own HashMap keyed by annotationType(), and that map is then passed to
+    // MapSupport.wrapMap.
     Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);
@@ -48,22 +45,13 @@ public final class SpanEncoder implements ObjectEncoder {
     } else {
       java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map2));
     }
-    Annotation annotation3 = new app.encode.FieldTag(4, encoding);
-    HashMap map3 = new HashMap<>();
-    map3.put(annotation3.annotationType(), annotation3);
-    if (map3 == null) {
-      Collections.emptyMap();
-    } else {
-      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map3));
-    }
   }
 
   // Always fails with a NullPointerException after the casts.
   @Override
   public final void encode(Object value, Object target) throws IOException {
-    // A value that is not an ItemKey throws ClassCastException here, and a target that is not an
-    // ObjectEncoderContext throws it on the next line.
-    ItemKey itemKey = (ItemKey) value;
+    // Casting first means a value that is not a ValueKey2 fails with ClassCastException.
+    ValueKey2 valueKey = (ValueKey2) value;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) target;
     throw null;
   }

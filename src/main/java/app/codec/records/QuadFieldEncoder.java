@@ -1,12 +1,10 @@
 /*
- * Encoder for OpaqueKey values, shared through one INSTANCE set up during class initialization.
- * The static block then prepares four tag property maps for field numbers 1 to 4, all at the
- * default level. Each map holds only its FieldTag under the tag's annotation type and is passed in
- * turn to ApiFactory.copyProperties.
+ * Encoder bound to EmptyRecord values, reached through its static INSTANCE. When the class
+ * initializes it builds four FieldTags, numbered 1 to 4 at the default level. Each tag is put in a
+ * fresh HashMap under its annotation type before that map is handed to ApiFactory.copyProperties.
  */
 package app.codec.records;
 
-import app.core.internal.util.ApiFactory;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
@@ -14,16 +12,17 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class QuadRecordEncoder implements ObjectEncoder {
-    public static final QuadRecordEncoder INSTANCE;
+public final class QuadFieldEncoder implements ObjectEncoder {
+    public static final QuadFieldEncoder INSTANCE;
 
     static {
+        // The level is read once and shared, so changing it here changes all four tags together.
         proto.internal.IntEncoding level = proto.internal.IntEncoding.DEFAULT;
-        // Assigned before the tag maps are built; if any later step throws, class initialization
-        // fails and INSTANCE is never usable.
-        INSTANCE = new QuadRecordEncoder();
+        INSTANCE = new QuadFieldEncoder();
         // Tag properties are built for each field; the results are not kept.
         Annotation tag1 = new app.encode.FieldTag(1, level);
+        // Keying by annotation type gives one entry per tag; a second put with the same type would
+        // replace the first.
         HashMap properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         if (properties1 == null) {
@@ -59,9 +58,8 @@ public final class QuadRecordEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        // The input must be an OpaqueKey and the second argument an ObjectEncoderContext, or the
-        // casts throw ClassCastException.
-        OpaqueKey opaqueKey = (OpaqueKey) obj;
+        // Only EmptyRecord inputs pass this cast.
+        EmptyRecord emptyRecord = (EmptyRecord) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
