@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class EventRecordEncoder implements ValueEncoder {
+public final class EventRecordEncoder implements ObjectEncoder {
     public static final EventRecordEncoder INSTANCE;
 
     // Builds the field tag annotations; the resulting maps are not kept.
@@ -50,7 +50,7 @@ public final class EventRecordEncoder implements ValueEncoder {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         EventRecord record = (EventRecord) obj;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }
