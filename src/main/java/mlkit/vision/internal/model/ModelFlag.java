@@ -1,10 +1,10 @@
 package mlkit.vision.internal.model;
 
-import messages.proto.GeneratedMessage;
+import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
 
-public final class ModelFlag extends GeneratedMessage<ModelFlag, ModelFlagBuilder> implements MessageLiteOrBuilder
+public final class ModelFlag extends GeneratedMessageLite<ModelFlag, ModelFlagBuilder> implements MessageLiteOrBuilder
 {
     private static final ModelFlag defaultInstance;
     
@@ -21,7 +21,7 @@ public final class ModelFlag extends GeneratedMessage<ModelFlag, ModelFlagBuilde
     }
     
     @Override
-    public final Object dynamicMethod(final int i, final Object o, final Object o2) {
+    public final Object dispatch(final int i, final Object o, final Object o2) {
         switch (i) {
             case 1: {
                 return (byte)1;
@@ -45,6 +45,6 @@ public final class ModelFlag extends GeneratedMessage<ModelFlag, ModelFlagBuilde
     }
     
     static {
-        GeneratedMessage.registerDefaultInstance(ModelFlag.class, defaultInstance = new ModelFlag());
+        GeneratedMessageLite.registerDefaultInstance(ModelFlag.class, defaultInstance = new ModelFlag());
     }
 }

@@ -1,10 +1,10 @@
 package mlkit.vision.internal.model;
 
-import messages.proto.GeneratedMessage;
+import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
 
-public final class Counter extends GeneratedMessage<Counter, CounterBuilder> implements MessageLiteOrBuilder
+public final class Counter extends GeneratedMessageLite<Counter, CounterBuilder> implements MessageLiteOrBuilder
 {
 	private static final Counter DEFAULT_INSTANCE;
 	private int count;
@@ -13,7 +13,7 @@ public final class Counter extends GeneratedMessage<Counter, CounterBuilder> imp
 	static
 	{
 		DEFAULT_INSTANCE = new Counter();
-		GeneratedMessage.l(Counter.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(Counter.class, DEFAULT_INSTANCE);
 	}
 	
 	public Counter()
@@ -26,7 +26,7 @@ public final class Counter extends GeneratedMessage<Counter, CounterBuilder> imp
 	}
 	
 	@Override
-	public final Object dynamicMethod(final int n, final Object o, final Object o2)
+	public final Object dispatch(final int n, final Object o, final Object o2)
 	{
 		final int n2 = n - 1;
 		if (n2 != 0)

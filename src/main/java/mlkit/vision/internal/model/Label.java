@@ -1,10 +1,10 @@
 package mlkit.vision.internal.model;
 
-import messages.proto.GeneratedMessage;
+import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
 
-public final class Label extends GeneratedMessage<Label, LabelBuilder> implements MessageLiteOrBuilder
+public final class Label extends GeneratedMessageLite<Label, LabelBuilder> implements MessageLiteOrBuilder
 {
 	private static final Label DEFAULT_INSTANCE;
 	private String text;
@@ -13,7 +13,7 @@ public final class Label extends GeneratedMessage<Label, LabelBuilder> implement
 	static
 	{
 		DEFAULT_INSTANCE = new Label();
-		GeneratedMessage.l(Label.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(Label.class, DEFAULT_INSTANCE);
 	}
 	
 	public Label()
@@ -27,7 +27,7 @@ public final class Label extends GeneratedMessage<Label, LabelBuilder> implement
 	}
 	
 	@Override
-	public final Object dynamicMethod(final int n, final Object o, final Object o2)
+	public final Object dispatch(final int n, final Object o, final Object o2)
 	{
 		final int n2 = n - 1;
 		if (n2 != 0)
