@@ -1,7 +1,7 @@
 /*
  * The order details' items-ordered tab (fragment_item_ordered, OrderDetailsBinding3): the order's summary, its items
- * (OrderItemAdapter2, each with its options and product page) and totals (OrderTotalsAdapter), and the reorder
- * button (OrderClickHandler). Made by newInstance(incrementId, orderDetails) from ActivityOrderDetailsBinding.
+ * (OrderItemAdapter2, each with its options and product page), its delivery boys (AssignedDeliveryBoysAdapter) and totals
+ * (OrderTotalsAdapter), and the reorder button (OrderClickHandler). Made by newInstance(incrementId, orderDetails) from ActivityOrderDetailsBinding.
  */
 package app.base.ui
 
@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.OrderDetailsBinding3
 import app.ui.listeners.OrderClickHandler
+import app.views.AssignedDeliveryBoysAdapter
 import app.views.OrderItemAdapter2
 import app.views.OrderTotalsAdapter
 import com.lorvilia.lansalor.models.user.OrderDetailsModel
@@ -30,9 +31,12 @@ class ItemsOrderedFragment : Fragment() {
         val orderDetails = requireArguments().getParcelable<OrderDetailsModel>("orderDetails")!!
         mContentViewBinding.setData(orderDetails)
         mContentViewBinding.setLoading(false)
-        mContentViewBinding.setHandler(OrderClickHandler(this, requireArguments().getString("incrementId") ?: ""))
+        val handler = OrderClickHandler(this, requireArguments().getString("incrementId") ?: "")
+        mContentViewBinding.setHandler(handler)
         mContentViewBinding.itemsRecycler.layoutManager = LinearLayoutManager(requireContext())
         mContentViewBinding.itemsRecycler.adapter = OrderItemAdapter2(requireContext(), orderDetails.orderData.items)
+        mContentViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mContentViewBinding.recyclerView.adapter = AssignedDeliveryBoysAdapter(requireContext(), handler, orderDetails.deliveryBoys)
         mContentViewBinding.totalsRecycler.layoutManager = LinearLayoutManager(requireContext())
         mContentViewBinding.totalsRecycler.adapter = OrderTotalsAdapter(requireContext(), orderDetails.orderData.totals)
         return mContentViewBinding.root

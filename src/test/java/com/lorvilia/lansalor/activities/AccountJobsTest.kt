@@ -3,7 +3,9 @@
  * (the token and name are kept; a wrong password shows the server's message), sign up, forgot password, contact us,
  * a CMS page from the drawer's extras, the delivery chat writing to and reading from the chat database, the address
  * book (delete an address), the address form (save a new address), a notification's own page with the channels the
- * app declares at start, and the abandoned-cart reminder opening home with the cart.
+ * app declares at start, the abandoned-cart reminder opening home with the cart, logout from the drawer, account
+ * information saved, the account deleted after the password check, the dashboard's profile image upload and the
+ * rating of an order's delivery boy from its row.
  */
 package com.lorvilia.lansalor.activities
 
@@ -11,6 +13,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import app.base.ui.FirstDialogFragment
 import app.base.ui.ForgotPasswordDialogFragment
 import app.base.ui.OrderPlacedInfoDialog
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import shopserver.ShopServer
@@ -158,7 +162,7 @@ class AccountJobsTest {
         val token = server.signIn("ada@example.com", "secret123")
         AppSharedPref.getSharedPreferenceEditor(RuntimeEnvironment.getApplication(), AppSharedPref.CUSTOMER_PREF)
             .putBoolean(AppSharedPref.KEY_LOGGED_IN, true).putString(AppSharedPref.KEY_CUSTOMER_TOKEN, token)
-            .putString(AppSharedPref.KEY_CUSTOMER_ID, "1").commit()
+            .putString(AppSharedPref.KEY_CUSTOMER_ID, "1").putString(AppSharedPref.KEY_CUSTOMER_EMAIL, "ada@example.com").commit()
     }
 
     @Test
@@ -211,5 +215,99 @@ class AccountJobsTest {
         val open = shadowOf(posted.contentIntent).savedIntent
         assertEquals(HomeActivity::class.java.name, open.component!!.className)
         assertTrue(open.getBooleanExtra("openCart", false))
+        val home = Robolectric.buildActivity(HomeActivity::class.java, open).setup().get()
+        settle()
+        assertTrue(home.supportFragmentManager.fragments.any { it is app.base.ui.CartFragment })
+    }
+
+    @Test
+    fun logoutFromTheDrawerDeletesTheTokenAndGoesHome() {
+        signIn()
+        val token = AppSharedPref.getCustomerToken(RuntimeEnvironment.getApplication())
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle()
+        val drawer = home.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.nav_drawer_start_frame) as app.base.ui.ParentFragment
+        drawer.mContentViewBinding._internalCallbackOnClick(6, drawer.mContentViewBinding.root)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        assertTrue(server.state.with("tokens").path(token).isMissingNode)
+        assertFalse(AppSharedPref.isLoggedIn(home))
+        assertEquals(HomeActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    private fun accountInfo(): AccountInfoActivity {
+        signIn()
+        val activity = Robolectric.buildActivity(AccountInfoActivity::class.java).setup().get()
+        settle()
+        return activity
+    }
+
+    @Test
+    fun accountInformationIsSaved() {
+        val activity = accountInfo()
+        val b = activity.mContentViewBinding
+        assertEquals("Ada", b.mAccountInfo!!.firstName)
+        b.mAccountInfo!!.firstName = "Adele"
+        b._internalCallbackOnClick(2, b.root)
+        settle()
+        assertEquals("Adele", server.find("customers", "customerId", "1").path("firstName").asText())
+        assertEquals("Adele Buyer", AppSharedPref.getCustomerName(activity))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun deleteAccountAfterThePasswordCheck() {
+        val activity = accountInfo()
+        activity.mContentViewBinding._internalCallbackOnClick(3, activity.mContentViewBinding.root)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<app.base.ui.DeleteAccountDialogFragment>().single()
+        dialog.contentViewBinding.mLoginForm!!.password = "secret123"
+        (dialog.contentViewBinding as app.databinding.DeleteAccountDialogBinding)._internalCallbackOnClick(1, dialog.contentViewBinding.root)
+        settle()
+        assertTrue(server.find("customers", "email", "ada@example.com") == null)
+        assertFalse(AppSharedPref.isLoggedIn(activity))
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun dashboardUploadsThePickedProfileImage() {
+        signIn()
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        settle()
+        val picked = java.io.File(activity.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(activity).callOnActivityResult(com.theartofdev.edmodo.cropper.CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE,
+            android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
+        val cropIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val crop = Robolectric.buildActivity(com.theartofdev.edmodo.cropper.CropImageActivity::class.java, cropIntent).setup().get()
+        shadowOf(activity).receiveResult(cropIntent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        settle()
+        val image = server.find("customers", "customerId", "1").path("profileImage").asText()
+        assertTrue(image.startsWith("profile-"))
+        assertTrue(AppSharedPref.getCustomerImageUrl(activity).contains(image))
+    }
+
+    @Test
+    fun orderDeliveryBoyRowOpensTheRatingThatIsSaved() {
+        signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity::class.java).putExtra("incrementId", "000000001")
+        val activity = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
+        settle()
+        val tab = activity.supportFragmentManager.findFragmentByTag(app.base.ui.ItemsOrderedFragment::class.java.simpleName) as app.base.ui.ItemsOrderedFragment
+        val boys = tab.getBinding().recyclerView
+        boys.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        boys.layout(0, 0, 1080, boys.measuredHeight)
+        val row = androidx.databinding.DataBindingUtil.getBinding<app.databinding.ItemAssignedDeliveryBoysBinding>(boys.getChildAt(0))!!
+        assertEquals("Dan Driver", row.deliveryBoy!!.name)
+        row.detailsButton.performClick()
+        settle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<app.base.ui.DeliveryBoyDetailsDialog>().single()
+        sheet.binding.mReview!!.apply { nickName = "Ada"; summary = "Quick"; comment = "Rang twice."; rating = 4 }
+        sheet.binding.submitButton.performClick()
+        settle()
+        val reviews = server.find("deliveryBoys", "id", "1").path("reviews")
+        assertEquals(2, reviews.size())
+        assertEquals("Rang twice.", reviews.last().path("comment").asText())
     }
 }
