@@ -38,10 +38,10 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
     val mCallback36: PositionClickListener
     val mCallback34: PositionClickListener
 
-    constructor(bindingComponent: DataBindingComponent, root: View)
+    constructor(bindingComponent: DataBindingComponent?, root: View)
             : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds))
 
-    private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>)
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>)
             : super(bindingComponent, root, 0, bindings[0] as CoordinatorLayout?, bindings[1] as AppBarLayout?,
             bindings[11] as ImageView, bindings[2] as CollapsingToolbarLayout?, bindings[8] as AppCompatTextView,
             bindings[7] as AppCompatTextView, bindings[10] as AppCompatImageView, bindings[5] as AppCompatImageView, //ImageView

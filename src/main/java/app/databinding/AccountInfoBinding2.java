@@ -472,7 +472,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         // updateRegistration in slot 0 stops observing any previous model and observes the new
         // one, so its property changes reach onFieldChange with localFieldId 0.
         updateRegistration(0, accountInfo);
-        this.mAccountInfo = mAccountInfo;
+        this.mAccountInfo = accountInfo;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -485,7 +485,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
     public void setViewModel(@Nullable AccountInfoPresenter viewModel) {
         // Sets bit 0x2, but no branch of executeBindings tests it, so changing the presenter
         // repaints nothing; it is read at click time in _internalCallbackOnClick.
-        this.mViewModel = mViewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -5,7 +5,7 @@
  * book (delete an address), the address form (save a new address), a notification's own page with the channels the
  * app declares at start, the abandoned-cart reminder opening home with the cart, logout from the drawer, account
  * information saved, the account deleted after the password check, the dashboard's profile image upload and the
- * rating of an order's delivery boy from its row.
+ * rating of an order's delivery boy from its row, the notification sheet's rows opening their catalog and product.
  */
 package com.lorvilia.lansalor.activities
 
@@ -309,5 +309,23 @@ class AccountJobsTest {
         val reviews = server.find("deliveryBoys", "id", "1").path("reviews")
         assertEquals(2, reviews.size())
         assertEquals("Rang twice.", reviews.last().path("comment").asText())
+    }
+
+    @Test
+    fun notificationSheetRowsOpenTheirCatalogAndProduct() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle()
+        app.base.ui.ProductFragment().show(home.supportFragmentManager, app.base.ui.ProductFragment::class.java.simpleName)
+        settle()
+        val sheet = home.supportFragmentManager.fragments.filterIsInstance<app.base.ui.ProductFragment>().single()
+        val list = sheet.mContentViewBinding.listView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.NotificationItemBinding>(list.getChildAt(0))!!.container.performClick()
+        val catalog = shadowOf(home).nextStartedActivity
+        assertEquals(CatalogActivity::class.java.name, catalog.component!!.className)
+        assertEquals("4", catalog.getStringExtra("catalogId"))
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.NotificationItemBinding>(list.getChildAt(1))!!.container.performClick()
+        assertEquals("103", shadowOf(home).nextStartedActivity.getStringExtra("productId"))
     }
 }
