@@ -18,6 +18,7 @@ import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.NetworkHelper
+import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.RFQActivity
 import com.lorvilia.mobikulmpb2b.models.rfq.Quote
@@ -42,6 +43,9 @@ class BaseScreen : BaseFormFragment() {
 
     lateinit var mContentViewBinding: ListLoadingBinding
 
+    /** This tab's cache key (its own status), read back when offline or on a 304. */
+    var mHashIdentifier = ""
+
 
     /**
      * The host context must be an RFQActivity, because the filter values are read from it on every
@@ -50,6 +54,7 @@ class BaseScreen : BaseFormFragment() {
     fun callApi() {
         getBinding().loading = true
         val mQuoteStatus = arguments?.getString("quote_status")
+        mHashIdentifier = Utils.getMd5String("getSupplierRFQData".plus(AppSharedPref.getStoreId(context!!)).plus(AppSharedPref.getCustomerToken(context!!)).plus(mQuoteStatus))
 
         val from = (context as RFQActivity).filterFrom
         val to = (context as RFQActivity).filterTo
@@ -86,9 +91,9 @@ class BaseScreen : BaseFormFragment() {
                         false, getString(R.string.try_again), ConfirmPaymentClickListener(this@BaseScreen),
                         getString(R.string.close), ClosePaymentPickerClickListener())
             } else {
-                // The cached response is looked up by the activity's mHashIdentifier and parsed
+                // The cached response is looked up by this tab's mHashIdentifier and parsed
                 // off the main thread, then shown on it.
-                BaseActivity.databaseHelper.getResponseFromDatabaseOnThread((this@BaseScreen.context as BaseActivity).mHashIdentifier)
+                BaseActivity.databaseHelper.getResponseFromDatabaseOnThread(mHashIdentifier)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .subscribe(RfqResponseObserver(this@BaseScreen))
