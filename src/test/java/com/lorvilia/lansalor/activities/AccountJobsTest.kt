@@ -1,0 +1,331 @@
+/*
+ * Issue 7 jobs against the shop server stand-in, each from the screen's own intent as the app builds it: sign in
+ * (the token and name are kept; a wrong password shows the server's message), sign up, forgot password, contact us,
+ * a CMS page from the drawer's extras, the delivery chat writing to and reading from the chat database, the address
+ * book (delete an address), the address form (save a new address), a notification's own page with the channels the
+ * app declares at start, the abandoned-cart reminder opening home with the cart, logout from the drawer, account
+ * information saved, the account deleted after the password check, the dashboard's profile image upload and the
+ * rating of an order's delivery boy from its row, the notification sheet's rows opening their catalog and product.
+ */
+package com.lorvilia.lansalor.activities
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.base.ui.FirstDialogFragment
+import app.base.ui.ForgotPasswordDialogFragment
+import app.base.ui.OrderPlacedInfoDialog
+import app.databinding.FragmentForgotPasswordDialogBinding
+import app.databinding.SignUpFormBindingImpl
+import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.lansalor.helpers.LansalorApplication
+import com.lorvilia.lansalor.models.user.LoginFormModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import shopserver.ShopServer
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    private lateinit var server: ShopServer
+
+    @Before
+    fun startServer() {
+        server = ShopServer.start(0)
+        System.setProperty("shop.base.url", server.baseUrl())
+        // each test has a new application: drop the local cache made for the previous one
+        com.lorvilia.lansalor.helpers.DataBaseHandler::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        // LoginDialogLauncher drops taps within a second of the last one: start with the clock past that.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun settle() {
+        for (i in 0 until 30) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(100)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun loginScreen(page: Int): LoginAndSignUpActivity {
+        val app = RuntimeEnvironment.getApplication() as LansalorApplication
+        val intent = app.getLoginAndSignUpActivity(app).putExtra("loginOrRegisterPage", page)
+        val activity = Robolectric.buildActivity(LoginAndSignUpActivity::class.java, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    private fun signInSheet(activity: LoginAndSignUpActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<FirstDialogFragment>().single()
+
+    @Test
+    fun signInKeepsTokenAndNameAndWrongPasswordShowsServerMessage() {
+        val activity = loginScreen(1)
+        val sheet = signInSheet(activity)
+        sheet.binding.handler!!.onClickLogin(LoginFormModel().apply { username = "ada@example.com"; password = "wrong" })
+        settle()
+        assertEquals("Invalid login or password.", ShadowToast.getTextOfLatestToast())
+        assertFalse(AppSharedPref.isLoggedIn(activity))
+
+        sheet.binding.handler!!.onClickLogin(LoginFormModel().apply { username = "ada@example.com"; password = "secret123" })
+        settle()
+        assertTrue(AppSharedPref.isLoggedIn(activity))
+        assertEquals("Ada Buyer", AppSharedPref.getCustomerName(activity))
+        assertEquals("1", server.state.with("tokens").path(AppSharedPref.getCustomerToken(activity)).asText())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun signUpCreatesTheAccountAndSignsIn() {
+        val activity = loginScreen(2)
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<OrderPlacedInfoDialog>().single()
+        val form = sheet.binding.mSignUpForm!!
+        form.firstName = "Bea"; form.lastName = "New"; form.emailAddr = "bea@example.com"
+        form.password = "longpassword"; form.confirmPassword = "longpassword"
+        (sheet.binding as SignUpFormBindingImpl).signUpButton.performClick()
+        settle()
+        assertTrue(AppSharedPref.isLoggedIn(activity))
+        assertEquals("Bea New", AppSharedPref.getCustomerName(activity))
+        assertTrue(server.find("customers", "email", "bea@example.com") != null)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetMail() {
+        val activity = loginScreen(1)
+        signInSheet(activity).binding.handler!!.onClickForgotPassword("ada@example.com")
+        settle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordDialogFragment>().single()
+        (dialog.binding as FragmentForgotPasswordDialogBinding)._internalCallbackOnClick(1, dialog.binding.root)
+        settle()
+        assertEquals("ada@example.com", server.state.withArray("outbox").last().path("to").asText())
+    }
+
+    @Test
+    fun contactUsPostsTheMessage() {
+        val activity = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
+        val b = activity.mContentViewBinding
+        b.name.setText("Ada"); b.email.setText("ada@example.com"); b.phone.setText("5550101"); b.msg.setText("Where is my order?")
+        b._internalCallbackOnClick(1, b.root)
+        settle()
+        assertEquals("Where is my order?", server.state.withArray("contactMessages").last().path("comment").asText())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun cmsPageShowsThePageFromTheDrawerExtras() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CmsPageActivity::class.java)
+            .putExtra("cmsPageId", "1").putExtra("cmsPageTitle", "About Us")
+        val activity = Robolectric.buildActivity(CmsPageActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals("About Us", activity.title)
+        assertEquals("Lorvilia Store sells clothing and more.", activity.mContentViewBinding.mCmsPage!!.content)
+    }
+
+    @Test
+    fun deliveryChatShowsTheSentMessage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DeliveryChatActivity::class.java)
+            .putExtra("accountType", "deliveryboy").putExtra("userId", "1")
+        val activity = Robolectric.buildActivity(DeliveryChatActivity::class.java, intent).setup().get()
+        settle()
+        activity.binding.searchInput.setText("Please ring twice")
+        activity.binding._internalCallbackOnClick(1, activity.binding.root)
+        settle()
+        assertTrue(activity.messages.any { it.msg == "Please ring twice" })
+        assertTrue(texts(activity.binding.itemList).contains("Please ring twice"))
+    }
+
+    private fun signIn() {
+        val token = server.signIn("ada@example.com", "secret123")
+        AppSharedPref.getSharedPreferenceEditor(RuntimeEnvironment.getApplication(), AppSharedPref.CUSTOMER_PREF)
+            .putBoolean(AppSharedPref.KEY_LOGGED_IN, true).putString(AppSharedPref.KEY_CUSTOMER_TOKEN, token)
+            .putString(AppSharedPref.KEY_CUSTOMER_ID, "1").putString(AppSharedPref.KEY_CUSTOMER_EMAIL, "ada@example.com").commit()
+    }
+
+    @Test
+    fun addressBookShowsAndDeletesAnAddress() {
+        signIn()
+        val activity = Robolectric.buildActivity(AddressBookActivity::class.java).setup().get()
+        settle()
+        assertEquals(2, activity.addressBookBinding().mAddressBook!!.addressCount)
+        app.ui.listeners.DeleteAddressDialogListener(app.ui.listeners.AddressBookNavigator(activity), "12")
+            .onClick(androidx.appcompat.app.AlertDialog.Builder(activity).create(), 0)
+        settle()
+        assertEquals(1, activity.addressBookBinding().mAddressBook!!.addressCount)
+    }
+
+    @Test
+    fun addressFormSavesANewAddress() {
+        signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), AddEditAddressActivity::class.java)
+            .putExtra("addressId", "").putExtra("addressCount", 2)
+        val activity = Robolectric.buildActivity(AddEditAddressActivity::class.java, intent).setup().get()
+        settle()
+        val form = activity.binding.getAddressFormResponse()!!
+        form.addressData.street = arrayListOf("9 Elm Street")
+        form.addressData.city = "Austin"; form.addressData.postcode = "73301"; form.addressData.telephone = "555-0103"
+        activity.selectState(2, form.countryData[0].states)
+        activity.binding.saveButton.performClick()
+        settle()
+        val saved = server.find("customers", "customerId", "1").path("addresses").last()
+        assertEquals("Austin", saved.path("city").asText())
+        assertEquals("Texas", saved.path("region").asText())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun otherNotificationShowsItsPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OtherNotificationActivity::class.java).putExtra("notificationId", "1")
+        val activity = Robolectric.buildActivity(OtherNotificationActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals("Shirts from $20.", activity.binding.notification!!.content)
+    }
+
+    @Test
+    fun abandonedCartReminderOpensHomeWithTheCart() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(android.app.NotificationManager::class.java)!!
+        for (channel in listOf("orders", "offers", "abandonedCart")) assertTrue(manager.getNotificationChannel(channel) != null)
+        com.lorvilia.lansalor.broadcast_receivers.AbandonedCartAlarmReceiver().onReceive(app, Intent())
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("abandonedCart", posted.channelId)
+        val open = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(HomeActivity::class.java.name, open.component!!.className)
+        assertTrue(open.getBooleanExtra("openCart", false))
+        val home = Robolectric.buildActivity(HomeActivity::class.java, open).setup().get()
+        settle()
+        assertTrue(home.supportFragmentManager.fragments.any { it is app.base.ui.CartFragment })
+    }
+
+    @Test
+    fun logoutFromTheDrawerDeletesTheTokenAndGoesHome() {
+        signIn()
+        val token = AppSharedPref.getCustomerToken(RuntimeEnvironment.getApplication())
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle()
+        val drawer = home.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.nav_drawer_start_frame) as app.base.ui.ParentFragment
+        drawer.mContentViewBinding._internalCallbackOnClick(6, drawer.mContentViewBinding.root)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        assertTrue(server.state.with("tokens").path(token).isMissingNode)
+        assertFalse(AppSharedPref.isLoggedIn(home))
+        assertEquals(HomeActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    private fun accountInfo(): AccountInfoActivity {
+        signIn()
+        val activity = Robolectric.buildActivity(AccountInfoActivity::class.java).setup().get()
+        settle()
+        return activity
+    }
+
+    @Test
+    fun accountInformationIsSaved() {
+        val activity = accountInfo()
+        val b = activity.mContentViewBinding
+        assertEquals("Ada", b.mAccountInfo!!.firstName)
+        b.mAccountInfo!!.firstName = "Adele"
+        b._internalCallbackOnClick(2, b.root)
+        settle()
+        assertEquals("Adele", server.find("customers", "customerId", "1").path("firstName").asText())
+        assertEquals("Adele Buyer", AppSharedPref.getCustomerName(activity))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun deleteAccountAfterThePasswordCheck() {
+        val activity = accountInfo()
+        activity.mContentViewBinding._internalCallbackOnClick(3, activity.mContentViewBinding.root)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<app.base.ui.DeleteAccountDialogFragment>().single()
+        dialog.contentViewBinding.mLoginForm!!.password = "secret123"
+        (dialog.contentViewBinding as app.databinding.DeleteAccountDialogBinding)._internalCallbackOnClick(1, dialog.contentViewBinding.root)
+        settle()
+        assertTrue(server.find("customers", "email", "ada@example.com") == null)
+        assertFalse(AppSharedPref.isLoggedIn(activity))
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun dashboardUploadsThePickedProfileImage() {
+        signIn()
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        settle()
+        val picked = java.io.File(activity.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(activity).callOnActivityResult(com.theartofdev.edmodo.cropper.CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE,
+            android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
+        val cropIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val crop = Robolectric.buildActivity(com.theartofdev.edmodo.cropper.CropImageActivity::class.java, cropIntent).setup().get()
+        shadowOf(activity).receiveResult(cropIntent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        settle()
+        val image = server.find("customers", "customerId", "1").path("profileImage").asText()
+        assertTrue(image.startsWith("profile-"))
+        assertTrue(AppSharedPref.getCustomerImageUrl(activity).contains(image))
+    }
+
+    @Test
+    fun orderDeliveryBoyRowOpensTheRatingThatIsSaved() {
+        signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity::class.java).putExtra("incrementId", "000000001")
+        val activity = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
+        settle()
+        val tab = activity.supportFragmentManager.findFragmentByTag(app.base.ui.ItemsOrderedFragment::class.java.simpleName) as app.base.ui.ItemsOrderedFragment
+        val boys = tab.getBinding().recyclerView
+        boys.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        boys.layout(0, 0, 1080, boys.measuredHeight)
+        val row = androidx.databinding.DataBindingUtil.getBinding<app.databinding.ItemAssignedDeliveryBoysBinding>(boys.getChildAt(0))!!
+        assertEquals("Dan Driver", row.deliveryBoy!!.name)
+        row.detailsButton.performClick()
+        settle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<app.base.ui.DeliveryBoyDetailsDialog>().single()
+        sheet.binding.mReview!!.apply { nickName = "Ada"; summary = "Quick"; comment = "Rang twice."; rating = 4 }
+        sheet.binding.submitButton.performClick()
+        settle()
+        val reviews = server.find("deliveryBoys", "id", "1").path("reviews")
+        assertEquals(2, reviews.size())
+        assertEquals("Rang twice.", reviews.last().path("comment").asText())
+    }
+
+    @Test
+    fun notificationSheetRowsOpenTheirCatalogAndProduct() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        settle()
+        app.base.ui.ProductFragment().show(home.supportFragmentManager, app.base.ui.ProductFragment::class.java.simpleName)
+        settle()
+        val sheet = home.supportFragmentManager.fragments.filterIsInstance<app.base.ui.ProductFragment>().single()
+        val list = sheet.mContentViewBinding.listView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.NotificationItemBinding>(list.getChildAt(0))!!.container.performClick()
+        val catalog = shadowOf(home).nextStartedActivity
+        assertEquals(CatalogActivity::class.java.name, catalog.component!!.className)
+        assertEquals("4", catalog.getStringExtra("catalogId"))
+        androidx.databinding.DataBindingUtil.getBinding<app.databinding.NotificationItemBinding>(list.getChildAt(1))!!.container.performClick()
+        assertEquals("103", shadowOf(home).nextStartedActivity.getStringExtra("productId"))
+    }
+}
