@@ -32,6 +32,7 @@ final class B2BRoutes {
     static void register(ShopServer s) {
         registerSupplier(s);
         registerReceivedQuotes(s);
+        registerBuyerQuotes(s);
         s.route("mobikulb2b/supplier/CustomerList", r -> {
             ObjectNode supplier = supplier(s, r);
             String name = r.param("name", "").toLowerCase(Locale.ROOT);
@@ -466,5 +467,58 @@ final class B2BRoutes {
 
     private static String genderName(int gender) {
         return gender == 1 ? "Male" : gender == 2 ? "Female" : "";
+    }
+
+    /**
+     * The buyer's own quote requests: create one (kept in "b2bQuotes" as {quoteId, customerId, createdAt, address,
+     * items: [{itemId, name, description, qty, price}]} so the supplier side lists it) and list the buyer's requests.
+     */
+    static void registerBuyerQuotes(ShopServer s) {
+        s.route("mobikulb2b/customer_quote/create", r -> {
+            ObjectNode customer = s.customer(r);
+            JsonNode products = JSON.readTree(r.param("products", "[]"));
+            if (products.size() == 0) throw new Fail("Please add products.");
+            ObjectNode quote = s.state.withArray("b2bQuotes").addObject();
+            quote.put("quoteId", String.valueOf(s.nextId("b2bQuote"))).put("customerId", customer.path("customerId").asText())
+                    .put("createdAt", java.time.LocalDate.now().toString()).put("title", r.required("quote_title", "Quote title"))
+                    .put("address", r.required("address", "Address"));
+            ArrayNode items = quote.putArray("items");
+            for (JsonNode product : products) {
+                items.addObject().put("itemId", String.valueOf(s.nextId("b2bQuoteItem"))).put("name", product.path("name").asText())
+                        .put("description", product.path("description").asText()).put("qty", product.path("qty").asText())
+                        .put("price", product.path("price").asText());
+            }
+            return ok("Your request for quote has been sent.");
+        });
+
+        s.route("mobikulb2b/customer/quotesRequests", r -> {
+            String customerId = s.customer(r).path("customerId").asText();
+            String productName = r.param("product_name", "").toLowerCase(Locale.ROOT);
+            ArrayNode matching = JSON.createArrayNode();
+            for (JsonNode quote : s.state.withArray("b2bQuotes")) {
+                if (!quote.path("customerId").asText().equals(customerId)) continue;
+                ArrayNode products = JSON.createArrayNode();
+                int totalQty = 0;
+                boolean nameMatches = productName.isEmpty();
+                for (JsonNode item : quote.path("items")) {
+                    products.addObject().put("id", item.path("itemId").asText()).put("productName", item.path("name").asText())
+                            .put("qty", item.path("qty").asText()).put("status", "new");
+                    totalQty += item.path("qty").asInt(0);
+                    nameMatches |= item.path("name").asText().toLowerCase(Locale.ROOT).contains(productName);
+                }
+                if (!nameMatches) continue;
+                ObjectNode row = matching.addObject();
+                row.put("id", quote.path("quoteId").asText()).put("name", quote.path("title").asText(quote.path("quoteId").asText()))
+                        .put("status", "new").put("statusLabel", "New").put("totalQty", String.valueOf(totalQty))
+                        .put("createdAt", quote.path("createdAt").asText()).put("totalProducts", String.valueOf(products.size()))
+                        .set("products", products);
+            }
+            int page = Math.max(1, r.intParam("pageNumber", 1));
+            ArrayNode shown = JSON.createArrayNode();
+            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(matching.size(), page * PAGE_SIZE); i++) shown.add(matching.get(i));
+            ObjectNode answer = ok("");
+            answer.put("totalCount", matching.size()).set("requestedQuoteList", shown);
+            return answer;
+        });
     }
 }
