@@ -15,7 +15,7 @@ import com.lorvilia.mobikulmp.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-internal class SupplierVerifier(private val fragment: VerifiedSupplierFragment) {
+internal class SupplierVerifier(@JvmField val fragment: VerifiedSupplierFragment) {
 
     fun sendVerification() {
         fragment.mContentViewBinding.setLoading(true)
