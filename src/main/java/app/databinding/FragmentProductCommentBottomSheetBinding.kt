@@ -28,13 +28,13 @@ import com.lorvilia.mobikulmp.R
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.FragmentContextHolderA
 
-class FragmentProductCommentBottomSheetBinding private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : CommentFormBinding(bindingComponent, root, 0, bindings[4] as AppCompatImageView, bindings[5] as TextInputEditText, bindings[6] as TextInputLayout, bindings[0] as LinearLayoutCompat) , PositionClickListener.ItemClickCallback {
+class FragmentProductCommentBottomSheetBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : CommentFormBinding(bindingComponent, root, 0, bindings[4] as AppCompatImageView, bindings[5] as TextInputEditText, bindings[6] as TextInputLayout, bindings[0] as LinearLayoutCompat) , PositionClickListener.ItemClickCallback {
 
     /**
      * mapBindings collects 7 slots, indices 0 to 6. sViewsWithIds adds the username_til view at
      * index 6, which the primary constructor passes to the superclass as a TextInputLayout.
      */
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds))
 
     /**
      * Runs when commentInput is edited. The value read from the field goes through setComment, so

@@ -39,14 +39,14 @@ import app.ui.listeners.FragmentContextHolder
 import app.ui.listeners.ReviewSubmitObserver
 import app.views.RatingFormAdapter
 
-class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : ReviewFormBindingBase(bindingComponent, root, 0, bindings[9] as TextInputEditText, bindings[15] as TextInputLayout, bindings[0] as RelativeLayout, bindings[16] as View, bindings[13] as TextInputLayout, bindings[12] as RecyclerView, bindings[1] as MaterialCardView, bindings[14] as TextInputLayout) , PositionClickListener.ItemClickCallback {
+class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : ReviewFormBindingBase(bindingComponent, root, 0, bindings[9] as TextInputEditText, bindings[15] as TextInputLayout, bindings[0] as RelativeLayout, bindings[16] as View, bindings[13] as TextInputLayout, bindings[12] as RecyclerView, bindings[1] as MaterialCardView, bindings[14] as TextInputLayout) , PositionClickListener.ItemClickCallback {
 
     /**
      * 17 slots are collected. sViewsWithIds places the rating list, three TextInputLayouts and
      * keyboard_height_layout at indices 12 to 16, which the primary constructor hands to the
      * superclass.
      */
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds))
 
     /**
      * Writes the edited comment straight into mReviewData without setting a dirty bit, so the

@@ -100,12 +100,12 @@ class CartCheckoutTest {
 
         binding.cartDetails!!.items[0].qty = "2"
         binding.updateCartButton.performClick()
-        waitFor { cartQty(502) == 2 && binding.cartDetails!!.items[0].qty == "2" }
+        // the row's quantity and the coupon field write into the shown model: wait for the reloaded totals
+        waitFor { cartQty(502) == 2 && binding.cartTotalText.text.toString() == "$198.00" }
 
         binding.couponInput.setText("SAVE10")
         binding.applyCouponButton.performClick()
-        waitFor { binding.cartDetails!!.couponCode == "SAVE10" }
-        assertEquals("$178.20", binding.cartTotalText.text.toString())
+        waitFor { binding.cartTotalText.text.toString() == "$178.20" }
         binding.removeCouponButton.performClick()
         waitFor { binding.cartDetails!!.couponCode == "" }
 

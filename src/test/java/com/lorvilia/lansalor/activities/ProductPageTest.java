@@ -13,12 +13,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
+import com.lorvilia.lansalor.helpers.DataBaseHandler;
 import com.lorvilia.lansalor.helpers.LansalorApplication;
 import com.lorvilia.lansalor.models.product.ReviewListData;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,25 +35,25 @@ import shopserver.ShopServer;
 @RunWith(RobolectricTestRunner.class)
 public class ProductPageTest {
 
-    private static ShopServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ShopServer.start(0);
-        System.setProperty("shop.base.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    private ShopServer server;
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("shop.base.url", server.baseUrl());
+        // each test has a new application: drop the local cache made for the previous one
+        java.lang.reflect.Field db = DataBaseHandler.class.getDeclaredField("sInstance");
+        db.setAccessible(true);
+        db.set(null, null);
         LansalorApplication app = (LansalorApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences(AppSharedPref.CUSTOMER_PREF, 0).edit()
                 .putBoolean(AppSharedPref.KEY_LOGGED_IN, true)
                 .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn("ada@example.com", "secret123")).commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
     }
 
     private static void settle() {
@@ -68,7 +68,7 @@ public class ProductPageTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static ProductDetailsActivity open(String productId) {
+    private ProductDetailsActivity open(String productId) {
         LansalorApplication app = (LansalorApplication) RuntimeEnvironment.getApplication();
         Intent intent = app.getProductDetailsActivity(app).putExtra("productId", productId).putExtra("productName", "");
         ProductDetailsActivity activity = Robolectric.buildActivity(ProductDetailsActivity.class, intent).setup().get();
@@ -76,7 +76,7 @@ public class ProductPageTest {
         return activity;
     }
 
-    private static JsonNode customer() {
+    private JsonNode customer() {
         return server.find("customers", "customerId", "1");
     }
 
@@ -147,6 +147,43 @@ public class ProductPageTest {
         settle();
         assertTrue(customer().path("priceAlerts").toString().contains("101"));
         assertTrue(customer().path("compare").toString().contains("101"));
+        ProductDetailsActivity outOfStock = open("105");
+        outOfStock.mContentViewBinding.stockAlertBtn.performClick();
+        settle();
+        assertTrue(customer().path("stockAlerts").toString().contains("105"));
+    }
+
+    @Test
+    public void compareListShowsTheProductsAndRemovesOne() {
+        CompareProductsActivity activity = Robolectric.buildActivity(CompareProductsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CompareProductsActivity.class)).setup().get();
+        settle();
+        RecyclerView tiles = activity.mContentViewBinding.productsRv;
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1000, 2000);
+        assertEquals(1, tiles.getAdapter().getItemCount());
+        assertTrue(activity.mContentViewBinding.attributesContainer.getChildCount() > 0);
+        app.databinding.ProductTileBinding3 tile = androidx.databinding.DataBindingUtil.getBinding(tiles.findViewHolderForAdapterPosition(0).itemView);
+        tile.compareButton.performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(0, customer().path("compare").size());
+    }
+
+    @Test
+    public void myWishListMovesAnItemToTheCart() {
+        MyWishListActivity wishList = Robolectric.buildActivity(MyWishListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyWishListActivity.class)).setup().get();
+        settle();
+        RecyclerView list = wishList.mContentViewBinding.wishListView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        app.databinding.WishListItemBindingImpl row = androidx.databinding.DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        row.getMoveToCartButton().performClick();
+        settle();
+        assertEquals(0, customer().path("wishlist").size());
+        assertTrue(server.state.path("carts").path("501").path("items").toString().contains("\"102\""));
     }
 
     @Test
