@@ -1,11 +1,12 @@
 /*
- * The cart and checkout jobs, each started as the app starts it (the cart sheet as OpenUserDialogListener shows
- * it, the checkout screens by the intents the app builds), against the shop server stand-in.
+ * The cart and checkout jobs, each started as the app starts it (the cart sheet by the abandoned-cart reminder
+ * that opens home with "openCart", the checkout screens by the intents the app builds), against the shop server stand-in.
  */
 package app.base.ui
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.RadioButton
@@ -19,7 +20,8 @@ import app.store.core.activities.WebPaymentViewClient
 import app.ui.listeners.CartItemPresenter
 import app.ui.listeners.MoveToWishListListener
 import app.ui.listeners.RemoveFromCartListener
-import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.lansalor.activities.HomeActivity
+import com.lorvilia.lansalor.broadcast_receivers.AbandonedCartAlarmReceiver
 import com.lorvilia.lansalor.activities.CheckoutActivity
 import com.lorvilia.lansalor.activities.OrderPlacedActivity
 import com.lorvilia.lansalor.activities.WebPaymentActivity
@@ -77,11 +79,14 @@ class CartCheckoutTest {
 
     private fun cartQty(quoteId: Int) = server.state.with("carts").with(quoteId.toString()).withArray("items").sumOf { it.path("qty").asInt() }
 
-    /** The cart sheet, shown the way OpenUserDialogListener shows it. */
+    /** The cart sheet, opened by the intent of the abandoned-cart reminder (home with "openCart"). */
     private fun openCart(): CartFragment {
-        val host = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        val cart = CartFragment()
-        cart.show(host.supportFragmentManager, CartFragment::class.java.simpleName)
+        val app = RuntimeEnvironment.getApplication()
+        AbandonedCartAlarmReceiver().onReceive(app, Intent())
+        val reminder = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(reminder.contentIntent).savedIntent).setup().get()
+        waitFor { home.supportFragmentManager.findFragmentByTag(CartFragment::class.java.simpleName) != null }
+        val cart = home.supportFragmentManager.findFragmentByTag(CartFragment::class.java.simpleName) as CartFragment
         waitFor { cart.isAdded && cart.mContentViewBinding.cartDetails != null }
         return cart
     }
