@@ -25,7 +25,7 @@ import com.lorvilia.lansalor.models.user.OrderItem
  * The thumbnail view at bindings[1] is passed to OrderItemBinding2, which owns it. The rest are
  * taken in init. The 0 is the count of observed fields, since nothing here is observable.
  */
-class ItemOrderItemsForReviewBinding private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<out Any?>) : OrderItemBinding2(bindingComponent, root, 0, bindings[1] as AppCompatImageView), PositionClickListener.ItemClickCallback {
+class ItemOrderItemsForReviewBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<out Any?>) : OrderItemBinding2(bindingComponent, root, 0, bindings[1] as AppCompatImageView), PositionClickListener.ItemClickCallback {
 
     val container: LinearLayoutCompat
     val nameText: AppCompatTextView
@@ -175,5 +175,5 @@ class ItemOrderItemsForReviewBinding private constructor(bindingComponent: DataB
      * The 3 is the size of the views array. No id map is needed because every view is reached by
      * tag.
      */
-    constructor(bindingComponent: DataBindingComponent, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null))
+    constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null))
 }

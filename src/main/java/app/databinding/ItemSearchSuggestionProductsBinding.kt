@@ -25,10 +25,10 @@ import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.lansalor.models.extra.SuggestionProductData
 import com.lorvilia.mobikulmp.R
 
-class ItemSearchSuggestionProductsBinding private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<Any?>) : SuggestionProductBinding(bindingComponent, root, 0), PositionClickListener.ItemClickCallback {
+class ItemSearchSuggestionProductsBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : SuggestionProductBinding(bindingComponent, root, 0), PositionClickListener.ItemClickCallback {
 
     // maps the 5 bound views of the layout before the super constructor runs
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null))
 
     /**
      * Starts with every bit set, but the init block replaces it with 0x4 before the first bind.

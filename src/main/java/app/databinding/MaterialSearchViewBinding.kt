@@ -46,7 +46,7 @@ import com.lorvilia.mobikulmp.R
  * Nineteen views are handed to SearchSuggestionBinding by fixed index, and the rest are taken in
  * init. The 1 is the number of observed fields, and slot 0 is used for the search response.
  */
-class MaterialSearchViewBinding private constructor(bindingComponent: DataBindingComponent, root: View, bindings: Array<out Any?>) : SearchSuggestionBinding(bindingComponent, root, 1, bindings[2] as AppCompatImageButton, bindings[5] as AppCompatImageButton, bindings[7] as AppCompatImageButton, bindings[6] as AppCompatImageButton, bindings[1] as AppBarLayout, bindings[20] as RecyclerView, bindings[13] as LinearLayoutCompat, bindings[3] as AppCompatEditText, bindings[21] as View, bindings[4] as ProgressBar, bindings[0] as CoordinatorLayout, bindings[17] as RecyclerView, bindings[19] as RecyclerView, bindings[18] as LinearLayoutCompat, bindings[14] as LinearLayoutCompat, bindings[15] as NestedScrollView, bindings[16] as RecyclerView), PositionClickListener.ItemClickCallback {
+class MaterialSearchViewBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<out Any?>) : SearchSuggestionBinding(bindingComponent, root, 1, bindings[2] as AppCompatImageButton, bindings[5] as AppCompatImageButton, bindings[7] as AppCompatImageButton, bindings[6] as AppCompatImageButton, bindings[1] as AppBarLayout, bindings[20] as RecyclerView, bindings[13] as LinearLayoutCompat, bindings[3] as AppCompatEditText, bindings[21] as View, bindings[4] as ProgressBar, bindings[0] as CoordinatorLayout, bindings[17] as RecyclerView, bindings[19] as RecyclerView, bindings[18] as LinearLayoutCompat, bindings[14] as LinearLayoutCompat, bindings[15] as NestedScrollView, bindings[16] as RecyclerView), PositionClickListener.ItemClickCallback {
 
     val tagsLayout: LinearLayoutCompat
     val productsLayout: LinearLayoutCompat
@@ -339,7 +339,7 @@ class MaterialSearchViewBinding private constructor(bindingComponent: DataBindin
      * The 22 is the size of the views array. sViewsWithIds lets mapBindings find views by resource
      * id when they have no binding tag.
      */
-    constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sViewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sViewsWithIds))
 
     /**
      * The ids map to indices 14 to 21, which line up with the positions this class and its

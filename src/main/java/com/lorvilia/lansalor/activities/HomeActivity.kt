@@ -2,11 +2,14 @@
  * The home screen: the home page data's carousels (banners, featured categories, product carousels) in the main
  * container, the navigation drawer, and pull-to-refresh, which reloads the home page data from the shop server.
  * It takes the data the splash (or the on-boarding) loaded as a JSON string ("homePageData") and reloads it when it
- * came from the local cache; "openCart" opens the cart sheet.
+ * came from the local cache; "openCart" opens the cart sheet. The toolbar's search item opens the quick search.
  */
 package com.lorvilia.lansalor.activities
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
@@ -30,6 +33,7 @@ import app.ui.listeners.HomeActivityHolder
 import app.views.BannerPagerAdapter
 import app.views.FeaturedCategoryAdapter
 import app.views.HorizontalProductAdapter
+import app.widgets.MaterialSearchView
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.DataBaseHandler
@@ -56,6 +60,7 @@ class HomeActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_home)
+        setSupportActionBar(mContentViewBinding.toolbar)
         title = getString(R.string.app_name)
         mContentViewBinding.setPresenter(HomeActivityHolder(this))
         mContentViewBinding.refreshLayout.setOnRefreshListener(HomeRefreshListener2(this))
@@ -80,6 +85,27 @@ class HomeActivity : BaseActivity() {
         if (intent.getBooleanExtra("openCart", false)) {
             CartFragment().show(supportFragmentManager, CartFragment::class.java.simpleName)
         }
+    }
+
+    /** The quick search, laid over the screen and hidden until the toolbar's search item shows it. */
+    val mMaterialSearchView: MaterialSearchView by lazy {
+        MaterialSearchView(this).also {
+            it.mBinding.coordinatorLayout.visibility = View.GONE
+            addContentView(it, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(Menu.NONE, R.id.menu_item_search, Menu.NONE, R.string.search).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.menu_item_search) {
+            mMaterialSearchView.show()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     fun getContentViewBinding(): ActivityHomeBinding = mContentViewBinding

@@ -35,6 +35,8 @@ class OrdersJobsTest {
     fun startServer() {
         server = ShopServer.start(0)
         System.setProperty("shop.base.url", server.baseUrl())
+        // each test has a new application: drop the local cache made for the previous one
+        com.lorvilia.lansalor.helpers.DataBaseHandler::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @After

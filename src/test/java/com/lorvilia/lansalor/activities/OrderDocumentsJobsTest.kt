@@ -50,6 +50,8 @@ class OrderDocumentsJobsTest {
     fun startServer() {
         server = ShopServer.start(0)
         System.setProperty("shop.base.url", server.baseUrl())
+        // each test has a new application: drop the local cache made for the previous one
+        com.lorvilia.lansalor.helpers.DataBaseHandler::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         AppSharedPref.getSharedPreferenceEditor(RuntimeEnvironment.getApplication(), AppSharedPref.CUSTOMER_PREF)
                 .putBoolean(AppSharedPref.KEY_LOGGED_IN, true)
                 .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn("ada@example.com", "secret123")).commit()
@@ -132,7 +134,7 @@ class OrderDocumentsJobsTest {
         row.downloadLayout.performClick()
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         waitFor { downloads.requestCount == 1 }
-        val url = shadowOf(downloads.getRequest(1L)).uri.toString()
+        val url = shadowOf(downloads.getRequest(0L)).uri.toString()
         assertTrue(URL(url).readText().startsWith("Shirt care guide"))
     }
 

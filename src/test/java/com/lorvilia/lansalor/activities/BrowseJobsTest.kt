@@ -1,7 +1,8 @@
 /*
- * Issue 3 jobs 7-13, each from the screen's Intent as the app builds it, against the shop server stand-in: the
- * category list, the sub-category screen, the catalog's sort / filter / list-grid switch, the quick search, the
- * search terms, the advanced search form and the camera search choice.
+ * Issue 3 jobs 7-13 against the shop server stand-in: from the home screen (launcher → splash → home), the category
+ * list (drawer), the quick search (toolbar), the advanced search form and the camera search choice (both from the
+ * quick search); from the screen's Intent as the app builds it, the sub-category screen, the catalog's sort /
+ * filter / list-grid switch and the search terms (which nothing in the app starts).
  */
 package com.lorvilia.lansalor.activities
 
@@ -17,13 +18,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.FilterOptionsDialog
 import app.base.ui.FragmentHost
+import app.base.ui.ParentFragment
 import app.base.ui.SortOptionsDialog
 import app.databinding.CatalogProductsBindingImpl
 import app.databinding.FragmentCameraSearchChoiceDialogBinding
+import app.databinding.MaterialSearchViewBinding
 import app.views.SuggestionProductAdapter
 import app.widgets.MaterialSearchView
 import com.google.android.material.textfield.TextInputEditText
-import com.lorvilia.lansalor.models.homepage.Category
+import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
@@ -48,6 +52,9 @@ class BrowseJobsTest {
     fun startServer() {
         server = ShopServer.start(0)
         System.setProperty("shop.base.url", server.baseUrl())
+        // each test has a new application: drop the local cache made for the previous one
+        com.lorvilia.lansalor.helpers.DataBaseHandler::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        AppSharedPref.setShowOnBoardVersion(app, false)
     }
 
     @After
@@ -81,15 +88,31 @@ class BrowseJobsTest {
         return activity
     }
 
+    /** The launcher: the splash loads the home page data and opens the home screen. */
+    private fun home(): HomeActivity {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        settle()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        return home
+    }
+
+    /** The home screen's quick search, opened from its toolbar item. */
+    private fun searchView(home: HomeActivity): MaterialSearchView {
+        assertTrue(shadowOf(home).clickMenuItem(R.id.menu_item_search))
+        return home.mMaterialSearchView
+    }
+
     private fun names(activity: CatalogActivity): List<String> =
             activity.mContentViewBinding.catalogProducts!!.productList.map { it.name }
 
     @Test
     fun categoryListShowsTheChosenCategorysSubCategories() {
-        val categories = arrayListOf(
-                Category().apply { id = "3"; name = "Clothing"; hasChildren = true },
-                Category().apply { id = "5"; name = "Electronics" })
-        val intent = Intent(app, CategoryActivity::class.java).putParcelableArrayListExtra("homePageData", categories)
+        val home = home()
+        (home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as ParentFragment).mContentViewBinding.accountContainer.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(CategoryActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(CategoryActivity::class.java, intent).setup().get()
         settle()
         assertTrue(texts(activity.window.decorView).containsAll(listOf("Shirts", "Jackets")))
@@ -148,8 +171,8 @@ class BrowseJobsTest {
 
     @Test
     fun quickSearchSuggestsAndOpensTheCatalog() {
-        val host = catalog(catalogIntent("category", "Clothing", "3"))
-        val searchView = MaterialSearchView(host)
+        val host = home()
+        val searchView = searchView(host)
         searchView.mBinding.searchInput.setText("shir")
         settle()
         assertEquals(listOf("Cotton Shirt", "Linen Shirt", "Shirt Care Guide"),
@@ -176,7 +199,11 @@ class BrowseJobsTest {
 
     @Test
     fun advancedSearchFormBuildsTheCatalogQuery() {
-        val activity = Robolectric.buildActivity(AdvancedSearchActivity::class.java).setup().get()
+        val home = home()
+        (searchView(home).mBinding as MaterialSearchViewBinding).clearTextView.performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(AdvancedSearchActivity::class.java.name, opened.component!!.className)
+        val activity = Robolectric.buildActivity(AdvancedSearchActivity::class.java, opened).setup().get()
         settle()
         val form = activity.contentViewBinding.formContainer
         form.findViewWithTag<TextInputEditText>("inputType/0").setText("shirt")
@@ -193,10 +220,10 @@ class BrowseJobsTest {
 
     @Test
     fun cameraSearchChoiceStartsTheCameraSearch() {
-        val host = catalog(catalogIntent("category", "Clothing", "3"))
-        val dialog = FragmentHost()
-        dialog.show(host.supportFragmentManager, FragmentHost::class.java.simpleName)
+        val host = home()
+        searchView(host).mBinding.buttonSearch.performClick()
         settle()
+        val dialog = host.supportFragmentManager.findFragmentByTag(FragmentHost::class.java.simpleName) as FragmentHost
         (dialog.mContentViewBinding as FragmentCameraSearchChoiceDialogBinding).productDetectionText.performClick()
         val next = shadowOf(host).nextStartedActivity
         assertEquals(FragmentCameraSearchChoiceDialogBinding.CAMERA_SEARCH_ACTIVITY, next.component!!.className)
