@@ -100,6 +100,7 @@ class BrowseJobsTest {
     /** The home screen's quick search, opened from its toolbar item. */
     private fun searchView(home: HomeActivity): MaterialSearchView {
         assertTrue(shadowOf(home).clickMenuItem(R.id.menu_item_search))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the next frame binds the search view's buttons
         return home.mMaterialSearchView
     }
 
