@@ -32,14 +32,24 @@ final class B2BRoutes {
     static void register(ShopServer s) {
         registerSupplier(s);
         s.route("mobikulb2b/supplier/CustomerList", r -> {
-            ObjectNode supplier = supplier(s, r);
+            // a supplier's customers are those who wrote to it; a seller's (its menu opens the same list) those who bought from it
+            ObjectNode me = s.customer(r);
+            java.util.Set<String> customerIds = new java.util.LinkedHashSet<>();
+            if (me.path("isSeller").asBoolean(false) && !me.path("isSupplier").asBoolean(false)) {
+                String sellerId = SellerRoutes.seller(s, r).path("sellerId").asText();
+                for (JsonNode order : s.state.withArray("orders")) {
+                    if (SellerRoutes.sales(s, sellerId, order.path("incrementId").asText()) > 0) customerIds.add(order.path("customerId").asText());
+                }
+            } else {
+                customerIds.addAll(partners(s, supplier(s, r).path("customerId").asText(), true).keySet());
+            }
             String name = r.param("name", "").toLowerCase(Locale.ROOT);
             String email = r.param("email", "").toLowerCase(Locale.ROOT);
             String telephone = r.param("billing_telephone", "");
             String address = r.param("billing_full", "").toLowerCase(Locale.ROOT);
             int gender = r.intParam("gender", 0);
             ArrayNode matching = JSON.createArrayNode();
-            for (String customerId : partners(s, supplier.path("customerId").asText(), true).keySet()) {
+            for (String customerId : customerIds) {
                 JsonNode customer = s.find("customers", "customerId", customerId);
                 if (customer == null) continue;
                 JsonNode billing = billingAddress(customer);

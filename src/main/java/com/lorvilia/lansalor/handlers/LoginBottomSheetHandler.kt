@@ -75,6 +75,8 @@ class LoginBottomSheetHandler(val fragment: FirstDialogFragment) {
                 .putString(AppSharedPref.KEY_CUSTOMER_IMAGE_URL, response.profileImage)
                 .putInt(AppSharedPref.KEY_CART_COUNT, response.cartCount)
                 .putInt(AppSharedPref.KEY_QUOTE_ID, 0)
+                .putBoolean("isSeller", response.isSeller)
+                .putBoolean("isSupplier", response.isSupplier)
                 .apply()
             fragment.dismissAllowingStateLoss()
             (context as? LoginAndSignUpActivity)?.onSignedIn()

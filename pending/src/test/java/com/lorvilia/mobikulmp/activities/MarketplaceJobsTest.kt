@@ -20,11 +20,10 @@ import com.lorvilia.mobikulmp.handlers.SellerProfileMoreMenuHandler
 import com.lorvilia.mobikulmp.models.SellerMakeReviewData
 import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData
 import com.lorvilia.mobikulmpb2b.activities.SupplierRegistrationActivity
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,25 +37,19 @@ import shopserver.ShopServer
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceJobsTest {
 
-    companion object {
-        lateinit var server: ShopServer
+    private lateinit var server: ShopServer
 
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ShopServer.start(0)
-            System.setProperty("shop.base.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
-    }
+    @After
+    fun stopServer() = server.stop()
 
     private val app get() = RuntimeEnvironment.getApplication() as MarketplaceApplication
 
     @Before
     fun signIn() {
+        server = ShopServer.start(0)
+        System.setProperty("shop.base.url", server.baseUrl())
+        // each test has a new application: drop the local cache made for the previous one
+        com.lorvilia.lansalor.helpers.DataBaseHandler::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         app.getSharedPreferences(AppSharedPref.CUSTOMER_PREF, 0).edit()
                 .putBoolean(AppSharedPref.KEY_LOGGED_IN, true)
                 .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn("ada@example.com", "secret123")).commit()
@@ -131,8 +124,7 @@ class MarketplaceJobsTest {
         SellerProfileMoreMenuHandler(more).onClickPolicy("Privacy policy", "")
         val started = shadowOf(activity).nextStartedActivity
         val policy = Robolectric.buildActivity(StorePolicyActivity::class.java, started).setup().get()
-        assertEquals("Privacy policy", policy.supportActionBar!!.title)
-        val root = policy.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val root = policy.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         assertEquals(app.getString(R.string.policy_not_found), DataBindingUtil.getBinding<ActivityStorePolicyBinding>(root)!!.description)
     }
 

@@ -2,7 +2,7 @@
  * Issue 11 jobs against the shop server stand-in, each from the screen's intent as the Application builds it for the
  * seller-account menu (or as the screen before it builds it): ask the admin, become a seller, the print-PDF header,
  * the transactions and a transaction's details, the dashboard, the orders with their filter, an order's details with
- * its shipment, a credit memo, an attribute, the profile, the products and a product, and the chat. Waits in pending/ until the androidx mapper (and so the marketplace mapper) compiles.
+ * its shipment, a credit memo, an attribute, the profile, the products and a product, and the chat.
  */
 package com.lorvilia.mobikulmp.activities
 
@@ -18,6 +18,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.lorvilia.lansalor.activities.HomeActivity
+import com.lorvilia.lansalor.activities.SplashScreenActivity
+import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend
+import com.lorvilia.mobikulmpb2b.activities.CustomerListActivity
+import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,6 +42,8 @@ class SellerAccountJobsTest {
     fun start() {
         server = ShopServer.start(0)
         System.setProperty("shop.base.url", server.baseUrl())
+        // each test has a new application: drop the local cache made for the previous one
+        com.lorvilia.lansalor.helpers.DataBaseHandler::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         app = RuntimeEnvironment.getApplication() as MarketplaceApplication
     }
 
@@ -157,7 +164,7 @@ class SellerAccountJobsTest {
         val rv = activity.mContentViewBinding.ordersRv
         assertEquals(1, rv.adapter!!.itemCount)
         layout(rv)
-        clickAll(rv.findViewHolderForAdapterPosition(0)!!.itemView)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("000000002", shadowOf(activity).nextStartedActivity.getStringExtra("incrementId"))
     }
 
@@ -261,5 +268,47 @@ class SellerAccountJobsTest {
         settle()
         assertEquals(1, chat.mContentViewBinding.msgRv.adapter!!.itemCount)
         assertEquals("Hello admin", server.state.withArray("chatMessages")[0].path("msg").asText())
+    }
+
+    @Test
+    fun sellerMenuRowsOpenTheirScreens() {
+        signIn("sam@example.com", "secret123")
+        // what the sign-in keeps of the customer's answer
+        AppSharedPref.getSharedPreferenceEditor(app, AppSharedPref.CUSTOMER_PREF).putBoolean("isSeller", true).commit()
+        AppSharedPref.setShowOnBoardVersion(app, false)
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        settle()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        val drawer = home.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.nav_drawer_start_frame) as NavDrawerStartFragmentExtend
+        val rv = drawer.mSellerMenusBinding!!.navDrawerSellerAccountRv
+        layout(rv)
+        val opened = ArrayList<String>()
+        for (position in 0 until rv.adapter!!.itemCount) {
+            clickAll(rv.findViewHolderForAdapterPosition(position)!!.itemView)
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+            opened.add(shadowOf(home).nextStartedActivity.component!!.className.substringAfterLast('.'))
+        }
+        assertEquals(listOf("SellerDashboardActivity", "SellerProfileEditActivity", "SellerOrdersListActivity", "CreateAttributeActivity",
+                "SellerAddProductActivity", "SellerProductsListActivity", "SellerTransactionsListActivity", "ManagePrintPdfHeaderActivity",
+                "ChatWithSellersActivity", "AskQuestionsToAdminActivity", "CustomerListActivity"), opened)
+    }
+
+    @Test
+    fun customersListAndItsFilter() {
+        signIn("sam@example.com", "secret123")
+        val activity = open(CustomerListActivity::class.java, app.getCustomerListActivity(app))
+        val rv = activity.contentViewBinding.customerList
+        layout(rv)
+        assertEquals(1, rv.adapter!!.itemCount)
+        assertTrue(texts(rv).contains("ada@example.com"))
+        shadowOf(activity).clickMenuItem(com.lorvilia.mobikulmp.R.id.menu_item_filter)
+        settle()
+        val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.HostFragment>().single()
+        filter.getBinding().customer_name_et.setText("nobody")
+        assertEquals(0, filter.getBinding().customer_gender_sp.selectedItemPosition)
+        filter.getBinding().binding_submit_btn.performClick()
+        settle()
+        assertEquals(0, activity.contentViewBinding.customerList.adapter!!.itemCount)
     }
 }
