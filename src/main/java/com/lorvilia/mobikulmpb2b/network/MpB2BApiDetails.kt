@@ -268,7 +268,7 @@ interface MpB2BApiDetails {
             @Field("type") type : Int?
     ) : l_2<BaseModel>
 
-    @GET("mobikulb2b/supplier/createaccountformdata")
+    @GET("mobikulb2b/customer/quickorderformdata")
     fun getQuickOrderFormData(
             @Query("eTag") mETag : String?,
             @Query("storeId") mStoreId : String,

@@ -20,7 +20,7 @@ public final class QuickOrderReloadListener implements DialogInterface.OnClickLi
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        activity.getMContentViewBinding().setLoadingVisible(true);
+        activity.getMContentViewBinding().setLoading(true);
         activity.loadQuickOrderFormData();
     }
 }

@@ -10,7 +10,7 @@ class ShippingMethodClickListener(private val activity: QuickOrderActivity) : Vi
     override fun onClick(v: View) {
         for (methodView in activity.shippingMethodViews) {
             val radioButton = methodView.findViewById<RadioButton>(R.id.shipping_method_rb)
-            radioButton.isChecked = (methodView.tag == v.tag)
+            radioButton?.isChecked = (methodView.tag == v.tag)
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.b2b.actions.DialogCancelListener;
+import app.ui.listeners.DismissCancelListener;
 import app.b2b.actions.RemoveItemDialogListener;
 import app.ui.listeners2.PositionClickListener;
 
@@ -253,7 +253,7 @@ public class ItemSupplierProductBinding extends CartItemBinding implements Posit
                     viewModel.getMContext().getString(R.string.remove_from_cart_msg), false,
                     viewModel.getMContext().getString(R.string.yes_remove_it),
                     new RemoveItemDialogListener(viewModel, cartItem), viewModel.getMContext().getString(R.string.cancel),
-                    DialogCancelListener.INSTANCE);
+                    DismissCancelListener.INSTANCE);
         }
     }
 }

@@ -23,13 +23,13 @@ public final class QuickOrderClearShippingListener implements DialogInterface.On
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        if (activity.getMContentViewBinding().shippingMethodsModel != null) {
+        if (activity.getMContentViewBinding().getShippingMethodsModel() != null) {
             ShippingMethodsModel shippingMethodsModel =
-                    activity.getMContentViewBinding().shippingMethodsModel;
+                    activity.getMContentViewBinding().getShippingMethodsModel();
             Intrinsics.checkNotNull(shippingMethodsModel);
             shippingMethodsModel.setShippingMethods(new ArrayList<>());
             activity.getMContentViewBinding().setShippingMethodsModel(
-                    activity.getMContentViewBinding().shippingMethodsModel);
+                    activity.getMContentViewBinding().getShippingMethodsModel());
             activity.renderShippingMethods();
         }
     }

@@ -42,6 +42,8 @@ import java.net.HttpURLConnection
 class SearchProductBottomSheet : BaseBindingFragment() {
     lateinit var mContentViewBinding: SearchProductBinding
 
+    fun getBinding(): SearchProductBinding = mContentViewBinding
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         mContentViewBinding = DataBindingUtil.inflate(
@@ -161,7 +163,7 @@ class SearchProductBottomSheet : BaseBindingFragment() {
                         fragment.getString(R.string.try_again),
                         ConfirmProfileEditClickListener(fragment),
                         fragment.getString(R.string.close),
-                        CloseProfileEditDialogClickListener
+                        CloseProfileEditDialogClickListener.INSTANCE
                     )
                 }
             }

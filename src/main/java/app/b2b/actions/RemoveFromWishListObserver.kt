@@ -14,7 +14,7 @@ class RemoveFromWishListObserver(
     override fun onError(e: Throwable) {
         super.onError(e)
 
-        holder.mContext.mContentViewBinding.showLoader(false)
+        holder.mContext.mContentViewBinding.isLoading = false
         AlertDialogHelper.showNewCustomDialog(
             holder.mContext,
             holder.mContext.getString(R.string.error),
@@ -30,7 +30,7 @@ class RemoveFromWishListObserver(
     override fun onNext(removeFromWishListResponse: BaseModel) {
         super.onNext(removeFromWishListResponse)
 
-        holder.mContext.mContentViewBinding.showLoader(false)
+        holder.mContext.mContentViewBinding.isLoading = false
         if (removeFromWishListResponse.success) {
             holder.mContext.updateCartCount(removeFromWishListResponse.cartCount)
             ToastHelper.showToast(holder.mContext, removeFromWishListResponse.message, 0)

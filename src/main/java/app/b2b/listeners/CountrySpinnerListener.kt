@@ -10,20 +10,20 @@ class CountrySpinnerListener(private val activity: QuickOrderActivity) : Adapter
 
     // the numbers passed to notifyPropertyChanged are data-binding property ids
     override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-        activity.mContentViewBinding.formResponse!!.stateRequired = activity.mContentViewBinding.formResponse!!.countries[position].isStateRequired
-        activity.mContentViewBinding.formResponse!!.notifyPropertyChanged(108)
-        if (activity.mContentViewBinding.formResponse!!.countries[position].states.size > 0) {
+        activity.mContentViewBinding.formData!!.stateRequired = activity.mContentViewBinding.formData!!.countries[position].isStateRequired
+        activity.mContentViewBinding.formData!!.notifyPropertyChanged(108)
+        if (activity.mContentViewBinding.formData!!.countries[position].states.size > 0) {
 
-            activity.mContentViewBinding.formResponse!!.stateEnabled = true
-            activity.mContentViewBinding.formResponse!!.notifyPropertyChanged(41)
-            activity.mContentViewBinding.formResponse!!.countryId = activity.mContentViewBinding.formResponse!!.countries[position].country_id
-            activity.mContentViewBinding.formResponse!!.notifyPropertyChanged(89)
-            activity.mContentViewBinding.formResponse?.let {
+            activity.mContentViewBinding.formData!!.stateEnabled = true
+            activity.mContentViewBinding.formData!!.notifyPropertyChanged(41)
+            activity.mContentViewBinding.formData!!.countryId = activity.mContentViewBinding.formData!!.countries[position].country_id
+            activity.mContentViewBinding.formData!!.notifyPropertyChanged(89)
+            activity.mContentViewBinding.formData?.let {
                 it.countries[position].isStateRequired
                 it.notifyPropertyChanged(94)
             }
 
-            val state = activity.mContentViewBinding.formResponse!!.countries[position].states
+            val state = activity.mContentViewBinding.formData!!.countries[position].states
             val stateList = ArrayList<String>()
             for (i in 0 until state.size) {
                 stateList.add(state[i].name)
@@ -31,8 +31,8 @@ class CountrySpinnerListener(private val activity: QuickOrderActivity) : Adapter
             activity.mContentViewBinding.stateSpinner.adapter = ArrayAdapter(activity, R.layout.custom_spinner_item, stateList)
             activity.mContentViewBinding.stateSpinner.onItemSelectedListener = RegionSpinnerListener(activity, state)
         } else {
-            activity.mContentViewBinding.formResponse!!.stateEnabled = false
-            activity.mContentViewBinding.formResponse!!.notifyPropertyChanged(41)
+            activity.mContentViewBinding.formData!!.stateEnabled = false
+            activity.mContentViewBinding.formData!!.notifyPropertyChanged(41)
         }
         activity.fetchShippingMethods()
     }

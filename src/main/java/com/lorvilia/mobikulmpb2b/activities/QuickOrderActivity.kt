@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.b2b.actions.QuickOrderActivityHolder
-import app.shop.b2b.adapters.CartItemsAdapter
+import app.b2b.adapters.QuickOrderAdapter
 import app.databinding2.ActivityQuickOrderBinding
 import app.b2b.listeners.CountrySpinnerListener
 import app.b2b.listeners.QuickOrderClearShippingListener
@@ -24,10 +24,10 @@ import app.b2b.listeners.QuickOrderLoadListener
 import app.b2b.listeners.QuickOrderLogoutListener
 import app.b2b.listeners.QuickOrderReloadListener
 import app.b2b.listeners.QuickOrderReloadListener2
-import app.shop.b2b.listeners.QuickOrderShippingDismissListener
+import app.b2b.listeners.QuickOrderShippingDismissListener
 import app.b2b.listeners.ShippingMethodClickListener
 import app.common.quickorder.network.models.QuickOrderFormResponse
-import app.shop.core.adapters.TotalsAdapter
+import app.views.PriceDetailsAdapter
 import app.databinding.ItemCheckoutShippingMethodBinding
 import app.base.network.ApiClientProvider.ApiClientConfig
 import app.base.network.ApiSubscriber
@@ -64,19 +64,21 @@ class QuickOrderActivity : BaseActivity() {
             activity.mContentViewBinding.itemsRecycler.isNestedScrollingEnabled = false
             if (activity.mContentViewBinding.cartDetails?.items != null && activity.mContentViewBinding.cartDetails?.items?.isNotEmpty()!!) {
                 activity.mContentViewBinding.itemsRecycler.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-                activity.mContentViewBinding.itemsRecycler.adapter = CartItemsAdapter(activity, activity.mContentViewBinding.cartDetails?.items!!)
+                activity.mContentViewBinding.itemsRecycler.adapter = QuickOrderAdapter(activity, activity.mContentViewBinding.cartDetails?.items!!)
             }
 
             activity.mContentViewBinding.totalsRecycler.isNestedScrollingEnabled = false
             if (activity.mContentViewBinding.cartDetails?.totalsData != null
                     && activity.mContentViewBinding.cartDetails?.totalsData?.isNotEmpty()!!) {
                 activity.mContentViewBinding.totalsRecycler.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-                activity.mContentViewBinding.totalsRecycler.adapter = TotalsAdapter(activity, activity.mContentViewBinding.cartDetails?.totalsData!!)
+                activity.mContentViewBinding.totalsRecycler.adapter = PriceDetailsAdapter(activity, activity.mContentViewBinding.cartDetails?.totalsData!!)
             }
 
             activity.loadQuickOrderFormData()
         }
     }
+
+    fun getBinding(): ActivityQuickOrderBinding = mContentViewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -205,7 +207,7 @@ class QuickOrderActivity : BaseActivity() {
                             }
                             else -> {
                                 AlertDialogHelper.showNewCustomDialog(this@QuickOrderActivity, getString(R.string.oops), NetworkHelper.getErrorMessage(this@QuickOrderActivity, e), false,
-                                        getString(R.string.try_again), QuickOrderLoadListener(this@QuickOrderActivity), getString(R.string.close), QuickOrderDismissListener)
+                                        getString(R.string.try_again), QuickOrderLoadListener(this@QuickOrderActivity), getString(R.string.close), QuickOrderDismissListener.INSTANCE)
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 /*
  * Binds the quick order checkout screen. The three main setters store the cart details, the form
- * view model or the guest flag, mark a bit in mDirtyFlags and request a rebind. executeBindings
+ * view model or the loading flag, mark a bit in mDirtyFlags and request a rebind. executeBindings
  * later reads those bits to decide which visibilities, texts and enabled states to recompute.
  * Property changes inside the two observed models reach the same bits through onFieldChange. Four
  * PositionClickListener instances route taps on three header texts and the continue button into
@@ -41,9 +41,9 @@ import java.util.ArrayList;
 import app.quote.ui.SearchProductBottomSheet;
 import app.ui.listeners2.PositionClickListener;
 import app.b2b.actions.QuickOrderActivityHolder;
-import app.b2b.actions.ScrollToXURunnable;
-import app.b2b.actions.ScrollToXWRunnable;
-import app.b2b.actions.ScrollToXZRunnable;
+import app.b2b.actions.ScrollToPriceRunnable;
+import app.b2b.actions.ScrollToSummaryRunnable;
+import app.b2b.actions.ScrollToShippingRunnable;
 import app.common.quickorder.network.models.QuickOrderFormResponse;
 
 public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements PositionClickListener.PositionClickCallback {
@@ -54,7 +54,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
      */
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Pending-work bits: 1 cart details, 2 view model, 4 shipping methods, 8 guest flag, 16
+     * Pending-work bits: 1 cart details, 2 view model, 4 shipping methods, 8 loading flag, 16
      * handler. Bits 32, 64 and 128 mark field changes inside the view model, and 256 means a full
      * refresh. The field starts as all ones until invalidateAll in the constructor replaces it
      * with 256.
@@ -82,7 +82,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
      */
     public final TextInputEditText mboundView12;
     /**
-     * Shown only for guest checkout, on the same pass that disables applyButton.
+     * Shown only while loading, on the same pass that disables applyButton.
      */
     public final ProgressBar mboundView14;
     public final ImageView mboundView3;
@@ -90,7 +90,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
     public final LinearLayoutCompat mboundView8;
     /**
      * The number given to each PositionClickListener is the case it selects in
-     * _internalCallbackOnClick. 1 toggles shippingContainer, 2 opens the search sheet, 3 toggles
+     * _internalCallbackOnClick. 1 toggles productsLayout, 2 opens the search sheet, 3 toggles
      * shippingInformationLayout and 4 toggles priceDetailsLayout.
      */
     public final View.OnClickListener mCallback1;
@@ -126,7 +126,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                 // The view model is read at call time, so an edit made while no model is set is
                 // not stored. Notifying property 79 reaches onChangeCartViewModel as bit 128,
                 // which reruns the state block of executeBindings.
-                QuickOrderFormResponse viewModel = ActivityQuickOrderBinding.this.mCartViewModel;
+                QuickOrderFormResponse viewModel = ActivityQuickOrderBinding.this.mFormData;
                 if (viewModel != null) {
                     viewModel.setRegion(textViewText);
                     viewModel.notifyPropertyChanged(79);
@@ -136,8 +136,8 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
         // Clears the tag each mapped view carried for slot lookup once it has been assigned to its
         // field.
         this.continueButton.setTag(null);
-        this.shippingContainer.setTag(null);
-        this.cartItemsRv.setTag(null);
+        this.productsLayout.setTag(null);
+        this.itemsRecycler.setTag(null);
         this.paymentContainer.setTag(null);
         this.mboundView0 = ((RelativeLayout) bindings[0]);
         this.mboundView0.setTag(null);
@@ -154,7 +154,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
         this.subtotalText.setTag(null);
         this.discountText.setTag(null);
         this.grandTotalText.setTag(null);
-        this.postcodeLayout.setTag(null);
+        this.regionLayout.setTag(null);
         this.taxText.setTag(null);
         this.stateSpinner.setTag(null);
         this.applyButton.setTag(null);
@@ -181,7 +181,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
 
         switch (viewId) {
             case 1:
-                QuickOrderActivityHolder quickHandler = this.checkoutHandler;
+                QuickOrderActivityHolder quickHandler = this.mActivityHolder;
                 if (quickHandler != null) {
                     hasHandler = true;
                 }
@@ -189,22 +189,22 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                     // Visibility 0 is View.VISIBLE and 8 is View.GONE. An open section is
                     // collapsed and its header arrow set to point down, and the early return skips
                     // the expand branch.
-                    if (quickHandler.activity.getBinding().shippingContainer.getVisibility() == 0) {
-                        quickHandler.activity.getBinding().shippingContainer.setVisibility(8);
+                    if (quickHandler.activity.getBinding().productsLayout.getVisibility() == 0) {
+                        quickHandler.activity.getBinding().productsLayout.setVisibility(8);
                         quickHandler.activity.getBinding().discountText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
                         return;
                     }
-                    quickHandler.activity.getBinding().shippingContainer.setVisibility(0);
+                    quickHandler.activity.getBinding().productsLayout.setVisibility(0);
                     quickHandler.activity.getBinding().discountText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
-                    // Expanding swaps in the up arrow and posts ScrollToXWRunnable 200 ms later on
+                    // Expanding swaps in the up arrow and posts ScrollToSummaryRunnable 200 ms later on
                     // a Handler bound to the current thread, rather than scrolling while the
                     // container has only just become visible.
-                    new Handler().postDelayed(new ScrollToXWRunnable(quickHandler), 200);
+                    new Handler().postDelayed(new ScrollToSummaryRunnable(quickHandler), 200);
                     return;
                 }
                 return;
             case 2:
-                QuickOrderActivityHolder quickHandler2 = this.checkoutHandler;
+                QuickOrderActivityHolder quickHandler2 = this.mActivityHolder;
                 if (quickHandler2 != null) {
                     hasHandler = true;
                 }
@@ -219,14 +219,14 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                 }
                 return;
             case 3:
-                QuickOrderActivityHolder quickHandler3 = this.checkoutHandler;
+                QuickOrderActivityHolder quickHandler3 = this.mActivityHolder;
                 if (quickHandler3 != null) {
                     hasHandler = true;
                 }
                 if (hasHandler) {
                     // Same collapse and expand pattern as case 1, applied to
                     // shippingInformationLayout with grandTotalText's arrow and
-                    // ScrollToXZRunnable.
+                    // ScrollToShippingRunnable.
                     if (quickHandler3.activity.getBinding().shippingInformationLayout.getVisibility() == 0) {
                         quickHandler3.activity.getBinding().shippingInformationLayout.setVisibility(8);
                         quickHandler3.activity.getBinding().grandTotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler3.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
@@ -234,18 +234,18 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                     }
                     quickHandler3.activity.getBinding().shippingInformationLayout.setVisibility(0);
                     quickHandler3.activity.getBinding().grandTotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler3.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
-                    new Handler().postDelayed(new ScrollToXZRunnable(quickHandler3), 200);
+                    new Handler().postDelayed(new ScrollToShippingRunnable(quickHandler3), 200);
                     return;
                 }
                 return;
             case 4:
-                QuickOrderActivityHolder quickHandler4 = this.checkoutHandler;
+                QuickOrderActivityHolder quickHandler4 = this.mActivityHolder;
                 if (quickHandler4 != null) {
                     hasHandler = true;
                 }
                 if (hasHandler) {
                     // Same pattern, applied to priceDetailsLayout with subtotalText's arrow and
-                    // ScrollToXURunnable.
+                    // ScrollToPriceRunnable.
                     if (quickHandler4.activity.getBinding().priceDetailsLayout.getVisibility() == 0) {
                         quickHandler4.activity.getBinding().priceDetailsLayout.setVisibility(8);
                         quickHandler4.activity.getBinding().subtotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler4.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
@@ -253,7 +253,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                     }
                     quickHandler4.activity.getBinding().priceDetailsLayout.setVisibility(0);
                     quickHandler4.activity.getBinding().subtotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler4.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
-                    new Handler().postDelayed(new ScrollToXURunnable(quickHandler4), 200);
+                    new Handler().postDelayed(new ScrollToPriceRunnable(quickHandler4), 200);
                     return;
                 }
                 return;
@@ -277,11 +277,11 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
     }
 
     @Override
-    public void setCartViewModel(QuickOrderFormResponse quickOrderFormResponse) {
+    public void setFormData(QuickOrderFormResponse quickOrderFormResponse) {
         // Registered as observable field 1. Bit 2 is part of every view-model mask (258, 290, 322,
         // 386), so swapping the model recomputes all its views.
         updateRegistration(1, quickOrderFormResponse);
-        this.mCartViewModel = quickOrderFormResponse;
+        this.mFormData = quickOrderFormResponse;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -290,10 +290,10 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
     }
 
     @Override
-    public void setCheckoutHandler(QuickOrderActivityHolder quickOrderActivityHolder) {
+    public void setActivityHolder(QuickOrderActivityHolder quickOrderActivityHolder) {
         // No block in executeBindings tests bit 16. The handler is read only at tap time in
         // _internalCallbackOnClick, so a new handler takes effect on the next tap.
-        this.checkoutHandler = quickOrderActivityHolder;
+        this.mActivityHolder = quickOrderActivityHolder;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -302,9 +302,9 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
     }
 
     @Override
-    public void setGuestCheckout(boolean guestCheckout) {
+    public void setLoading(boolean loading) {
         // Bit 8 drives the 264 block: progress bar visibility and whether applyButton is enabled.
-        this.mGuestCheckout = guestCheckout;
+        this.mLoading = loading;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -313,10 +313,10 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
     }
 
     @Override
-    public void setShippingMethods(ShippingMethodsModel shippingMethodsModel) {
+    public void setShippingMethodsModel(ShippingMethodsModel shippingMethodsModel) {
         // Only stores the model. Unlike the other setters, it neither registers the model for
         // changes, nor marks a dirty bit, nor requests a rebind.
-        this.mShippingMethods = shippingMethodsModel;
+        this.mShippingMethodsModel = shippingMethodsModel;
     }
 
     @Override
@@ -328,26 +328,26 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        boolean guestCheckout = this.mGuestCheckout;
+        boolean loading = this.mLoading;
         CartDetailsResponseModel cartDetailsResponseModel = this.mCartDetails;
-        QuickOrderFormResponse quickOrderFormResponse = this.mCartViewModel;
-        boolean notGuestCheckout;
+        QuickOrderFormResponse quickOrderFormResponse = this.mFormData;
+        boolean notLoading;
         int progressVisibility;
-        // 264 is 256 + 8: recompute on a full refresh or a guest flag change. A guest gets
+        // 264 is 256 + 8: recompute on a full refresh or a loading flag change. Loading gets
         // mboundView14 visible (0) and applyButton disabled. Otherwise the bar is gone (8) and the
         // button is enabled.
         if ((264 & dirtyFlags) != 0) {
-            boolean unboxBoolean = ViewDataBinding.safeUnbox(Boolean.valueOf(guestCheckout));
+            boolean unboxBoolean = ViewDataBinding.safeUnbox(Boolean.valueOf(loading));
             if ((264 & dirtyFlags) != 0) {
                 // Bits from 512 upward only record which branch a condition took. They live in
                 // this local copy, are never stored back, and later steer the emptiness step.
                 dirtyFlags |= unboxBoolean ? 268435456L : 134217728L;
             }
-            notGuestCheckout = !unboxBoolean;
+            notLoading = !unboxBoolean;
             progressVisibility = unboxBoolean ? 0 : 8;
         } else {
             progressVisibility = 0;
-            notGuestCheckout = false;
+            notLoading = false;
         }
         ArrayList<CartItem> cartItems;
         boolean cartDetailsNull;
@@ -378,7 +378,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
             // A null cart or a null item list counts as 0 items. For example, 3 items formats
             // product_s_information_x with 3 as the text for discountText.
             int size = cartItems != null ? cartItems.size() : 0;
-            // A null cart hides shippingContainer and discountText, and a non-null cart shows
+            // A null cart hides productsLayout and discountText, and a non-null cart shows
             // both.
             cartDetailsVisibility = cartDetailsNotNull ? 0 : 8;
             productsInformation = this.discountText.getResources().getString(R.string.product_s_information_x, Integer.valueOf(size));
@@ -496,8 +496,8 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
             this.grandTotalText.setOnClickListener(this.mCallback3);
         }
         if ((257 & dirtyFlags) != 0) {
-            this.shippingContainer.setVisibility(cartDetailsVisibility);
-            this.cartItemsRv.setVisibility(itemsVisibility);
+            this.productsLayout.setVisibility(cartDetailsVisibility);
+            this.itemsRecycler.setVisibility(itemsVisibility);
             this.mboundView3.setVisibility(emptyVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, productsInformation);
             this.discountText.setVisibility(cartDetailsVisibility);
@@ -513,13 +513,13 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
         }
         if ((264 & dirtyFlags) != 0) {
             this.mboundView14.setVisibility(progressVisibility);
-            this.applyButton.setEnabled(notGuestCheckout);
+            this.applyButton.setEnabled(notLoading);
         }
         if ((290 & dirtyFlags) != 0) {
             this.mboundView8.setVisibility(shippingMethodsVisibility);
         }
         if ((322 & dirtyFlags) != 0) {
-            this.postcodeLayout.setVisibility(stateInputVisibility);
+            this.regionLayout.setVisibility(stateInputVisibility);
             this.taxText.setVisibility(stateListVisibility);
             this.stateSpinner.setVisibility(stateListVisibility);
         }
@@ -547,7 +547,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids match the registration indices used in setCartDetails (0) and
-        // setCartViewModel (1). Shipping methods (2) is never registered here.
+        // setFormData (1). Shipping methods (2) is never registered here.
         switch (localFieldId) {
             case 0:
                 return onChangeCartDetails((CartDetailsResponseModel) object, fieldId);
@@ -565,21 +565,21 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
         // Ids match those each setter passes to notifyPropertyChanged. Any id not listed returns
         // false and nothing is stored.
         if (58 == variableId) {
-            setGuestCheckout((Boolean) variable);
+            setLoading((Boolean) variable);
             return true;
         } else if (8 == variableId) {
             setCartDetails((CartDetailsResponseModel) variable);
             return true;
         } else if (20 == variableId) {
-            setCartViewModel((QuickOrderFormResponse) variable);
+            setFormData((QuickOrderFormResponse) variable);
             return true;
         } else if (99 == variableId) {
-            setShippingMethods((ShippingMethodsModel) variable);
+            setShippingMethodsModel((ShippingMethodsModel) variable);
             return true;
         } else if (40 != variableId) {
             return false;
         } else {
-            setCheckoutHandler((QuickOrderActivityHolder) variable);
+            setActivityHolder((QuickOrderActivityHolder) variable);
             return true;
         }
     }

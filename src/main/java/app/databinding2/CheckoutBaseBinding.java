@@ -1,7 +1,7 @@
 /*
  * Declares the views of a checkout screen: shipping, payment, coupon and totals sections, the cart
  * item and method lists, country and state spinners, and postcode and phone inputs. It also holds
- * the variables a concrete binding reads: a guest flag, cart details, shipping methods, a handler
+ * the variables a concrete binding reads: a loading flag, cart details, shipping methods, a handler
  * and a cart view model. Subclasses own the dirty-bit handling and decide how each setter affects
  * the views, while this class only keeps references once the constructor has run.
  */
@@ -19,55 +19,55 @@ import app.b2b.actions.QuickOrderActivityHolder;
 import app.common.quickorder.network.models.QuickOrderFormResponse;
 
 public abstract class CheckoutBaseBinding extends androidx.databinding.ViewDataBinding {
-    @Nullable
+    @NonNull
     public final android.widget.Button continueButton;
-    @Nullable
-    public final android.widget.LinearLayout shippingContainer;
-    @Nullable
-    public final androidx.recyclerview.widget.RecyclerView cartItemsRv;
-    @Nullable
+    @NonNull
+    public final android.widget.LinearLayout productsLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView itemsRecycler;
+    @NonNull
     public final androidx.appcompat.widget.AppCompatSpinner countrySpinner;
-    @Nullable
+    @NonNull
     public final android.widget.LinearLayout paymentContainer;
-    @Nullable
-    public final androidx.appcompat.widget.LinearLayoutCompat couponContainer;
-    @Nullable
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat priceDetailsLayout;
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView subtotalText;
-    @Nullable
-    public final androidx.recyclerview.widget.RecyclerView methodsRv;
-    @Nullable
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView totalsRecycler;
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView discountText;
-    @Nullable
+    @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
-    @Nullable
-    public final android.widget.LinearLayout totalsContainer;
-    @Nullable
+    @NonNull
+    public final android.widget.LinearLayout shippingInformationLayout;
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView grandTotalText;
-    @Nullable
-    public final android.widget.RadioGroup paymentGroup;
-    @Nullable
-    public final com.google.android.material.textfield.TextInputLayout postcodeLayout;
-    @Nullable
+    @NonNull
+    public final android.widget.RadioGroup shippingContainer;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout regionLayout;
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView taxText;
-    @Nullable
+    @NonNull
     public final androidx.appcompat.widget.AppCompatSpinner stateSpinner;
-    @Nullable
+    @NonNull
     public final android.widget.Button applyButton;
-    @Nullable
-    public final com.google.android.material.textfield.TextInputLayout phoneLayout;
+    @NonNull
+    public final com.google.android.material.textfield.TextInputLayout postcodeLayout;
     /**
      * A primitive boolean, so unlike the object variables it starts as false rather than null and
      * cannot be left unset.
      */
-    public boolean guestCheckout;
+    protected boolean mLoading;
     /**
      * These object variables stay null until their setters run, and subclass binding code has to
      * allow for that.
      */
-    public com.lorvilia.lansalor.models.catalog.CartDetailsResponseModel cartDetails;
-    public com.lorvilia.lansalor.models.checkout.ShippingMethodsModel shippingMethods;
-    public app.b2b.actions.QuickOrderActivityHolder checkoutHandler;
-    public QuickOrderFormResponse cartViewModel;
+    protected com.lorvilia.lansalor.models.catalog.CartDetailsResponseModel mCartDetails;
+    protected com.lorvilia.lansalor.models.checkout.ShippingMethodsModel mShippingMethodsModel;
+    protected app.b2b.actions.QuickOrderActivityHolder mActivityHolder;
+    protected QuickOrderFormResponse mFormData;
 
     /**
      * Subclasses pass views by position. Swapping two arguments of the same type would silently
@@ -75,60 +75,84 @@ public abstract class CheckoutBaseBinding extends androidx.databinding.ViewDataB
      */
     public CheckoutBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
         , @Nullable android.widget.Button continueButton
-        , @Nullable android.widget.LinearLayout shippingContainer
-        , @Nullable androidx.recyclerview.widget.RecyclerView cartItemsRv
+        , @Nullable android.widget.LinearLayout productsLayout
+        , @Nullable androidx.recyclerview.widget.RecyclerView itemsRecycler
         , @Nullable androidx.appcompat.widget.AppCompatTextView couponLabel
         , @Nullable androidx.appcompat.widget.AppCompatSpinner countrySpinner
         , @Nullable android.widget.LinearLayout paymentContainer
-        , @Nullable androidx.appcompat.widget.LinearLayoutCompat couponContainer
+        , @Nullable androidx.appcompat.widget.LinearLayoutCompat priceDetailsLayout
         , @Nullable androidx.appcompat.widget.AppCompatTextView subtotalText
-        , @Nullable androidx.recyclerview.widget.RecyclerView methodsRv
+        , @Nullable androidx.recyclerview.widget.RecyclerView totalsRecycler
         , @Nullable androidx.appcompat.widget.AppCompatTextView discountText
         , @Nullable androidx.core.widget.NestedScrollView scrollView
-        , @Nullable android.widget.LinearLayout totalsContainer
+        , @Nullable android.widget.LinearLayout shippingInformationLayout
         , @Nullable androidx.appcompat.widget.AppCompatTextView grandTotalText
-        , @Nullable android.widget.RadioGroup paymentGroup
-        , @Nullable com.google.android.material.textfield.TextInputLayout postcodeLayout
+        , @Nullable android.widget.RadioGroup shippingContainer
+        , @Nullable com.google.android.material.textfield.TextInputLayout regionLayout
         , @Nullable androidx.appcompat.widget.AppCompatTextView grandTotalLabel
         , @Nullable androidx.appcompat.widget.AppCompatTextView taxText
         , @Nullable androidx.appcompat.widget.AppCompatSpinner stateSpinner
         , @Nullable android.widget.Button applyButton
-        , @Nullable com.google.android.material.textfield.TextInputLayout phoneLayout
+        , @Nullable com.google.android.material.textfield.TextInputLayout postcodeLayout
     ) {
         // The superclass must be constructed before any final view field is assigned. Each stored
         // view may be null, as the annotations allow.
         super(bindingComponent, root, localFieldCount);
         this.continueButton = continueButton;
-        this.shippingContainer = shippingContainer;
-        this.cartItemsRv = cartItemsRv;
+        this.productsLayout = productsLayout;
+        this.itemsRecycler = itemsRecycler;
         this.countrySpinner = countrySpinner;
         this.paymentContainer = paymentContainer;
-        this.couponContainer = couponContainer;
+        this.priceDetailsLayout = priceDetailsLayout;
         this.subtotalText = subtotalText;
-        this.methodsRv = methodsRv;
+        this.totalsRecycler = totalsRecycler;
         this.discountText = discountText;
         this.scrollView = scrollView;
-        this.totalsContainer = totalsContainer;
+        this.shippingInformationLayout = shippingInformationLayout;
         this.grandTotalText = grandTotalText;
-        this.paymentGroup = paymentGroup;
-        this.postcodeLayout = postcodeLayout;
+        this.shippingContainer = shippingContainer;
+        this.regionLayout = regionLayout;
         this.taxText = taxText;
         this.stateSpinner = stateSpinner;
         this.applyButton = applyButton;
-        this.phoneLayout = phoneLayout;
+        this.postcodeLayout = postcodeLayout;
     }
 
     /**
      * The setters are abstract, so each layout's binding chooses which dirty bit a variable sets
      * and which views it refreshes.
      */
-    public abstract void setGuestCheckout(boolean guestCheckout);
+    public abstract void setLoading(boolean loading);
+
+    public boolean isLoading() {
+        return mLoading;
+    }
 
     public abstract void setCartDetails(@Nullable CartDetailsResponseModel cartDetails);
 
-    public abstract void setShippingMethods(@Nullable ShippingMethodsModel shippingMethods);
+    @Nullable
+    public CartDetailsResponseModel getCartDetails() {
+        return mCartDetails;
+    }
 
-    public abstract void setCheckoutHandler(@Nullable QuickOrderActivityHolder checkoutHandler);
+    public abstract void setShippingMethodsModel(@Nullable ShippingMethodsModel shippingMethodsModel);
 
-    public abstract void setCartViewModel(@Nullable QuickOrderFormResponse cartViewModel);
+    @Nullable
+    public ShippingMethodsModel getShippingMethodsModel() {
+        return mShippingMethodsModel;
+    }
+
+    public abstract void setActivityHolder(@Nullable QuickOrderActivityHolder activityHolder);
+
+    @Nullable
+    public QuickOrderActivityHolder getActivityHolder() {
+        return mActivityHolder;
+    }
+
+    public abstract void setFormData(@Nullable QuickOrderFormResponse formData);
+
+    @Nullable
+    public QuickOrderFormResponse getFormData() {
+        return mFormData;
+    }
 }

@@ -14,13 +14,13 @@ import app.b2b.actions.ContextRef;
 import app.common.quickorder.network.models.SearchProductsResponse;
 
 public abstract class SearchProductBinding extends androidx.databinding.ViewDataBinding {
-    @Nullable
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView emptyView;
-    @Nullable
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView productList;
-    @Nullable
+    @NonNull
     public final androidx.appcompat.widget.AppCompatEditText searchField;
-    @Nullable
+    @NonNull
     public final android.widget.LinearLayout productListContainer;
     /**
      * Written by the subclass setters and read back when bindings execute or clicks are handled.
