@@ -33,6 +33,7 @@ final class B2BRoutes {
         registerSupplier(s);
         registerReceivedQuotes(s);
         registerBuyerQuotes(s);
+        registerQuickOrder(s);
         s.route("mobikulb2b/supplier/CustomerList", r -> {
             // a supplier's customers are those who wrote to it; a seller's (its menu opens the same list) those who bought from it
             ObjectNode me = s.customer(r);
@@ -122,6 +123,34 @@ final class B2BRoutes {
      * buyers' quote requests in "b2bQuotes", each {quoteId, customerId, items: [{itemId, name, description, qty,
      * price}], createdAt}) and quotations sent for them ("b2bQuotations").
      */
+    /** Quick order: the address form (countries; the cart's shipping country preselected) and the product search. */
+    static void registerQuickOrder(ShopServer s) {
+        s.route("mobikulb2b/customer/quickorderformdata", r -> {
+            ObjectNode cart = CheckoutRoutes.cart(s, r, false);
+            String countryId = cart != null ? cart.path("shippingAddress").path("country_id").asText("") : "";
+            if (countryId.isEmpty()) countryId = s.state.withArray("countries").path(0).path("country_id").asText("");
+            return ShopServer.withETag(ok("").put("selectedCountryId", countryId).set("countryData", s.state.withArray("countries").deepCopy()));
+        });
+        s.route("mobikulb2b/customer_quote/searchProductSku", r -> {
+            String query = r.param("searchQuery", "").trim().toLowerCase(Locale.ROOT);
+            String shopUrl = r.param("shopUrl", "");
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("productList");
+            for (JsonNode p : s.state.withArray("products")) {
+                JsonNode seller = s.find("sellers", "sellerId", p.path("sellerId").asText());
+                if (!shopUrl.isEmpty() && (seller == null || !seller.path("shopUrl").asText().equals(shopUrl))) continue;
+                if (!query.isEmpty() && !p.path("name").asText().toLowerCase(Locale.ROOT).contains(query)
+                        && !p.path("sku").asText().toLowerCase(Locale.ROOT).contains(query)) continue;
+                double price = p.has("specialPrice") ? p.path("specialPrice").asDouble() : p.path("price").asDouble();
+                list.addObject().put("id", p.path("entityId").asText()).put("name", p.path("name").asText()).put("sku", p.path("sku").asText())
+                        .put("price", String.valueOf(p.path("price").asDouble())).put("formattedPrice", money(price))
+                        .put("final_price", String.valueOf(price)).put("is_options", p.path("options").size() > 0 ? 1 : 0)
+                        .put("supplier_id", p.path("sellerId").asText()).put("shop_url", seller == null ? "" : seller.path("shopUrl").asText());
+            }
+            return answer;
+        });
+    }
+
     static void registerSupplier(ShopServer s) {
         s.route("mobikulb2b/supplier/createaccountformdata", r -> ShopServer.withETag(ok("").set("countryData", s.state.withArray("countries").deepCopy())));
 
