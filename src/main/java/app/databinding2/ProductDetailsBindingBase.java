@@ -19,17 +19,17 @@ import com.lorvilia.lansalor.models.product.ProductDetailsPageModel;
 public abstract class ProductDetailsBindingBase extends ViewDataBinding {
     public java.lang.Boolean loading;
     public ProductDetailsPageModel product;
-    public app.b2b.actions.ProductPresenter cartDetails;
+    public app.b2b.actions.ProductPresenter presenter;
 @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat addToCartContainer;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat optionsContainer;
+    public final androidx.appcompat.widget.LinearLayoutCompat productOptionsRecyclerView;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat mediaContainer;
+    public final androidx.appcompat.widget.LinearLayoutCompat mediaContainerView;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView priceText;
+    public final androidx.appcompat.widget.AppCompatTextView priceTextView;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat detailsContainer;
+    public final androidx.appcompat.widget.LinearLayoutCompat detailsContainerView;
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class ProductDetailsBindingBase extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
 
-    public abstract void setCartDetails(@Nullable app.b2b.actions.ProductPresenter cartDetails);
+    public abstract void setPresenter(@Nullable app.b2b.actions.ProductPresenter presenter);
     public abstract void setLoading(@Nullable java.lang.Boolean loading);
     /**
      * Returns the field as last stored, which is null until a value has been assigned.
@@ -49,25 +49,25 @@ public abstract class ProductDetailsBindingBase extends ViewDataBinding {
 
     /**
      * Views are matched by position only. Passing two views of the same type in swapped order,
-     * such as optionsContainer and mediaContainer, would compile and leave the fields pointing at
+     * such as productOptionsRecyclerView and mediaContainerView, would compile and leave the fields pointing at
      * the wrong views.
      */
     public ProductDetailsBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
                                     androidx.appcompat.widget.LinearLayoutCompat addToCartContainer,
-                                    androidx.appcompat.widget.LinearLayoutCompat optionsContainer,
-                                    androidx.appcompat.widget.LinearLayoutCompat mediaContainer,
-                                    androidx.appcompat.widget.AppCompatTextView priceText,
-                                    androidx.appcompat.widget.LinearLayoutCompat detailsContainer,
+                                    androidx.appcompat.widget.LinearLayoutCompat productOptionsRecyclerView,
+                                    androidx.appcompat.widget.LinearLayoutCompat mediaContainerView,
+                                    androidx.appcompat.widget.AppCompatTextView priceTextView,
+                                    androidx.appcompat.widget.LinearLayoutCompat detailsContainerView,
                                     androidx.core.widget.NestedScrollView scrollView,
                                     androidx.appcompat.widget.AppCompatButton addToCartButton,
                                     androidx.appcompat.widget.AppCompatTextView titleText,
                                     com.google.android.material.card.MaterialCardView mediaOverlay) {
     super(_bindingComponent, _root, _localFieldCount);
         this.addToCartContainer = addToCartContainer;
-        this.optionsContainer = optionsContainer;
-        this.mediaContainer = mediaContainer;
-        this.priceText = priceText;
-        this.detailsContainer = detailsContainer;
+        this.productOptionsRecyclerView = productOptionsRecyclerView;
+        this.mediaContainerView = mediaContainerView;
+        this.priceTextView = priceTextView;
+        this.detailsContainerView = detailsContainerView;
         this.scrollView = scrollView;
         this.addToCartButton = addToCartButton;
         this.titleText = titleText;

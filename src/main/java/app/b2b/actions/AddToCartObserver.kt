@@ -15,29 +15,29 @@ class AddToCartObserver(
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        fragment.mContext.contentViewBinding.loading = false
-        ToastHelper.showToast(context, fragment.mContext.resources.getString(R.string.something_went_wrong))
+        fragment.fragment.binding.setLoading(false)
+        ToastHelper.showToast(context, fragment.fragment.resources.getString(R.string.something_went_wrong))
     }
 
     override fun onNext(addToCartResponse: AddToCartResponseModel) {
         super.onNext(addToCartResponse)
-        fragment.mContext.contentViewBinding.loading = false
+        fragment.fragment.binding.setLoading(false)
         if (addToCartResponse.success) {
-            val activity = fragment.mContext.activity as BaseActivity
+            val activity = fragment.fragment.activity as BaseActivity
             activity.updateCartCount(addToCartResponse.cartCount)
             ToastHelper.showToast(context, addToCartResponse.message)
             if (addToCartResponse.quoteId != 0) {
                 AppSharedPref.setQuoteId(context, addToCartResponse.quoteId)
             }
-            fragment.mContext.dismiss()
+            fragment.fragment.dismiss()
         } else {
             if (addToCartResponse.otherError == "customerNotExist") {
                 AlertDialogHelper.showNewCustomDialog(
-                    fragment.mContext.activity as BaseActivity,
-                    fragment.mContext.getString(R.string.error),
+                    fragment.fragment.activity as BaseActivity,
+                    fragment.fragment.getString(R.string.error),
                     addToCartResponse.message,
                     false,
-                    fragment.mContext.getString(R.string.ok),
+                    fragment.fragment.getString(R.string.ok),
                     LogoutClickListener(context),
                     "",
                     null

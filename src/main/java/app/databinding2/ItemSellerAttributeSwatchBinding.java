@@ -54,8 +54,8 @@ public class ItemSellerAttributeSwatchBinding extends SwatchBindingBase implemen
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Both fields are read once into locals, so a setter running at the same moment cannot
         // swap a value between the null check and its use.
-        final SwatchValuesHolder handlerObj = this.handler;
-        final SwatchData swatchDataObj = this.swatchData;
+        final SwatchValuesHolder handlerObj = this.mHandler;
+        final SwatchData swatchDataObj = this.mSwatchData;
         boolean handlerObjJavaLangObjectNull = (handlerObj)!=(null);
         boolean swatchDataObjJavaLangObjectNull = (swatchDataObj)!=(null);
         boolean handlerObjSwatchDataObjBoolean = (handlerObjJavaLangObjectNull) && (swatchDataObjJavaLangObjectNull);
@@ -77,7 +77,7 @@ public class ItemSellerAttributeSwatchBinding extends SwatchBindingBase implemen
             int handlerObjSwatchIndexInt1;
             // Index of the attribute after the one this swatch group belongs to.
             handlerObjSwatchIndexInt1 = (((handlerObjSwatchIndex) + (1)));
-            ProductDetailsPageModel productDetails = handlerObj.context.getBinding().productDetails;
+            ProductDetailsPageModel productDetails = handlerObj.context.getBinding().getProduct();
             ArrayList<Attribute> attributes = productDetails.getConfigurableData().getAttributes();
             // a missing attribute list counts as empty
             int attributeCount = (attributes != null) ? attributes.size() : 0;
@@ -101,7 +101,7 @@ public class ItemSellerAttributeSwatchBinding extends SwatchBindingBase implemen
         // Registering under local field id 0 sends property changes on this object to
         // onFieldChange case 0. Passing null drops the observation of the previous object.
         updateRegistration(0, SwatchData);
-        this.swatchData = SwatchData;synchronized(this) {
+        this.mSwatchData = SwatchData;synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         // Id 20 is the same id that setVariable routes to this setter.
@@ -112,7 +112,7 @@ public class ItemSellerAttributeSwatchBinding extends SwatchBindingBase implemen
     public void setHandler(@Nullable SwatchValuesHolder Handler) {
         // The handler is not observed, and bit 0x2 is in none of executeBindings' masks. The
         // handler is read only when a tap arrives, so changing it updates no view.
-        this.handler = Handler;synchronized(this) {
+        this.mHandler = Handler;synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(40);
@@ -225,7 +225,7 @@ public class ItemSellerAttributeSwatchBinding extends SwatchBindingBase implemen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final SwatchData swatchDataObj = this.swatchData;
+        final SwatchData swatchDataObj = this.mSwatchData;
         Drawable swatchTickDrawable = null;
         String swatchDataValue = null;
         int swatchImageVisibility = 0;

@@ -14,6 +14,7 @@ public final class PositionLongClickListener implements View.OnLongClickListener
 
     public interface LongClickHost
     {
+        boolean _internalCallbackOnLongClick(int id, View view);
     }
 
     public final LongClickHost owner;

@@ -180,11 +180,11 @@ class ProductDetailsBinding private constructor(
     }
 
     /**
-     * Bit 0x4 is in none of the masks executeBindings tests. The presenter stored in cartDetails
+     * Bit 0x4 is in none of the masks executeBindings tests. The presenter stored in presenter
      * is read only by the click handlers.
      */
     override fun setPresenter(cartDetails: ProductPresenter?) {
-        this.cartDetails = cartDetails
+        this.presenter = cartDetails
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x4
         }
@@ -511,7 +511,7 @@ class ProductDetailsBinding private constructor(
         if (_internalCallbackOnClickId != 1) {
             if (_internalCallbackOnClickId != 3) {
                 if (_internalCallbackOnClickId == 5) {
-                    cartDetails?.run {
+                    presenter?.run {
                         val context = fragment.context
                         // Nothing happens unless the fragment has a context and
                         // validateAddToCart(true) passes. The loading flag is raised before either
@@ -553,12 +553,12 @@ class ProductDetailsBinding private constructor(
                     }
                 }
             } else {
-                cartDetails?.run {
+                presenter?.run {
                     fragment.binding.product!!.qty = (Integer.parseInt(fragment.binding.product!!.qty) + 1).toString()
                 }
             }
         } else {
-            cartDetails?.run {
+            presenter?.run {
                 fragment.binding.product!!.qty = (Integer.parseInt(fragment.binding.product!!.qty) - 1).toString()
             }
         }
