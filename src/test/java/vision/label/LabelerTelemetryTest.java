@@ -44,6 +44,12 @@ public class LabelerTelemetryTest {
 
     @Test
     public void labellingSendsOneMetricsEventEvery30Seconds() throws Exception {
+        // Statics outlive a Robolectric test: drop the ML Kit context and the transport runtime
+        // that an earlier test's application made, so both start on this test's application.
+        mlkit.task.executor.MlKitContext.INSTANCE_REF.set(null);
+        java.lang.reflect.Field runtime = TransportRuntime.class.getDeclaredField("instance");
+        runtime.setAccessible(true);
+        runtime.set(null, null);
         Robolectric.setupContentProvider(MlKitInitProvider.class);
         // Past any window an earlier test in this process may have started.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));

@@ -129,6 +129,23 @@ public class ProductPageTest {
     }
 
     @Test
+    public void heartAsksAGuestToSignInFirst() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppSharedPref.CUSTOMER_PREF, 0).edit().clear().commit();
+        ProductDetailsActivity activity = open("101");
+        activity.mContentViewBinding.mboundView27.performClick();
+        settle();
+        androidx.appcompat.app.AlertDialog prompt = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        prompt.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        Intent started = null;
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started = next;
+        }
+        assertEquals(LoginAndSignUpActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(!activity.mContentViewBinding.mProductDetails.isInWishList());
+    }
+
+    @Test
     public void shareWishListSendsTheMessageToEachAddress() {
         WishListSharingActivity activity = Robolectric.buildActivity(WishListSharingActivity.class).setup().get();
         activity.mContentViewBinding.shareForm.setEmails("bea@example.com");
