@@ -16,10 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.b2b.actions.ProductPresenter
 import app.b2b.adapters.SwatchAdapter
 import app.base.network.ApiClientProvider
-import app.base.network.ApiSubscriber
 import app.base.ui.BaseBindingFragment
 import app.databinding2.ProductDetailsBindingBase
-import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.product.ProductDetailsPageModel
@@ -33,6 +31,10 @@ class ProductFormFragment : BaseBindingFragment() {
     lateinit var binding: ProductDetailsBindingBase
     private val swatchLists = ArrayList<RecyclerView>()
 
+    companion object {
+        const val requestCode = 0
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_detail_bottom_sheet, container, false)
@@ -43,34 +45,25 @@ class ProductFormFragment : BaseBindingFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        loadProduct()
+        callApi()
     }
 
-    fun loadProduct() {
+    val productId: String
+        get() = arguments?.getString("product_id") ?: ""
+
+    fun callApi() {
         val context = requireContext()
         binding.setLoading(true)
         ApiClientProvider.getClient().create(ApiDetails::class.java)
                 .getProductPageData(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), AppSharedPref.getQuoteId(context),
-                        arguments?.getString("product_id"), Utils.screenWidth, AppSharedPref.getCurrencyCode(context))
+                        productId, Utils.screenWidth, AppSharedPref.getCurrencyCode(context))
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                .subscribe(object : ApiSubscriber<ProductDetailsPageModel>(context, true) {
-                    override fun onNext(product: ProductDetailsPageModel) {
-                        super.onNext(product)
-                        binding.setLoading(false)
-                        if (product.success) {
-                            binding.setProduct(product)
-                            showSwatches(product)
-                        } else {
-                            (activity as BaseActivity).onFailureResponse(product)
-                        }
-                    }
+                .subscribe(ProductDetailsObserver(this, context))
+    }
 
-                    override fun onError(e: Throwable) {
-                        super.onError(e)
-                        binding.setLoading(false)
-                        (activity as BaseActivity).onFailureResponse(e)
-                    }
-                })
+    fun showProductDetails(product: ProductDetailsPageModel) {
+        binding.setProduct(product)
+        showSwatches(product)
     }
 
     private fun showSwatches(product: ProductDetailsPageModel) {

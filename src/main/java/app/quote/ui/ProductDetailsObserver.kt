@@ -55,7 +55,7 @@ class ProductDetailsObserver(private val fragment: ProductFormFragment,
             // By precedence this reads (network up and not an HTTP 304) or no product loaded yet.
             // An offline failure or a 304 stays silent only when the binding already holds data to
             // show.
-            if (NetworkHelper.isNetworkAvailable(context) && (e !is HttpException || e.code() != 304) || fragment.binding.data == null) {
+            if (NetworkHelper.isNetworkAvailable(context) && (e !is HttpException || e.code() != 304) || fragment.binding.product == null) {
                 AlertDialogHelper.showNewCustomDialog(fragment.activity as BaseActivity, fragment.getString(R.string.error)
                         , NetworkHelper.getErrorMessage(context, e)
                         , false, fragment.getString(R.string.try_again), ConfirmClickListener(fragment), fragment.getString(R.string.dismiss)
