@@ -9,6 +9,7 @@ package com.lorvilia.lansalor.activities
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.databinding.AddressBookBindingBase
@@ -36,6 +37,7 @@ class AddressBookActivity : BaseActivity() {
         title = getString(R.string.address_book)
         initSupportActionBar()
         mContentViewBinding.setHandler(AddressBookNavigator(this))
+        mContentViewBinding.addressList.layoutManager = LinearLayoutManager(this)
         callApi()
     }
 

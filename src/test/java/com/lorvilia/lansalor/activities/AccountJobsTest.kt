@@ -171,8 +171,13 @@ class AccountJobsTest {
         val activity = Robolectric.buildActivity(AddressBookActivity::class.java).setup().get()
         settle()
         assertEquals(2, activity.addressBookBinding().mAddressBook!!.addressCount)
-        app.ui.listeners.DeleteAddressDialogListener(app.ui.listeners.AddressBookNavigator(activity), "12")
-            .onClick(androidx.appcompat.app.AlertDialog.Builder(activity).create(), 0)
+        val list = activity.mContentViewBinding.addressList
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val row = androidx.databinding.DataBindingUtil.getBinding<app.databinding.ItemAdditionalAddressBinding>(list.getChildAt(0))!!
+        assertEquals("12", row.address!!.id)
+        row.mboundView4.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle()
         assertEquals(1, activity.addressBookBinding().mAddressBook!!.addressCount)
     }
