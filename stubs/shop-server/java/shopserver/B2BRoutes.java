@@ -31,15 +31,28 @@ final class B2BRoutes {
 
     static void register(ShopServer s) {
         registerSupplier(s);
+        registerReceivedQuotes(s);
+        registerBuyerQuotes(s);
+        registerQuickOrder(s);
         s.route("mobikulb2b/supplier/CustomerList", r -> {
-            ObjectNode supplier = supplier(s, r);
+            // a supplier's customers are those who wrote to it; a seller's (its menu opens the same list) those who bought from it
+            ObjectNode me = s.customer(r);
+            java.util.Set<String> customerIds = new java.util.LinkedHashSet<>();
+            if (me.path("isSeller").asBoolean(false) && !me.path("isSupplier").asBoolean(false)) {
+                String sellerId = SellerRoutes.seller(s, r).path("sellerId").asText();
+                for (JsonNode order : s.state.withArray("orders")) {
+                    if (SellerRoutes.sales(s, sellerId, order.path("incrementId").asText()) > 0) customerIds.add(order.path("customerId").asText());
+                }
+            } else {
+                customerIds.addAll(partners(s, supplier(s, r).path("customerId").asText(), true).keySet());
+            }
             String name = r.param("name", "").toLowerCase(Locale.ROOT);
             String email = r.param("email", "").toLowerCase(Locale.ROOT);
             String telephone = r.param("billing_telephone", "");
             String address = r.param("billing_full", "").toLowerCase(Locale.ROOT);
             int gender = r.intParam("gender", 0);
             ArrayNode matching = JSON.createArrayNode();
-            for (String customerId : partners(s, supplier.path("customerId").asText(), true).keySet()) {
+            for (String customerId : customerIds) {
                 JsonNode customer = s.find("customers", "customerId", customerId);
                 if (customer == null) continue;
                 JsonNode billing = billingAddress(customer);
@@ -110,6 +123,34 @@ final class B2BRoutes {
      * buyers' quote requests in "b2bQuotes", each {quoteId, customerId, items: [{itemId, name, description, qty,
      * price}], createdAt}) and quotations sent for them ("b2bQuotations").
      */
+    /** Quick order: the address form (countries; the cart's shipping country preselected) and the product search. */
+    static void registerQuickOrder(ShopServer s) {
+        s.route("mobikulb2b/customer/quickorderformdata", r -> {
+            ObjectNode cart = CheckoutRoutes.cart(s, r, false);
+            String countryId = cart != null ? cart.path("shippingAddress").path("country_id").asText("") : "";
+            if (countryId.isEmpty()) countryId = s.state.withArray("countries").path(0).path("country_id").asText("");
+            return ShopServer.withETag(ok("").put("selectedCountryId", countryId).set("countryData", s.state.withArray("countries").deepCopy()));
+        });
+        s.route("mobikulb2b/customer_quote/searchProductSku", r -> {
+            String query = r.param("searchQuery", "").trim().toLowerCase(Locale.ROOT);
+            String shopUrl = r.param("shopUrl", "");
+            ObjectNode answer = ok("");
+            ArrayNode list = answer.putArray("productList");
+            for (JsonNode p : s.state.withArray("products")) {
+                JsonNode seller = s.find("sellers", "sellerId", p.path("sellerId").asText());
+                if (!shopUrl.isEmpty() && (seller == null || !seller.path("shopUrl").asText().equals(shopUrl))) continue;
+                if (!query.isEmpty() && !p.path("name").asText().toLowerCase(Locale.ROOT).contains(query)
+                        && !p.path("sku").asText().toLowerCase(Locale.ROOT).contains(query)) continue;
+                double price = p.has("specialPrice") ? p.path("specialPrice").asDouble() : p.path("price").asDouble();
+                list.addObject().put("id", p.path("entityId").asText()).put("name", p.path("name").asText()).put("sku", p.path("sku").asText())
+                        .put("price", String.valueOf(p.path("price").asDouble())).put("formattedPrice", money(price))
+                        .put("final_price", String.valueOf(price)).put("is_options", p.path("options").size() > 0 ? 1 : 0)
+                        .put("supplier_id", p.path("sellerId").asText()).put("shop_url", seller == null ? "" : seller.path("shopUrl").asText());
+            }
+            return answer;
+        });
+    }
+
     static void registerSupplier(ShopServer s) {
         s.route("mobikulb2b/supplier/createaccountformdata", r -> ShopServer.withETag(ok("").set("countryData", s.state.withArray("countries").deepCopy())));
 
@@ -267,6 +308,103 @@ final class B2BRoutes {
         });
     }
 
+    /** The status of a quote for a supplier: "new" until it sends a quotation, then that quotation's status. */
+    private static String quoteStatus(ShopServer s, JsonNode quote, String supplierId) {
+        String status = "new";
+        for (JsonNode q : s.state.withArray("b2bQuotations")) {
+            if (q.path("quoteId").asText().equals(quote.path("quoteId").asText()) && q.path("supplierId").asText().equals(supplierId)) {
+                status = q.path("status").asText("pending");
+            }
+        }
+        return status;
+    }
+
+    /** Received RFQs (the buyers' quote requests, with a count per status), a request's items with their threads, and the supplier's answer. */
+    static void registerReceivedQuotes(ShopServer s) {
+        s.route("mobikulb2b/supplier/rfqlist", r -> {
+            String supplierId = supplier(s, r).path("customerId").asText();
+            String status = r.param("status", "new");
+            String product = r.param("product_name", "").toLowerCase(Locale.ROOT);
+            String customer = r.param("customer_name", "").toLowerCase(Locale.ROOT);
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (String key : new String[]{"new", "pending", "approved", "rejected"}) counts.put(key, 0);
+            List<JsonNode> quotes = new ArrayList<>();
+            for (JsonNode quote : s.state.withArray("b2bQuotes")) {
+                if (quote.path("customerId").asText().equals(supplierId)) continue;
+                JsonNode buyer = s.find("customers", "customerId", quote.path("customerId").asText());
+                String buyerName = buyer == null ? "" : buyer.path("firstName").asText() + " " + buyer.path("lastName").asText();
+                String names = "";
+                int qty = 0;
+                for (JsonNode item : quote.withArray("items")) {
+                    names = names.isEmpty() ? item.path("name").asText() : names + ", " + item.path("name").asText();
+                    qty += item.path("qty").asInt(0);
+                }
+                String own = quoteStatus(s, quote, supplierId);
+                counts.merge(own, 1, Integer::sum);
+                if (!own.equals(status.isEmpty() ? "new" : status)) continue;
+                if (!names.toLowerCase(Locale.ROOT).contains(product) || !buyerName.toLowerCase(Locale.ROOT).contains(customer)) continue;
+                quotes.add(JSON.createObjectNode().put("id", quote.path("quoteId").asText()).put("name", names).put("customerName", buyerName)
+                        .put("totalProducts", String.valueOf(quote.withArray("items").size())).put("totalQty", String.valueOf(qty))
+                        .put("requestedData", quote.path("createdAt").asText()));
+            }
+            ObjectNode answer = ok("");
+            ArrayNode summary = answer.putArray("summary");
+            counts.forEach((key, count) -> summary.addObject().put("key", key).put("label", key.substring(0, 1).toUpperCase(Locale.ROOT) + key.substring(1)).put("count", count));
+            int page = Math.max(1, r.intParam("pageNumber", 1));
+            ArrayNode list = answer.putArray("quotes");
+            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(quotes.size(), page * PAGE_SIZE); i++) list.add(quotes.get(i));
+            return ShopServer.withETag(answer);
+        });
+
+        s.route("mobikulb2b/supplier/quotedata", r -> {
+            String supplierId = supplier(s, r).path("customerId").asText();
+            JsonNode quote = s.find("b2bQuotes", "quoteId", r.required("id", "Quote"));
+            if (quote == null) throw new Fail("The quote request does not exist.");
+            ObjectNode answer = ok("");
+            answer.put("requestId", quote.path("quoteId").asText()).put("quoteRequestId", quote.path("quoteId").asText())
+                    .put("totalProductCount", quote.withArray("items").size());
+            ArrayNode items = answer.putArray("items");
+            ArrayNode itemsData = answer.putArray("itemsData");
+            for (JsonNode item : quote.withArray("items")) {
+                ObjectNode row = items.addObject().put("itemId", item.path("itemId").asText()).put("name", item.path("name").asText())
+                        .put("description", item.path("description").asText()).put("qty", item.path("qty").asText())
+                        .put("price", item.path("price").asText()).put("expectedPrice", item.path("price").asText())
+                        .put("formattedPrice", money(item.path("price").asDouble(0)))
+                        .put("expectedTotal", money(item.path("price").asDouble(0) * item.path("qty").asInt(0)));
+                ArrayNode threads = row.putArray("threads");
+                for (JsonNode m : s.state.withArray("b2bQuoteMessages")) {
+                    if (m.path("itemId").asText().equals(item.path("itemId").asText()) && m.path("supplierId").asText().equals(supplierId)) {
+                        threads.addObject().put("name", m.path("name").asText()).put("label", m.path("label").asText())
+                                .put("createdAt", m.path("createdAt").asText()).put("msg", m.path("msg").asText());
+                    }
+                }
+                itemsData.addObject().put("id", item.path("itemId").asInt()).put("name", item.path("name").asText())
+                        .put("buyerQty", item.path("qty").asText()).put("buyerPrice", item.path("price").asText());
+            }
+            return ShopServer.withETag(answer);
+        });
+
+        s.route("mobikulb2b/supplier/quotemessagepost", r -> {
+            ObjectNode supplier = supplier(s, r);
+            String itemId = r.required("id", "Item");
+            String msg = r.required("msg", "Message");
+            int type = r.intParam("type", 0);
+            String[] labels = {"Message", "Approved", "Rejected"};
+            s.state.withArray("b2bQuoteMessages").addObject().put("itemId", itemId).put("supplierId", supplier.path("customerId").asText())
+                    .put("name", supplier.path("firstName").asText() + " " + supplier.path("lastName").asText())
+                    .put("label", labels[Math.max(0, Math.min(2, type))]).put("msg", msg)
+                    .put("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            if (type == 1 || type == 2) {
+                for (JsonNode q : s.state.withArray("b2bQuotations")) {
+                    if (q.path("itemId").asText().equals(itemId) && q.path("supplierId").asText().equals(supplier.path("customerId").asText())) {
+                        ((ObjectNode) q).put("status", type == 1 ? "approved" : "rejected");
+                    }
+                }
+            }
+            return ok("Your message has been sent.");
+        });
+    }
+
     /** The supplier's company entry in "suppliers", made on first use for a customer marked as supplier. */
     static ObjectNode company(ShopServer s, ObjectNode customer) {
         JsonNode company = s.find("suppliers", "customerId", customer.path("customerId").asText());
@@ -368,5 +506,58 @@ final class B2BRoutes {
 
     private static String genderName(int gender) {
         return gender == 1 ? "Male" : gender == 2 ? "Female" : "";
+    }
+
+    /**
+     * The buyer's own quote requests: create one (kept in "b2bQuotes" as {quoteId, customerId, createdAt, address,
+     * items: [{itemId, name, description, qty, price}]} so the supplier side lists it) and list the buyer's requests.
+     */
+    static void registerBuyerQuotes(ShopServer s) {
+        s.route("mobikulb2b/customer_quote/create", r -> {
+            ObjectNode customer = s.customer(r);
+            JsonNode products = JSON.readTree(r.param("products", "[]"));
+            if (products.size() == 0) throw new Fail("Please add products.");
+            ObjectNode quote = s.state.withArray("b2bQuotes").addObject();
+            quote.put("quoteId", String.valueOf(s.nextId("b2bQuote"))).put("customerId", customer.path("customerId").asText())
+                    .put("createdAt", java.time.LocalDate.now().toString()).put("title", r.required("quote_title", "Quote title"))
+                    .put("address", r.required("address", "Address"));
+            ArrayNode items = quote.putArray("items");
+            for (JsonNode product : products) {
+                items.addObject().put("itemId", String.valueOf(s.nextId("b2bQuoteItem"))).put("name", product.path("name").asText())
+                        .put("description", product.path("description").asText()).put("qty", product.path("qty").asText())
+                        .put("price", product.path("price").asText());
+            }
+            return ok("Your request for quote has been sent.");
+        });
+
+        s.route("mobikulb2b/customer/quotesRequests", r -> {
+            String customerId = s.customer(r).path("customerId").asText();
+            String productName = r.param("product_name", "").toLowerCase(Locale.ROOT);
+            ArrayNode matching = JSON.createArrayNode();
+            for (JsonNode quote : s.state.withArray("b2bQuotes")) {
+                if (!quote.path("customerId").asText().equals(customerId)) continue;
+                ArrayNode products = JSON.createArrayNode();
+                int totalQty = 0;
+                boolean nameMatches = productName.isEmpty();
+                for (JsonNode item : quote.path("items")) {
+                    products.addObject().put("id", item.path("itemId").asText()).put("productName", item.path("name").asText())
+                            .put("qty", item.path("qty").asText()).put("status", "new");
+                    totalQty += item.path("qty").asInt(0);
+                    nameMatches |= item.path("name").asText().toLowerCase(Locale.ROOT).contains(productName);
+                }
+                if (!nameMatches) continue;
+                ObjectNode row = matching.addObject();
+                row.put("id", quote.path("quoteId").asText()).put("name", quote.path("title").asText(quote.path("quoteId").asText()))
+                        .put("status", "new").put("statusLabel", "New").put("totalQty", String.valueOf(totalQty))
+                        .put("createdAt", quote.path("createdAt").asText()).put("totalProducts", String.valueOf(products.size()))
+                        .set("products", products);
+            }
+            int page = Math.max(1, r.intParam("pageNumber", 1));
+            ArrayNode shown = JSON.createArrayNode();
+            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(matching.size(), page * PAGE_SIZE); i++) shown.add(matching.get(i));
+            ObjectNode answer = ok("");
+            answer.put("totalCount", matching.size()).set("requestedQuoteList", shown);
+            return answer;
+        });
     }
 }
