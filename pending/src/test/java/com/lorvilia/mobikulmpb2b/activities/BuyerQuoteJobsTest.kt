@@ -4,9 +4,7 @@
  */
 package com.lorvilia.mobikulmpb2b.activities
 
-import android.content.Intent
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import app.b2b.adapters.RequestQuoteProductListAdapter
 import app.b2b.models.ImageListHolder
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -39,6 +37,9 @@ class BuyerQuoteJobsTest {
     @After
     fun tearDown() = server.stop()
 
+    /** The drawer's B2B rows (NavigationRunnable 121-122) open these screens through the Application's getters. */
+    private fun app() = RuntimeEnvironment.getApplication() as com.lorvilia.lansalor.helpers.LansalorApplication
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (!condition() && System.currentTimeMillis() < end) {
@@ -50,8 +51,7 @@ class BuyerQuoteJobsTest {
 
     @Test
     fun createAndSubmitRequestForQuote() {
-        val activity = Robolectric.buildActivity(RequestForQuoteActivity::class.java,
-                Intent(ApplicationProvider.getApplicationContext(), RequestForQuoteActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(RequestForQuoteActivity::class.java, app().getRequestForQuoteActivity(app())).setup().get()
         val binding = activity.mContentViewBinding
         binding.quoteTitleText.setText("Steel bolts")
         binding.quoteBriefText.setText("M8 bolts for a fence")
@@ -72,8 +72,7 @@ class BuyerQuoteJobsTest {
     fun myRequestedQuotesListsTheBuyersRequests() {
         server.state.withArray("b2bQuotes").addObject().put("quoteId", "7").put("customerId", "1").put("title", "Steel bolts")
                 .put("createdAt", "2026-12-18").putArray("items").addObject().put("itemId", "1").put("name", "Bolt M8").put("qty", "500")
-        val activity = Robolectric.buildActivity(MyRequestedQuoteActivity::class.java,
-                Intent(ApplicationProvider.getApplicationContext(), MyRequestedQuoteActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(MyRequestedQuoteActivity::class.java, app().getMyRequestedQuoteActivity(app())).setup().get()
         waitFor { recyclerOf(activity.window.decorView)?.adapter?.itemCount == 1 }
     }
 

@@ -11,6 +11,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.quote.models.SupplierCredentials
 import app.quote.ui.SupplierSignInFragment
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.LansalorApplication
@@ -37,6 +38,8 @@ class SupplierJobsTest {
         server = ShopServer.start(0)
         System.setProperty("shop.base.url", server.baseUrl())
         app = RuntimeEnvironment.getApplication() as LansalorApplication
+        // each test has a new application: drop the local cache made for the previous one
+        com.lorvilia.lansalor.helpers.DataBaseHandler::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
@@ -101,7 +104,7 @@ class SupplierJobsTest {
         val sheet = SupplierSignInFragment()
         sheet.show(activity.supportFragmentManager, "signIn")
         settle()
-        sheet.contentBinding.setAddressViewModel(app.quote.models.SupplierCredentials().apply { email = "sue@example.com"; password = "secret123" })
+        sheet.contentBinding.setAddressViewModel(SupplierCredentials().apply { email = "sue@example.com"; password = "secret123" })
         sheet.contentBinding.root.findViewWithTag<View>("binding_8").performClick()
         settle()
         assertTrue(AppSharedPref.getSharedPreference(app, "customerPreference").getBoolean("isSupplier", false))
@@ -129,7 +132,7 @@ class SupplierJobsTest {
         (sheet.binding.categoryList.adapter as app.b2b.adapters.AddProductCategoryAdapter).categories!!.first().checked = true
         sheet.binding.root.findViewWithTag<View>("binding_8").performClick()
         settle()
-        assertTrue(server.state.withArray("suppliers").first().withArray("categories").size() == 1)
+        assertTrue((server.state.withArray("suppliers").first() as com.fasterxml.jackson.databind.node.ObjectNode).withArray("categories").size() == 1)
     }
 
     @Test
