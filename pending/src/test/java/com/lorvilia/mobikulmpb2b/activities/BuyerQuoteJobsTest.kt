@@ -1,6 +1,6 @@
 /*
  * Buyer-side B2B jobs (issue 9) against the shop server stand-in: create and submit a request for quote,
- * then list it among my requested quotes. Waits in pending/ until the B2B mapper compiles.
+ * list it among my requested quotes, and chat with a supplier (drawer row 123). Waits in pending/ until the B2B mapper compiles.
  */
 package com.lorvilia.mobikulmpb2b.activities
 
@@ -74,6 +74,29 @@ class BuyerQuoteJobsTest {
                 .put("createdAt", "2026-12-18").putArray("items").addObject().put("itemId", "1").put("name", "Bolt M8").put("qty", "500")
         val activity = Robolectric.buildActivity(MyRequestedQuoteActivity::class.java, app().getMyRequestedQuoteActivity(app())).setup().get()
         waitFor { recyclerOf(activity.window.decorView)?.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun chatWithASupplierSendsAMessage() {
+        server.state.withArray("b2bMessages").addObject().put("customerId", "1").put("supplierId", "3")
+                .put("fromSupplier", true).put("msg", "Hello buyer").put("createdAt", "2026-12-01 10:00:00")
+        val list = Robolectric.buildActivity(SupplierMessageListActivity::class.java, app().getSupplierMessageListActivity(app())).setup().get()
+        waitFor { recyclerOf(list.window.decorView)?.adapter?.itemCount == 1 }
+        val rows = recyclerOf(list.window.decorView)!!
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
+        val chat = Robolectric.buildActivity(SupplierMessageActivity::class.java,
+                org.robolectric.Shadows.shadowOf(list).nextStartedActivity).setup().get()
+        waitFor { recyclerOf(chat.window.decorView)?.adapter?.itemCount == 1 }
+        chat.mContentViewBinding.messageInput.setText("Hi Sue")
+        chat.mContentViewBinding.sendButton.performClick()
+        waitFor { server.state.withArray("b2bMessages").any { !it.path("fromSupplier").asBoolean() && it.path("msg").asText() == "Hi Sue" } }
+    }
+
+    private fun tap(view: View): Boolean {
+        if (view.hasOnClickListeners()) return view.performClick()
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (tap(view.getChildAt(i))) return true
+        return false
     }
 
     private fun recyclerOf(view: View): androidx.recyclerview.widget.RecyclerView? {

@@ -65,6 +65,18 @@ class SupplierJobsTest {
         return out
     }
 
+    private fun tap(view: View): Boolean {
+        if (view.hasOnClickListeners()) return view.performClick()
+        if (view is ViewGroup) for (i in 0 until view.childCount) if (tap(view.getChildAt(i))) return true
+        return false
+    }
+
+    private fun recyclerOf(view: View): androidx.recyclerview.widget.RecyclerView? {
+        if (view is androidx.recyclerview.widget.RecyclerView && view.adapter != null) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) recyclerOf(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
     private fun <T : Activity> open(cls: Class<T>, intent: Intent): T {
         assertEquals(cls.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
@@ -167,8 +179,14 @@ class SupplierJobsTest {
         signIn("sue@example.com", "secret123")
         val list = open(CustomerMessageListActivity::class.java, app.getCustomerMessageListActivity(app))
         assertTrue(texts(list.window.decorView).any { it.contains("Hello") })
-        val chat = open(CustomerMessageActivity::class.java, Intent(app, CustomerMessageActivity::class.java)
-                .putExtra("sellerId", "1").putExtra("customer_name", "Ada Buyer"))
+        val rows = list.window.decorView.let { recyclerOf(it)!! }
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
+        val chat = open(CustomerMessageActivity::class.java, org.robolectric.Shadows.shadowOf(list).nextStartedActivity)
         assertTrue(texts(chat.window.decorView).any { it.contains("Hello") })
+        chat.binding.searchInput.setText("Hi Ada")
+        chat.binding.searchIcon.performClick()
+        settle()
+        assertTrue(server.state.withArray("b2bMessages").any { it.path("fromSupplier").asBoolean() && it.path("msg").asText() == "Hi Ada" })
     }
 }
