@@ -93,6 +93,16 @@ class BuyerQuoteJobsTest {
         waitFor { server.state.withArray("b2bMessages").any { !it.path("fromSupplier").asBoolean() && it.path("msg").asText() == "Hi Sue" } }
     }
 
+    @Test
+    fun quickOrderShowsCartFormAndShippingMethods() {
+        // nothing in the app starts the quick order yet: its own screen intent
+        val activity = Robolectric.buildActivity(QuickOrderActivity::class.java,
+                android.content.Intent(app(), QuickOrderActivity::class.java)).setup().get()
+        waitFor { activity.mContentViewBinding.itemsRecycler.adapter?.itemCount == 1 }
+        waitFor { activity.mContentViewBinding.countrySpinner.adapter?.count ?: 0 > 0 }
+        waitFor { activity.mContentViewBinding.shippingContainer.childCount > 0 }
+    }
+
     private fun tap(view: View): Boolean {
         if (view.hasOnClickListeners()) return view.performClick()
         if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (tap(view.getChildAt(i))) return true
