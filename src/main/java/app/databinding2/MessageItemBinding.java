@@ -23,10 +23,10 @@ public abstract class MessageItemBinding extends ViewDataBinding {
     public final AppCompatTextView timeLabel;
     public final ShapeableImageView avatar;
     @Bindable
-    public MessageList message;
+    public MessageList mMessage;
 
     @Bindable
-    public ContextBinderHolder handler;
+    public ContextBinderHolder mHandler;
     /**
      * The views passed as senderName, subjectTv and senderIcon are stored as senderLabel,
      * subjectLabel and avatar.

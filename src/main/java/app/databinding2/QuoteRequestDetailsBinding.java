@@ -1,7 +1,8 @@
 /*
- * Abstract binding for a quote request detail view. It exposes the title, quantity, price, date,
- * description, status, buyer, seller, count and total text views, plus an item list, a scroll
- * view, and action and close buttons. It also holds the bound item, presenter and loading flag.
+ * Abstract binding for a quote request detail view (fragment_quote_requeste_details). It exposes
+ * the product name, description, units, per-unit price, expected total, samples, created-at and
+ * threads-toggle texts, the quote threads list (itemList), a scroll view, and the view-details
+ * (actionButton), expand and edit buttons. It also holds the bound item, presenter and loading flag.
  * Subclasses implement the setters and write these values into the views.
  */
 package app.databinding2;
@@ -21,24 +22,24 @@ import com.lorvilia.mobikulmpb2b.models.quoterequest.ItemsDatum;
 
 public abstract class QuoteRequestDetailsBinding extends ViewDataBinding {
     public final AppCompatButton actionButton;
-    public final Button closeButton;
-    public final AppCompatTextView countText;
-    public final AppCompatTextView dateText;
+    public final Button editButton;
+    public final AppCompatTextView samplesContainer;
     public final AppCompatTextView descriptionText;
+    public final AppCompatTextView nameText;
     /**
      * The presenter, item and loading fields are null until the matching abstract setter is
      * called.
      */
     public QuotePresenter itemDetails;
     public final RecyclerView itemList;
-    public final AppCompatTextView quantityText;
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView threadsToggleText;
+    public final AppCompatTextView perUnitText;
     public final NestedScrollView scrollView;
-    public final AppCompatTextView buyerText;
-    public final AppCompatTextView sellerText;
-    public final AppCompatTextView totalText;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView priceText;
+    public final AppCompatTextView unitsText;
+    public final AppCompatTextView samplesText;
+    public final AppCompatTextView createdAtText;
+    public final AppCompatTextView expandButton;
+    public final AppCompatTextView expectedTotalText;
     public ItemsDatum item;
     public Boolean loading;
 
@@ -58,21 +59,21 @@ public abstract class QuoteRequestDetailsBinding extends ViewDataBinding {
      * Arguments are positional, so callers must pass views in exactly this order. Swapping two
      * AppCompatTextView arguments still compiles but binds the wrong view to each field.
      */
-    public QuoteRequestDetailsBinding(Object obj, View view, int i, AppCompatTextView titleText1, AppCompatButton actionButton1, AppCompatTextView quantityText1, AppCompatTextView quantityLabel, AppCompatTextView priceText1, AppCompatTextView dateText1, AppCompatTextView descriptionText1, AppCompatTextView descriptionLabel, AppCompatTextView statusText1, AppCompatTextView statusLabel, AppCompatTextView buyerText1, AppCompatTextView buyerLabel, AppCompatTextView sellerText1, RecyclerView itemList1, AppCompatTextView countText1, AppCompatTextView totalText1, NestedScrollView scrollView1, Button closeButton1) {
+    public QuoteRequestDetailsBinding(Object obj, View view, int i, AppCompatTextView expandButton1, AppCompatButton actionButton1, AppCompatTextView threadsToggleText1, AppCompatTextView expectedTotalLabel, AppCompatTextView expectedTotalText1, AppCompatTextView descriptionText1, AppCompatTextView nameText1, AppCompatTextView priceLabel, AppCompatTextView perUnitText1, AppCompatTextView qtyLabel, AppCompatTextView unitsText1, AppCompatTextView samplesLabel, AppCompatTextView samplesText1, RecyclerView itemList1, AppCompatTextView samplesContainer1, AppCompatTextView createdAtText1, NestedScrollView scrollView1, Button editButton1) {
         super(obj, view, i);
-        this.titleText = titleText1;
+        this.expandButton = expandButton1;
         this.actionButton = actionButton1;
-        this.quantityText = quantityText1;
-        this.priceText = priceText1;
-        this.dateText = dateText1;
+        this.threadsToggleText = threadsToggleText1;
+        this.expectedTotalText = expectedTotalText1;
         this.descriptionText = descriptionText1;
-        this.statusText = statusText1;
-        this.buyerText = buyerText1;
-        this.sellerText = sellerText1;
+        this.nameText = nameText1;
+        this.perUnitText = perUnitText1;
+        this.unitsText = unitsText1;
+        this.samplesText = samplesText1;
         this.itemList = itemList1;
-        this.countText = countText1;
-        this.totalText = totalText1;
+        this.samplesContainer = samplesContainer1;
+        this.createdAtText = createdAtText1;
         this.scrollView = scrollView1;
-        this.closeButton = closeButton1;
+        this.editButton = editButton1;
     }
 }

@@ -52,7 +52,7 @@ class MessageListAdapter(private val context: Context, mMessageLists: List<Messa
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is MessageListViewHolder) {
-            holder.binding?.message = messageLists[position]
+            holder.binding?.setMessage(messageLists[position])
             // The handler gets this row's own binding, so what it does applies to that row.
             holder.binding?.setHandler(ContextBinderHolder(context, holder.binding!!))
             holder.binding!!.executePendingBindings()
