@@ -89,7 +89,7 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
         // Clears the binding tags left on mapped views now that each view has been taken into its
         // field.
         this.expandButton.setTag(null);
-        this.viewDetailsButton.setTag(null);
+        this.actionButton.setTag(null);
         this.threadsToggleText.setTag(null);
         this.expectedTotalText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
@@ -243,7 +243,7 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
         // threads toggle 3, edit 4, add to cart 5, delete 6.
         if ((dirtyFlags & 16) != 0) {
             this.expandButton.setOnClickListener(expandClickListener);
-            this.viewDetailsButton.setOnClickListener(viewDetailsClickListener);
+            this.actionButton.setOnClickListener(viewDetailsClickListener);
             this.threadsToggleText.setOnClickListener(toggleExpandClickListener);
             this.addToCartButton.setOnClickListener(addToCartClickListener);
             this.deleteButton.setOnClickListener(deleteClickListener);
@@ -392,11 +392,11 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
                 deleteClickListenerItemDetailsNull = (presenter) != null;
                 if (deleteClickListenerItemDetailsNull) {
                     // toggles the quote threads list and swaps the arrow icon
-                    if (presenter.fragment.getContentViewBinding().quoteThreadsRv.getVisibility() == View.VISIBLE) {
-                        presenter.fragment.getContentViewBinding().quoteThreadsRv.setVisibility(View.GONE);
+                    if (presenter.fragment.getContentViewBinding().itemList.getVisibility() == View.VISIBLE) {
+                        presenter.fragment.getContentViewBinding().itemList.setVisibility(View.GONE);
                         presenter.fragment.getContentViewBinding().threadsToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, androidx.core.content.ContextCompat.getDrawable(presenter.fragment.getContext(), R.drawable.ic_down_arrow_grey_wrapper), null);
                     } else {
-                        presenter.fragment.getContentViewBinding().quoteThreadsRv.setVisibility(View.VISIBLE);
+                        presenter.fragment.getContentViewBinding().itemList.setVisibility(View.VISIBLE);
                         presenter.fragment.getContentViewBinding().threadsToggleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, androidx.core.content.ContextCompat.getDrawable(presenter.fragment.getContext(), R.drawable.ic_up_arrow_grey_wrapper), null);
                         // Only the opening branch posts ScrollOffsetRunnable. The no-argument
                         // Handler is bound to the calling thread's looper and runs the runnable
