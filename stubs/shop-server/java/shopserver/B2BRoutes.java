@@ -108,13 +108,16 @@ final class B2BRoutes {
             return ok("Your message has been sent.");
         });
 
-        s.route("mobikulb2b/customer/sendmessage", r -> {
-            ObjectNode customer = s.customer(r);
-            String supplierId = supplierId(s, r.required("sellerId", "Supplier"));
-            if (supplierId.equals(customer.path("customerId").asText())) throw new Fail("You can't send a message to yourself.");
-            addMessage(s, customer.path("customerId").asText(), supplierId, false, r.required("msg", "Message"));
-            return ok("Your message has been sent to the supplier.");
-        });
+        s.route("mobikulb2b/customer/sendmessage", r -> sendToSupplier(s, r));
+    }
+
+    /** A buyer's message to a supplier (customer/sendmessage; MarketplaceRoutes hands on the ones not for a marketplace seller). */
+    static ObjectNode sendToSupplier(ShopServer s, ShopServer.Request r) {
+        ObjectNode customer = s.customer(r);
+        String supplierId = supplierId(s, r.required("sellerId", "Supplier"));
+        if (supplierId.equals(customer.path("customerId").asText())) throw new Fail("You can't send a message to yourself.");
+        addMessage(s, customer.path("customerId").asText(), supplierId, false, r.required("msg", "Message"));
+        return ok("Your message has been sent to the supplier.");
     }
 
     /**
@@ -558,6 +561,62 @@ final class B2BRoutes {
             ObjectNode answer = ok("");
             answer.put("totalCount", matching.size()).set("requestedQuoteList", shown);
             return answer;
+        });
+
+        // A supplier's quotation as its buyer sees it ("id" = the quotation's id, a supplier response's requestId): a
+        // tab per product of the quote request the supplier quoted, with the quotation and the item's messages as threads.
+        s.route("mobikulb2b/customer_quote/quoteData", r -> {
+            String customerId = s.customer(r).path("customerId").asText();
+            JsonNode quotation = s.find("b2bQuotations", "id", r.required("id", "Quotation"));
+            if (quotation == null || !quotation.path("customerId").asText().equals(customerId)) throw new Fail("The quotation does not exist.");
+            JsonNode quote = s.find("b2bQuotes", "quoteId", quotation.path("quoteId").asText());
+            if (quote == null) throw new Fail("The quote request does not exist.");
+            String supplierId = quotation.path("supplierId").asText();
+            JsonNode supplier = s.find("customers", "customerId", supplierId);
+            String supplierName = supplier == null ? "" : supplier.path("firstName").asText() + " " + supplier.path("lastName").asText();
+            ObjectNode answer = ok("");
+            answer.put("requestId", quotation.path("id").asText()).put("quoteRequestId", quote.path("quoteId").asText());
+            answer.putObject("quoteData").put("quoteId", quote.path("quoteId").asText()).put("supplierId", supplierId)
+                    .put("title", quote.path("title").asText()).put("createdAt", quotation.path("createdAt").asText());
+            ArrayNode items = answer.putArray("items");
+            ArrayNode itemsData = answer.putArray("itemsData");
+            for (JsonNode item : quote.withArray("items")) {
+                JsonNode quoted = null;
+                for (JsonNode q : s.state.withArray("b2bQuotations")) {
+                    if (q.path("quoteId").asText().equals(quote.path("quoteId").asText()) && q.path("supplierId").asText().equals(supplierId)
+                            && q.path("itemId").asText().equals(item.path("itemId").asText())) quoted = q;
+                }
+                if (quoted == null) continue;
+                String status = quoted.path("status").asText("pending");
+                double price = quoted.path("price").asDouble(0);
+                int samples = quoted.path("samplesRequired").asInt(0);
+                items.addObject().put("itemId", item.path("itemId").asText()).put("name", item.path("name").asText())
+                        .put("description", item.path("description").asText()).put("qty", quoted.path("qty").asText())
+                        .put("price", quoted.path("price").asText()).put("formattedPrice", money(price))
+                        .put("expectedPrice", item.path("price").asText())
+                        .put("formattedExpectedTotal", money(price * quoted.path("qty").asInt(0)))
+                        .put("samplesRequestLabel", samples == 1 ? "Samples available" : "No samples")
+                        .put("addToCartVisible", status.equals("approved")).put("lastQuoteId", quoted.path("id").asInt());
+                ObjectNode row = itemsData.addObject().put("id", item.path("itemId").asInt()).put("name", item.path("name").asText())
+                        .put("buyerQty", item.path("qty").asText()).put("buyerPrice", item.path("price").asText())
+                        .put("formattedBuyerPrice", money(item.path("price").asDouble(0)))
+                        .put("canUpdateQuote", status.equals("pending") ? 1 : 0).put("lastQuoteId", quoted.path("id").asInt());
+                ArrayNode threads = row.putArray("threads");
+                threads.addObject().put("name", supplierName).put("label", "Quotation").put("createdAt", quoted.path("createdAt").asText())
+                        .put("note", quoted.path("note").asText()).putObject("quotationDetails").put("lastQuoteId", quoted.path("id").asText())
+                        .put("buyerQty", quoted.path("qty").asText()).put("buyerPrice", money(price))
+                        .put("formattedTotal", money(price * quoted.path("qty").asInt(0))).put("samples", String.valueOf(samples))
+                        .put("sampleUnit", quoted.path("sampleUnit").asText()).put("shippingDays", quoted.path("shippingDays").asText())
+                        .put("formattedSampleChargePerUnit", quoted.path("sampleChargePerUnit").asText());
+                for (JsonNode m : s.state.withArray("b2bQuoteMessages")) {
+                    if (m.path("itemId").asText().equals(item.path("itemId").asText()) && m.path("supplierId").asText().equals(supplierId)) {
+                        threads.addObject().put("name", m.path("name").asText()).put("label", m.path("label").asText())
+                                .put("createdAt", m.path("createdAt").asText()).put("msg", m.path("msg").asText());
+                    }
+                }
+            }
+            answer.put("totalProductCount", items.size());
+            return ShopServer.withETag(answer);
         });
     }
 }

@@ -175,6 +175,7 @@ final class MarketplaceRoutes {
         });
 
         s.route("mobikulb2b/customer/sendmessage", r -> {
+            if (s.find("sellers", "sellerId", r.param("sellerId", "")) == null) return B2BRoutes.sendToSupplier(s, r);
             ObjectNode customer = s.customer(r);
             JsonNode seller = seller(s, r);
             ObjectNode message = s.state.withArray("sellerMessages").addObject()
