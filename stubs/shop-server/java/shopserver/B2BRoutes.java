@@ -249,8 +249,8 @@ final class B2BRoutes {
                     company.put("companyName", r.required("wk_supplier_company_name", "Company name"))
                             .put("companyTagLine", r.param("wk_supplier_company_tagline", "")).put("registeredIn", r.param("wk_supplier_registered_in", ""))
                             .put("teamSize", r.param("wk_supplier_team_size", "")).put("certification", r.param("wk_supplier_certification", ""));
-                    if (r.files.containsKey("profilePic")) company.put("sellerLogo", r.baseUrl() + "media/" + r.files.get("profilePic").fileName());
-                    if (r.files.containsKey("bannerPic")) company.put("bannerPic", r.baseUrl() + "media/" + r.files.get("bannerPic").fileName());
+                    if (r.files.containsKey("logo_pic")) company.put("sellerLogo", r.baseUrl() + "media/" + r.files.get("logo_pic").fileName());
+                    if (r.files.containsKey("banner_pic")) company.put("bannerPic", r.baseUrl() + "media/" + r.files.get("banner_pic").fileName());
                     if (Boolean.parseBoolean(r.param("remove_logo", "false"))) company.put("sellerLogo", "");
                 }
                 case "company_overview" -> company.with("overview").put("description", r.param("company_description", ""))
@@ -308,6 +308,15 @@ final class B2BRoutes {
                     .put("shippingDays", r.param("shipping_days", "")).put("note", r.param("note", "")).put("status", "pending")
                     .put("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             return ok("Your quotation has been sent.");
+        });
+
+        s.route("mobikulb2b/supplier/buyingleadsmessagepost", r -> {
+            // a message about a lead goes to the supplier's chat with the lead's buyer (the id is the buyer's customer id)
+            ObjectNode supplier = supplier(s, r);
+            JsonNode buyer = s.find("customers", "customerId", r.required("requestQuoteId", "Buyer"));
+            if (buyer == null) throw new Fail("The customer does not exist.");
+            addMessage(s, buyer.path("customerId").asText(), supplier.path("customerId").asText(), true, r.required("message", "Message"));
+            return ok("Your message has been sent.");
         });
     }
 
@@ -374,6 +383,9 @@ final class B2BRoutes {
                         .put("price", item.path("price").asText()).put("expectedPrice", item.path("price").asText())
                         .put("formattedPrice", money(item.path("price").asDouble(0)))
                         .put("expectedTotal", money(item.path("price").asDouble(0) * item.path("qty").asInt(0)));
+                for (JsonNode q : s.state.withArray("b2bQuotations")) {
+                    if (q.path("itemId").asText().equals(item.path("itemId").asText()) && q.path("supplierId").asText().equals(supplierId)) row.put("lastQuoteId", q.path("id").asInt());
+                }
                 ArrayNode threads = row.putArray("threads");
                 for (JsonNode m : s.state.withArray("b2bQuoteMessages")) {
                     if (m.path("itemId").asText().equals(item.path("itemId").asText()) && m.path("supplierId").asText().equals(supplierId)) {
@@ -389,7 +401,9 @@ final class B2BRoutes {
 
         s.route("mobikulb2b/supplier/quotemessagepost", r -> {
             ObjectNode supplier = supplier(s, r);
-            String itemId = r.required("id", "Item");
+            // the id is the supplier's last quotation for the item (the item itself before any quotation)
+            JsonNode quotation = s.find("b2bQuotations", "id", r.required("id", "Quotation"));
+            String itemId = quotation == null ? r.param("id", "") : quotation.path("itemId").asText();
             String msg = r.required("msg", "Message");
             int type = r.intParam("type", 0);
             String[] labels = {"Message", "Approved", "Rejected"};

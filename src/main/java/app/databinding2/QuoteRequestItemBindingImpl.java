@@ -2,7 +2,7 @@
  * Binding for one item of a received quote request (fragment_supplier_quote_requeste_details),
  * the implementation of QuoteRequestItemBinding that the B2B mapper builds. The layout binds no
  * expression: the setters store the item, quote id and handler for QuoteItemFragment, which fills
- * threadsRecyclerView itself.
+ * threadsRecyclerView itself; the message, approve and reject buttons open the handler's message sheet.
  */
 package app.databinding2;
 
@@ -23,18 +23,26 @@ public class QuoteRequestItemBindingImpl extends QuoteRequestItemBinding {
 
     static {
         sViewsWithIds.put(R.id.threads_recycler_view, 1);
+        sViewsWithIds.put(R.id.message_quote_button, 2);
+        sViewsWithIds.put(R.id.approve_quote_button, 3);
+        sViewsWithIds.put(R.id.reject_quote_button, 4);
     }
 
     public final LinearLayout rootLayout;
 
     public QuoteRequestItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private QuoteRequestItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        // message (0), approve (1) and reject (2) the item through the handler's message sheet
+        for (int type = 0; type < 3; type++) {
+            final int messageType = type;
+            ((View) bindings[2 + type]).setOnClickListener(v -> { if (mHandler != null && mItem != null) mHandler.showMessageDialog(mItem, messageType); });
+        }
         setRootTag(root);
         invalidateAll();
     }

@@ -64,9 +64,8 @@ internal class CompanyInfoSaver(@JvmField val mContextFragment: CompanyInfoFragm
 
     fun selectImage(type : String) {
         this.imageType = type
-        mContextFragment.isSquareCrop = type.contains("banner")
+        mContextFragment.isSquareCrop = !type.contains("banner")
         if (AppSharedPref.isLoggedIn(mContextFragment.context!!)) {
-            mContextFragment.isSquareCrop = true
             openImagePicker()
         }
     }

@@ -16,7 +16,7 @@ class CorporateCountryListener(val fragment: CompanyInfoFragment) : AdapterView.
 
     }
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         fragment.mContentViewBinding.companyInfo!!.corporateAddress?.country =
             fragment.mContentViewBinding.companyInfo!!.countryData[position].country_id
         // regionId is reset on every country change so no region from the previous country

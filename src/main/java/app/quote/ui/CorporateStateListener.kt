@@ -15,7 +15,7 @@ class CorporateStateListener(val fragment: CompanyInfoFragment, val stateList: A
 
     }
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         fragment.mContentViewBinding.companyInfo!!.corporateAddress?.regionId = stateList[position].region_id
         fragment.mContentViewBinding.companyInfo!!.corporateAddress?.region = ""
     }

@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter
 import com.lorvilia.mobikulmp.R
 
 class CountrySelectedListener(val fragment: SupplierInfoBottomSheetFragment) : AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         fragment.mContentViewBinding.data!!.defaultAddress?.country = fragment.mContentViewBinding.data!!.countryData[position].country_id
         fragment.mContentViewBinding.data!!.defaultAddress?.regionId = 0
 

@@ -13,7 +13,7 @@ import com.lorvilia.mobikulmp.R
 
 class CountrySpinnerListener(private val fragment: SupplierRegistrationFragment) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
         fragment.contentViewBinding.supplier?.countryId = fragment.contentViewBinding.country?.countryDataList?.get(position)?.country_id.toString()
         fragment.contentViewBinding.supplier?.regionId = 0
         // The states list must be non-null here, or the !! throws before either branch runs.

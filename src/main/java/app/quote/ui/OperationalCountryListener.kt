@@ -17,7 +17,7 @@ class OperationalCountryListener(val fragment: CompanyInfoFragment) : AdapterVie
 
     }
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         fragment.mContentViewBinding.companyInfo!!.operatioanlAddress?.country =
             fragment.mContentViewBinding.companyInfo!!.countryData[position].country_id
         // regionId is cleared first, so a country without states ends with regionId 0. For

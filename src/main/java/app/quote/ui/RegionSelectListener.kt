@@ -12,7 +12,7 @@ class RegionSelectListener(val mContext: CompanyInfoFragment,val states:ArrayLis
     override fun onNothingSelected(parent: AdapterView<*>) {
        }
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
     // The position indexes states directly, so the spinner entries must be in the same order as
     // that list.
     mContext.mContentViewBinding.mCompanyInfo!!.operatioanlAddress?.regionId = states[position].region_id

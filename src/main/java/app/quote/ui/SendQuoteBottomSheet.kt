@@ -67,7 +67,7 @@ class SendQuoteBottomSheet : BaseBindingFragment() {
             mContentViewBinding.countrySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 // Handles the country spinner the same way as the state spinner, but writes
                 // countryIndex.
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     mContentViewBinding.quoteData?.also { addressModel ->
                         addressModel.countryIndex = position
                         // data binding id of the country index property

@@ -11,7 +11,7 @@ import com.lorvilia.lansalor.models.user.State
 
 class StateSpinnerListener(private val fragment: SupplierRegistrationFragment, private val states: ArrayList<State>) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, id: Long) {
         fragment.contentViewBinding.supplier?.regionId = states[position].region_id
         fragment.contentViewBinding.supplier?.region = states[position].name
     }

@@ -94,7 +94,7 @@ class AttachmentUploader(val mFragmentContext: SupplierMessageFileBottomSheet) {
             }
 
             ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
-                .uploadQuoteFile("https://shop.example/b2bmp/mobikulb2b/customer_quote/fileupload", filePart, body1, body2)
+                .uploadQuoteFile(ApiClientProvider.baseUrl() + "mobikulb2b/customer_quote/fileupload", filePart, body1, body2)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(UploadObserver(mFragmentContext.requireContext()))

@@ -137,7 +137,7 @@ class QuoteRequestedDetailsActivity : BaseActivity(), QuoteUpdateListener {
                 val fragment = QuoteRequestDetailsFragment()
                 fragment.arguments = Bundle().apply {
                     putParcelable("quote_data", quoteDetail)
-                    putString("quote_id", "")
+                    putString("quote_id", quoteDetail.quoteId)
                 }
 
                 adapter.fragmentList.add(fragment)

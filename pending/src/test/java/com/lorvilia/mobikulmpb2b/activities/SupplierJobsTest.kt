@@ -1,7 +1,9 @@
 /*
- * Issue 8 jobs (the supplier side of B2B) against the shop server stand-in, each from the screen's intent as the
- * Application builds it for the drawer/seller menu: register, sign in, verification, account settings, received
- * RFQs, buying leads and a quotation, the supplier's customers and the supplier-customer chat. Waits in pending/
+ * Issue 8 jobs (the supplier side of B2B) against the shop server stand-in, each from the program's start: launcher, home,
+ * the drawer's supplier rows or the signed-in supplier's menu (through the Application's getters): register, sign in,
+ * verification, the account settings and their five editors, received RFQs with the filter and a request's details,
+ * answering a quote item, buying leads with a lead's sheet, a quotation and a message to the buyer, the supplier's
+ * customers and the supplier-customer chat. Waits in pending/
  * until the androidx mapper (and so the B2B and shop mappers) compiles.
  */
 package com.lorvilia.mobikulmpb2b.activities
@@ -24,7 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.lorvilia.lansalor.activities.HomeActivity
+import com.lorvilia.lansalor.activities.SplashScreenActivity
+import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend
+import com.lorvilia.mobikulmp.R
+import java.util.concurrent.TimeUnit
 import shopserver.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +56,29 @@ class SupplierJobsTest {
     /** Signs the seeded supplier (or another customer) in, as the sign-in sheet's LoginSubscriber would. */
     private fun signIn(email: String, password: String) {
         AppSharedPref.getSharedPreferenceEditor(app, AppSharedPref.CUSTOMER_PREF).putBoolean(AppSharedPref.KEY_LOGGED_IN, true)
-                .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn(email, password)).commit()
+                .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn(email, password)).putBoolean("isSupplier", true).commit()
+    }
+
+    /** Launcher → home; the home screen's drawer. */
+    private fun home(): Pair<HomeActivity, NavDrawerStartFragmentExtend> {
+        AppSharedPref.setShowOnBoardVersion(app, false)
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        settle()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        return home to home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as NavDrawerStartFragmentExtend
+    }
+
+    /** Launcher → home → the drawer's menu row named [name]: the Intent the row starts. */
+    private fun fromMenu(name: Int): Intent {
+        val (home, drawer) = home()
+        val rv = drawer.mSellerMenusBinding!!.navDrawerSellerAccountRv
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 4000)
+        val row = (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+                .first { texts(it, shown = false).contains(app.getString(name)) }
+        tap(row)
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        return shadowOf(home).nextStartedActivity
     }
 
     private fun settle() {
@@ -59,9 +89,9 @@ class SupplierJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (view is TextView && view.text.isNotEmpty() && view.isShown) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    private fun texts(view: View, out: MutableList<String> = ArrayList(), shown: Boolean = true): List<String> {
+        if (view is TextView && view.text.isNotEmpty() && (view.isShown || !shown)) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out, shown)
         return out
     }
 
@@ -93,7 +123,9 @@ class SupplierJobsTest {
 
     @Test
     fun registerAsSupplierThenSignedInAsSupplier() {
-        val activity = open(SupplierRegistrationActivity::class.java, Intent(app, SupplierRegistrationActivity::class.java))
+        val (home, drawer) = home()
+        (drawer.mMpLandingPageBinding!!.root as ViewGroup).getChildAt(0).performClick()
+        val activity = open(SupplierRegistrationActivity::class.java, shadowOf(home).nextStartedActivity)
         val email = activity.supportFragmentManager.fragments.first() as app.quote.ui.SupplierEmailRegistrationFragment
         email.mContentViewBinding.supplierDetails!!.apply { this.email = "new@example.com"; password = "secret123"; confirmPassword = "secret123" }
         email.mContentViewBinding.sbSubmit.performClick()
@@ -105,6 +137,9 @@ class SupplierJobsTest {
         }
         details.contentViewBinding.saveButton.performClick()
         settle()
+        val created = open(SupplierAccountCreatedActivity::class.java, shadowOf(activity).nextStartedActivity)
+        tap(created.window.decorView)
+        assertEquals(HomeActivity::class.java.name, shadowOf(created).nextStartedActivity.component!!.className)
         assertTrue(server.state.withArray("customers").any { it.path("email").asText() == "new@example.com" && it.path("isSupplier").asBoolean() })
         assertTrue(AppSharedPref.getSharedPreference(app, AppSharedPref.CUSTOMER_PREF).getBoolean("isSupplier", false)
                 || AppSharedPref.getSharedPreference(app, AppSharedPref.CUSTOMER_PREF).getBoolean("isSeller", false))
@@ -112,10 +147,10 @@ class SupplierJobsTest {
 
     @Test
     fun supplierSignInSheetSignsIn() {
-        val activity = open(SupplierRegistrationActivity::class.java, Intent(app, SupplierRegistrationActivity::class.java))
-        val sheet = SupplierSignInFragment()
-        sheet.show(activity.supportFragmentManager, "signIn")
+        val (home, drawer) = home()
+        (drawer.mMpLandingPageBinding!!.root as ViewGroup).getChildAt(2).performClick()
         settle()
+        val sheet = home.supportFragmentManager.fragments.filterIsInstance<SupplierSignInFragment>().first()
         sheet.contentBinding.setAddressViewModel(SupplierCredentials().apply { email = "sue@example.com"; password = "secret123" })
         sheet.contentBinding.root.findViewWithTag<View>("binding_8").performClick()
         settle()
@@ -125,42 +160,140 @@ class SupplierJobsTest {
     @Test
     fun verificationSendsARequest() {
         signIn("sue@example.com", "secret123")
-        val activity = open(VerificationActivity::class.java, app.getVerificationActivity(app))
-        assertTrue(texts(activity.window.decorView).isNotEmpty())
         server.state.withArray("suppliers").forEach { (it as com.fasterxml.jackson.databind.node.ObjectNode).put("verified", false) }
-        val fragment = activity.supportFragmentManager.fragments.first()
-        fragment.view!!.findViewWithTag<View>("binding_1")?.performClick()
+        val activity = open(VerificationActivity::class.java, fromMenu(R.string.verification))
+        assertTrue(texts(activity.window.decorView).isNotEmpty())
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.VerifiedSupplierFragment>().first()
+        fragment.mContentViewBinding.titleText.performClick()
         settle()
         assertTrue(server.state.withArray("suppliers").any { it.path("verificationRequested").asBoolean() })
     }
 
-    @Test
-    fun accountSettingsSavesCategories() {
-        signIn("sue@example.com", "secret123")
-        val activity = open(AccountSettingActivity::class.java, app.getAccountSettingActivity(app))
-        activity.binding.root.findViewWithTag<View>("binding_5").performClick()
+    /** Opens the settings row [row] of the hub; the sheet it shows. */
+    private inline fun <reified T : androidx.fragment.app.Fragment> editor(activity: AccountSettingActivity, row: View): T {
+        row.performClick()
         settle()
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.CategoriesBottomSheet>().first()
-        (sheet.binding.categoryList.adapter as app.b2b.adapters.AddProductCategoryAdapter).categories!!.first().checked = true
-        sheet.binding.root.findViewWithTag<View>("binding_8").performClick()
-        settle()
-        assertTrue((server.state.withArray("suppliers").first() as com.fasterxml.jackson.databind.node.ObjectNode).withArray("categories").size() == 1)
+        return activity.supportFragmentManager.fragments.filterIsInstance<T>().first()
     }
 
     @Test
-    fun receivedRfqsListsTheRequests() {
+    fun accountSettingsEditorsEachSave() {
+        signIn("sue@example.com", "secret123")
+        val activity = open(AccountSettingActivity::class.java, fromMenu(R.string.account_settings))
+        val company = server.state.withArray("suppliers").first() as com.fasterxml.jackson.databind.node.ObjectNode
+        val b = activity.binding as app.databinding2.AccountSettingsBindingImpl
+        val info = editor<app.quote.ui.CompanyInfoFragment>(activity, b.companyInfoText)
+        info.mContentViewBinding.companyNameInput.setText("Sue Fasteners")
+        info.mContentViewBinding.saveButton.performClick()
+        settle()
+        assertEquals("Sue Fasteners", company.path("companyName").asText())
+        val overview = editor<app.quote.ui.CompanyOverviewDialogFragment>(activity, b.companyOverviewText)
+        overview.mContentViewBinding.descriptionText.setText("Bolts and nuts")
+        overview.mContentViewBinding.saveButton.performClick()
+        settle()
+        assertEquals("Bolts and nuts", company.path("overview").path("description").asText())
+        val supplier = editor<app.quote.ui.SupplierInfoBottomSheetFragment>(activity, b.supplierInfoText)
+        supplier.mContentViewBinding.saveButton.performClick()
+        settle()
+        assertEquals("Supplier", server.find("customers", "customerId", "3").path("lastName").asText())
+        val urls = editor<app.quote.ui.UrlSettingsBottomSheet>(activity, b.urlSettingsText)
+        urls.mContentViewBinding.saveButton.performClick()
+        settle()
+        assertTrue(company.has("urls"))
+        val categories = editor<app.quote.ui.CategoriesBottomSheet>(activity, b.categoriesText)
+        (categories.binding.categoryList.adapter as app.b2b.adapters.AddProductCategoryAdapter).categories!!.first().checked = true
+        categories.binding.retryButton.performClick()
+        settle()
+        assertEquals(1, company.withArray("categories").size())
+        // each save reloads the hub with what the server now holds
+        assertEquals("Sue Fasteners", activity.binding.data!!.companyInfo!!.companyName)
+    }
+
+    /** Received RFQs from the supplier's menu, the "new" tab's list laid out. */
+    private fun rfqs(): Pair<RFQActivity, androidx.recyclerview.widget.RecyclerView> {
         seedQuote()
         signIn("sue@example.com", "secret123")
-        val activity = open(RFQActivity::class.java, app.getRFQActivity(app))
-        assertTrue(texts(activity.window.decorView).joinToString().isNotEmpty())
+        val activity = open(RFQActivity::class.java, fromMenu(R.string.request_for_quote_list))
+        // the tab that lists the request: "new", or the status of the quotation already sent
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.BaseScreen>()
+                .map { it.mContentViewBinding.listView }.first { (it.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        return activity to list
+    }
+
+    /** A request's details from the list: its first item's tab. */
+    private fun details(activity: RFQActivity, list: androidx.recyclerview.widget.RecyclerView): app.quote.ui.QuoteItemFragment {
+        assertTrue(tap(list.findViewHolderForAdapterPosition(0)!!.itemView))
+        val details = open(SupplierQuoteRequestDetailsActivity::class.java, shadowOf(activity).nextStartedActivity)
+        return details.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.QuoteItemFragment>().first()
     }
 
     @Test
-    fun buyingLeadsShowsTheLeadAndSendsAQuotation() {
+    fun receivedRfqsFilterAndARequestsDetails() {
+        val (activity, list) = rfqs()
+        assertTrue(texts(list).any { it.contains("Steel bolts") })
+        shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
+        settle()
+        val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.SupplierQuoteFilterFragment>().first()
+        filter.contentBinding.productName = "Nails"
+        filter.contentBinding.cancelButton.performClick()
+        settle()
+        val filtered = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.BaseScreen>().first()
+        assertEquals(0, filtered.mContentViewBinding.listView.adapter?.itemCount ?: 0)
+        val (again, rows) = rfqs()
+        val item = details(again, rows)
+        assertTrue(texts(item.requireActivity().window.decorView).any { it.contains("Steel bolts") })
+    }
+
+    @Test
+    fun supplierAnswersAQuoteItem() {
+        // the supplier's quotation for the item, which the approval answers
+        server.state.withArray("b2bQuotations").addObject().put("id", 5).put("quoteId", "900").put("itemId", "901")
+                .put("supplierId", "3").put("customerId", "1").put("qty", "500").put("price", "0.18").put("status", "pending")
+        val (activity, list) = rfqs()
+        val item = details(activity, list)
+        item.mContentViewBinding.root.findViewById<View>(R.id.approve_quote_button)!!.performClick()
+        settle()
+        val sheet = item.childFragmentManager.fragments.filterIsInstance<app.quote.ui.SupplierQuoteMessageFragment>().first()
+        sheet.contentBinding.messageInput.setText("Agreed")
+        sheet.contentBinding.submitButton.performClick()
+        settle()
+        val message = server.state.withArray("b2bQuoteMessages").first()
+        assertEquals("Approved", message.path("label").asText())
+        assertEquals("Agreed", message.path("msg").asText())
+        assertEquals("approved", server.state.withArray("b2bQuotations").first().path("status").asText())
+    }
+
+    @Test
+    fun buyingLeadsSheetQuotationAndMessageToTheBuyer() {
         seedQuote()
         signIn("sue@example.com", "secret123")
-        val activity = open(BuyingLeadsActivity::class.java, app.getBuyingLeadsActivity(app))
-        assertTrue(texts(activity.window.decorView).any { it.contains("Steel bolts") })
+        val activity = open(BuyingLeadsActivity::class.java, fromMenu(R.string.buying_leads))
+        val rv = activity.binding.recyclerView
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
+        assertTrue(texts(rv).any { it.contains("Steel bolts") })
+        assertTrue(tap(rv.findViewHolderForAdapterPosition(0)!!.itemView))
+        settle()
+        val lead = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.BuyingLeadsBottomSheet>().first()
+        assertTrue(texts(lead.binding.root).any { it.contains("Steel bolts") })
+        val leadBinding = lead.binding as app.databinding2.BuyingLeadItemBinding
+        leadBinding.editQuoteButton.performClick()
+        settle()
+        val quote = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.SendQuoteBottomSheet>().first()
+        quote.mContentViewBinding.quoteData!!.apply { quantity = "500"; pricePerQuantity = "0.18"; shippingTime = "7"; note = "Net 30" }
+        (quote.mContentViewBinding as app.databinding2.QuoteRequestFormBinding).submitButton.performClick()
+        settle()
+        val sent = server.state.withArray("b2bQuotations").first()
+        assertEquals("901", sent.path("itemId").asText())
+        assertEquals("0.18", sent.path("price").asText())
+        assertEquals("7", sent.path("shippingDays").asText())
+        leadBinding.updateQuoteButton.performClick()
+        settle()
+        val message = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.QuoteMessageBottomSheet>().first()
+        message.getContentViewBinding().message.setText("Can you take 1000?")
+        (message.getContentViewBinding() as app.databinding2.FragmentQuoteMessageBottomSheetBinding).mboundView4.performClick()
+        settle()
+        assertTrue(server.state.withArray("b2bMessages").any { it.path("fromSupplier").asBoolean() && it.path("msg").asText() == "Can you take 1000?" })
     }
 
     @Test
@@ -168,8 +301,14 @@ class SupplierJobsTest {
         server.state.withArray("b2bMessages").addObject().put("customerId", "1").put("supplierId", "3")
                 .put("fromSupplier", false).put("msg", "Hello").put("createdAt", "2026-12-01 10:00:00")
         signIn("sue@example.com", "secret123")
-        val activity = open(CustomerListActivity::class.java, app.getCustomerListActivity(app))
+        // a supplier who also sells: the seller's menu holds the customers row
+        AppSharedPref.getSharedPreferenceEditor(app, AppSharedPref.CUSTOMER_PREF).putBoolean("isSeller", true).commit()
+        val activity = open(CustomerListActivity::class.java, fromMenu(R.string.customers_list))
         assertTrue(texts(activity.window.decorView).any { it.contains("Ada") })
+        activity.customerName = "Nobody"
+        activity.onFragmentDetached()
+        settle()
+        assertTrue(texts(activity.window.decorView).none { it.contains("Ada") })
     }
 
     @Test
@@ -177,8 +316,13 @@ class SupplierJobsTest {
         server.state.withArray("b2bMessages").addObject().put("customerId", "1").put("supplierId", "3")
                 .put("fromSupplier", false).put("msg", "Hello").put("createdAt", "2026-12-01 10:00:00")
         signIn("sue@example.com", "secret123")
-        val list = open(CustomerMessageListActivity::class.java, app.getCustomerMessageListActivity(app))
+        val list = open(CustomerMessageListActivity::class.java, fromMenu(R.string.customer_messages))
         assertTrue(texts(list.window.decorView).any { it.contains("Hello") })
+        list.binding.messageInput.setText("Zed")
+        settle()
+        assertTrue(texts(list.window.decorView).none { it.contains("Hello") })
+        list.binding.messageInput.setText("Ada")
+        settle()
         val rows = list.window.decorView.let { recyclerOf(it)!! }
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
         assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
@@ -188,5 +332,10 @@ class SupplierJobsTest {
         chat.binding.searchIcon.performClick()
         settle()
         assertTrue(server.state.withArray("b2bMessages").any { it.path("fromSupplier").asBoolean() && it.path("msg").asText() == "Hi Ada" })
+        server.state.withArray("b2bMessages").addObject().put("customerId", "1").put("supplierId", "3")
+                .put("fromSupplier", false).put("msg", "Thanks").put("createdAt", "2026-12-01 10:05:00")
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(chat).sendBroadcast(Intent("seller_customer_chat"))
+        settle()
+        assertTrue(texts(chat.window.decorView).any { it.contains("Thanks") })
     }
 }
