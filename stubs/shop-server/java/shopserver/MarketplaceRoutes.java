@@ -178,9 +178,10 @@ final class MarketplaceRoutes {
             if (s.find("sellers", "sellerId", r.param("sellerId", "")) == null) return B2BRoutes.sendToSupplier(s, r);
             ObjectNode customer = s.customer(r);
             JsonNode seller = seller(s, r);
+            String text = r.required("msg", "Message");
             ObjectNode message = s.state.withArray("sellerMessages").addObject()
                     .put("sellerId", seller.path("sellerId").asText()).put("customerId", customer.path("customerId").asText())
-                    .put("message", r.required("message", "Message"));
+                    .put("message", text);
             ArrayNode attachments = message.putArray("attachments");
             for (JsonNode sent : JSON.readTree(r.param("attachments", "[]"))) {
                 String fileId = sent.path("file").asText();

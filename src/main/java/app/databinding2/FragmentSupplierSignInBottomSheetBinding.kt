@@ -45,7 +45,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * binding and the rest fill the fields below. The 1 passed up is the number of observed objects,
  * matching the single registration slot 0 used for the view model.
  */
-class FragmentSupplierSignInBottomSheetBinding private constructor(bindingComponent: DataBindingComponent, root: View, os: Array<Any?>) : AddressFormBaseBinding(bindingComponent, root, 1, os[11] as TextInputLayout, os[7] as AppCompatTextView, os[13] as View, os[0] as RelativeLayout, os[12] as TextInputLayout), PositionClickListener.PositionClickCallback{
+class FragmentSupplierSignInBottomSheetBinding private constructor(bindingComponent: DataBindingComponent?, root: View, os: Array<Any?>) : AddressFormBaseBinding(bindingComponent, root, 1, os[11] as TextInputLayout, os[7] as AppCompatTextView, os[13] as View, os[0] as RelativeLayout, os[12] as TextInputLayout), PositionClickListener.PositionClickCallback{
   /**
    * Bit 0x1 marks the view model, 0x2 loading, 0x4 the handler and 0x8 a full rebind; it starts
    * with every bit set until init's invalidateAll replaces the value with 0x8.
@@ -135,7 +135,7 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
    * Maps the root's 14 views, using sViewsWithIds for the three views found only by id, then
    * delegates to the private constructor.
    */
-  constructor(bindingComponent: DataBindingComponent, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds)) {
+  constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds)) {
   }
   override fun setAddressViewModel(Variable: AddressViewModel?) {
     // Moves the change observer to the new model in slot 0, so later change notifications from it

@@ -1,9 +1,16 @@
 package com.lorvilia.mobikulmp.activities
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.quote.ui.SupplierSignInFragment
+import com.google.android.material.textfield.TextInputLayout
 import com.lorvilia.lansalor.activities.HomeActivity
 import com.lorvilia.lansalor.activities.ProductDetailsActivity
 import com.lorvilia.lansalor.activities.SplashScreenActivity
@@ -15,10 +22,8 @@ import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend
 import com.lorvilia.mobikulmp.fragments.ReportSellerBottomSheetFragment
 import com.lorvilia.mobikulmp.fragments.SellerMakeReviewFragment
 import com.lorvilia.mobikulmp.fragments.SellerProfileMoreMenuFragment
+import com.lorvilia.mobikulmp.fragments.SellerStoreReviewFragment
 import com.lorvilia.mobikulmp.fragments.SupplierMessageBottomSheetFragment
-import com.lorvilia.mobikulmp.handlers.SellerProfileMoreMenuHandler
-import com.lorvilia.mobikulmp.models.SellerMakeReviewData
-import com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData
 import com.lorvilia.mobikulmpb2b.activities.SupplierRegistrationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,8 +37,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import java.io.File
 
-/** The marketplace buyer-side jobs (issue 10), each from the screen's own intent, against the shop server stand-in. */
+/** The marketplace buyer-side jobs (issue 10), each from the launcher (home → drawer, or a product page's seller box), against the shop server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceJobsTest {
 
@@ -50,6 +56,7 @@ class MarketplaceJobsTest {
         System.setProperty("shop.base.url", server.baseUrl())
         // each test has a new application: drop the local cache made for the previous one
         com.lorvilia.lansalor.helpers.DataBaseHandler::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        AppSharedPref.setShowOnBoardVersion(app, false)
         app.getSharedPreferences(AppSharedPref.CUSTOMER_PREF, 0).edit()
                 .putBoolean(AppSharedPref.KEY_LOGGED_IN, true)
                 .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn("ada@example.com", "secret123")).commit()
@@ -63,124 +70,202 @@ class MarketplaceJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun profile(): SellerProfileActivity {
-        val intent = Intent(app, SellerProfileActivity::class.java).putExtra("sellerId", 7).putExtra("sellerTitle", "Sam's Shirts")
-        val activity = Robolectric.buildActivity(SellerProfileActivity::class.java, intent).setup().get()
+    /** Lays the view out, so that a list or pager makes its rows. */
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    /** The bound view at this path of child positions (the generated layouts hold each bound view at its slot). */
+    private fun child(root: View, vararg path: Int): View = path.fold(root) { view, i -> (view as ViewGroup).getChildAt(i) }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        layOut(list)
+        return list.getChildAt(position)
+    }
+
+    /** The screen the last click started, started the way the app asked. */
+    private fun <T : Activity> opened(from: Activity, screen: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(screen.name, intent.component!!.className)
+        return Robolectric.buildActivity(screen, intent).setup().get().also { settle() }
+    }
+
+    private inline fun <reified F> FragmentActivity.shown(): F = supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+    private fun home(): HomeActivity {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         settle()
-        return activity
+        return opened(splash, HomeActivity::class.java)
+    }
+
+    private fun drawerRows(home: HomeActivity) =
+            (home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as NavDrawerStartFragmentExtend).mMpLandingPageBinding!!.root
+
+    private fun landing(): MarketplaceLandingActivity {
+        val home = home()
+        child(drawerRows(home), 4).performClick()
+        return opened(home, MarketplaceLandingActivity::class.java)
+    }
+
+    private fun sellerList(): SellerListActivity {
+        val landing = landing()
+        child(landing.mContentViewBinding.root, 20).performClick() // "view all sellers"
+        return opened(landing, SellerListActivity::class.java)
+    }
+
+    private fun profile(): SellerProfileActivity {
+        val list = sellerList()
+        row(list.mContentViewBinding.sellerListRv, 0).performClick()
+        return opened(list, SellerProfileActivity::class.java)
+    }
+
+    private inline fun <reified F> SellerProfileActivity.tab(index: Int): F {
+        mContentViewBinding.tabs.getTabAt(index)!!.select()
+        layOut(mContentViewBinding.viewPager)
+        settle()
+        return supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
 
     @Test
     fun drawerRowsOpenTheLandingPageSupplierRegistrationAndSignIn() {
         app.getSharedPreferences(AppSharedPref.CUSTOMER_PREF, 0).edit().putBoolean(AppSharedPref.KEY_LOGGED_IN, false).commit()
-        AppSharedPref.setShowOnBoardVersion(app, false)
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        settle()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        settle()
-        val drawer = home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as NavDrawerStartFragmentExtend
-        val rows = drawer.mMpLandingPageBinding!!.root as ViewGroup
-        rows.getChildAt(4).performClick()
+        val home = home()
+        val rows = drawerRows(home)
+        child(rows, 4).performClick()
         assertEquals(MarketplaceLandingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
-        rows.getChildAt(0).performClick()
+        child(rows, 0).performClick()
         assertEquals(SupplierRegistrationActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
-        rows.getChildAt(2).performClick()
-        settle()
+        child(rows, 2).performClick()
+        home.supportFragmentManager.executePendingTransactions()
         assertTrue(home.supportFragmentManager.fragments.any { it is SupplierSignInFragment })
     }
 
     @Test
-    fun landingPageListsTheBestSellersWithTheirProducts() {
-        val activity = Robolectric.buildActivity(MarketplaceLandingActivity::class.java).setup().get()
-        settle()
-        assertEquals(1, activity.mContentViewBinding.bestSellerListRv.adapter!!.itemCount)
-        assertEquals("Sam's Shirts", activity.mContentViewBinding.data!!.layout1!!.sellersData!![0].shopTitle)
+    fun landingPageListsTheBestSellersWithTheirProductsAndOpensTheSellersAndTheShopForm() {
+        val landing = landing()
+        assertEquals("Sam's Shirts", landing.mContentViewBinding.data!!.layout1!!.sellersData!![0].shopTitle)
+        val seller = row(landing.mContentViewBinding.bestSellerListRv, 0)
+        assertTrue(DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.ItemMarketplaceLandingPageSellerBinding>(seller)!!.sellerProductRv.adapter!!.itemCount > 0)
+        child(landing.mContentViewBinding.root, 6).performClick() // "open your shop"
+        assertEquals(BecomeSellerActivity::class.java.name, shadowOf(landing).nextStartedActivity.component!!.className)
+        child(landing.mContentViewBinding.root, 20).performClick() // "view all sellers"
+        assertEquals(SellerListActivity::class.java.name, shadowOf(landing).nextStartedActivity.component!!.className)
     }
 
     @Test
-    fun sellerListSearchesByShopName() {
-        val activity = Robolectric.buildActivity(SellerListActivity::class.java).setup().get()
+    fun sellerListSearchesAndOpensASellersProductsAndProfile() {
+        val list = sellerList()
+        assertEquals(1, list.mContentViewBinding.sellerListRv.adapter!!.itemCount)
+        child(row(list.mContentViewBinding.sellerListRv, 0), 6).performClick() // the seller's products
+        assertEquals(7, shadowOf(list).nextStartedActivity.getIntExtra("sellerId", 0))
+        row(list.mContentViewBinding.sellerListRv, 0).performClick()
+        assertEquals("Sam's Shirts", shadowOf(list).nextStartedActivity.getStringExtra("sellerTitle"))
+        list.mContentViewBinding.searchSellerEt.setText("nobody")
+        child(list.mContentViewBinding.root, 10).performClick() // search
         settle()
-        assertEquals(1, activity.mContentViewBinding.sellerListRv.adapter!!.itemCount)
-        activity.mContentViewBinding.searchSellerEt.setText("nobody")
-        activity.mContentViewBinding.handler!!.onClickSearchSeller()
-        settle()
-        assertEquals(0, activity.mContentViewBinding.sellerListRv.adapter!!.itemCount)
+        assertEquals(0, list.mContentViewBinding.sellerListRv.adapter!!.itemCount)
     }
 
     @Test
-    fun sellerProfileShowsHeaderRatingsAndFourTabs() {
-        val activity = profile()
-        assertEquals("Sam's Shirts", activity.mSellerProfileData!!.shopTitle)
-        assertEquals(1, activity.mSellerProfileData!!.feedbackCount)
-        assertEquals(4, activity.mContentViewBinding.tabs.tabCount)
+    fun sellerProfileShowsHeaderRatingsAndTheFourTabs() {
+        val profile = profile()
+        assertEquals("Sam's Shirts", profile.mSellerProfileData!!.shopTitle)
+        assertEquals(1, profile.mSellerProfileData!!.feedbackCount)
+        assertEquals(4, profile.mContentViewBinding.tabs.tabCount)
+        val recent = profile.tab<com.lorvilia.mobikulmp.fragments.SellerRecentlyAddedProductFragment>(1).mContentViewBinding.productsCarouselRv
+        assertTrue(recent.adapter!!.itemCount > 0 && row(recent, 0) != null)
+        assertEquals(1, profile.tab<SellerStoreReviewFragment>(2).mContentViewBinding.recentSellerFeedbackRv.adapter!!.itemCount)
     }
 
     @Test
-    fun blankStorePolicyShowsNotFound() {
-        val activity = profile()
-        val more = SellerProfileMoreMenuFragment.newInstance("", "", "")
-        activity.supportFragmentManager.beginTransaction().add(more, "more").commitNow()
-        SellerProfileMoreMenuHandler(more).onClickPolicy("Privacy policy", "")
-        val started = shadowOf(activity).nextStartedActivity
-        val policy = Robolectric.buildActivity(StorePolicyActivity::class.java, started).setup().get()
-        val root = policy.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-        assertEquals(app.getString(R.string.policy_not_found), DataBindingUtil.getBinding<ActivityStorePolicyBinding>(root)!!.description)
+    fun storePolicyFromTheMoreTabShowsThePolicyOrNotFound() {
+        val profile = profile()
+        val more = profile.tab<SellerProfileMoreMenuFragment>(3)
+        child(more.mContentViewBinding.root, 0, 0).performClick() // shipping policy
+        val shipping = opened(profile, StorePolicyActivity::class.java)
+        val shippingBinding = DataBindingUtil.getBinding<ActivityStorePolicyBinding>(child(shipping.findViewById<View>(android.R.id.content)!!, 0))!!
+        assertEquals("<p>Orders ship within two working days.</p>", shippingBinding.description)
+        child(more.mContentViewBinding.root, 0, 1).performClick() // privacy policy: the seller left it blank
+        val privacy = opened(profile, StorePolicyActivity::class.java)
+        val privacyBinding = DataBindingUtil.getBinding<ActivityStorePolicyBinding>(child(privacy.findViewById<View>(android.R.id.content)!!, 0))!!
+        assertEquals(app.getString(R.string.policy_not_found), privacyBinding.description)
     }
 
     @Test
     fun reportSellerSendsTheWrittenReason() {
-        val activity = profile()
-        activity.mContentViewBinding.handler!!.onClickReportProduct(activity.mSellerProfileData!!.reportData, 7, "Sam's Shirts")
+        val profile = profile()
+        child(profile.mContentViewBinding.root, 7).performClick() // "report seller"
         settle()
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<ReportSellerBottomSheetFragment>().single()
-        sheet.mReportData.flagMessage = "Sells fakes"
-        sheet.mContentViewBinding.handler!!.onClickSubmitReport()
+        val sheet = profile.shown<ReportSellerBottomSheetFragment>()
+        sheet.mContentViewBinding.flagReasonEt.setText("Sells fakes")
+        child(sheet.mContentViewBinding.root, 8).performClick() // submit
         settle()
         assertEquals("Sells fakes", server.state.withArray("sellerReports")[0].path("reason").asText())
     }
 
     @Test
     fun reviewListAndWriteAReview() {
-        val intent = Intent(app, SellerReviewActivity::class.java).putExtra("sellerId", 7).putExtra("shopUrl", "sams-shirts")
-        val activity = Robolectric.buildActivity(SellerReviewActivity::class.java, intent).setup().get()
+        val profile = profile()
+        child(profile.tab<SellerStoreReviewFragment>(2).mContentViewBinding.root, 27).performClick() // "view all"
+        val reviews = opened(profile, SellerReviewActivity::class.java)
+        val before = reviews.mContentViewBinding.sellerFeedbackRv.adapter!!.itemCount
+        child(reviews.mContentViewBinding.root, 4).performClick() // write a review
         settle()
-        val before = activity.mContentViewBinding.sellerFeedbackRv.adapter!!.itemCount
-        activity.mContentViewBinding.handler!!.onClickMakeSellerReview()
+        val sheet = reviews.shown<SellerMakeReviewFragment>()
+        val form = sheet.mContentViewBinding.root
+        form.findViewById<TextInputLayout>(R.id.nickname_til)!!.editText!!.setText("Ada")
+        form.findViewById<TextInputLayout>(R.id.summary_til)!!.editText!!.setText("Good")
+        sheet.mContentViewBinding.commentEt.setText("Fast and friendly.")
+        for (i in 3..5) (child(form, i) as android.widget.RatingBar).rating = 5f
+        sheet.mContentViewBinding.submitBtn.performClick()
         settle()
-        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SellerMakeReviewFragment>().single()
-        val data = SellerMakeReviewData().apply {
-            nickName = "Ada"; summary = "Good"; comment = "Fast and friendly."; priceRating = 5; valueRating = 4; quantityRating = 5
-        }
-        sheet.mContentViewBinding.handler!!.onClickSaveReview(sheet.mContentViewBinding.root, data)
-        settle()
-        assertEquals(before + 1, activity.mContentViewBinding.sellerFeedbackRv.adapter!!.itemCount)
+        assertEquals(before + 1, reviews.mContentViewBinding.sellerFeedbackRv.adapter!!.itemCount)
     }
 
     @Test
-    fun contactSellerSendsTheQuery() {
-        val intent = Intent(app, ContactSellerActivity::class.java).putExtra("sellerId", "7").putExtra("productId", "101")
-        val activity = Robolectric.buildActivity(ContactSellerActivity::class.java, intent).setup().get()
-        val data = ContactSellerRequestData().apply { name = "Ada"; email = "ada@example.com"; subject = "Sizes"; query = "Is there an XL?" }
-        activity.mContentViewBinding.handler!!.submitQuery(data)
+    fun contactSellerFromTheMoreTabSendsTheQuery() {
+        val profile = profile()
+        child(profile.tab<SellerProfileMoreMenuFragment>(3).mContentViewBinding.root, 0, 4).performClick() // "write us"
+        val contact = opened(profile, ContactSellerActivity::class.java)
+        with(contact.mContentViewBinding) {
+            name.setText("Ada"); email.setText("ada@example.com"); subject.setText("Sizes"); query.setText("Is there an XL?")
+        }
+        child(contact.mContentViewBinding.root, 0).performClick() // submit
         settle()
         assertEquals("Is there an XL?", server.state.withArray("sellerQueries")[0].path("query").asText())
     }
 
     @Test
-    fun sellerBoxOnTheProductPageOpensTheProfileAndMessagesTheSupplier() {
+    fun sellerBoxOnTheProductPageOpensTheSellerScreensAndMessagesTheSupplierWithAnAttachment() {
         val intent = app.getProductDetailsActivity(app).putExtra("productId", "101").putExtra("productName", "Cotton Shirt")
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
         settle()
         val box = page.mContentViewBinding.sellerInfo.getChildAt(0) as ViewGroup
         box.getChildAt(0).performClick()
         assertEquals(7, shadowOf(page).nextStartedActivity.getIntExtra("sellerId", 0))
+        box.getChildAt(5).performClick()
+        assertEquals(ContactSellerActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        box.getChildAt(11).performClick()
+        assertEquals("com.lorvilia.mobikulmpb2b.activities.RequestForQuoteActivity", shadowOf(page).nextStartedActivity.component!!.className)
+        box.getChildAt(6).performClick()
+        settle()
+        assertEquals(1, page.supportFragmentManager.fragments.filterIsInstance<ReportSellerBottomSheetFragment>().size)
         box.getChildAt(12).performClick()
         settle()
-        val sheet = page.supportFragmentManager.fragments.filterIsInstance<SupplierMessageBottomSheetFragment>().single()
-        sheet.mContentViewBinding.message.setText("Do you ship abroad?")
-        sheet.mHandler.onClickSendMessage(null)
+        val sheet = page.shown<SupplierMessageBottomSheetFragment>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        sheet.mContentViewBinding.addAttachmentsBtn.performClick()
+        val chooser = shadowOf(page).nextStartedActivityForResult
+        val pdf = File(app.cacheDir, "sizes.pdf").apply { writeText("%PDF-1.4 sizes") }
+        shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
         settle()
-        assertEquals("7", server.state.withArray("sellerMessages")[0].path("sellerId").asText())
+        assertEquals(1, sheet.mContentViewBinding.quoteAttachmentRv.adapter!!.itemCount)
+        sheet.mContentViewBinding.message.setText("Do you ship abroad?")
+        child(sheet.mContentViewBinding.root, 2).performClick() // send
+        settle()
+        val sent = server.state.withArray("sellerMessages")[0]
+        assertEquals("7", sent.path("sellerId").asText())
+        assertEquals("sizes.pdf", sent.path("attachments")[0].path("name").asText())
     }
 }
