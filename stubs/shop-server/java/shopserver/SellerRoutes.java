@@ -663,6 +663,11 @@ final class SellerRoutes {
                         .put("priceRatingString", review.path("priceRating").asText()).put("valueRatingString", review.path("valueRating").asText())
                         .put("qualityRatingString", review.path("qualityRating").asText());
             }
+            ArrayNode stats = answer.putArray("salesStats");
+            for (String kind : new String[]{"sales", "orders"}) {
+                stats.addObject().put("label", "sales".equals(kind) ? "Sales" : "Orders").put("image", r.baseUrl() + "mobikulmp/seller/saleschart?sellerId="
+                        + sellerId + "&dateType=" + range + "&kind=" + kind);
+            }
             return answer.put("lifetimeSale", money(sale)).put("totalPayout", money(paid))
                     .put("remainingAmount", money(sale - sale * COMMISSION_RATE - paid));
         });
@@ -777,6 +782,38 @@ final class SellerRoutes {
                 }
             }
             throw new Fail("The shipment does not exist.");
+        });
+
+        // the dashboard's chart: a bar per seller order since the range's start, its height the seller's sale (or 1 an order)
+        s.route("mobikulmp/seller/saleschart", r -> {
+            String sellerId = r.required("sellerId", "Seller");
+            String range = r.param("dateType", "year");
+            java.time.LocalDate now = java.time.LocalDate.now();
+            String since = ("day".equals(range) ? now.minusDays(1) : "week".equals(range) ? now.minusWeeks(1)
+                    : "month".equals(range) ? now.minusMonths(1) : now.minusYears(1)).toString();
+            java.util.List<Double> bars = new java.util.ArrayList<>();
+            for (JsonNode order : sellerOrders(s, sellerId)) {
+                if (order.path("createdAt").asText().compareTo(since) < 0) continue;
+                bars.add("orders".equals(r.param("kind", "sales")) ? 1 : sales(s, sellerId, order.path("incrementId").asText()));
+            }
+            double max = bars.stream().mapToDouble(Double::doubleValue).max().orElse(1);
+            java.awt.image.BufferedImage chart = new java.awt.image.BufferedImage(320, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = chart.createGraphics();
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, 320, 160);
+            g.setColor(new java.awt.Color(0x1E88E5));
+            for (int i = 0; i < bars.size(); i++) {
+                int height = (int) (150 * bars.get(i) / max);
+                g.fillRect(10 + i * 300 / bars.size(), 155 - height, Math.max(1, 300 / bars.size() - 4), height);
+            }
+            g.dispose();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(chart, "png", png);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return new ShopServer.Binary("image/png", png.toByteArray());
         });
     }
 }

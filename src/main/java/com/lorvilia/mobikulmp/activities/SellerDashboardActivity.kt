@@ -1,10 +1,13 @@
 /*
  * The seller dashboard: lifetime sale, payout and remaining amount, top products and categories, the latest orders
- * and the recent reviews, loaded for the chosen sales range.
+ * and the recent reviews, loaded for the chosen sales range; a pager of sales charts with a tab each.
  */
 package com.lorvilia.mobikulmp.activities
 
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.network.ApiSubscriber
@@ -14,7 +17,9 @@ import com.lorvilia.mobikulmp.adapters.SellerFeedbackRvAdapter
 import com.lorvilia.mobikulmp.adapters.SellerLatestOrderListRvAdapter
 import com.lorvilia.mobikulmp.adapters.TopSellingProductsRvAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerDashboardBinding
+import com.lorvilia.mobikulmp.databinding.ItemSellerSalesPagerBinding
 import com.lorvilia.mobikulmp.handlers.SellerDashboardActivityHandler
+import com.lorvilia.mobikulmp.models.seller.SalesStat
 import com.lorvilia.mobikulmp.models.seller.SellerDashboardData
 import com.lorvilia.mobikulmp.network.MpApiConnection
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -32,6 +37,7 @@ class SellerDashboardActivity : BaseActivity() {
         for (rv in listOf(mContentViewBinding.topProductsRv, mContentViewBinding.topCategoryRv, mContentViewBinding.topLatestOrders, mContentViewBinding.sellerReviewRv)) {
             rv.layoutManager = LinearLayoutManager(this)
         }
+        mContentViewBinding.statsTabs.setupWithViewPager(mContentViewBinding.statsViewPager)
         callApi()
     }
 
@@ -48,6 +54,7 @@ class SellerDashboardActivity : BaseActivity() {
                         mContentViewBinding.topCategoryRv.adapter = TopSellingProductsRvAdapter(context, response.topSellingCategories ?: ArrayList())
                         mContentViewBinding.topLatestOrders.adapter = SellerLatestOrderListRvAdapter(context, response.recentOrderList ?: ArrayList())
                         mContentViewBinding.sellerReviewRv.adapter = SellerFeedbackRvAdapter(context, response.sellerReviewList ?: ArrayList())
+                        mContentViewBinding.statsViewPager.adapter = SalesStatsPagerAdapter(response.salesStats ?: ArrayList())
                     }
 
                     override fun onError(e: Throwable) {
@@ -56,5 +63,25 @@ class SellerDashboardActivity : BaseActivity() {
                         onFailureResponse(e)
                     }
                 })
+    }
+
+    /** The stats pager: one item_seller_sales_pager chart a page, titled by its label. */
+    inner class SalesStatsPagerAdapter(private val mStats: List<SalesStat>) : PagerAdapter() {
+        override fun getCount() = mStats.size
+
+        override fun getPageTitle(position: Int) = mStats[position].label
+
+        override fun isViewFromObject(view: View, item: Any) = view === item
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val page = DataBindingUtil.inflate<ItemSellerSalesPagerBinding>(layoutInflater, R.layout.item_seller_sales_pager, container, false)
+            page.imageUrl = mStats[position].image
+            page.position = position
+            page.executePendingBindings()
+            container.addView(page.root)
+            return page.root
+        }
+
+        override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Issue 11 jobs against the shop server stand-in, each from the screen's intent as the Application builds it for the
- * seller-account menu (or as the screen before it builds it): ask the admin, become a seller, the print-PDF header,
- * the transactions and a transaction's details, the dashboard, the orders with their filter, an order's details with
- * its shipment, a credit memo, an attribute, the profile, the products and a product, and the chat.
+ * Issue 11 jobs against the shop server stand-in, each from the program's start: launcher -> home -> the drawer's
+ * seller-account menu row -> the screen, and on from there through the app's own rows and buttons: ask the admin,
+ * become a seller, the print-PDF header, the transactions with their filter and a transaction's details, the
+ * dashboard, the orders with their filter, an order's details (shipment, invoice, refunds, delivery boy), a credit
+ * memo, an attribute, the profile, the products with their filter and a product, the chat and the customers.
  */
 package com.lorvilia.mobikulmp.activities
 
@@ -11,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.MarketplaceApplication
+import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.helpers.MpAppSharedPref
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +33,24 @@ import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 import android.content.Intent
 import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import com.lorvilia.mobikulmp.databinding.ItemNavDrawerAccountMpBinding
+import com.lorvilia.mobikulmp.databinding.ItemSellerOrderRefundsBinding
+import com.lorvilia.mobikulmp.databinding.ItemSellerProductBinding
+import com.lorvilia.mobikulmp.databinding.ItemSellerAssignedProductBinding
+import com.lorvilia.mobikulmp.fragments.ItemSellerOrderedFragment
+import com.lorvilia.mobikulmp.fragments.SelectDeliveryBoyFragment
+import com.lorvilia.mobikulmp.fragments.SellerOrderCreditMemoDetailsBottomSheetFragment
+import com.lorvilia.mobikulmp.fragments.SellerOrderInvoiceDetailsBottomSheetFragment
+import com.lorvilia.mobikulmp.fragments.SellerOrderShipmentDetailsBottomSheetFragment
+import com.lorvilia.mobikulmp.fragments.SellerProductFilterFragment
+import com.lorvilia.mobikulmp.fragments.SellerRefundsFragment
+import com.lorvilia.mobikulmp.fragments.SellerSelectProductsFragment
+import com.lorvilia.mobikulmp.fragments.SellerTransactionsFilterFragment
+import com.lorvilia.mobikulmp.fragments.SellerOrderFilterFragment
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SellerAccountJobsTest {
@@ -50,9 +70,55 @@ class SellerAccountJobsTest {
     @After
     fun stop() = server.stop()
 
+    /** Signed in as the sign-in keeps it: the token and whether the customer is a seller. */
     private fun signIn(email: String, password: String) {
         AppSharedPref.getSharedPreferenceEditor(app, AppSharedPref.CUSTOMER_PREF).putBoolean(AppSharedPref.KEY_LOGGED_IN, true)
-                .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn(email, password)).commit()
+                .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn(email, password))
+                .putBoolean("isSeller", server.find("customers", "email", email).path("isSeller").asBoolean()).commit()
+    }
+
+    private lateinit var home: HomeActivity
+
+    /** Launcher -> home; the drawer's seller-account menu. */
+    private fun sellerMenu(): androidx.recyclerview.widget.RecyclerView {
+        AppSharedPref.setShowOnBoardVersion(app, false)
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        settle()
+        home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        settle()
+        val drawer = home.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.nav_drawer_start_frame) as NavDrawerStartFragmentExtend
+        val rv = drawer.mSellerMenusBinding!!.navDrawerSellerAccountRv
+        layout(rv)
+        return rv
+    }
+
+    /** Taps a menu row and returns the Intent it starts. */
+    private fun tapRow(rv: androidx.recyclerview.widget.RecyclerView, position: Int): Intent {
+        clickAll(rv.findViewHolderForAdapterPosition(position)!!.itemView)
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        return shadowOf(home).nextStartedActivity
+    }
+
+    /** Launcher -> home -> drawer -> the seller-account row of [type] -> its screen. */
+    private fun <T : Activity> fromMenu(type: Int, cls: Class<T>): T {
+        val rv = sellerMenu()
+        val position = (0 until rv.adapter!!.itemCount).first {
+            DataBindingUtil.getBinding<ItemNavDrawerAccountMpBinding>(rv.findViewHolderForAdapterPosition(it)!!.itemView)!!.data!!.type == type
+        }
+        return open(cls, tapRow(rv, position))
+    }
+
+    /** The screen [from] started last, built and shown. */
+    private fun <T : Activity> next(from: Activity, cls: Class<T>): T = open(cls, shadowOf(from).nextStartedActivity)
+
+    private fun row(rv: androidx.recyclerview.widget.RecyclerView, position: Int): View {
+        layout(rv)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun confirm() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
     }
 
     private fun settle() {
@@ -75,6 +141,10 @@ class SellerAccountJobsTest {
         if (view is ViewGroup) for (i in 0 until view.childCount) clickAll(view.getChildAt(i))
     }
 
+    private fun layout(rv: androidx.recyclerview.widget.RecyclerView) {
+        rv.measure(0, 0); rv.layout(0, 0, 1000, 4000)
+    }
+
     private fun <T : Activity> open(cls: Class<T>, intent: Intent): T {
         assertEquals(cls.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
@@ -83,117 +153,128 @@ class SellerAccountJobsTest {
     }
 
     @Test
-    fun askAdminValidatesThenSendsTheQuestion() {
+    fun sellerMenuRowsOpenTheirScreens() {
         signIn("sam@example.com", "secret123")
-        val activity = open(AskQuestionsToAdminActivity::class.java, app.getAskAdminActivity(app))
-        activity.mContentViewBinding.submitBtn.performClick()
-        settle()
-        assertEquals(0, server.state.withArray("sellerQuestions").size())
-        activity.mContentViewBinding.data!!.subject = "Payout"
-        activity.mContentViewBinding.data!!.query = "When is the next payout?"
-        activity.mContentViewBinding.submitBtn.performClick()
-        settle()
-        assertEquals("Payout", server.state.withArray("sellerQuestions")[0].path("subject").asText())
+        val rv = sellerMenu()
+        val opened = (0 until rv.adapter!!.itemCount).map { tapRow(rv, it).component!!.className.substringAfterLast('.') }
+        assertEquals(listOf("SellerDashboardActivity", "SellerProfileEditActivity", "SellerOrdersListActivity", "CreateAttributeActivity",
+                "SellerAddProductActivity", "SellerProductsListActivity", "SellerTransactionsListActivity", "ManagePrintPdfHeaderActivity",
+                "ChatWithSellersActivity", "AskQuestionsToAdminActivity", "CustomerListActivity"), opened)
     }
 
     @Test
     fun becomeSellerSendsTheShopUrlAndShowsThePendingState() {
         signIn("ada@example.com", "secret123")
-        val activity = open(BecomeSellerActivity::class.java, app.getBecomeSellerActivity(app))
+        val activity = fromMenu(119, BecomeSellerActivity::class.java)
         activity.mContentViewBinding.etShopUrl.setText("adas-shop")
         activity.mContentViewBinding.submitBtn.performClick()
         settle()
         assertTrue(MpAppSharedPref.isSellerPending(app))
         assertEquals("pending", server.find("sellers", "shopUrl", "adas-shop").path("status").asText())
-        assertTrue(texts(activity.mContentViewBinding.root).contains(app.getString(com.lorvilia.mobikulmp.R.string.waiting_for_approval_from_admin_your_application_current_status_is_pending)))
+        assertTrue(texts(activity.mContentViewBinding.root).contains(app.getString(R.string.waiting_for_approval_from_admin_your_application_current_status_is_pending)))
     }
 
     @Test
-    fun printPdfHeaderShowsAndSavesTheHeader() {
+    fun dashboardShowsTotalsStatsTopListsAndEachViewAll() {
         signIn("sam@example.com", "secret123")
-        val activity = open(ManagePrintPdfHeaderActivity::class.java, app.getManagePrintPdfHeaderActivity(app))
-        assertEquals("Sam's Shirts, 12 Mill Road, Springfield", activity.mContentViewBinding.etQuery.text.toString())
-        activity.mContentViewBinding.etQuery.setText("Sam's Shirts, 1 New Street")
-        activity.mContentViewBinding.submitBtn.performClick()
-        settle()
-        assertEquals("Sam's Shirts, 1 New Street", server.find("sellers", "sellerId", "7").path("pdfHeader").asText())
-    }
-
-    @Test
-    fun transactionsListOpensTheDetailsWithTheTransactionId() {
-        signIn("sam@example.com", "secret123")
-        val list = open(SellerTransactionsListActivity::class.java, app.getSellerTransactionsListActivity(app))
-        assertEquals("$136.70", list.mContentViewBinding.data!!.remainingTransactionAmount)
-        val rv = list.mContentViewBinding.transactionsRv
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
-        assertEquals(1, rv.adapter!!.itemCount)
-        clickAll(rv.findViewHolderForAdapterPosition(0)!!.itemView)
-        val next = shadowOf(list).nextStartedActivity
-        assertEquals("1", next.getStringExtra("transactionId"))
-        val details = open(SellerTransactionDetailsActivity::class.java, next)
-        assertEquals("$100.00", details.mContentViewBinding.data!!.amount)
-        assertEquals(2, details.mContentViewBinding.transactionOrdersRv.adapter!!.itemCount)
-    }
-
-    private fun layout(rv: androidx.recyclerview.widget.RecyclerView) {
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 4000)
-    }
-
-    @Test
-    fun dashboardShowsTotalsTopProductsAndLatestOrders() {
-        signIn("sam@example.com", "secret123")
-        val activity = open(SellerDashboardActivity::class.java, app.getSellerDashboardActivity(app))
-        assertEquals("$263.00", activity.mContentViewBinding.data!!.lifetimeSale)
-        assertTrue(activity.mContentViewBinding.topProductsRv.adapter!!.itemCount > 0)
-        assertEquals(3, activity.mContentViewBinding.topLatestOrders.adapter!!.itemCount)
-        activity.mContentViewBinding.handler!!.viewSellerOrders()
+        val activity = fromMenu(108, SellerDashboardActivity::class.java)
+        val binding = activity.mContentViewBinding
+        assertEquals("$263.00", binding.data!!.lifetimeSale)
+        assertEquals(2, binding.statsViewPager.adapter!!.count)
+        assertEquals("Orders", binding.statsTabs.getTabAt(1)!!.text.toString())
+        assertTrue(binding.topProductsRv.adapter!!.itemCount > 0)
+        assertTrue(binding.topCategoryRv.adapter!!.itemCount > 0)
+        assertEquals(1, binding.sellerReviewRv.adapter!!.itemCount)
+        for ((heading, section) in listOf(binding.top5CategoryHeading to binding.topCategoryRv, binding.recentReviewsHeading to binding.recentReviewsInformation)) {
+            val shown = section.visibility
+            heading.performClick()
+            assertTrue(shown != section.visibility)
+        }
+        assertEquals(3, binding.topLatestOrders.adapter!!.itemCount)
+        row(binding.topLatestOrders, 0).performClick()
+        assertEquals(SellerOrderDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        binding.handler!!.viewSellerOrders()
         assertEquals(SellerOrdersListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun ordersFilterNarrowsTheListAndARowOpensTheOrder() {
         signIn("sam@example.com", "secret123")
-        val activity = open(SellerOrdersListActivity::class.java, app.getSellerOrdersActivity(app))
+        val activity = fromMenu(110, SellerOrdersListActivity::class.java)
         assertEquals(3, activity.mContentViewBinding.ordersRv.adapter!!.itemCount)
-        val filter = com.lorvilia.mobikulmp.fragments.SellerOrderFilterFragment()
-        filter.show(activity.supportFragmentManager, "filter")
+        shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         settle()
+        val filter = activity.supportFragmentManager.findFragmentByTag("SellerOrderFilterFragment") as SellerOrderFilterFragment
         filter.mContentViewBinding.orderEt.setText("000000002")
-        filter.mContentViewBinding.handler!!.applyFilters()
+        filter.mContentViewBinding.submitBtn.performClick()
         settle()
-        val rv = activity.mContentViewBinding.ordersRv
-        assertEquals(1, rv.adapter!!.itemCount)
-        layout(rv)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals("000000002", shadowOf(activity).nextStartedActivity.getStringExtra("incrementId"))
+        assertEquals(1, activity.mContentViewBinding.ordersRv.adapter!!.itemCount)
+        row(activity.mContentViewBinding.ordersRv, 0).performClick()
+        assertEquals("000000002", next(activity, SellerOrderDetailsActivity::class.java).mIncrementId)
+    }
+
+    /** Launcher -> menu -> orders -> the row of [incrementId] -> its details. */
+    private fun orderDetails(incrementId: String): SellerOrderDetailsActivity {
+        val list = fromMenu(110, SellerOrdersListActivity::class.java)
+        val orders = list.mContentViewBinding.data!!.orderList!!
+        row(list.mContentViewBinding.ordersRv, orders.indexOfFirst { it.incrementId == incrementId }).performClick()
+        return next(list, SellerOrderDetailsActivity::class.java)
     }
 
     @Test
     fun orderDetailsShipmentSheetAddsATrackingNumber() {
         signIn("sam@example.com", "secret123")
-        val intent = Intent(app, SellerOrderDetailsActivity::class.java).putExtra("incrementId", "000000001")
-        val activity = open(SellerOrderDetailsActivity::class.java, intent)
+        val activity = orderDetails("000000001")
         activity.mContentViewBinding.handler!!.onClickShipments()
         settle()
-        val sheet = activity.supportFragmentManager.findFragmentByTag("SellerOrderShipmentDetailsBottomSheetFragment")
-                as com.lorvilia.mobikulmp.fragments.SellerOrderShipmentDetailsBottomSheetFragment
+        val sheet = activity.supportFragmentManager.findFragmentByTag("SellerOrderShipmentDetailsBottomSheetFragment") as SellerOrderShipmentDetailsBottomSheetFragment
         val rv = sheet.mContentViewBinding.trackShipmentRv
-        layout(rv)
-        val form = rv.findViewHolderForAdapterPosition(rv.adapter!!.itemCount - 1)!!.itemView
-        val row = androidx.databinding.DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.ItemTrackShipmentBinding>(form)!!
+        val row = DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.ItemTrackShipmentBinding>(row(rv, rv.adapter!!.itemCount - 1))!!
         row.data!!.title = "DHL"
         row.data!!.trackingNumber = "JD0001"
         row.handler!!.onClickAddShipment(row.data!!)
         settle()
-        val tracks = server.state.withArray("orders")[0].path("shipments")[0].path("tracks")
+        val tracks = server.find("orders", "incrementId", "000000001").path("shipments")[0].path("tracks")
         assertEquals("JD0001", tracks[tracks.size() - 1].path("number").asText())
+    }
+
+    @Test
+    fun orderDetailsInvoiceRefundsCreditMemoAndDeliveryBoy() {
+        signIn("sam@example.com", "secret123")
+        val activity = orderDetails("000000001")
+        val handler = activity.mContentViewBinding.handler!!
+        handler.onClickInvoices()
+        settle()
+        val invoice = activity.supportFragmentManager.findFragmentByTag("SellerOrderInvoiceDetailsBottomSheetFragment") as SellerOrderInvoiceDetailsBottomSheetFragment
+        assertTrue(invoice.mContentViewBinding.orderItemsRv.adapter!!.itemCount > 0)
+        invoice.dismiss()
+        handler.onClickRefunds()
+        settle()
+        val refunds = activity.supportFragmentManager.findFragmentByTag("SellerRefundsFragment") as SellerRefundsFragment
+        val refund = DataBindingUtil.getBinding<ItemSellerOrderRefundsBinding>(row(refunds.mContentViewBinding.orderRefundsRv, 0))!!
+        refund.handler!!.onClickViewRefund(refund.data!!.entityId)
+        settle()
+        val memo = refunds.childFragmentManager.findFragmentByTag("SellerOrderCreditMemoDetailsBottomSheetFragment") as SellerOrderCreditMemoDetailsBottomSheetFragment
+        assertTrue(memo.mContentViewBinding.orderItemsRv.adapter!!.itemCount > 0)
+        memo.dismiss()
+        handler.onClickItemOrdered()
+        val items = activity.supportFragmentManager.findFragmentByTag("ItemSellerOrderedFragment") as ItemSellerOrderedFragment
+        val boy = activity.mOrderDetails!!.deliveryBoyDetail!!
+        items.mContentViewBinding.handler!!.onClickChooseDeliveryBoy(boy.deliveryBoyId, boy.sellerId)
+        settle()
+        val picker = activity.supportFragmentManager.findFragmentByTag("SelectDeliveryBoyFragment") as SelectDeliveryBoyFragment
+        row(picker.mContentViewBinding.deliveryBoyListRv, 0).performClick()
+        settle()
+        assertEquals("1", server.find("orders", "incrementId", "000000001").path("deliveryBoys")[0].path("deliveryboyId").asText())
+        assertEquals("Dan Driver", activity.mOrderDetails!!.deliveryBoyDetail!!.deliveryBoyName)
     }
 
     @Test
     fun createCreditMemoRefundsAndReturnsToStock() {
         signIn("sam@example.com", "secret123")
-        val intent = Intent(app, CreateCreditMemoActivity::class.java).putExtra("incrementId", "000000002")
-        val activity = open(CreateCreditMemoActivity::class.java, intent)
+        val details = orderDetails("000000002")
+        (details.supportFragmentManager.findFragmentByTag("ItemSellerOrderedFragment") as ItemSellerOrderedFragment).mContentViewBinding.handler!!.onClickCreateMemo()
+        val activity = next(details, CreateCreditMemoActivity::class.java)
         val items = activity.mContentViewBinding.data!!.itemList!!
         assertEquals(2, items.size)
         items[0].qtyToRefund = "1"
@@ -207,16 +288,70 @@ class SellerAccountJobsTest {
     }
 
     @Test
+    fun productsFilterDeleteAndEditWithAssignedProducts() {
+        signIn("sam@example.com", "secret123")
+        val list = fromMenu(113, SellerProductsListActivity::class.java)
+        val rv = list.mContentViewBinding.productsRv
+        assertEquals(5, rv.adapter!!.itemCount)
+        shadowOf(list).clickMenuItem(R.id.menu_item_filter)
+        settle()
+        val filter = list.supportFragmentManager.findFragmentByTag("SellerProductFilterFragment") as SellerProductFilterFragment
+        filter.mContentViewBinding.productNameEt.setText("Shirt")
+        filter.mContentViewBinding.submitBtn.performClick()
+        settle()
+        assertEquals(3, rv.adapter!!.itemCount)
+        val last = DataBindingUtil.getBinding<ItemSellerProductBinding>(row(rv, 2))!!
+        last.handler!!.onClickDeleteItem(last.data!!.productId, last.data!!.position)
+        confirm()
+        assertEquals(2, rv.adapter!!.itemCount)
+        assertEquals(null, server.find("products", "entityId", last.data!!.productId))
+        val first = DataBindingUtil.getBinding<ItemSellerProductBinding>(row(rv, 0))!!
+        first.handler!!.onClickProductEditBtn(first.root, first.data!!.productId)
+        val edit = next(list, SellerAddProductActivity::class.java)
+        edit.mContentViewBinding.relatedProdBtn.performClick()
+        settle()
+        val picker = edit.supportFragmentManager.findFragmentByTag("SellerSelectProductsFragment") as SellerSelectProductsFragment
+        picker.mContentViewBinding.data!!.productCollectionData!!.take(2).forEach { it.isSelected = true }
+        picker.mContentViewBinding.submitBtn.performClick()
+        val related = edit.mContentViewBinding.relatedProRv
+        assertEquals(2, related.adapter!!.itemCount)
+        val assigned = DataBindingUtil.getBinding<ItemSellerAssignedProductBinding>(row(related, 1))!!
+        assigned.handler!!.onClickDeleteItem(assigned.data!!)
+        assertEquals(1, related.adapter!!.itemCount)
+        edit.mContentViewBinding.priceEt.setText("25")
+        edit.mContentViewBinding.submitBtn.performClick()
+        settle()
+        val saved = server.find("products", "entityId", first.data!!.productId)
+        assertEquals(25.0, saved.path("price").asDouble(), 0.001)
+        assertEquals(1, saved.path("related").size())
+    }
+
+    @Test
+    fun addProductSavesANewProduct() {
+        signIn("sam@example.com", "secret123")
+        val activity = fromMenu(112, SellerAddProductActivity::class.java)
+        activity.mContentViewBinding.productNameEt.setText("Wool Scarf")
+        activity.mContentViewBinding.skuEt.setText("scarf-1")
+        activity.mContentViewBinding.priceEt.setText("19")
+        activity.mContentViewBinding.submitBtn.performClick()
+        settle()
+        assertEquals(19.0, server.find("products", "name", "Wool Scarf").path("price").asDouble(), 0.001)
+    }
+
+    @Test
     fun createAttributeAddsAndRemovesOptionsThenSaves() {
         signIn("sam@example.com", "secret123")
-        val activity = open(CreateAttributeActivity::class.java, app.getCreateAttributeActivity(app))
+        val activity = fromMenu(111, CreateAttributeActivity::class.java)
         val handler = activity.mContentViewBinding.handler!!
         handler.onClickAddAnotherBtn()
         handler.onClickAddAnotherBtn()
-        activity.mCreateAttributeRequestData.attributeCode = "fabric"
-        activity.mCreateAttributeRequestData.attributeLabel = "Fabric"
+        activity.mContentViewBinding.attributeCodeEt.setText("fabric")
+        activity.mContentViewBinding.attributeLabelEt.setText("Fabric")
         activity.mCreateAttributeRequestData.attributeOptionList[0].admin = "Cotton"
-        activity.mCreateAttributeRequestData.attributeOptionList.removeAt(1)
+        val rv = activity.mContentViewBinding.attributeOptionRv
+        DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.ItemAttributeOptionBinding>(row(rv, 1))!!.removeBtn.performClick()
+        confirm()
+        assertEquals(1, rv.adapter!!.itemCount)
         handler.onClickSubmitBtn()
         settle()
         val saved = server.find("attributes", "code", "fabric")
@@ -225,45 +360,75 @@ class SellerAccountJobsTest {
     }
 
     @Test
-    fun profileEditDeletesTheBannerAndSavesTheTitle() {
+    fun profileEditDeletesTheBannerBrowsesALogoAndSaves() {
         signIn("sam@example.com", "secret123")
-        val activity = open(SellerProfileEditActivity::class.java, app.getSellerProfileEditActivity(app))
-        assertEquals("Sam's Shirts", activity.mContentViewBinding.data!!.shopTitle)
-        activity.mContentViewBinding.handler!!.onClickDeleteBtn("banner")
+        val activity = fromMenu(109, SellerProfileEditActivity::class.java)
+        val binding = activity.mContentViewBinding
+        assertEquals("Sam's Shirts", binding.data!!.shopTitle)
+        binding.handler!!.onClickDeleteBtn("banner")
         settle()
-        assertEquals("", activity.mContentViewBinding.data!!.bannerImage)
-        activity.mContentViewBinding.data!!.shopTitle = "Sam's Fine Shirts"
-        activity.mContentViewBinding.handler!!.onClickSaveProfileBtn()
+        assertEquals("", binding.data!!.bannerImage)
+        binding.addLogoBtn.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val logo = File.createTempFile("logo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(logo)))
+        settle()
+        assertTrue(binding.data!!.profileImage!!.contains("media/file"))
+        binding.data!!.shopTitle = "Sam's Fine Shirts"
+        binding.saveProfileBtn.performClick()
         settle()
         val seller = server.find("sellers", "sellerId", "7")
         assertEquals("", seller.path("banner").asText())
+        assertTrue(seller.path("logo").asText().startsWith("seller-"))
         assertEquals("Sam's Fine Shirts", seller.path("shopTitle").asText())
     }
 
     @Test
-    fun productsListOpensAProductForEditAndSavesIt() {
+    fun transactionsListFilterAndDetailsWithTheTransactionId() {
         signIn("sam@example.com", "secret123")
-        val list = open(SellerProductsListActivity::class.java, app.getSellerProductsListActivity(app))
-        assertEquals(5, list.mContentViewBinding.productsRv.adapter!!.itemCount)
-        com.lorvilia.mobikulmp.handlers.ItemSellerProductListHandler(list).onClickProductEditBtn(list.mContentViewBinding.productsRv,
-                list.mContentViewBinding.data!!.productList!![0].productId)
+        val list = fromMenu(114, SellerTransactionsListActivity::class.java)
+        assertEquals("$136.70", list.mContentViewBinding.data!!.remainingTransactionAmount)
+        val rv = list.mContentViewBinding.transactionsRv
+        assertEquals(1, rv.adapter!!.itemCount)
+        clickAll(row(rv, 0))
         val next = shadowOf(list).nextStartedActivity
-        val edit = open(SellerAddProductActivity::class.java, next)
-        edit.mContentViewBinding.priceEt.setText("25")
-        edit.mContentViewBinding.submitBtn.performClick()
+        assertEquals("1", next.getStringExtra("transactionId"))
+        val details = open(SellerTransactionDetailsActivity::class.java, next)
+        assertEquals("$100.00", details.mContentViewBinding.data!!.amount)
+        assertEquals(2, details.mContentViewBinding.transactionOrdersRv.adapter!!.itemCount)
+        shadowOf(list).clickMenuItem(R.id.menu_item_filter)
         settle()
-        assertEquals(25.0, server.find("products", "entityId", "101").path("price").asDouble(), 0.001)
+        val filter = list.supportFragmentManager.findFragmentByTag("SellerTransactionsFilterFragment") as SellerTransactionsFilterFragment
+        filter.mContentViewBinding.transactionEt.setText("no-such-id")
+        filter.mContentViewBinding.submitBtn.performClick()
+        settle()
+        assertEquals(0, list.mContentViewBinding.transactionsRv.adapter!!.itemCount)
     }
 
     @Test
-    fun chatListOpensAChatAndSendsAMessage() {
+    fun printPdfHeaderShowsAndSavesTheHeader() {
         signIn("sam@example.com", "secret123")
-        val list = open(ChatWithSellersActivity::class.java, app.getChatRelatedActivity(app))
+        val activity = fromMenu(116, ManagePrintPdfHeaderActivity::class.java)
+        assertEquals("Sam's Shirts, 12 Mill Road, Springfield", activity.mContentViewBinding.etQuery.text.toString())
+        activity.mContentViewBinding.etQuery.setText("Sam's Shirts, 1 New Street")
+        activity.mContentViewBinding.submitBtn.performClick()
+        settle()
+        assertEquals("Sam's Shirts, 1 New Street", server.find("sellers", "sellerId", "7").path("pdfHeader").asText())
+    }
+
+    @Test
+    fun chatListSearchOpensAChatAndSendsAMessage() {
+        signIn("sam@example.com", "secret123")
+        val list = fromMenu(117, ChatWithSellersActivity::class.java)
         val rv = list.mContentViewBinding.sellerRv
-        layout(rv)
         assertEquals(1, rv.adapter!!.itemCount)
-        clickAll(rv.findViewHolderForAdapterPosition(0)!!.itemView)
-        val chat = open(ChatActivity::class.java, shadowOf(list).nextStartedActivity)
+        list.mContentViewBinding.sellerSearchView.setQuery("nobody", true)
+        settle()
+        assertEquals(0, list.mContentViewBinding.sellerRv.adapter!!.itemCount)
+        list.mContentViewBinding.sellerSearchView.setQuery("", true)
+        settle()
+        clickAll(row(list.mContentViewBinding.sellerRv, 0))
+        val chat = next(list, ChatActivity::class.java)
         chat.mContentViewBinding.handler!!.onClickSendButton(chat.mContentViewBinding.sendButton, "Hello admin")
         settle()
         assertEquals(1, chat.mContentViewBinding.msgRv.adapter!!.itemCount)
@@ -271,38 +436,28 @@ class SellerAccountJobsTest {
     }
 
     @Test
-    fun sellerMenuRowsOpenTheirScreens() {
+    fun askAdminValidatesThenSendsTheQuestion() {
         signIn("sam@example.com", "secret123")
-        // what the sign-in keeps of the customer's answer
-        AppSharedPref.getSharedPreferenceEditor(app, AppSharedPref.CUSTOMER_PREF).putBoolean("isSeller", true).commit()
-        AppSharedPref.setShowOnBoardVersion(app, false)
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        val activity = fromMenu(118, AskQuestionsToAdminActivity::class.java)
+        activity.mContentViewBinding.submitBtn.performClick()
         settle()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        assertEquals(0, server.state.withArray("sellerQuestions").size())
+        activity.mContentViewBinding.data!!.subject = "Payout"
+        activity.mContentViewBinding.data!!.query = "When is the next payout?"
+        activity.mContentViewBinding.submitBtn.performClick()
         settle()
-        val drawer = home.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.nav_drawer_start_frame) as NavDrawerStartFragmentExtend
-        val rv = drawer.mSellerMenusBinding!!.navDrawerSellerAccountRv
-        layout(rv)
-        val opened = ArrayList<String>()
-        for (position in 0 until rv.adapter!!.itemCount) {
-            clickAll(rv.findViewHolderForAdapterPosition(position)!!.itemView)
-            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
-            opened.add(shadowOf(home).nextStartedActivity.component!!.className.substringAfterLast('.'))
-        }
-        assertEquals(listOf("SellerDashboardActivity", "SellerProfileEditActivity", "SellerOrdersListActivity", "CreateAttributeActivity",
-                "SellerAddProductActivity", "SellerProductsListActivity", "SellerTransactionsListActivity", "ManagePrintPdfHeaderActivity",
-                "ChatWithSellersActivity", "AskQuestionsToAdminActivity", "CustomerListActivity"), opened)
+        assertEquals("Payout", server.state.withArray("sellerQuestions")[0].path("subject").asText())
     }
 
     @Test
     fun customersListAndItsFilter() {
         signIn("sam@example.com", "secret123")
-        val activity = open(CustomerListActivity::class.java, app.getCustomerListActivity(app))
+        val activity = fromMenu(121, CustomerListActivity::class.java)
         val rv = activity.contentViewBinding.customerList
         layout(rv)
         assertEquals(1, rv.adapter!!.itemCount)
         assertTrue(texts(rv).contains("ada@example.com"))
-        shadowOf(activity).clickMenuItem(com.lorvilia.mobikulmp.R.id.menu_item_filter)
+        shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         settle()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.HostFragment>().single()
         filter.getBinding().customer_name_et.setText("nobody")

@@ -1,5 +1,5 @@
 /*
- * The seller dashboard: totals, top products and categories, latest orders and reviews.
+ * The seller dashboard: totals, the sales charts, top products and categories, latest orders and reviews.
  */
 package com.lorvilia.mobikulmp.models.seller
 
@@ -31,4 +31,17 @@ class SellerDashboardData : BaseObservable() {
 
     @JsonProperty("sellerReviewList")
     var sellerReviewList: ArrayList<SellerReviewList>? = ArrayList()
+
+    @JsonProperty("salesStats")
+    var salesStats: ArrayList<SalesStat>? = ArrayList()
+}
+
+/** One page of the dashboard's stats pager: its tab label and its chart image. */
+@JsonIgnoreProperties(ignoreUnknown = true)
+class SalesStat {
+    @JsonProperty("label")
+    var label: String? = ""
+
+    @JsonProperty("image")
+    var image: String? = ""
 }
