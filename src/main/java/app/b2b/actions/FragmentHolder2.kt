@@ -5,4 +5,4 @@ import app.quote.ui.SupplierInfoBottomSheet
 /**
  * Holds the supplier info bottom sheet.
  */
-open class FragmentHolder2(val fragment: SupplierInfoBottomSheet)
+open class FragmentHolder2(@JvmField val fragment: SupplierInfoBottomSheet)

@@ -56,7 +56,7 @@ class ItemSupplierAttachmentBinding private constructor(bindingComponent: androi
 
         if (handler != null) {
 
-            val adapter = (handler.fragment.binding.attachmentList.adapter as SupplierAttachmentAdapter)
+            val adapter = (handler.fragment.binding.quote_attachment_rv.adapter as SupplierAttachmentAdapter)
             adapter.items?.remove(data!!)
             adapter.notifyDataSetChanged()
         }

@@ -29,7 +29,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class AttachmentUploader(val mFragmentContext: SupplierMessageFileBottomSheet) {
+class AttachmentUploader(val mFragmentContext: SupplierMessageFileBottomSheet) : ApiDialogFragment(mFragmentContext) {
 
     var mimeType: String? = ""
     var fileName: String? = ""
@@ -94,7 +94,7 @@ class AttachmentUploader(val mFragmentContext: SupplierMessageFileBottomSheet) {
             }
 
             ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
-                .uploadQuoteFile("https://shop.example/b2bmp/mobikulb2b/customer_quote/fileupload", filePart, body1, body2)
+                .uploadQuoteFile(ApiClientProvider.baseUrl() + "mobikulb2b/customer_quote/fileupload", filePart, body1, body2)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(UploadObserver(mFragmentContext.requireContext()))
@@ -120,12 +120,12 @@ class AttachmentUploader(val mFragmentContext: SupplierMessageFileBottomSheet) {
                 val item = data.imageData
 
                 // The first upload creates the adapter, later ones are appended to it
-                if (mFragmentContext.binding.recyclerView.adapter == null) {
+                if (mFragmentContext.binding.quote_attachment_rv.adapter == null) {
                     val items = arrayListOf<ImageData>()
                     items.add(item)
-                    mFragmentContext.binding.recyclerView.adapter = SupplierAttachmentAdapter(mFragmentContext, items)
+                    mFragmentContext.binding.quote_attachment_rv.adapter = SupplierAttachmentAdapter(mFragmentContext, items)
                 } else {
-                    val adapter = mFragmentContext.binding.recyclerView.adapter as SupplierAttachmentAdapter
+                    val adapter = mFragmentContext.binding.quote_attachment_rv.adapter as SupplierAttachmentAdapter
                     adapter.items!!.add(item)
                     adapter.notifyItemInserted(adapter.itemCount - 1)
                 }

@@ -1,5 +1,5 @@
 /*
- * Declares one attachment row's binding: a file-type label and a remove button. It also has three
+ * Declares one attachment row's binding: a title (the file's name) and a remove image. It also has three
  * bindable variables, a position, an ImageData item and an AttachmentUploader handler, each set
  * through its own abstract setter.
  */
@@ -21,9 +21,9 @@ import app.b2b.actions.AttachmentUploader;
 public abstract class SupplierAttachmentItemBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView fileTypeText;
+  public final TextView titleText;
   @NonNull
-  public final ImageView removeButton;
+  public final ImageView imageView;
   /**
    * Boxed Integer, so it stays null until setPosition runs or when null is passed to it.
    */
@@ -35,8 +35,8 @@ public abstract class SupplierAttachmentItemBinding extends ViewDataBinding {
   public AttachmentUploader mHandler;
   public SupplierAttachmentItemBinding(Object _bindingComponent, @NonNull View root, int localFieldCount, TextView fileTypeText, @NonNull ImageView removeButton) {
     super(_bindingComponent, root, localFieldCount);
-    this.fileTypeText = fileTypeText;
-    this.removeButton = removeButton;
+    this.titleText = fileTypeText;
+    this.imageView = removeButton;
   }
 
   public abstract void setPosition(@Nullable Integer position);

@@ -152,11 +152,11 @@ open class SellerMessageBinding private constructor(component: DataBindingCompon
             }
             2 -> {
                 if (handler != null) {
-                    val text = handler.fragment.getBinding().message.text
+                    val text = handler.fragment.binding.message.text
                     if (!text.isNullOrEmpty()) {
                         view?.let { it1 -> Utils.hideKeyboard(it1) }
                         val jsonArray = JSONArray()
-                        handler.fragment.getBinding().quote_attachment_rv.adapter?.let { adapter ->
+                        handler.fragment.binding.quote_attachment_rv.adapter?.let { adapter ->
                             (adapter as SupplierAttachmentAdapter).items?.forEach { imageData ->
                                 val jsonObject = JSONObject()
                                 jsonObject.put("name", imageData.name)
@@ -164,10 +164,10 @@ open class SellerMessageBinding private constructor(component: DataBindingCompon
                                 jsonArray.put(jsonObject)
                             }
                         }
-                        handler.fragment.getBinding().setLoading(true)
+                        handler.fragment.binding.setLoading(true)
                         val context = handler.fragment.requireContext()
                         val sellerId = handler.fragment.requireArguments().getString("sellerId") ?: ""
-                        val message = handler.fragment.getBinding().message.text.toString()
+                        val message = handler.fragment.binding.message.text.toString()
                         (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
                             .sendCustomerMessageToSeller(
                                 AppSharedPref.getStoreId(context),
