@@ -7,10 +7,12 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import static shopserver.ShopServer.Fail;
 import static shopserver.ShopServer.JSON;
@@ -112,11 +114,16 @@ final class B2BRoutes {
     }
 
     /** A buyer's message to a supplier (customer/sendmessage; MarketplaceRoutes hands on the ones not for a marketplace seller). */
-    static ObjectNode sendToSupplier(ShopServer s, ShopServer.Request r) {
+    static ObjectNode sendToSupplier(ShopServer s, ShopServer.Request r) throws Exception {
         ObjectNode customer = s.customer(r);
         String supplierId = supplierId(s, r.required("sellerId", "Supplier"));
         if (supplierId.equals(customer.path("customerId").asText())) throw new Fail("You can't send a message to yourself.");
-        addMessage(s, customer.path("customerId").asText(), supplierId, false, r.required("msg", "Message"));
+        ObjectNode message = addMessage(s, customer.path("customerId").asText(), supplierId, false, r.required("msg", "Message"));
+        for (JsonNode sent : JSON.readTree(r.param("attachments", "[]"))) {
+            String fileId = sent.path("file").asText();
+            if (!s.state.with("files").has(fileId)) throw new Fail("The attachment " + fileId + " was not uploaded.");
+            message.withArray("attachments").addObject().put("name", sent.path("name").asText()).put("file", fileId);
+        }
         return ok("Your message has been sent to the supplier.");
     }
 
@@ -423,6 +430,47 @@ final class B2BRoutes {
         return customer;
     }
 
+    /**
+     * For a seller who is also a B2B supplier (a "suppliers" entry with the seller's customerId): the supplier's id and
+     * the data of its sheets in the product page's seller box: supplier info (name, role, the share of buyers who wrote
+     * to it that it answered), about the company and contact (the company entry, the customer's first address).
+     */
+    static void supplierBox(ShopServer s, JsonNode seller, ObjectNode box) {
+        JsonNode company = s.find("suppliers", "customerId", seller.path("customerId").asText());
+        JsonNode customer = s.find("customers", "customerId", seller.path("customerId").asText());
+        if (company == null || customer == null || !customer.path("isSupplier").asBoolean(false)) return;
+        String customerId = customer.path("customerId").asText();
+        Set<String> wrote = new HashSet<>(), answered = new HashSet<>();
+        for (JsonNode message : s.state.withArray("b2bMessages")) {
+            if (message.path("supplierId").asText().equals(customerId)) {
+                (message.path("fromSupplier").asBoolean() ? answered : wrote).add(message.path("customerId").asText());
+            }
+        }
+        answered.retainAll(wrote);
+        String name = (customer.path("firstName").asText() + " " + customer.path("lastName").asText()).trim();
+        JsonNode address = billingAddress(customer);
+        box.put("supplierId", company.path("supplierId").asText());
+        box.putObject("supplierInfo").put("sellerName", name).put("sellerRole", company.path("supplierRole").asText())
+                .put("responseRate", wrote.isEmpty() ? "0" : String.valueOf(answered.size() * 100 / wrote.size()))
+                .put("supplierMessageVisible", true);
+        ObjectNode about = box.putObject("companyInfo").put("sellerName", name).put("shopTitle", company.path("companyName").asText())
+                .put("companyTagLine", company.path("companyTagLine").asText()).put("registeredyear", company.path("registeredIn").asText())
+                .put("companySize", company.path("teamSize").asText()).put("certification", company.path("certification").asText());
+        ObjectNode contact = box.putObject("contactInfo").put("supplierMessageVisible", true);
+        contact.putObject("sellerInformation").put("sellerName", name).put("sellerRole", company.path("supplierRole").asText())
+                .put("profileImage", company.path("sellerLogo").asText());
+        contact.putObject("contactCard").put("sellerEmail", customer.path("email").asText())
+                .put("phone", company.path("phone").asText(address == null ? "" : address.path("telephone").asText()));
+        if (address != null) {
+            for (String kind : new String[]{"operationalAddress", "corporateAddress", "sellerAddress"}) {
+                (kind.equals("sellerAddress") ? contact : about).putObject(kind).put("street", address.path("street").path(0).asText(address.path("street").asText()))
+                        .put("city", address.path("city").asText()).put("region", address.path("region").asText())
+                        .put("postcode", address.path("postcode").asText()).put("country", address.path("country_id").asText())
+                        .put("phone", address.path("telephone").asText());
+            }
+        }
+    }
+
     /** The customer id of the supplier a request names by its supplierId or customer id. */
     static String supplierId(ShopServer s, String id) {
         JsonNode supplier = s.find("suppliers", "supplierId", id);
@@ -486,8 +534,8 @@ final class B2BRoutes {
         return ShopServer.withETag(answer);
     }
 
-    private static void addMessage(ShopServer s, String customerId, String supplierId, boolean fromSupplier, String text) {
-        s.state.withArray("b2bMessages").addObject().put("id", String.valueOf(s.nextId("b2bMessage")))
+    private static ObjectNode addMessage(ShopServer s, String customerId, String supplierId, boolean fromSupplier, String text) {
+        return s.state.withArray("b2bMessages").addObject().put("id", String.valueOf(s.nextId("b2bMessage")))
                 .put("customerId", customerId).put("supplierId", supplierId).put("fromSupplier", fromSupplier).put("msg", text)
                 .put("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
     }

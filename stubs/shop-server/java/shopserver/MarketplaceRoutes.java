@@ -207,6 +207,7 @@ final class MarketplaceRoutes {
                 .put("sellerProductCount", products(s, seller).size() + " Products")
                 .put("reviewDescription", reviews.size() + (reviews.size() == 1 ? " review" : " reviews"))
                 .put("showResponseRate", false).put("showResponseTime", false);
+        B2BRoutes.supplierBox(s, seller, (ObjectNode) answer.get("sellerInfo"));
         ArrayNode reasons = answer.putObject("reportData").put("guestCanReport", true).put("showReportReason", true)
                 .put("showReportProduct", true).put("productReportLabel", "Report this product")
                 .put("name", customer == null ? "" : customer.path("firstName").asText())

@@ -103,7 +103,7 @@ class ProductDetailsActivity : BaseActivity() {
         val sellerInfo = product.sellerInfo ?: return
         val box = DataBindingUtil.inflate<SellerInfoLayoutBinding>(layoutInflater, R.layout.seller_info_layout, mContentViewBinding.sellerInfo, true)
         box.data = ProductDetailsPageModelExtended().apply { id = product.id; name = product.name; this.sellerInfo = sellerInfo; reportData = product.reportData }
-        box.handler = SellerInfoHandler(this)
+        box.handler = SellerInfoHandler(this, sellerInfo)
         box.executePendingBindings()
     }
 

@@ -1,5 +1,6 @@
 /*
- * The seller box on a product page.
+ * The seller box on a product page; for a seller who is also a B2B supplier, the supplier's id and the data of its
+ * sheets (supplier info, about the company, contact).
  */
 package com.lorvilia.mobikulmp.models.sellerinfo
 
@@ -39,4 +40,16 @@ class SellerInfo {
 
     @JsonProperty("showResponseTime")
     var showResponseTime: Boolean? = false
+
+    @JsonProperty("supplierId")
+    var supplierId: String? = null
+
+    @JsonProperty("supplierInfo")
+    var supplierInfo: com.lorvilia.mobikulmpb2b.models.SupplierInfo? = null
+
+    @JsonProperty("companyInfo")
+    var companyInfo: com.lorvilia.mobikulmpb2b.models.supplierinfo.SellerCompanyInfo? = null
+
+    @JsonProperty("contactInfo")
+    var contactInfo: com.lorvilia.mobikulmpb2b.models.supplierinfo.SellerContactInfo? = null
 }
