@@ -19,6 +19,7 @@ import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
 import app.base.ui.CartFragment
 import app.base.ui.ParentFragment
+import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend
 import app.databinding.ActivityHomeBinding
 import app.databinding.CarouselBinding3
 import app.databinding.CarouselBinding
@@ -64,7 +65,7 @@ class HomeActivity : BaseActivity() {
         title = getString(R.string.app_name)
         mContentViewBinding.setPresenter(HomeActivityHolder(this))
         mContentViewBinding.refreshLayout.setOnRefreshListener(HomeRefreshListener2(this))
-        supportFragmentManager.beginTransaction().replace(R.id.nav_drawer_start_frame, ParentFragment()).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.nav_drawer_start_frame, NavDrawerStartFragmentExtend()).commit()
         mHashIdentifier = Utils.getMd5String("homePageData" + AppSharedPref.getWebsiteId(this) + AppSharedPref.getStoreId(this)
                 + AppSharedPref.getCustomerToken(this) + AppSharedPref.getCurrencyCode(this))
         val homePageData = intent.getStringExtra("homePageData")
