@@ -214,14 +214,24 @@ final class SellerRoutes {
             String productId = r.param("productId", "");
             ObjectNode answer = ok("");
             ObjectNode data = answer.putObject("productData");
+            JsonNode chosen = productId.isEmpty() ? ShopServer.JSON.createArrayNode() : ownProduct(s, sellerId, productId).path("categoryIds");
+            ArrayNode categories = answer.putArray("categories");
+            for (JsonNode category : s.state.withArray("categories")) {
+                String id = category.path("id").asText();
+                boolean checked = false;
+                for (JsonNode c : chosen) checked |= id.equals(c.asText());
+                if (!productId.isEmpty() && !chosen.isArray()) checked = id.equals(ownProduct(s, sellerId, productId).path("categoryId").asText());
+                categories.addObject().put("id", id).put("name", category.path("name").asText()).put("checked", checked);
+            }
             if (productId.isEmpty()) {
                 data.putArray("related");
                 data.putArray("upsell");
                 data.putArray("crossSell");
-                answer.put("status", true).putArray("mediaGallery");
+                answer.put("status", true).put("type", "simple").putArray("mediaGallery");
                 return answer;
             }
             ObjectNode product = ownProduct(s, sellerId, productId);
+            answer.put("type", product.path("typeId").asText("simple")).put("shortDescription", product.path("shortDescription").asText(""));
             answer.put("name", product.path("name").asText()).put("sku", product.path("sku").asText())
                     .put("price", product.path("price").asText()).put("specialPrice", product.path("specialPrice").asText(""))
                     .put("status", !"2".equals(product.path("status").asText("1")));
@@ -269,6 +279,13 @@ final class SellerRoutes {
                 product = ownProduct(s, sellerId, productId);
             }
             product.put("name", name).put("sku", sku).put("price", price).put("status", form.path("status").asBoolean(true) ? "1" : "2");
+            product.put("typeId", form.path("type").asText(product.path("typeId").asText("simple")))
+                    .put("shortDescription", form.path("shortDescription").asText(""));
+            if (form.path("categories").isArray()) {
+                ArrayNode ids = product.putArray("categoryIds");
+                for (JsonNode category : form.path("categories")) if (category.path("checked").asBoolean()) ids.add(category.path("id").asText());
+                if (ids.size() > 0) product.put("categoryId", ids.get(0).asInt());
+            }
             String special = form.path("specialPrice").asText("");
             if (!special.isEmpty()) product.put("specialPrice", Double.parseDouble(special));
             JsonNode data = form.path("productData");

@@ -1,10 +1,12 @@
 /*
- * Add or edit a seller product: name, SKU, price, special price, status, the images (pick the base image, delete one)
- * and the related, up-sell and cross-sell products (remove one); save.
+ * Add or edit a seller product: type, name, SKU, price, special price, status, the short description (rich text), the
+ * categories, the images (pick the base image, delete one) and the related, up-sell and cross-sell products (remove
+ * one); save.
  */
 package com.lorvilia.mobikulmp.activities
 
 import android.os.Bundle
+import android.widget.ArrayAdapter
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,6 +15,7 @@ import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.models.BaseModel
 import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmp.helpers.RichTextEditorHelper
 import com.lorvilia.mobikulmp.adapters.BoundRowsRvAdapter
 import com.lorvilia.mobikulmp.adapters.SellerAssignedProductAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerAddProductBinding
@@ -28,6 +31,7 @@ class SellerAddProductActivity : BaseActivity() {
     lateinit var mContentViewBinding: ActivitySellerAddProductBinding
     var mSellerAddProductResponseData: SellerAddProductResponseData? = null
     var mProductId = ""
+    private val mRichTextEditorHelper = RichTextEditorHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,8 +44,12 @@ class SellerAddProductActivity : BaseActivity() {
             rv.layoutManager = LinearLayoutManager(this)
         }
         mContentViewBinding.productImageRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mContentViewBinding.categoryRv.layoutManager = LinearLayoutManager(this)
+        mContentViewBinding.productTypeSp.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, resources.getStringArray(R.array.seller_product_type_labels))
+        mContentViewBinding.richLayoutShortDescription.setTag("shortDescription")
         val sections = mapOf(mContentViewBinding.basicInformationHeading to mContentViewBinding.basicInformation,
                 mContentViewBinding.imagesHeading to mContentViewBinding.imagesInformation,
+                mContentViewBinding.productCategoryHeading to mContentViewBinding.productCategoryInformation,
                 mContentViewBinding.relatedProductsHeading to mContentViewBinding.relatedProductsInformation,
                 mContentViewBinding.upsellProductsHeading to mContentViewBinding.upsellProductsInformation,
                 mContentViewBinding.crossSellProductsHeading to mContentViewBinding.crossSellProductsInformation)
@@ -72,6 +80,10 @@ class SellerAddProductActivity : BaseActivity() {
                         mContentViewBinding.priceEt.setText(response.price)
                         mContentViewBinding.specialPriceEt.setText(response.specialPrice)
                         mContentViewBinding.statusRb.check(if (response.status) R.id.status_radio_btn_yes else R.id.status_radio_btn_no)
+                        mContentViewBinding.productTypeSp.setSelection(maxOf(0, resources.getStringArray(R.array.seller_product_type_values).indexOf(response.type)))
+                        mContentViewBinding.richLayoutShortDescription.executePendingBindings()
+                        mRichTextEditorHelper.setUpRichTextView(this@SellerAddProductActivity, mContentViewBinding.richLayoutShortDescription.editor, response.shortDescription ?: "")
+                        mContentViewBinding.categoryRv.adapter = BoundRowsRvAdapter(this@SellerAddProductActivity, R.layout.item_product_category, response.categories ?: ArrayList())
                         val context = this@SellerAddProductActivity
                         mContentViewBinding.relatedProRv.adapter = SellerAssignedProductAdapter(context, response.relatedProducts ?: ArrayList(), "related")
                         mContentViewBinding.upsellProRv.adapter = SellerAssignedProductAdapter(context, response.upsellProducts ?: ArrayList(), "upsell")
@@ -103,6 +115,8 @@ class SellerAddProductActivity : BaseActivity() {
         data.price = mContentViewBinding.priceEt.text?.toString()?.trim()
         data.specialPrice = mContentViewBinding.specialPriceEt.text?.toString()?.trim()
         data.status = mContentViewBinding.statusRb.checkedRadioButtonId != R.id.status_radio_btn_no
+        data.type = resources.getStringArray(R.array.seller_product_type_values)[mContentViewBinding.productTypeSp.selectedItemPosition]
+        data.shortDescription = mRichTextEditorHelper.query
         if (data.name.isNullOrBlank() || data.sku.isNullOrBlank() || data.price.isNullOrBlank()) {
             ToastHelper.showToast(this, getString(R.string.msg_this_is_a_required_field))
             return

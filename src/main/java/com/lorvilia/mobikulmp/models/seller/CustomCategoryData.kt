@@ -10,6 +10,9 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 class CustomCategoryData {
+    @JsonProperty("id")
+    var id: String? = ""
+
     @JsonProperty("name")
     var name: String? = ""
 

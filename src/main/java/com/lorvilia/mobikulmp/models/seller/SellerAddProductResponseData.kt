@@ -52,4 +52,13 @@ class SellerAddProductResponseData {
 
     @JsonProperty("crossSellProducts")
     var crossSellProducts: ArrayList<ProductCollectionData>? = ArrayList()
+
+    @JsonProperty("type")
+    var type: String? = "simple"
+
+    @JsonProperty("shortDescription")
+    var shortDescription: String? = ""
+
+    @JsonProperty("categories")
+    var categories: ArrayList<CustomCategoryData>? = ArrayList()
 }

@@ -327,15 +327,32 @@ class SellerAccountJobsTest {
     }
 
     @Test
-    fun addProductSavesANewProduct() {
+    fun addProductWithItsTypeCategoryAndShortDescription() {
         signIn("sam@example.com", "secret123")
         val activity = fromMenu(112, SellerAddProductActivity::class.java)
-        activity.mContentViewBinding.productNameEt.setText("Wool Scarf")
-        activity.mContentViewBinding.skuEt.setText("scarf-1")
-        activity.mContentViewBinding.priceEt.setText("19")
-        activity.mContentViewBinding.submitBtn.performClick()
+        val binding = activity.mContentViewBinding
+        binding.productTypeSp.setSelection(1)
+        binding.productNameEt.setText("Wool Scarf")
+        binding.skuEt.setText("scarf-1")
+        binding.priceEt.setText("19")
+        val shirts = binding.data!!.categories!!.indexOfFirst { it.name == "Shirts" }
+        checkBox(row(binding.categoryRv, shirts))!!.performClick()
+        // what the editor's page reports as the seller types
+        val editor = binding.richLayoutShortDescription.editor
+        shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://Warm%20wool")
+        binding.submitBtn.performClick()
         settle()
-        assertEquals(19.0, server.find("products", "name", "Wool Scarf").path("price").asDouble(), 0.001)
+        val saved = server.find("products", "name", "Wool Scarf")
+        assertEquals(19.0, saved.path("price").asDouble(), 0.001)
+        assertEquals("virtual", saved.path("typeId").asText())
+        assertEquals("4", saved.path("categoryIds")[0].asText())
+        assertEquals("Warm wool", saved.path("shortDescription").asText())
+    }
+
+    private fun checkBox(view: View): android.widget.CompoundButton? {
+        if (view is android.widget.CompoundButton) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) checkBox(view.getChildAt(i))?.let { return it }
+        return null
     }
 
     @Test
