@@ -574,7 +574,8 @@ final class B2BRoutes {
                     .put("address", r.required("address", "Address"));
             ArrayNode items = quote.putArray("items");
             for (JsonNode product : products) {
-                items.addObject().put("itemId", String.valueOf(s.nextId("b2bQuoteItem"))).put("name", product.path("name").asText())
+                items.addObject().put("itemId", String.valueOf(s.nextId("b2bQuoteItem"))).put("productId", product.path("product_id").asText())
+                        .put("name", product.path("name").asText())
                         .put("description", product.path("description").asText()).put("qty", product.path("qty").asText())
                         .put("price", product.path("price").asText());
             }
@@ -665,6 +666,96 @@ final class B2BRoutes {
             }
             answer.put("totalProductCount", items.size());
             return ShopServer.withETag(answer);
+        });
+
+        // The suppliers' quotations for one item of the buyer's quote request, by status ("new" = not yet answered by the
+        // buyer), with a tab per status and its count; each response's requestId is the quotation's id (quoteData's "id").
+        s.route("mobikulb2b/customer_quote/supplierresponse", r -> {
+            String customerId = s.customer(r).path("customerId").asText();
+            String quoteId = r.required("quoteId", "Quote"), itemId = r.param("itemId", "");
+            JsonNode quote = s.find("b2bQuotes", "quoteId", quoteId);
+            if (quote == null || !quote.path("customerId").asText().equals(customerId)) throw new Fail("The quote request does not exist.");
+            String status = r.param("status", "new").toLowerCase(Locale.ROOT);
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (String label : new String[]{"new", "approved", "rejected"}) counts.put(label, 0);
+            ObjectNode answer = ok("");
+            ArrayNode responses = answer.putArray("supplierResponse");
+            for (JsonNode q : s.state.withArray("b2bQuotations")) {
+                if (!q.path("quoteId").asText().equals(quoteId) || !q.path("itemId").asText().equals(itemId)) continue;
+                String qStatus = q.path("status").asText("pending").equals("pending") ? "new" : q.path("status").asText();
+                counts.merge(qStatus, 1, Integer::sum);
+                if (!qStatus.equals(status)) continue;
+                JsonNode supplier = s.find("customers", "customerId", q.path("supplierId").asText());
+                int threads = 1;
+                for (JsonNode m : s.state.withArray("b2bQuoteMessages")) {
+                    if (m.path("itemId").asText().equals(itemId) && m.path("supplierId").asText().equals(q.path("supplierId").asText())) threads++;
+                }
+                responses.addObject().put("id", q.path("id").asText()).put("requestId", q.path("id").asText())
+                        .put("supplierName", supplier == null ? "" : (supplier.path("firstName").asText() + " " + supplier.path("lastName").asText()).trim())
+                        .put("quotedQty", q.path("qty").asText()).put("quotedPrice", q.path("price").asText())
+                        .put("formattedQuotedPrice", money(q.path("price").asDouble(0))).put("threadCount", String.valueOf(threads))
+                        .put("createdAt", q.path("createdAt").asText());
+            }
+            ArrayNode tabs = answer.putArray("tabs");
+            counts.forEach((label, count) -> tabs.addObject().put("label", label.substring(0, 1).toUpperCase(Locale.ROOT) + label.substring(1)).put("count", count));
+            return ShopServer.withETag(answer);
+        });
+
+        // The information sheet of the buyer's quote request ("id" = the request's quoteId): title, brief, items.
+        s.route("mobikulb2b/customer_quote/viewquoteData", r -> {
+            String customerId = s.customer(r).path("customerId").asText();
+            JsonNode quote = s.find("b2bQuotes", "quoteId", r.required("id", "Quote"));
+            if (quote == null || !quote.path("customerId").asText().equals(customerId)) throw new Fail("The quote request does not exist.");
+            ObjectNode answer = ok("");
+            answer.put("requestId", quote.path("quoteId").asText()).put("title", quote.path("title").asText())
+                    .put("description", quote.path("brief").asText()).put("createdAt", quote.path("createdAt").asText())
+                    .put("productsTotal", quote.path("items").size()).putArray("attachments");
+            ArrayNode items = answer.putArray("items");
+            for (JsonNode item : quote.path("items")) {
+                double price = item.path("price").asDouble(0);
+                items.addObject().put("itemId", item.path("itemId").asText()).put("name", item.path("name").asText())
+                        .put("description", item.path("description").asText()).put("qty", item.path("qty").asText())
+                        .put("price", item.path("price").asText()).put("formattedPrice", money(price)).put("expectedPrice", money(price))
+                        .put("expectedTotal", money(price * item.path("qty").asInt(0))).put("formattedExpectedTotal", money(price * item.path("qty").asInt(0)));
+            }
+            return ShopServer.withETag(answer);
+        });
+
+        // Buy a quoted item: its product goes into the buyer's cart in the quoted quantity ("requestId" = the quotation).
+        s.route("mobikulb2b/customer_quote/purchase", r -> {
+            ObjectNode customer = s.customer(r);
+            JsonNode quotation = s.find("b2bQuotations", "id", r.required("requestId", "Quotation"));
+            if (quotation == null || !quotation.path("customerId").asText().equals(customer.path("customerId").asText())) throw new Fail("The quotation does not exist.");
+            if (quotation.path("status").asText().equals("rejected")) throw new Fail("This quotation has been rejected.");
+            JsonNode quote = s.find("b2bQuotes", "quoteId", quotation.path("quoteId").asText());
+            JsonNode item = null;
+            for (JsonNode i : quote.path("items")) if (i.path("itemId").asText().equals(quotation.path("itemId").asText())) item = i;
+            String productId = item == null ? "" : item.path("productId").asText();
+            if (productId.isEmpty() && item != null) {
+                JsonNode byName = s.find("products", "name", item.path("name").asText());
+                if (byName != null) productId = byName.path("entityId").asText();
+            }
+            if (productId.isEmpty()) throw new Fail("The quoted product is not sold in the store.");
+            ObjectNode cart = CheckoutRoutes.customerCart(s, customer, true);
+            CheckoutRoutes.addItem(s, cart, productId, quotation.path("qty").asInt(0), JSON.createArrayNode());
+            return ok("The quoted product has been added to your cart.").put("quoteId", cart.path("quoteId").asInt())
+                    .put("cartCount", CheckoutRoutes.count(cart)).put("isVirtual", false);
+        });
+
+        // The buyer's answer to a quotation ("requestQuoteId" = the quotation): type 0 a message, 1 approve, 2 reject.
+        s.route("mobikulb2b/customer_quoterequests/sendmessage", r -> {
+            ObjectNode customer = s.customer(r);
+            ObjectNode quotation = (ObjectNode) s.find("b2bQuotations", "id", r.required("requestQuoteId", "Quotation"));
+            if (quotation == null || !quotation.path("customerId").asText().equals(customer.path("customerId").asText())) throw new Fail("The quotation does not exist.");
+            int type = r.intParam("type", 0);
+            String label = type == 1 ? "Approved" : type == 2 ? "Rejected" : "Message";
+            if (type == 1 || type == 2) quotation.put("status", label.toLowerCase(Locale.ROOT));
+            s.state.withArray("b2bQuoteMessages").addObject().put("itemId", quotation.path("itemId").asText())
+                    .put("supplierId", quotation.path("supplierId").asText()).put("fromSupplier", false)
+                    .put("name", (customer.path("firstName").asText() + " " + customer.path("lastName").asText()).trim()).put("label", label)
+                    .put("msg", r.required("message", "Message"))
+                    .put("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            return ok(type == 0 ? "Your message has been sent." : "The quotation has been " + label.toLowerCase(Locale.ROOT) + ".");
         });
     }
 }

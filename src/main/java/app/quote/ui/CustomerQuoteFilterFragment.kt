@@ -41,8 +41,8 @@ class CustomerQuoteFilterFragment : BaseBindingFragment() {
         binding.selectedId = if (activity.status == null || activity.status == "All Status") 0 else activity.status!!.toInt() + 1
         binding.spinner.adapter = context?.let { ArrayAdapter(it, R.layout.custom_spinner_item, resources.getStringArray(R.array.quote_status)) }
         binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, position: Int, l: Long) {
-                (view as TextView).setTextColor(
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, position: Int, l: Long) {
+                (view as? TextView)?.setTextColor(
                     ContextCompat.getColor(
                         context as MyRequestedQuoteActivity,
                         R.color.text_color_primary

@@ -51,7 +51,7 @@ class SellerInfoHandler(private val mContext: Context, private val mSellerInfo: 
     fun onClickRequestQuote(sellerInfo: SellerInfo?) {
         val intent = (mContext.applicationContext as LansalorApplication).getRequestForQuoteActivity(mContext)
         intent.putExtra("sellerId", sellerInfo?.sellerId)
-        intent.putExtra("sellerName", sellerInfo?.shoptitle)
+        intent.putExtra("sellerTitle", sellerInfo?.shoptitle)
         mContext.startActivity(intent)
     }
 

@@ -1,13 +1,34 @@
 /*
- * Buyer-side B2B jobs (issue 9) against the shop server stand-in: create and submit a request for quote,
- * list it among my requested quotes, and chat with a supplier (drawer row 123). Waits in pending/ until the B2B mapper compiles.
+ * Buyer-side B2B jobs (issue 9) against the shop server stand-in, from the program's start: the splash leads home,
+ * the drawer's B2B rows (NavigationRunnable 121-123) open My quotes, the request for quote and the supplier chat
+ * through the Application's getters, the product page's seller box opens the request for quote. The quick order
+ * has no entry in the app: it starts from its own intent. Waits in pending/ until the B2B mapper compiles.
  */
 package com.lorvilia.mobikulmpb2b.activities
 
+import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import app.b2b.adapters.RequestQuoteProductListAdapter
 import app.b2b.models.ImageListHolder
+import app.base.ui.ParentFragment
+import app.databinding2.FragmentQuoteMessageBottomSheetBinding
+import app.databinding2.FragmentQuoteRequesteDetailsBinding
+import app.quote.ui.CustomerQuoteFilterFragment
+import app.quote.ui.OrderFormFragment
+import app.quote.ui.ProductFormFragment
+import app.quote.ui.QuoteMessageBottomSheet
+import app.quote.ui.QuoteRequestDetailsFragment
+import app.quote.ui.SearchProductBottomSheet
+import com.lorvilia.lansalor.activities.CheckoutActivity
+import com.lorvilia.lansalor.activities.HomeActivity
+import com.lorvilia.lansalor.activities.ProductDetailsActivity
+import com.lorvilia.lansalor.activities.SplashScreenActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.mobikulmp.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,8 +38,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class BuyerQuoteJobsTest {
@@ -32,13 +56,11 @@ class BuyerQuoteJobsTest {
         AppSharedPref.getSharedPreferenceEditor(RuntimeEnvironment.getApplication(), AppSharedPref.CUSTOMER_PREF)
                 .putBoolean(AppSharedPref.KEY_LOGGED_IN, true)
                 .putString(AppSharedPref.KEY_CUSTOMER_TOKEN, server.signIn("ada@example.com", "secret123")).commit()
+        AppSharedPref.setShowOnBoardVersion(RuntimeEnvironment.getApplication(), false)
     }
 
     @After
     fun tearDown() = server.stop()
-
-    /** The drawer's B2B rows (NavigationRunnable 121-122) open these screens through the Application's getters. */
-    private fun app() = RuntimeEnvironment.getApplication() as com.lorvilia.lansalor.helpers.LansalorApplication
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
@@ -49,9 +71,62 @@ class BuyerQuoteJobsTest {
         assertTrue("timed out", condition())
     }
 
+    /** Launcher → home → the drawer's account row of the given type (121-123); the intent it starts. */
+    private fun fromDrawer(type: Int): Intent {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper()
+        val rows = (home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as ParentFragment).mContentViewBinding.recyclerProducts
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 4000)
+        val position = listOf(101, 102, 103, 104, 105, 106, 107, 121, 122, 123).indexOf(type)
+        assertTrue(tap(rows.findViewHolderForAdapterPosition(position)!!.itemView))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return shadowOf(home).nextStartedActivity
+    }
+
+    private fun addQuote(title: String, product: String) = server.state.withArray("b2bQuotes").addObject()
+            .put("quoteId", (server.state.withArray("b2bQuotes").size() + 6).toString()).put("customerId", "1").put("title", title)
+            .put("createdAt", "2026-12-18").also { it.putArray("items").addObject().put("itemId", "1").put("productId", "103").put("name", product).put("qty", "5").put("price", "40") }
+
+    /** A quote request of Ada's with one supplier quotation (Sue's, id 1) for its item. */
+    private fun quoted() {
+        val quote = addQuote("Headphones for the office", "Headphones")
+        server.state.withArray("b2bQuotations").addObject().put("id", 1).put("quoteId", quote.path("quoteId").asText()).put("itemId", "1")
+                .put("supplierId", "3").put("customerId", "1").put("qty", "2").put("price", "35").put("status", "pending").put("createdAt", "2026-12-18 09:00:00")
+    }
+
+    private fun myQuotes(): MyRequestedQuoteActivity {
+        val activity = Robolectric.buildActivity(MyRequestedQuoteActivity::class.java, fromDrawer(121)).setup().get()
+        waitFor { activity.binding.listView.adapter?.itemCount ?: 0 > 0 }
+        return activity
+    }
+
+    private fun responses(): SupplierQuoteResponseActivity {
+        val list = myQuotes()
+        list.binding.listView.measure(0, 0); list.binding.listView.layout(0, 0, 1000, 2000)
+        DataBindingUtil.getBinding<app.databinding2.RequestedQuoteBinding>(list.binding.listView.findViewHolderForAdapterPosition(0)!!.itemView)!!
+                .amountText.performClick()
+        val activity = Robolectric.buildActivity(SupplierQuoteResponseActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        waitFor { activity.mContentViewBinding.viewPager.adapter?.count ?: 0 > 0 }
+        return activity
+    }
+
+    private fun quotation(): Pair<QuoteRequestedDetailsActivity, FragmentQuoteRequesteDetailsBinding> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), QuoteRequestedDetailsActivity::class.java).putExtra("quote_id", "1")
+        val activity = Robolectric.buildActivity(QuoteRequestedDetailsActivity::class.java, intent).setup().get()
+        waitFor { activity.supportFragmentManager.fragments.any { it is QuoteRequestDetailsFragment && it.view != null } }
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<QuoteRequestDetailsFragment>().first()
+        return activity to fragment.getContentViewBinding() as FragmentQuoteRequesteDetailsBinding
+    }
+
     @Test
-    fun createAndSubmitRequestForQuote() {
-        val activity = Robolectric.buildActivity(RequestForQuoteActivity::class.java, app().getRequestForQuoteActivity(app())).setup().get()
+    fun createAndSubmitRequestForQuoteFromTheSellerBox() {
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, (RuntimeEnvironment.getApplication() as com.lorvilia.lansalor.helpers.LansalorApplication)
+                .getProductDetailsActivity(RuntimeEnvironment.getApplication()).putExtra("productId", "101").putExtra("productName", "Cotton Shirt")).setup().get()
+        waitFor { page.mContentViewBinding.sellerInfo.childCount > 0 }
+        DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.SellerInfoLayoutBinding>(page.mContentViewBinding.sellerInfo.getChildAt(0))!!.submitBtn.performClick()
+        val activity = Robolectric.buildActivity(RequestForQuoteActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         val binding = activity.mContentViewBinding
         binding.quoteTitleText.setText("Steel bolts")
         binding.quoteBriefText.setText("M8 bolts for a fence")
@@ -66,41 +141,136 @@ class BuyerQuoteJobsTest {
         val item = server.state.withArray("b2bQuotes")[0].path("items")[0]
         assertEquals("500", item.path("qty").asText())
         assertEquals("0.20", item.path("price").asText())
+        assertEquals(MyRequestedQuoteActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
-    fun myRequestedQuotesListsTheBuyersRequests() {
-        server.state.withArray("b2bQuotes").addObject().put("quoteId", "7").put("customerId", "1").put("title", "Steel bolts")
-                .put("createdAt", "2026-12-18").putArray("items").addObject().put("itemId", "1").put("name", "Bolt M8").put("qty", "500")
-        val activity = Robolectric.buildActivity(MyRequestedQuoteActivity::class.java, app().getMyRequestedQuoteActivity(app())).setup().get()
-        waitFor { recyclerOf(activity.window.decorView)?.adapter?.itemCount == 1 }
+    fun myRequestedQuotesListsAndFiltersTheBuyersRequests() {
+        addQuote("Steel bolts", "Bolt M8")
+        addQuote("Office chairs", "Chair")
+        val activity = myQuotes()
+        assertEquals(2, activity.binding.listView.adapter!!.itemCount)
+        shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
+        ShadowLooper.idleMainLooper()
+        val filter = activity.supportFragmentManager.fragments.filterIsInstance<CustomerQuoteFilterFragment>().single()
+        filter.binding.productName = "chair"
+        filter.binding.executePendingBindings()
+        filter.binding.viewRfqButton.performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        waitFor { activity.binding.listView.adapter?.itemCount == 1 }
+        assertEquals("Office chairs", activity.binding.quoteList!!.requestedQuoteList!![0].name)
+    }
+
+    @Test
+    fun supplierResponsesShowATabPerStatus() {
+        quoted()
+        val activity = responses()
+        assertEquals(3, activity.mContentViewBinding.viewPager.adapter!!.count)
+        waitFor { activity.supportFragmentManager.fragments.any { it is app.quote.ui.SupplierResponseFragment && it.getContentViewBinding().supplierResponseRv.adapter?.itemCount == 1 } }
+    }
+
+    @Test
+    fun informationSheetListsTheItemsAndOneOpensTheQuotation() {
+        quoted()
+        val activity = responses()
+        shadowOf(activity).clickMenuItem(R.id.menu_item_information)
+        ShadowLooper.idleMainLooper()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<OrderFormFragment>().single()
+        waitFor { sheet.mContentViewBinding.quoteInformationList.adapter?.itemCount == 1 }
+        val rows = sheet.mContentViewBinding.quoteInformationList
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(QuoteRequestedDetailsActivity::class.java.name, opened.component!!.className)
+        assertEquals(activity.quoteId, opened.getStringExtra("quote_id"))
+    }
+
+    @Test
+    fun buyingAQuotedItemPutsItInTheCartAndOpensCheckout() {
+        quoted()
+        val (activity, binding) = quotation()
+        binding.actionButton.performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(CheckoutActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(server.state.path("carts").path("501").path("items").any { it.path("productId").asText() == "103" && it.path("qty").asInt() == 2 })
+    }
+
+    @Test
+    fun answeringAQuotationSendsAMessageAndApprovesIt() {
+        quoted()
+        val (activity, binding) = quotation()
+        binding.editButton.performClick()
+        ShadowLooper.idleMainLooper()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<QuoteMessageBottomSheet>().single()
+        sheet.getContentViewBinding().message.setText("Agreed, please ship")
+        (sheet.getContentViewBinding() as FragmentQuoteMessageBottomSheetBinding).mboundView4.performClick()
+        waitFor { server.state.withArray("b2bQuotations")[0].path("status").asText() == "approved" }
+        assertEquals("Agreed, please ship", server.state.withArray("b2bQuoteMessages")[0].path("msg").asText())
     }
 
     @Test
     fun chatWithASupplierSendsAMessage() {
         server.state.withArray("b2bMessages").addObject().put("customerId", "1").put("supplierId", "3")
                 .put("fromSupplier", true).put("msg", "Hello buyer").put("createdAt", "2026-12-01 10:00:00")
-        val list = Robolectric.buildActivity(SupplierMessageListActivity::class.java, app().getSupplierMessageListActivity(app())).setup().get()
+        val list = Robolectric.buildActivity(SupplierMessageListActivity::class.java, fromDrawer(123)).setup().get()
         waitFor { recyclerOf(list.window.decorView)?.adapter?.itemCount == 1 }
         val rows = recyclerOf(list.window.decorView)!!
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
         assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
-        val chat = Robolectric.buildActivity(SupplierMessageActivity::class.java,
-                org.robolectric.Shadows.shadowOf(list).nextStartedActivity).setup().get()
+        val chat = Robolectric.buildActivity(SupplierMessageActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         waitFor { recyclerOf(chat.window.decorView)?.adapter?.itemCount == 1 }
         chat.mContentViewBinding.messageInput.setText("Hi Sue")
         chat.mContentViewBinding.sendButton.performClick()
         waitFor { server.state.withArray("b2bMessages").any { !it.path("fromSupplier").asBoolean() && it.path("msg").asText() == "Hi Sue" } }
     }
 
+    private fun quickOrder(): QuickOrderActivity {
+        // nothing in the app starts the quick order: its own screen intent
+        val activity = Robolectric.buildActivity(QuickOrderActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), QuickOrderActivity::class.java)).setup().get()
+        waitFor { activity.mContentViewBinding.itemsRecycler.adapter?.itemCount == 1 }
+        return activity
+    }
+
     @Test
     fun quickOrderShowsCartFormAndShippingMethods() {
-        // nothing in the app starts the quick order yet: its own screen intent
-        val activity = Robolectric.buildActivity(QuickOrderActivity::class.java,
-                android.content.Intent(app(), QuickOrderActivity::class.java)).setup().get()
-        waitFor { activity.mContentViewBinding.itemsRecycler.adapter?.itemCount == 1 }
+        val activity = quickOrder()
         waitFor { activity.mContentViewBinding.countrySpinner.adapter?.count ?: 0 > 0 }
         waitFor { activity.mContentViewBinding.shippingContainer.childCount > 0 }
+    }
+
+    @Test
+    fun quickOrderSearchAddsAProductToTheCart() {
+        val activity = quickOrder()
+        waitFor { activity.mContentViewBinding.activityHolder != null }
+        activity.mContentViewBinding.continueButton.performClick()
+        ShadowLooper.idleMainLooper()
+        val search = activity.supportFragmentManager.fragments.filterIsInstance<SearchProductBottomSheet>().single()
+        waitFor { search.mContentViewBinding.productList.adapter?.itemCount ?: 0 > 0 }
+        search.mContentViewBinding.searchField.setText("head")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        waitFor { search.mContentViewBinding.productList.adapter?.itemCount == 1 }
+        val rows = search.mContentViewBinding.productList
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
+        ShadowLooper.idleMainLooper()
+        val form = search.childFragmentManager.fragments.filterIsInstance<ProductFormFragment>().single()
+        waitFor { form.binding.product != null }
+        (form.binding as app.databinding2.ProductDetailsBinding).increaseQtyImageView.performClick()
+        form.binding.addToCartButton.performClick()
+        waitFor { server.state.path("carts").path("501").path("items").any { it.path("productId").asText() == "103" } }
+        assertEquals(2, server.state.path("carts").path("501").path("items").first { it.path("productId").asText() == "103" }.path("qty").asInt())
+    }
+
+    @Test
+    fun quickOrderRemovesACartLine() {
+        val activity = quickOrder()
+        val rows = activity.mContentViewBinding.itemsRecycler
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { server.state.path("carts").path("501").path("items").size() == 0 }
+        waitFor { activity.mContentViewBinding.cartDetails?.items?.isEmpty() == true }
     }
 
     private fun tap(view: View): Boolean {
@@ -109,8 +279,8 @@ class BuyerQuoteJobsTest {
         return false
     }
 
-    private fun recyclerOf(view: View): androidx.recyclerview.widget.RecyclerView? {
-        if (view is androidx.recyclerview.widget.RecyclerView && view.adapter != null) return view
+    private fun recyclerOf(view: View): RecyclerView? {
+        if (view is RecyclerView && view.adapter != null) return view
         if (view is android.view.ViewGroup) for (i in 0 until view.childCount) recyclerOf(view.getChildAt(i))?.let { return it }
         return null
     }
