@@ -242,8 +242,8 @@ final class SellerRoutes {
             }
             ArrayNode gallery = answer.putArray("mediaGallery");
             if (!product.path("image").asText("").isEmpty()) {
-                gallery.addObject().put("url", CatalogRoutes.fileUrl(r, product.path("image").asText())).put("label", product.path("name").asText())
-                        .put("position", 0).put("baseImagePosition", 0);
+                gallery.addObject().put("url", CatalogRoutes.fileUrl(r, product.path("image").asText())).put("label", product.path("imageLabel").asText(product.path("name").asText()))
+                        .put("position", 0).put("baseImagePosition", 0).put("disabledBool", product.path("imageDisabled").asBoolean());
             }
             return answer;
         });
@@ -291,6 +291,8 @@ final class SellerRoutes {
             JsonNode data = form.path("productData");
             for (String link : new String[]{"related", "upsell", "crossSell"}) if (data.path(link).isArray()) product.set(link, data.path(link).deepCopy());
             if (form.path("mediaGallery").isArray() && form.path("mediaGallery").size() == 0) product.put("image", "");
+            JsonNode image = form.path("mediaGallery").path(0);
+            if (!image.isMissingNode()) product.put("imageLabel", image.path("label").asText("")).put("imageDisabled", image.path("disabledBool").asBoolean());
             return ok(productId.isEmpty() ? "The product was added." : "The product was saved.");
         });
         s.route("mobikulmp/seller/profileform", r -> {

@@ -318,12 +318,19 @@ class SellerAccountJobsTest {
         val assigned = DataBindingUtil.getBinding<ItemSellerAssignedProductBinding>(row(related, 1))!!
         assigned.handler!!.onClickDeleteItem(assigned.data!!)
         assertEquals(1, related.adapter!!.itemCount)
+        val image = DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.ItemAddProductImageBinding>(row(edit.mContentViewBinding.productImageRv, 0))!!
+        image.handler!!.onClickEditProductImage(image.root, 0)
+        settle()
+        val imageSheet = edit.supportFragmentManager.findFragmentByTag("EditProductImageFragment") as com.lorvilia.mobikulmp.fragments.EditProductImageFragment
+        imageSheet.mContentViewBinding.altTextEt.setText("Front")
+        imageSheet.mContentViewBinding.saveBtn.performClick()
         edit.mContentViewBinding.priceEt.setText("25")
         edit.mContentViewBinding.submitBtn.performClick()
         settle()
         val saved = server.find("products", "entityId", first.data!!.productId)
         assertEquals(25.0, saved.path("price").asDouble(), 0.001)
         assertEquals(1, saved.path("related").size())
+        assertEquals("Front", saved.path("imageLabel").asText())
     }
 
     @Test
