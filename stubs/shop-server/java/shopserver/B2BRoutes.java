@@ -7,10 +7,12 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import static shopserver.ShopServer.Fail;
 import static shopserver.ShopServer.JSON;
@@ -112,11 +114,16 @@ final class B2BRoutes {
     }
 
     /** A buyer's message to a supplier (customer/sendmessage; MarketplaceRoutes hands on the ones not for a marketplace seller). */
-    static ObjectNode sendToSupplier(ShopServer s, ShopServer.Request r) {
+    static ObjectNode sendToSupplier(ShopServer s, ShopServer.Request r) throws Exception {
         ObjectNode customer = s.customer(r);
         String supplierId = supplierId(s, r.required("sellerId", "Supplier"));
         if (supplierId.equals(customer.path("customerId").asText())) throw new Fail("You can't send a message to yourself.");
-        addMessage(s, customer.path("customerId").asText(), supplierId, false, r.required("msg", "Message"));
+        ObjectNode message = addMessage(s, customer.path("customerId").asText(), supplierId, false, r.required("msg", "Message"));
+        for (JsonNode sent : JSON.readTree(r.param("attachments", "[]"))) {
+            String fileId = sent.path("file").asText();
+            if (!s.state.with("files").has(fileId)) throw new Fail("The attachment " + fileId + " was not uploaded.");
+            message.withArray("attachments").addObject().put("name", sent.path("name").asText()).put("file", fileId);
+        }
         return ok("Your message has been sent to the supplier.");
     }
 
@@ -437,6 +444,47 @@ final class B2BRoutes {
         return customer;
     }
 
+    /**
+     * For a seller who is also a B2B supplier (a "suppliers" entry with the seller's customerId): the supplier's id and
+     * the data of its sheets in the product page's seller box: supplier info (name, role, the share of buyers who wrote
+     * to it that it answered), about the company and contact (the company entry, the customer's first address).
+     */
+    static void supplierBox(ShopServer s, JsonNode seller, ObjectNode box) {
+        JsonNode company = s.find("suppliers", "customerId", seller.path("customerId").asText());
+        JsonNode customer = s.find("customers", "customerId", seller.path("customerId").asText());
+        if (company == null || customer == null || !customer.path("isSupplier").asBoolean(false)) return;
+        String customerId = customer.path("customerId").asText();
+        Set<String> wrote = new HashSet<>(), answered = new HashSet<>();
+        for (JsonNode message : s.state.withArray("b2bMessages")) {
+            if (message.path("supplierId").asText().equals(customerId)) {
+                (message.path("fromSupplier").asBoolean() ? answered : wrote).add(message.path("customerId").asText());
+            }
+        }
+        answered.retainAll(wrote);
+        String name = (customer.path("firstName").asText() + " " + customer.path("lastName").asText()).trim();
+        JsonNode address = billingAddress(customer);
+        box.put("supplierId", company.path("supplierId").asText());
+        box.putObject("supplierInfo").put("sellerName", name).put("sellerRole", company.path("supplierRole").asText())
+                .put("responseRate", wrote.isEmpty() ? "0" : String.valueOf(answered.size() * 100 / wrote.size()))
+                .put("supplierMessageVisible", true);
+        ObjectNode about = box.putObject("companyInfo").put("sellerName", name).put("shopTitle", company.path("companyName").asText())
+                .put("companyTagLine", company.path("companyTagLine").asText()).put("registeredyear", company.path("registeredIn").asText())
+                .put("companySize", company.path("teamSize").asText()).put("certification", company.path("certification").asText());
+        ObjectNode contact = box.putObject("contactInfo").put("supplierMessageVisible", true);
+        contact.putObject("sellerInformation").put("sellerName", name).put("sellerRole", company.path("supplierRole").asText())
+                .put("profileImage", company.path("sellerLogo").asText());
+        contact.putObject("contactCard").put("sellerEmail", customer.path("email").asText())
+                .put("phone", company.path("phone").asText(address == null ? "" : address.path("telephone").asText()));
+        if (address != null) {
+            for (String kind : new String[]{"operationalAddress", "corporateAddress", "sellerAddress"}) {
+                (kind.equals("sellerAddress") ? contact : about).putObject(kind).put("street", address.path("street").path(0).asText(address.path("street").asText()))
+                        .put("city", address.path("city").asText()).put("region", address.path("region").asText())
+                        .put("postcode", address.path("postcode").asText()).put("country", address.path("country_id").asText())
+                        .put("phone", address.path("telephone").asText());
+            }
+        }
+    }
+
     /** The customer id of the supplier a request names by its supplierId or customer id. */
     static String supplierId(ShopServer s, String id) {
         JsonNode supplier = s.find("suppliers", "supplierId", id);
@@ -500,8 +548,8 @@ final class B2BRoutes {
         return ShopServer.withETag(answer);
     }
 
-    private static void addMessage(ShopServer s, String customerId, String supplierId, boolean fromSupplier, String text) {
-        s.state.withArray("b2bMessages").addObject().put("id", String.valueOf(s.nextId("b2bMessage")))
+    private static ObjectNode addMessage(ShopServer s, String customerId, String supplierId, boolean fromSupplier, String text) {
+        return s.state.withArray("b2bMessages").addObject().put("id", String.valueOf(s.nextId("b2bMessage")))
                 .put("customerId", customerId).put("supplierId", supplierId).put("fromSupplier", fromSupplier).put("msg", text)
                 .put("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
     }
@@ -540,7 +588,8 @@ final class B2BRoutes {
                     .put("address", r.required("address", "Address"));
             ArrayNode items = quote.putArray("items");
             for (JsonNode product : products) {
-                items.addObject().put("itemId", String.valueOf(s.nextId("b2bQuoteItem"))).put("name", product.path("name").asText())
+                items.addObject().put("itemId", String.valueOf(s.nextId("b2bQuoteItem"))).put("productId", product.path("product_id").asText())
+                        .put("name", product.path("name").asText())
                         .put("description", product.path("description").asText()).put("qty", product.path("qty").asText())
                         .put("price", product.path("price").asText());
             }
@@ -631,6 +680,96 @@ final class B2BRoutes {
             }
             answer.put("totalProductCount", items.size());
             return ShopServer.withETag(answer);
+        });
+
+        // The suppliers' quotations for one item of the buyer's quote request, by status ("new" = not yet answered by the
+        // buyer), with a tab per status and its count; each response's requestId is the quotation's id (quoteData's "id").
+        s.route("mobikulb2b/customer_quote/supplierresponse", r -> {
+            String customerId = s.customer(r).path("customerId").asText();
+            String quoteId = r.required("quoteId", "Quote"), itemId = r.param("itemId", "");
+            JsonNode quote = s.find("b2bQuotes", "quoteId", quoteId);
+            if (quote == null || !quote.path("customerId").asText().equals(customerId)) throw new Fail("The quote request does not exist.");
+            String status = r.param("status", "new").toLowerCase(Locale.ROOT);
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (String label : new String[]{"new", "approved", "rejected"}) counts.put(label, 0);
+            ObjectNode answer = ok("");
+            ArrayNode responses = answer.putArray("supplierResponse");
+            for (JsonNode q : s.state.withArray("b2bQuotations")) {
+                if (!q.path("quoteId").asText().equals(quoteId) || !q.path("itemId").asText().equals(itemId)) continue;
+                String qStatus = q.path("status").asText("pending").equals("pending") ? "new" : q.path("status").asText();
+                counts.merge(qStatus, 1, Integer::sum);
+                if (!qStatus.equals(status)) continue;
+                JsonNode supplier = s.find("customers", "customerId", q.path("supplierId").asText());
+                int threads = 1;
+                for (JsonNode m : s.state.withArray("b2bQuoteMessages")) {
+                    if (m.path("itemId").asText().equals(itemId) && m.path("supplierId").asText().equals(q.path("supplierId").asText())) threads++;
+                }
+                responses.addObject().put("id", q.path("id").asText()).put("requestId", q.path("id").asText())
+                        .put("supplierName", supplier == null ? "" : (supplier.path("firstName").asText() + " " + supplier.path("lastName").asText()).trim())
+                        .put("quotedQty", q.path("qty").asText()).put("quotedPrice", q.path("price").asText())
+                        .put("formattedQuotedPrice", money(q.path("price").asDouble(0))).put("threadCount", String.valueOf(threads))
+                        .put("createdAt", q.path("createdAt").asText());
+            }
+            ArrayNode tabs = answer.putArray("tabs");
+            counts.forEach((label, count) -> tabs.addObject().put("label", label.substring(0, 1).toUpperCase(Locale.ROOT) + label.substring(1)).put("count", count));
+            return ShopServer.withETag(answer);
+        });
+
+        // The information sheet of the buyer's quote request ("id" = the request's quoteId): title, brief, items.
+        s.route("mobikulb2b/customer_quote/viewquoteData", r -> {
+            String customerId = s.customer(r).path("customerId").asText();
+            JsonNode quote = s.find("b2bQuotes", "quoteId", r.required("id", "Quote"));
+            if (quote == null || !quote.path("customerId").asText().equals(customerId)) throw new Fail("The quote request does not exist.");
+            ObjectNode answer = ok("");
+            answer.put("requestId", quote.path("quoteId").asText()).put("title", quote.path("title").asText())
+                    .put("description", quote.path("brief").asText()).put("createdAt", quote.path("createdAt").asText())
+                    .put("productsTotal", quote.path("items").size()).putArray("attachments");
+            ArrayNode items = answer.putArray("items");
+            for (JsonNode item : quote.path("items")) {
+                double price = item.path("price").asDouble(0);
+                items.addObject().put("itemId", item.path("itemId").asText()).put("name", item.path("name").asText())
+                        .put("description", item.path("description").asText()).put("qty", item.path("qty").asText())
+                        .put("price", item.path("price").asText()).put("formattedPrice", money(price)).put("expectedPrice", money(price))
+                        .put("expectedTotal", money(price * item.path("qty").asInt(0))).put("formattedExpectedTotal", money(price * item.path("qty").asInt(0)));
+            }
+            return ShopServer.withETag(answer);
+        });
+
+        // Buy a quoted item: its product goes into the buyer's cart in the quoted quantity ("requestId" = the quotation).
+        s.route("mobikulb2b/customer_quote/purchase", r -> {
+            ObjectNode customer = s.customer(r);
+            JsonNode quotation = s.find("b2bQuotations", "id", r.required("requestId", "Quotation"));
+            if (quotation == null || !quotation.path("customerId").asText().equals(customer.path("customerId").asText())) throw new Fail("The quotation does not exist.");
+            if (quotation.path("status").asText().equals("rejected")) throw new Fail("This quotation has been rejected.");
+            JsonNode quote = s.find("b2bQuotes", "quoteId", quotation.path("quoteId").asText());
+            JsonNode item = null;
+            for (JsonNode i : quote.path("items")) if (i.path("itemId").asText().equals(quotation.path("itemId").asText())) item = i;
+            String productId = item == null ? "" : item.path("productId").asText();
+            if (productId.isEmpty() && item != null) {
+                JsonNode byName = s.find("products", "name", item.path("name").asText());
+                if (byName != null) productId = byName.path("entityId").asText();
+            }
+            if (productId.isEmpty()) throw new Fail("The quoted product is not sold in the store.");
+            ObjectNode cart = CheckoutRoutes.customerCart(s, customer, true);
+            CheckoutRoutes.addItem(s, cart, productId, quotation.path("qty").asInt(0), JSON.createArrayNode());
+            return ok("The quoted product has been added to your cart.").put("quoteId", cart.path("quoteId").asInt())
+                    .put("cartCount", CheckoutRoutes.count(cart)).put("isVirtual", false);
+        });
+
+        // The buyer's answer to a quotation ("requestQuoteId" = the quotation): type 0 a message, 1 approve, 2 reject.
+        s.route("mobikulb2b/customer_quoterequests/sendmessage", r -> {
+            ObjectNode customer = s.customer(r);
+            ObjectNode quotation = (ObjectNode) s.find("b2bQuotations", "id", r.required("requestQuoteId", "Quotation"));
+            if (quotation == null || !quotation.path("customerId").asText().equals(customer.path("customerId").asText())) throw new Fail("The quotation does not exist.");
+            int type = r.intParam("type", 0);
+            String label = type == 1 ? "Approved" : type == 2 ? "Rejected" : "Message";
+            if (type == 1 || type == 2) quotation.put("status", label.toLowerCase(Locale.ROOT));
+            s.state.withArray("b2bQuoteMessages").addObject().put("itemId", quotation.path("itemId").asText())
+                    .put("supplierId", quotation.path("supplierId").asText()).put("fromSupplier", false)
+                    .put("name", (customer.path("firstName").asText() + " " + customer.path("lastName").asText()).trim()).put("label", label)
+                    .put("msg", r.required("message", "Message"))
+                    .put("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            return ok(type == 0 ? "Your message has been sent." : "The quotation has been " + label.toLowerCase(Locale.ROOT) + ".");
         });
     }
 }
