@@ -224,6 +224,7 @@ final class B2BRoutes {
             ObjectNode customer = supplier(s, r);
             ObjectNode company = company(s, customer);
             ObjectNode answer = ok("");
+            answer.set("countryData", s.state.withArray("countries").deepCopy()); // the hub hands these to the company-info editor
             answer.putObject("companyInfo").put("companyName", company.path("companyName").asText())
                     .put("companyTagLine", company.path("companyTagLine").asText()).put("registeredIn", company.path("registeredIn").asText())
                     .put("teamSize", company.path("teamSize").asText()).put("certification", company.path("certification").asText())

@@ -152,7 +152,7 @@ class SupplierJobsTest {
         settle()
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<SupplierSignInFragment>().first()
         sheet.contentBinding.setAddressViewModel(SupplierCredentials().apply { email = "sue@example.com"; password = "secret123" })
-        sheet.contentBinding.root.findViewWithTag<View>("binding_8").performClick()
+        sheet.contentBinding.signInButton.performClick()
         settle()
         assertTrue(AppSharedPref.getSharedPreference(app, "customerPreference").getBoolean("isSupplier", false))
     }
@@ -237,6 +237,7 @@ class SupplierJobsTest {
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.SupplierQuoteFilterFragment>().first()
         filter.contentBinding.productName = "Nails"
         filter.contentBinding.cancelButton.performClick()
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS) // the screen reloads 200 ms after the sheet closes
         settle()
         val filtered = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.BaseScreen>().first()
         assertEquals(0, filtered.mContentViewBinding.listView.adapter?.itemCount ?: 0)
@@ -277,6 +278,8 @@ class SupplierJobsTest {
         val lead = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.BuyingLeadsBottomSheet>().first()
         assertTrue(texts(lead.binding.root).any { it.contains("Steel bolts") })
         val leadBinding = lead.binding as app.databinding2.BuyingLeadItemBinding
+        // the sheet's buttons ignore taps in the first second of the clock (a device's clock counts from boot)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         leadBinding.editQuoteButton.performClick()
         settle()
         val quote = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.SendQuoteBottomSheet>().first()
@@ -305,8 +308,12 @@ class SupplierJobsTest {
         AppSharedPref.getSharedPreferenceEditor(app, AppSharedPref.CUSTOMER_PREF).putBoolean("isSeller", true).commit()
         val activity = open(CustomerListActivity::class.java, fromMenu(R.string.customers_list))
         assertTrue(texts(activity.window.decorView).any { it.contains("Ada") })
-        activity.customerName = "Nobody"
-        activity.onFragmentDetached()
+        // the filter sheet from the menu: a name nobody has
+        shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
+        settle()
+        val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.HostFragment>().first()
+        filter.getBinding().customer_name_et.setText("Nobody")
+        filter.getBinding().binding_submit_btn.performClick()
         settle()
         assertTrue(texts(activity.window.decorView).none { it.contains("Ada") })
     }
