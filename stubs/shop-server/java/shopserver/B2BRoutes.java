@@ -230,6 +230,7 @@ final class B2BRoutes {
                     .put("teamSize", company.path("teamSize").asText()).put("certification", company.path("certification").asText())
                     .put("sellerLogo", company.path("sellerLogo").asText()).put("bannerPic", company.path("bannerPic").asText())
                     .set("countryData", s.state.withArray("countries").deepCopy());
+            for (String a : new String[] {"operatioanlAddress", "corporateAddress"}) if (company.has(a)) ((ObjectNode) answer.get("companyInfo")).set(a, company.get(a).deepCopy());
             ObjectNode overview = answer.putObject("companyOverview");
             company.with("overview").fields().forEachRemaining(e -> overview.set(e.getKey(), e.getValue()));
             answer.putObject("supplierInformation").put("firstName", customer.path("firstName").asText())

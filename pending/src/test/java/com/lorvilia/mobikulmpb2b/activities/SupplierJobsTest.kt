@@ -179,8 +179,12 @@ class SupplierJobsTest {
     @Test
     fun accountSettingsEditorsEachSave() {
         signIn("sue@example.com", "secret123")
-        val activity = open(AccountSettingActivity::class.java, fromMenu(R.string.account_settings))
         val company = server.state.withArray("suppliers").first() as com.fasterxml.jackson.databind.node.ObjectNode
+        // a company profile filled in at registration: tag line, year, team, certification and both addresses
+        company.put("companyTagLine", "Bolts for all").put("registeredIn", "2010").put("teamSize", "12").put("certification", "ISO 9001")
+        for (address in listOf("operatioanlAddress", "corporateAddress")) company.putObject(address).put("country", "US").put("city", "Austin")
+                .put("street", "1 Main St").put("postcode", "73301").put("telephone", "5550100").put("regionId", 57).put("region", "Texas")
+        val activity = open(AccountSettingActivity::class.java, fromMenu(R.string.account_settings))
         val b = activity.binding as app.databinding2.AccountSettingsBindingImpl
         val info = editor<app.quote.ui.CompanyInfoFragment>(activity, b.companyInfoText)
         info.mContentViewBinding.companyNameInput.setText("Sue Fasteners")
@@ -239,11 +243,12 @@ class SupplierJobsTest {
         filter.contentBinding.cancelButton.performClick()
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS) // the screen reloads 200 ms after the sheet closes
         settle()
-        val filtered = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.BaseScreen>().first()
-        assertEquals(0, filtered.mContentViewBinding.listView.adapter?.itemCount ?: 0)
+        assertTrue(texts(activity.window.decorView).none { it.contains("Steel bolts") })
         val (again, rows) = rfqs()
         val item = details(again, rows)
-        assertTrue(texts(item.requireActivity().window.decorView).any { it.contains("Steel bolts") })
+        // the request's screen: titled with its id, a tab for its item
+        assertEquals(app.getString(R.string.quote_request_x, "900"), (item.requireActivity() as SupplierQuoteRequestDetailsActivity).supportActionBar!!.title.toString())
+        assertEquals("901", item.mContentViewBinding.item!!.itemId.toString())
     }
 
     @Test
@@ -257,7 +262,7 @@ class SupplierJobsTest {
         settle()
         val sheet = item.childFragmentManager.fragments.filterIsInstance<app.quote.ui.SupplierQuoteMessageFragment>().first()
         sheet.contentBinding.messageInput.setText("Agreed")
-        sheet.contentBinding.submitButton.performClick()
+        (sheet.contentBinding as app.databinding2.QuoteMessageBinding).sendButton.performClick()
         settle()
         val message = server.state.withArray("b2bQuoteMessages").first()
         assertEquals("Approved", message.path("label").asText())
