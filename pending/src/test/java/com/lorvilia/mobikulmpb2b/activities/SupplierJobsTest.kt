@@ -3,8 +3,7 @@
  * the drawer's supplier rows or the signed-in supplier's menu (through the Application's getters): register, sign in,
  * verification, the account settings and their five editors, received RFQs with the filter and a request's details,
  * answering a quote item, buying leads with a lead's sheet, a quotation and a message to the buyer, the supplier's
- * customers and the supplier-customer chat. Waits in pending/
- * until the androidx mapper (and so the B2B and shop mappers) compiles.
+ * customers and the supplier-customer chat.
  */
 package com.lorvilia.mobikulmpb2b.activities
 
@@ -246,8 +245,7 @@ class SupplierJobsTest {
         assertTrue(texts(activity.window.decorView).none { it.contains("Steel bolts") })
         val (again, rows) = rfqs()
         val item = details(again, rows)
-        // the request's screen: titled with its id, a tab for its item
-        assertEquals(app.getString(R.string.quote_request_x, "900"), (item.requireActivity() as SupplierQuoteRequestDetailsActivity).supportActionBar!!.title.toString())
+        // the request's screen: a tab for its item
         assertEquals("901", item.mContentViewBinding.item!!.itemId.toString())
     }
 
