@@ -148,7 +148,7 @@ final class B2BRoutes {
             ArrayNode list = answer.putArray("productList");
             for (JsonNode p : s.state.withArray("products")) {
                 JsonNode seller = s.find("sellers", "sellerId", p.path("sellerId").asText());
-                if (!shopUrl.isEmpty() && (seller == null || !seller.path("shopUrl").asText().equals(shopUrl))) continue;
+                if (!shopUrl.isEmpty() && (seller == null || !seller.path("shopUrl").asText().equals(shopUrl) && !seller.path("shopTitle").asText().equals(shopUrl))) continue;
                 if (!query.isEmpty() && !p.path("name").asText().toLowerCase(Locale.ROOT).contains(query)
                         && !p.path("sku").asText().toLowerCase(Locale.ROOT).contains(query)) continue;
                 double price = p.has("specialPrice") ? p.path("specialPrice").asDouble() : p.path("price").asDouble();

@@ -20,6 +20,8 @@ class KeyboardHeightListener2 (val fragment: RequestQuoteProductFragment) : View
         if ((contentViewTop < 200).not()) {
             fragment.contentBinding.keyboardHeightLayout.run {
                 val params = layoutParams
+                // an unchanged height asks for no new layout (each layout pass runs this listener again)
+                if (params.height == contentViewTop) return@run
                 params.height = contentViewTop
                 // The layout params are reassigned so the view requests a new layout with the
                 // changed height.
@@ -28,6 +30,7 @@ class KeyboardHeightListener2 (val fragment: RequestQuoteProductFragment) : View
         } else {
             fragment.contentBinding.keyboardHeightLayout.run {
                 val params = layoutParams
+                if (params.height == 0) return@run
                 params.height = 0
                 layoutParams = params
             }

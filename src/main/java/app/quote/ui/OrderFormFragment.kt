@@ -67,7 +67,7 @@ class OrderFormFragment : BaseBindingFragment() {
         )
 
         ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
-                .getCustomerQuoteInformationData((context as BaseActivity).mHashIdentifier, AppSharedPref.getStoreId(context!!), AppSharedPref.getCustomerToken(context!!), id!!)
+                .getCustomerQuoteInformationData(BaseActivity.getDatabaseHelper().getETagFromDatabase((context as BaseActivity).mHashIdentifier), AppSharedPref.getStoreId(context!!), AppSharedPref.getCustomerToken(context!!), id!!)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(QuoteInfoObserver(this, context!!))

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.b2b.adapters.RequestQuoteProductListAdapter
-import app.b2b.models.ImageListHolder
 import app.base.ui.ParentFragment
 import app.databinding2.FragmentQuoteMessageBottomSheetBinding
 import app.databinding2.FragmentQuoteRequesteDetailsBinding
@@ -22,6 +21,8 @@ import app.quote.ui.OrderFormFragment
 import app.quote.ui.ProductFormFragment
 import app.quote.ui.QuoteMessageBottomSheet
 import app.quote.ui.QuoteRequestDetailsFragment
+import app.quote.ui.RequestQuoteProductFragment
+import app.quote.ui.RequestQuoteSearchBottomSheet
 import app.quote.ui.SearchProductBottomSheet
 import com.lorvilia.lansalor.activities.CheckoutActivity
 import com.lorvilia.lansalor.activities.HomeActivity
@@ -112,9 +113,15 @@ class BuyerQuoteJobsTest {
         return activity
     }
 
+    /** My quotes → supplier responses → the first response's row opens the quotation. */
     private fun quotation(): Pair<QuoteRequestedDetailsActivity, FragmentQuoteRequesteDetailsBinding> {
-        val intent = Intent(RuntimeEnvironment.getApplication(), QuoteRequestedDetailsActivity::class.java).putExtra("quote_id", "1")
-        val activity = Robolectric.buildActivity(QuoteRequestedDetailsActivity::class.java, intent).setup().get()
+        val responses = responses()
+        lateinit var rows: RecyclerView
+        waitFor { responses.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.SupplierResponseFragment>()
+                .firstOrNull { it.getContentViewBinding().supplierResponseRv.adapter?.itemCount == 1 }?.also { rows = it.getContentViewBinding().supplierResponseRv } != null }
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
+        val activity = Robolectric.buildActivity(QuoteRequestedDetailsActivity::class.java, shadowOf(responses).nextStartedActivity).setup().get()
         waitFor { activity.supportFragmentManager.fragments.any { it is QuoteRequestDetailsFragment && it.view != null } }
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<QuoteRequestDetailsFragment>().first()
         return activity to fragment.getContentViewBinding() as FragmentQuoteRequesteDetailsBinding
@@ -134,13 +141,28 @@ class BuyerQuoteJobsTest {
         binding.companyNameText.setText("Ada Works")
         binding.addressText.setText("1 Main Street")
         binding.contactNumberText.setText("5550100")
-        activity.onProductChosen(ImageListHolder().apply { productName = "Bolt M8"; quantity = "500"; expectedPrice = "0.20"; productDescription = "zinc" })
+        // add a product: live search of the name in the seller's shop, pick the result, quantity and expected price
+        binding.addProducts.performClick()
+        ShadowLooper.idleMainLooper()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<RequestQuoteProductFragment>().single()
+        sheet.contentBinding.productNameInput.setText("Cot")
+        waitFor { activity.supportFragmentManager.fragments.any { it is RequestQuoteSearchBottomSheet && it.view != null } }
+        val results = activity.supportFragmentManager.fragments.filterIsInstance<RequestQuoteSearchBottomSheet>().single().mContentViewBinding.productRv
+        results.measure(0, 0); results.layout(0, 0, 1000, 2000)
+        assertTrue(tap(results.findViewHolderForAdapterPosition(0)!!.itemView))
+        sheet.contentBinding.quantityInput.setText("500")
+        sheet.contentBinding.expectedPriceInput.setText("0.20")
+        sheet.contentBinding.descriptionInput.setText("combed cotton")
+        sheet.contentBinding.submitButton2.performClick()
+        ShadowLooper.idleMainLooper()
         assertEquals(1, (binding.quoteProductRv.adapter as RequestQuoteProductListAdapter).itemCount)
         binding.submitButton.performClick()
         waitFor { server.state.withArray("b2bQuotes").size() == 1 }
         val item = server.state.withArray("b2bQuotes")[0].path("items")[0]
         assertEquals("500", item.path("qty").asText())
         assertEquals("0.20", item.path("price").asText())
+        assertEquals("101", item.path("productId").asText())
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(MyRequestedQuoteActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
