@@ -214,14 +214,24 @@ final class SellerRoutes {
             String productId = r.param("productId", "");
             ObjectNode answer = ok("");
             ObjectNode data = answer.putObject("productData");
+            JsonNode chosen = productId.isEmpty() ? ShopServer.JSON.createArrayNode() : ownProduct(s, sellerId, productId).path("categoryIds");
+            ArrayNode categories = answer.putArray("categories");
+            for (JsonNode category : s.state.withArray("categories")) {
+                String id = category.path("id").asText();
+                boolean checked = false;
+                for (JsonNode c : chosen) checked |= id.equals(c.asText());
+                if (!productId.isEmpty() && !chosen.isArray()) checked = id.equals(ownProduct(s, sellerId, productId).path("categoryId").asText());
+                categories.addObject().put("id", id).put("name", category.path("name").asText()).put("checked", checked);
+            }
             if (productId.isEmpty()) {
                 data.putArray("related");
                 data.putArray("upsell");
                 data.putArray("crossSell");
-                answer.put("status", true).putArray("mediaGallery");
+                answer.put("status", true).put("type", "simple").putArray("mediaGallery");
                 return answer;
             }
             ObjectNode product = ownProduct(s, sellerId, productId);
+            answer.put("type", product.path("typeId").asText("simple")).put("shortDescription", product.path("shortDescription").asText(""));
             answer.put("name", product.path("name").asText()).put("sku", product.path("sku").asText())
                     .put("price", product.path("price").asText()).put("specialPrice", product.path("specialPrice").asText(""))
                     .put("status", !"2".equals(product.path("status").asText("1")));
@@ -232,8 +242,8 @@ final class SellerRoutes {
             }
             ArrayNode gallery = answer.putArray("mediaGallery");
             if (!product.path("image").asText("").isEmpty()) {
-                gallery.addObject().put("url", CatalogRoutes.fileUrl(r, product.path("image").asText())).put("label", product.path("name").asText())
-                        .put("position", 0).put("baseImagePosition", 0);
+                gallery.addObject().put("url", CatalogRoutes.fileUrl(r, product.path("image").asText())).put("label", product.path("imageLabel").asText(product.path("name").asText()))
+                        .put("position", 0).put("baseImagePosition", 0).put("disabledBool", product.path("imageDisabled").asBoolean());
             }
             return answer;
         });
@@ -269,11 +279,20 @@ final class SellerRoutes {
                 product = ownProduct(s, sellerId, productId);
             }
             product.put("name", name).put("sku", sku).put("price", price).put("status", form.path("status").asBoolean(true) ? "1" : "2");
+            product.put("typeId", form.path("type").asText(product.path("typeId").asText("simple")))
+                    .put("shortDescription", form.path("shortDescription").asText(""));
+            if (form.path("categories").isArray()) {
+                ArrayNode ids = product.putArray("categoryIds");
+                for (JsonNode category : form.path("categories")) if (category.path("checked").asBoolean()) ids.add(category.path("id").asText());
+                if (ids.size() > 0) product.put("categoryId", ids.get(0).asInt());
+            }
             String special = form.path("specialPrice").asText("");
             if (!special.isEmpty()) product.put("specialPrice", Double.parseDouble(special));
             JsonNode data = form.path("productData");
             for (String link : new String[]{"related", "upsell", "crossSell"}) if (data.path(link).isArray()) product.set(link, data.path(link).deepCopy());
             if (form.path("mediaGallery").isArray() && form.path("mediaGallery").size() == 0) product.put("image", "");
+            JsonNode image = form.path("mediaGallery").path(0);
+            if (!image.isMissingNode()) product.put("imageLabel", image.path("label").asText("")).put("imageDisabled", image.path("disabledBool").asBoolean());
             return ok(productId.isEmpty() ? "The product was added." : "The product was saved.");
         });
         s.route("mobikulmp/seller/profileform", r -> {
@@ -663,6 +682,11 @@ final class SellerRoutes {
                         .put("priceRatingString", review.path("priceRating").asText()).put("valueRatingString", review.path("valueRating").asText())
                         .put("qualityRatingString", review.path("qualityRating").asText());
             }
+            ArrayNode stats = answer.putArray("salesStats");
+            for (String kind : new String[]{"sales", "orders"}) {
+                stats.addObject().put("label", "sales".equals(kind) ? "Sales" : "Orders").put("image", r.baseUrl() + "mobikulmp/seller/saleschart?sellerId="
+                        + sellerId + "&dateType=" + range + "&kind=" + kind);
+            }
             return answer.put("lifetimeSale", money(sale)).put("totalPayout", money(paid))
                     .put("remainingAmount", money(sale - sale * COMMISSION_RATE - paid));
         });
@@ -777,6 +801,38 @@ final class SellerRoutes {
                 }
             }
             throw new Fail("The shipment does not exist.");
+        });
+
+        // the dashboard's chart: a bar per seller order since the range's start, its height the seller's sale (or 1 an order)
+        s.route("mobikulmp/seller/saleschart", r -> {
+            String sellerId = r.required("sellerId", "Seller");
+            String range = r.param("dateType", "year");
+            java.time.LocalDate now = java.time.LocalDate.now();
+            String since = ("day".equals(range) ? now.minusDays(1) : "week".equals(range) ? now.minusWeeks(1)
+                    : "month".equals(range) ? now.minusMonths(1) : now.minusYears(1)).toString();
+            java.util.List<Double> bars = new java.util.ArrayList<>();
+            for (JsonNode order : sellerOrders(s, sellerId)) {
+                if (order.path("createdAt").asText().compareTo(since) < 0) continue;
+                bars.add("orders".equals(r.param("kind", "sales")) ? 1 : sales(s, sellerId, order.path("incrementId").asText()));
+            }
+            double max = bars.stream().mapToDouble(Double::doubleValue).max().orElse(1);
+            java.awt.image.BufferedImage chart = new java.awt.image.BufferedImage(320, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = chart.createGraphics();
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, 320, 160);
+            g.setColor(new java.awt.Color(0x1E88E5));
+            for (int i = 0; i < bars.size(); i++) {
+                int height = (int) (150 * bars.get(i) / max);
+                g.fillRect(10 + i * 300 / bars.size(), 155 - height, Math.max(1, 300 / bars.size() - 4), height);
+            }
+            g.dispose();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(chart, "png", png);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return new ShopServer.Binary("image/png", png.toByteArray());
         });
     }
 }
