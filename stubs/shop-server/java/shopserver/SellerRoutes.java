@@ -245,6 +245,8 @@ final class SellerRoutes {
                 gallery.addObject().put("url", CatalogRoutes.fileUrl(r, product.path("image").asText())).put("label", product.path("imageLabel").asText(product.path("name").asText()))
                         .put("position", 0).put("baseImagePosition", 0).put("disabledBool", product.path("imageDisabled").asBoolean());
             }
+            answer.put("linksTitle", product.path("linksTitle").asText("")).put("samplesTitle", product.path("samplesTitle").asText(""));
+            for (String list : new String[]{"links", "samples"}) answer.set(list, product.path(list).isArray() ? product.path(list).deepCopy() : ShopServer.JSON.createArrayNode());
             return answer;
         });
 
@@ -293,6 +295,10 @@ final class SellerRoutes {
             if (form.path("mediaGallery").isArray() && form.path("mediaGallery").size() == 0) product.put("image", "");
             JsonNode image = form.path("mediaGallery").path(0);
             if (!image.isMissingNode()) product.put("imageLabel", image.path("label").asText("")).put("imageDisabled", image.path("disabledBool").asBoolean());
+            if ("downloadable".equals(product.path("typeId").asText())) {
+                product.put("linksTitle", form.path("linksTitle").asText("")).put("samplesTitle", form.path("samplesTitle").asText(""));
+                for (String list : new String[]{"links", "samples"}) if (form.path(list).isArray()) product.set(list, form.path(list).deepCopy());
+            }
             return ok(productId.isEmpty() ? "The product was added." : "The product was saved.");
         });
         s.route("mobikulmp/seller/profileform", r -> {

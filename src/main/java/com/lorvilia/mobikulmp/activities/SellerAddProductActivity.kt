@@ -1,7 +1,7 @@
 /*
  * Add or edit a seller product: type, name, SKU, price, special price, status, the short description (rich text), the
- * categories, the images (pick the base image, delete one) and the related, up-sell and cross-sell products (remove
- * one); save.
+ * categories, the images (pick the base image, delete one), a downloadable product's links and samples (edit, remove
+ * one) and the related, up-sell and cross-sell products (remove one); save.
  */
 package com.lorvilia.mobikulmp.activities
 
@@ -20,8 +20,12 @@ import com.lorvilia.mobikulmp.adapters.BoundRowsRvAdapter
 import com.lorvilia.mobikulmp.adapters.SellerAssignedProductAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerAddProductBinding
 import com.lorvilia.mobikulmp.databinding.ItemAddProductImageBinding
+import com.lorvilia.mobikulmp.databinding.ItemSellerProductLinkBinding
+import com.lorvilia.mobikulmp.databinding.ItemSellerProductSampleBinding
 import com.lorvilia.mobikulmp.fragments.SellerSelectProductsFragment
 import com.lorvilia.mobikulmp.handlers.SellerAddProductActivityHandler
+import com.lorvilia.mobikulmp.handlers.SellerProductLinksRvHandler
+import com.lorvilia.mobikulmp.handlers.SellerProductSamplesRvHandler
 import com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData
 import com.lorvilia.mobikulmp.network.MpApiConnection
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -40,7 +44,8 @@ class SellerAddProductActivity : BaseActivity() {
         mProductId = intent.getStringExtra("productId") ?: ""
         mContentViewBinding.productId = mProductId.toIntOrNull() ?: 0
         mContentViewBinding.handler = SellerAddProductActivityHandler(this)
-        for (rv in listOf(mContentViewBinding.relatedProRv, mContentViewBinding.upsellProRv, mContentViewBinding.crossSellProRv)) {
+        for (rv in listOf(mContentViewBinding.relatedProRv, mContentViewBinding.upsellProRv, mContentViewBinding.crossSellProRv,
+                mContentViewBinding.linksRv, mContentViewBinding.samplesRv)) {
             rv.layoutManager = LinearLayoutManager(this)
         }
         mContentViewBinding.productImageRv.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -50,6 +55,7 @@ class SellerAddProductActivity : BaseActivity() {
         val sections = mapOf(mContentViewBinding.basicInformationHeading to mContentViewBinding.basicInformation,
                 mContentViewBinding.imagesHeading to mContentViewBinding.imagesInformation,
                 mContentViewBinding.productCategoryHeading to mContentViewBinding.productCategoryInformation,
+                mContentViewBinding.downloadableHeading to mContentViewBinding.downloadableInformation,
                 mContentViewBinding.relatedProductsHeading to mContentViewBinding.relatedProductsInformation,
                 mContentViewBinding.upsellProductsHeading to mContentViewBinding.upsellProductsInformation,
                 mContentViewBinding.crossSellProductsHeading to mContentViewBinding.crossSellProductsInformation)
@@ -89,6 +95,7 @@ class SellerAddProductActivity : BaseActivity() {
                         mContentViewBinding.upsellProRv.adapter = SellerAssignedProductAdapter(context, response.upsellProducts ?: ArrayList(), "upsell")
                         mContentViewBinding.crossSellProRv.adapter = SellerAssignedProductAdapter(context, response.crossSellProducts ?: ArrayList(), "crosssell")
                         showImages()
+                        showLinksAndSamples(response)
                     }
 
                     override fun onError(e: Throwable) {
@@ -108,6 +115,23 @@ class SellerAddProductActivity : BaseActivity() {
         }
     }
 
+    private fun showLinksAndSamples(response: SellerAddProductResponseData) {
+        mContentViewBinding.titleOfLinkEt.setText(response.linksTitle)
+        mContentViewBinding.titleOfSampleEt.setText(response.samplesTitle)
+        val links = response.links ?: ArrayList()
+        val linksHandler = SellerProductLinksRvHandler(this, links, mContentViewBinding.linksRv)
+        mContentViewBinding.linksRv.adapter = BoundRowsRvAdapter(this, R.layout.item_seller_product_link, links) { binding, _, position ->
+            (binding as ItemSellerProductLinkBinding).handler = linksHandler
+            binding.position = position
+        }
+        val samples = response.samples ?: ArrayList()
+        val samplesHandler = SellerProductSamplesRvHandler(this, samples, mContentViewBinding.samplesRv)
+        mContentViewBinding.samplesRv.adapter = BoundRowsRvAdapter(this, R.layout.item_seller_product_sample, samples) { binding, _, position ->
+            (binding as ItemSellerProductSampleBinding).handler = samplesHandler
+            binding.position = position
+        }
+    }
+
     private fun saveProduct() {
         val data = mSellerAddProductResponseData ?: return
         data.name = mContentViewBinding.productNameEt.text?.toString()?.trim()
@@ -117,6 +141,8 @@ class SellerAddProductActivity : BaseActivity() {
         data.status = mContentViewBinding.statusRb.checkedRadioButtonId != R.id.status_radio_btn_no
         data.type = resources.getStringArray(R.array.seller_product_type_values)[mContentViewBinding.productTypeSp.selectedItemPosition]
         data.shortDescription = mRichTextEditorHelper.query
+        data.linksTitle = mContentViewBinding.titleOfLinkEt.text?.toString()?.trim()
+        data.samplesTitle = mContentViewBinding.titleOfSampleEt.text?.toString()?.trim()
         if (data.name.isNullOrBlank() || data.sku.isNullOrBlank() || data.price.isNullOrBlank()) {
             ToastHelper.showToast(this, getString(R.string.msg_this_is_a_required_field))
             return

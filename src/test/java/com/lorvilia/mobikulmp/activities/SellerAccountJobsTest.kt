@@ -334,6 +334,39 @@ class SellerAccountJobsTest {
     }
 
     @Test
+    fun editDownloadableProductEditsALinkAndRemovesASample() {
+        signIn("sam@example.com", "secret123")
+        val list = fromMenu(113, SellerProductsListActivity::class.java)
+        val rv = list.mContentViewBinding.productsRv
+        val guide = (0 until rv.adapter!!.itemCount).map { DataBindingUtil.getBinding<ItemSellerProductBinding>(row(rv, it))!! }
+                .first { it.data!!.productId == "104" }
+        guide.handler!!.onClickProductEditBtn(guide.root, guide.data!!.productId)
+        val edit = next(list, SellerAddProductActivity::class.java)
+        val binding = edit.mContentViewBinding
+        assertEquals("Guides", binding.titleOfLinkEt.text.toString())
+        assertEquals(1, binding.linksRv.adapter!!.itemCount)
+        val link = DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.ItemSellerProductLinkBinding>(row(binding.linksRv, 0))!!
+        assertTrue(texts(link.root).contains("Care guide"))
+        link.headingLayout.performClick()
+        link.executePendingBindings()
+        assertEquals(View.VISIBLE, link.detailsLayout.visibility)
+        link.titleEt.setText("Care guide (PDF)")
+        assertEquals(2, binding.samplesRv.adapter!!.itemCount)
+        val sample = DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.ItemSellerProductSampleBinding>(row(binding.samplesRv, 1))!!
+        assertEquals("Ironing page", sample.data!!.title)
+        sample.handler!!.onClickDeleteItem(sample.position)
+        assertEquals(1, binding.samplesRv.adapter!!.itemCount)
+        binding.titleOfSampleEt.setText("Free pages")
+        binding.submitBtn.performClick()
+        settle()
+        val saved = server.find("products", "entityId", "104")
+        assertEquals("Care guide (PDF)", saved.path("links")[0].path("title").asText())
+        assertEquals("shirt-care-guide.txt", saved.path("links")[0].path("fileSave").path("file").asText())
+        assertEquals(listOf("Washing page"), saved.path("samples").map { it.path("title").asText() })
+        assertEquals("Free pages", saved.path("samplesTitle").asText())
+    }
+
+    @Test
     fun addProductWithItsTypeCategoryAndShortDescription() {
         signIn("sam@example.com", "secret123")
         val activity = fromMenu(112, SellerAddProductActivity::class.java)

@@ -1,5 +1,6 @@
 /*
- * The product editor's form data; productData holds the related, up-sell and cross-sell product ids.
+ * The product editor's form data; productData holds the related, up-sell and cross-sell product ids; a downloadable
+ * product's links and samples with their section titles.
  */
 package com.lorvilia.mobikulmp.models.seller
 
@@ -61,4 +62,16 @@ class SellerAddProductResponseData {
 
     @JsonProperty("categories")
     var categories: ArrayList<CustomCategoryData>? = ArrayList()
+
+    @JsonProperty("linksTitle")
+    var linksTitle: String? = ""
+
+    @JsonProperty("links")
+    var links: ArrayList<LinkDatum>? = ArrayList()
+
+    @JsonProperty("samplesTitle")
+    var samplesTitle: String? = ""
+
+    @JsonProperty("samples")
+    var samples: ArrayList<SampleDatum>? = ArrayList()
 }
