@@ -48,6 +48,8 @@ final class ProductRoutes {
                     .put("smallImage", CatalogRoutes.fileUrl(r, p.path("image").asText()))
                     .put("largeImage", CatalogRoutes.fileUrl(r, p.path("image").asText()))
                     .put("dominantColor", p.path("dominantColor").asText());
+            if (p.has("video")) answer.withArray("imageGallery").addObject().put("isVideo", true)
+                    .put("videoUrl", CatalogRoutes.fileUrl(r, p.path("video").asText())).put("dominantColor", p.path("dominantColor").asText());
             ArrayNode info = answer.putArray("additionalInformation");
             info.addObject().put("label", "SKU").put("value", p.path("sku").asText());
             info.addObject().put("label", "Availability").put("value", answer.path("availability").asText());

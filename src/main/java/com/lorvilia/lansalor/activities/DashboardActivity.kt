@@ -1,6 +1,6 @@
 /*
  * Account dashboard (activity_dashboard): the customer's banner with name, e-mail and profile
- * image, and the way to account information. The profile or banner image is picked and cropped
+ * image, the way to account information, and tabs of recent orders, reviews and addresses. The profile or banner image is picked and cropped
  * (the cropper library's screens; CategoryViewModel asks for the permissions first) and uploaded
  * (uploadProfileImage; ImageUploadObserver keeps the new image).
  */
@@ -11,6 +11,11 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import app.base.ui.AddressBookFragment
+import app.base.ui.DashboardRecentOrdersFragment
+import app.base.ui.DashboardReviewsFragment
 import app.base.network.ApiClientProvider
 import app.databinding.ToolbarTabsBinding
 import app.listeners.ImageUploadObserver
@@ -41,6 +46,15 @@ class DashboardActivity : BaseActivity() {
         mContentViewBinding.setViewModel(CategoryViewModel(this))
         mContentViewBinding.setRefreshing(false)
         mContentViewBinding.setEmpty(AppSharedPref.isLoggedIn(this))
+        val tabs = listOf<Pair<Int, () -> Fragment>>(R.string.my_orders to { DashboardRecentOrdersFragment() },
+            R.string.reviews to { DashboardReviewsFragment() }, R.string.address_book to { AddressBookFragment() })
+        mContentViewBinding.viewPager.offscreenPageLimit = tabs.size
+        mContentViewBinding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount() = tabs.size
+            override fun getItem(position: Int) = tabs[position].second()
+            override fun getPageTitle(position: Int): CharSequence = getString(tabs[position].first)
+        }
+        mContentViewBinding.tabLayout.setupWithViewPager(mContentViewBinding.viewPager)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

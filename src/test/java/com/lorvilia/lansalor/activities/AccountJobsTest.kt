@@ -4,7 +4,8 @@
  * a CMS page from the drawer's extras, the delivery chat writing to and reading from the chat database, the address
  * book (delete an address), the address form (save a new address), a notification's own page with the channels the
  * app declares at start, the abandoned-cart reminder opening home with the cart, logout from the drawer, account
- * information saved, the account deleted after the password check, the dashboard's profile image upload and the
+ * information saved, the account deleted after the password check, the dashboard's profile, recent orders, reviews,
+ * addresses and profile image upload, and the
  * rating of an order's delivery boy from its row, the notification sheet's rows opening their catalog and product.
  */
 package com.lorvilia.lansalor.activities
@@ -277,10 +278,15 @@ class AccountJobsTest {
     }
 
     @Test
-    fun dashboardUploadsThePickedProfileImage() {
+    fun dashboardShowsProfileOrdersReviewsAddressesAndUploadsThePickedProfileImage() {
         signIn()
         val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         settle()
+        assertEquals("ada@example.com", activity.mContentViewBinding.titleText.text.toString())
+        val tabs = activity.supportFragmentManager.fragments
+        assertEquals(2, tabs.filterIsInstance<app.base.ui.DashboardRecentOrdersFragment>().single().mContentViewBinding.orderRecycler.adapter!!.itemCount)
+        assertEquals(1, tabs.filterIsInstance<app.base.ui.DashboardReviewsFragment>().single().mContentViewBinding.reviewsRecycler.adapter!!.itemCount)
+        assertTrue(tabs.filterIsInstance<app.base.ui.AddressBookFragment>().single().contentViewBinding.billingText.text.isNotEmpty())
         val picked = java.io.File(activity.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         shadowOf(activity).callOnActivityResult(com.theartofdev.edmodo.cropper.CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE,
             android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
@@ -294,7 +300,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun orderDeliveryBoyRowOpensTheRatingThatIsSaved() {
+    fun orderDeliveryBoyRowCallsChatsTracksAndOpensTheRatingThatIsSaved() {
         signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity::class.java).putExtra("incrementId", "000000001")
         val activity = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
@@ -305,6 +311,13 @@ class AccountJobsTest {
         boys.layout(0, 0, 1080, boys.measuredHeight)
         val row = androidx.databinding.DataBindingUtil.getBinding<app.databinding.ItemAssignedDeliveryBoysBinding>(boys.getChildAt(0))!!
         assertEquals("Dan Driver", row.deliveryBoy!!.name)
+        row.nameText.performClick()
+        assertEquals("tel:555-0199", shadowOf(activity).nextStartedActivity.data.toString())
+        row.chatButton.performClick()
+        assertEquals(DeliveryChatActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        row.trackButton.performClick()
+        settle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(app.base.ui.DeliveryTrackingFragment::class.java.simpleName) is app.base.ui.DeliveryTrackingFragment)
         row.detailsButton.performClick()
         settle()
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<app.base.ui.DeliveryBoyDetailsDialog>().single()

@@ -216,6 +216,24 @@ public class ProductPageTest {
     }
 
     @Test
+    public void galleryVideoOpensTheVideoPlayer() {
+        ProductDetailsActivity activity = open("103");
+        androidx.viewpager.widget.ViewPager pager = activity.mContentViewBinding.productSliderViewPager;
+        pager.setCurrentItem(1);
+        settle();
+        app.databinding.ImageGalleryBinding video = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            app.databinding.ImageGalleryBinding item = androidx.databinding.DataBindingUtil.getBinding(pager.getChildAt(i));
+            if (item.mImageGallery.isVideo()) video = item;
+        }
+        video.imageView.performClick();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaPlayerWebviewActivity.class.getName(), next.getComponent().getClassName());
+        MediaPlayerWebviewActivity player = Robolectric.buildActivity(MediaPlayerWebviewActivity.class, next).setup().get();
+        assertEquals(server.baseUrl() + "media/file?id=headphones.mp4", Shadows.shadowOf(player.mContentViewBinding.webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void arViewLoadsTheModelAndArMeasureReturnsNothingUnmeasured() {
         Intent ar = new Intent(RuntimeEnvironment.getApplication(), com.lorvilia.arcore.activities.ArActivity.class)
                 .putExtra("productName", "Headphones").putExtra("arUrl", server.baseUrl() + "media/file?id=dark.png");
