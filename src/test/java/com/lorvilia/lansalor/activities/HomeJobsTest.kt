@@ -145,6 +145,20 @@ class HomeJobsTest {
     }
 
     @Test
+    fun languageChoiceFromTheDrawerIsSaved() {
+        val home = launchHome()
+        app.ui.listeners.ShowDialogRunnable(101, home).run()
+        settle()
+        val languages = home.supportFragmentManager.fragments.filterIsInstance<app.base.ui.LanguageBottomSheet>().single().mContentViewBinding.recycler
+        languages.measure(0, 0); languages.layout(0, 0, 1000, 2000)
+        val website = languages.findViewHolderForAdapterPosition(0) as app.views.StoreAdapter.StoreViewHolder
+        val stores = website.binding!!.storeList
+        stores.measure(0, 0); stores.layout(0, 0, 1000, 2000)
+        assertTrue(tap(stores.findViewHolderForAdapterPosition(1)!!.itemView))
+        assertEquals("fr", AppSharedPref.getStoreCode(home))
+    }
+
+    @Test
     fun settingsSheetSavesASwitch() {
         val home = launchHome()
         val sheet = SettingsBottomSheetFragment()
