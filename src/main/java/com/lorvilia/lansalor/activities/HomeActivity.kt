@@ -2,7 +2,8 @@
  * The home screen: the home page data's carousels (banners, featured categories, product carousels) in the main
  * container, the navigation drawer, and pull-to-refresh, which reloads the home page data from the shop server.
  * It takes the data the splash (or the on-boarding) loaded as a JSON string ("homePageData") and reloads it when it
- * came from the local cache; "openCart" opens the cart sheet. The toolbar's search item opens the quick search.
+ * came from the local cache; "openCart" opens the cart sheet. The toolbar's search item opens the quick search; its
+ * overflow opens the notification sheet and the search terms.
  */
 package com.lorvilia.lansalor.activities
 
@@ -98,12 +99,22 @@ class HomeActivity : BaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menu.add(Menu.NONE, R.id.menu_item_search, Menu.NONE, R.string.search).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        menu.add(Menu.NONE, R.id.menu_item_notification, Menu.NONE, R.string.notifications)
+        menu.add(Menu.NONE, R.id.menu_item_search_terms, Menu.NONE, R.string.activity_title_search_terms)
         return super.onCreateOptionsMenu(menu)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_item_search) {
             mMaterialSearchView.show()
+            return true
+        }
+        if (item.itemId == R.id.menu_item_notification) {
+            app.base.ui.ProductFragment().show(supportFragmentManager, app.base.ui.ProductFragment::class.java.simpleName)
+            return true
+        }
+        if (item.itemId == R.id.menu_item_search_terms) {
+            startActivity(android.content.Intent(this, SearchTermsActivity::class.java))
             return true
         }
         return super.onOptionsItemSelected(item)

@@ -23,6 +23,7 @@ import app.databinding.SignUpFormBindingImpl
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.lansalor.models.user.LoginFormModel
+import com.lorvilia.mobikulmp.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -333,7 +334,7 @@ class AccountJobsTest {
     fun notificationSheetRowsOpenTheirCatalogAndProduct() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         settle()
-        app.base.ui.ProductFragment().show(home.supportFragmentManager, app.base.ui.ProductFragment::class.java.simpleName)
+        assertTrue(shadowOf(home).clickMenuItem(R.id.menu_item_notification))
         settle()
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<app.base.ui.ProductFragment>().single()
         val list = sheet.mContentViewBinding.listView

@@ -186,7 +186,9 @@ class BrowseJobsTest {
 
     @Test
     fun searchTermOpensItsCatalog() {
-        val activity = Robolectric.buildActivity(SearchTermsActivity::class.java).setup().get()
+        val home = home()
+        assertTrue(shadowOf(home).clickMenuItem(R.id.menu_item_search_terms))
+        val activity = Robolectric.buildActivity(SearchTermsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         settle()
         val list = activity.mContentViewBinding.searchTermsList
         layOut(list)
