@@ -561,7 +561,7 @@ final class B2BRoutes {
 
     /**
      * The buyer's own quote requests: create one (kept in "b2bQuotes" as {quoteId, customerId, createdAt, address,
-     * items: [{itemId, name, description, qty, price}]} so the supplier side lists it) and list the buyer's requests.
+     * items: [{itemId, name, description, qty, price, category}], attachments} so the supplier side lists it) and list the buyer's requests.
      */
     static void registerBuyerQuotes(ShopServer s) {
         s.route("mobikulb2b/customer_quote/create", r -> {
@@ -577,8 +577,9 @@ final class B2BRoutes {
                 items.addObject().put("itemId", String.valueOf(s.nextId("b2bQuoteItem"))).put("productId", product.path("product_id").asText())
                         .put("name", product.path("name").asText())
                         .put("description", product.path("description").asText()).put("qty", product.path("qty").asText())
-                        .put("price", product.path("price").asText());
+                        .put("price", product.path("price").asText()).put("category", product.path("category").asText());
             }
+            quote.set("attachments", JSON.readTree(r.param("quoteAttachments", "[]")));
             return ok("Your request for quote has been sent.");
         });
 
@@ -756,6 +757,16 @@ final class B2BRoutes {
                     .put("msg", r.required("message", "Message"))
                     .put("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             return ok(type == 0 ? "Your message has been sent." : "The quotation has been " + label.toLowerCase(Locale.ROOT) + ".");
+        });
+
+        // The add-product sheet's categories when no seller is chosen: the shop's categories.
+        s.route("mobikulb2b/customer_quote/requestquoteformdata", r -> {
+            ObjectNode answer = ok("");
+            ArrayNode categories = answer.putArray("categories");
+            for (JsonNode category : s.state.withArray("categories")) {
+                categories.addObject().put("id", category.path("id").asText()).put("categoryName", category.path("name").asText());
+            }
+            return ShopServer.withETag(answer);
         });
     }
 }

@@ -167,6 +167,52 @@ class BuyerQuoteJobsTest {
     }
 
     @Test
+    fun requestForQuoteFromTheDrawerWithACategoryAndAnAttachment() {
+        val activity = Robolectric.buildActivity(RequestForQuoteActivity::class.java, fromDrawer(122)).setup().get()
+        val binding = activity.mContentViewBinding
+        binding.quoteTitleText.setText("Steel bolts")
+        binding.quoteBriefText.setText("M8 bolts for a fence")
+        binding.nameText.setText("Ada")
+        binding.companyNameText.setText("Ada Works")
+        binding.addressText.setText("1 Main Street")
+        binding.contactNumberText.setText("5550100")
+        // no seller: the add-product sheet shows the shop's categories; tick the first (Clothing, id 3)
+        binding.addProducts.performClick()
+        ShadowLooper.idleMainLooper()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<RequestQuoteProductFragment>().single()
+        val categories = sheet.contentBinding.categoriesRv
+        waitFor { categories.adapter?.itemCount ?: 0 > 0 }
+        categories.measure(0, 0); categories.layout(0, 0, 1000, 2000)
+        categories.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        sheet.contentBinding.productNameInput.setText("Bolt M8")
+        sheet.contentBinding.quantityInput.setText("500")
+        sheet.contentBinding.expectedPriceInput.setText("0.20")
+        sheet.contentBinding.descriptionInput.setText("zinc plated")
+        sheet.contentBinding.submitButton2.performClick()
+        ShadowLooper.idleMainLooper()
+        // attach two PDFs (sent as they are), remove the first
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
+        for (name in listOf("drawing.pdf", "spec.pdf")) {
+            val pdf = java.io.File(activity.cacheDir, name).apply { writeText("%PDF-1.4 $name") }
+            binding.addAttachmentButton.performClick()
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(pdf)))
+            waitFor { binding.quoteAttachmentRv.adapter?.itemCount == listOf("drawing.pdf", "spec.pdf").indexOf(name) + 1 }
+        }
+        val attachments = binding.quoteAttachmentRv
+        attachments.measure(0, 0); attachments.layout(0, 0, 1000, 2000)
+        assertTrue(tap(attachments.findViewHolderForAdapterPosition(0)!!.itemView))
+        assertEquals(1, attachments.adapter!!.itemCount)
+        binding.submitButton.performClick()
+        waitFor { server.state.withArray("b2bQuotes").size() == 1 }
+        val quote = server.state.withArray("b2bQuotes")[0]
+        assertEquals("3,", quote.path("items")[0].path("category").asText())
+        assertEquals(1, quote.path("attachments").size())
+        assertEquals("spec.pdf", quote.path("attachments")[0].path("name").asText())
+        assertTrue(server.state.path("files").has(quote.path("attachments")[0].path("file").asText()))
+    }
+
+    @Test
     fun myRequestedQuotesListsAndFiltersTheBuyersRequests() {
         addQuote("Steel bolts", "Bolt M8")
         addQuote("Office chairs", "Chair")
