@@ -520,7 +520,11 @@ class SellerAccountJobsTest {
         filter.getBinding().customer_name_et.setText("nobody")
         assertEquals(0, filter.getBinding().customer_gender_sp.selectedItemPosition)
         filter.getBinding().binding_submit_btn.performClick()
-        settle()
+        for (i in 0 until 100) {
+            if (activity.contentViewBinding.customerList.adapter!!.itemCount == 0) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(100)
+        }
         assertEquals(0, activity.contentViewBinding.customerList.adapter!!.itemCount)
     }
 }
