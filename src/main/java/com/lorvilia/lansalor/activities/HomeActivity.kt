@@ -3,7 +3,7 @@
  * container, the navigation drawer, and pull-to-refresh, which reloads the home page data from the shop server.
  * It takes the data the splash (or the on-boarding) loaded as a JSON string ("homePageData") and reloads it when it
  * came from the local cache; "openCart" opens the cart sheet. The toolbar's search item opens the quick search; its
- * overflow opens the notification sheet and the search terms.
+ * overflow opens the notification sheet, the search terms and the quick order.
  */
 package com.lorvilia.lansalor.activities
 
@@ -101,6 +101,7 @@ class HomeActivity : BaseActivity() {
         menu.add(Menu.NONE, R.id.menu_item_search, Menu.NONE, R.string.search).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         menu.add(Menu.NONE, R.id.menu_item_notification, Menu.NONE, R.string.notifications)
         menu.add(Menu.NONE, R.id.menu_item_search_terms, Menu.NONE, R.string.activity_title_search_terms)
+        menu.add(Menu.NONE, R.id.menu_item_quick_order, Menu.NONE, R.string.quick_order_form)
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -115,6 +116,10 @@ class HomeActivity : BaseActivity() {
         }
         if (item.itemId == R.id.menu_item_search_terms) {
             startActivity(android.content.Intent(this, SearchTermsActivity::class.java))
+            return true
+        }
+        if (item.itemId == R.id.menu_item_quick_order) {
+            startActivity(android.content.Intent(this, com.lorvilia.mobikulmpb2b.activities.QuickOrderActivity::class.java))
             return true
         }
         return super.onOptionsItemSelected(item)

@@ -293,9 +293,12 @@ class BuyerQuoteJobsTest {
     }
 
     private fun quickOrder(): QuickOrderActivity {
-        // nothing in the app starts the quick order: its own screen intent
-        val activity = Robolectric.buildActivity(QuickOrderActivity::class.java,
-                Intent(RuntimeEnvironment.getApplication(), QuickOrderActivity::class.java)).setup().get()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertTrue(shadowOf(home).clickMenuItem(R.id.menu_item_quick_order))
+        val activity = Robolectric.buildActivity(QuickOrderActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         waitFor { activity.mContentViewBinding.itemsRecycler.adapter?.itemCount == 1 }
         return activity
     }
