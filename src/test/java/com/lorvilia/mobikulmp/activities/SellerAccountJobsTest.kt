@@ -522,7 +522,7 @@ class SellerAccountJobsTest {
         filter.getBinding().binding_submit_btn.performClick()
         for (i in 0 until 100) {
             if (activity.contentViewBinding.customerList.adapter!!.itemCount == 0) break
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(100)
         }
         assertEquals(0, activity.contentViewBinding.customerList.adapter!!.itemCount)

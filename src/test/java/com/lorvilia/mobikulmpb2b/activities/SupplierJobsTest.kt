@@ -317,7 +317,11 @@ class SupplierJobsTest {
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.HostFragment>().first()
         filter.getBinding().customer_name_et.setText("Nobody")
         filter.getBinding().binding_submit_btn.performClick()
-        settle()
+        for (i in 0 until 100) {
+            if (texts(activity.window.decorView).none { it.contains("Ada") }) break
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(100)
+        }
         assertTrue(texts(activity.window.decorView).none { it.contains("Ada") })
     }
 
