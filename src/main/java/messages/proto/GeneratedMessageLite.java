@@ -87,6 +87,29 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         return message;
     }
 
+    /**
+     * The message's wire bytes. As for {@link #parseFrom}, no field numbers are known, so only a message with no field
+     * set (each field as in the default instance) can be written: as no bytes; others are refused.
+     */
+    public final byte[] toByteArray() {
+        Object defaults = defaultForType();
+        for (Class<?> c = getClass(); c != GeneratedMessageLite.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                try {
+                    field.setAccessible(true);
+                    if (!Modifier.isStatic(field.getModifiers())
+                            && !java.util.Objects.equals(field.get(this), field.get(defaults))) {
+                        throw new IllegalStateException("No field numbers are known for " + getClass().getName()
+                                + ": cannot write its " + field.getName());
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return new byte[0];
+    }
+
     /** A mutable copy of a list field, for a setter that adds to a built (immutable) list. */
     public static <E> ProtoList<E> mutableCopy(ProtoList<E> list) {
         int size = list.size();

@@ -1,8 +1,9 @@
 package mlkit.vision.internal.model;
 
-import messages.proto.p5;
+import messages.proto.GeneratedBuilder;
+import messages.proto.MessageLiteOrBuilder;
 
-public final class ModelInfoBuilder2 extends h.j.b.c.i.n.d4<ScanSettings, ModelInfoBuilder2> implements p5 {
+public final class ModelInfoBuilder2 extends GeneratedBuilder<ScanSettings, ModelInfoBuilder2> implements MessageLiteOrBuilder {
     public ModelInfoBuilder2() {
         super(ScanSettings.getDefaultInstance());
     }

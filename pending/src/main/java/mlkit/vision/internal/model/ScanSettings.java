@@ -1,13 +1,13 @@
 package mlkit.vision.internal.model;
 
-import messages.proto.GeneratedMessage;
+import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
 import messages.proto.RequestConfig;
 import messages.proto.ScanConfig;
 import messages.proto.SettingsBundle;
 
-public final class ScanSettings extends GeneratedMessage<ScanSettings, ModelInfoBuilder2> implements MessageLiteOrBuilder {
+public final class ScanSettings extends GeneratedMessageLite<ScanSettings, ModelInfoBuilder2> implements MessageLiteOrBuilder {
     private static final ScanSettings defaultInstance = new ScanSettings();
 
     private RequestConfig secondary;
@@ -22,7 +22,7 @@ public final class ScanSettings extends GeneratedMessage<ScanSettings, ModelInfo
         return defaultInstance;
     }
 
-    @Override public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+    @Override public final Object dispatch(int method, Object arg0, Object arg1) {
         switch (method) {
             case 1:
                 return memoizedInitialized;
@@ -53,6 +53,6 @@ public final class ScanSettings extends GeneratedMessage<ScanSettings, ModelInfo
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ScanSettings.class, ScanSettings.defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ScanSettings.class, ScanSettings.defaultInstance);
     }
 }

@@ -1,0 +1,33 @@
+package messages.proto;
+
+// Protobuf-lite message held in a field of PipelineResults (missing from the first
+// commit); its callers read none of its fields.
+public final class EdgeList extends GeneratedMessageLite<EdgeList, EdgeList.Builder> {
+    private static final EdgeList DEFAULT_INSTANCE = new EdgeList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(EdgeList.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatch(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new EdgeList();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static final class Builder extends GeneratedBuilder<EdgeList, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
