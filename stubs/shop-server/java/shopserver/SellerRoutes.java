@@ -309,7 +309,7 @@ final class SellerRoutes {
             answer.put("bannerImage", CatalogRoutes.fileUrl(r, seller.path("banner").asText(""))).put("profileImage", CatalogRoutes.fileUrl(r, seller.path("logo").asText("")));
             for (String network : SOCIAL) {
                 String id = seller.path("social").path(network).asText("");
-                answer.put(network + "Id", id).put("is" + Character.toUpperCase(network.charAt(0)) + network.substring(1) + "Active", !id.isEmpty());
+                answer.put(network + "Id", id).put(network + "Active", !id.isEmpty());
             }
             return answer;
         });
@@ -326,9 +326,7 @@ final class SellerRoutes {
             for (String field : PROFILE_FIELDS) if (profile.has(field)) seller.put(field, profile.path(field).asText(""));
             ObjectNode social = seller.with("social");
             for (String network : SOCIAL) {
-                String flag = Character.toUpperCase(network.charAt(0)) + network.substring(1) + "Active";
-                boolean active = profile.path("is" + flag).asBoolean(profile.path(network + flag.substring(network.length())).asBoolean(false));
-                social.put(network, active ? profile.path(network + "Id").asText("") : "");
+                social.put(network, profile.path(network + "Active").asBoolean(false) ? profile.path(network + "Id").asText("") : "");
             }
             return ok("Your profile was saved.");
         });
@@ -718,13 +716,18 @@ final class SellerRoutes {
         s.route("mobikulmp/seller/becomeseller", r -> {
             ObjectNode customer = s.customer(r);
             String shopUrl = r.required("shopUrl", "Shop URL").trim().toLowerCase();
+            // an earlier application answers with its status (pending or disapproved by the admin)
+            JsonNode applied = s.find("sellers", "customerId", customer.path("customerId").asText());
+            if (applied != null) {
+                String status = applied.path("status").asText("approved");
+                return ok("You have already applied; your application is " + status + ".").put("isPending", "pending".equals(status)).put("status", status);
+            }
             if (!shopUrl.matches("[a-z0-9-]+")) throw new Fail("The shop URL may hold only letters, digits and dashes.");
             if (s.find("sellers", "shopUrl", shopUrl) != null) throw new Fail("The shop URL \"" + shopUrl + "\" is taken.");
-            if (s.find("sellers", "customerId", customer.path("customerId").asText()) != null) throw new Fail("You have already applied.");
             int sellerId = s.nextId("seller");
             s.state.withArray("sellers").addObject().put("sellerId", sellerId).put("customerId", customer.path("customerId").asText())
                     .put("shopTitle", shopUrl).put("shopUrl", shopUrl).put("status", "pending").put("rating", 0);
-            return ok("Your request to become a seller was sent; it waits for the admin's approval.").put("isPending", true);
+            return ok("Your request to become a seller was sent; it waits for the admin's approval.").put("isPending", true).put("status", "pending");
         });
 
         s.route("mobikulmp/seller/pdfheader", r -> ok("").put("pdfHeader", seller(s, r).path("pdfHeader").asText("")));

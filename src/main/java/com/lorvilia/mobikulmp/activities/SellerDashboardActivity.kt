@@ -1,6 +1,7 @@
 /*
  * The seller dashboard: lifetime sale, payout and remaining amount, top products and categories, the latest orders
- * and the recent reviews, loaded for the chosen sales range; a pager of sales charts with a tab each.
+ * and the recent reviews, loaded for the chosen sales range; a pager of sales charts with a tab each, each chart
+ * under its range menu.
  */
 package com.lorvilia.mobikulmp.activities
 
@@ -18,7 +19,9 @@ import com.lorvilia.mobikulmp.adapters.SellerLatestOrderListRvAdapter
 import com.lorvilia.mobikulmp.adapters.TopSellingProductsRvAdapter
 import com.lorvilia.mobikulmp.databinding.ActivitySellerDashboardBinding
 import com.lorvilia.mobikulmp.databinding.ItemSellerSalesPagerBinding
+import com.lorvilia.mobikulmp.databinding.ReportTimeRangeMenuBinding
 import com.lorvilia.mobikulmp.handlers.SellerDashboardActivityHandler
+import com.lorvilia.mobikulmp.handlers.SellerSalesPagerItemHandler
 import com.lorvilia.mobikulmp.models.seller.SalesStat
 import com.lorvilia.mobikulmp.models.seller.SellerDashboardData
 import com.lorvilia.mobikulmp.network.MpApiConnection
@@ -78,6 +81,11 @@ class SellerDashboardActivity : BaseActivity() {
             page.imageUrl = mStats[position].image
             page.position = position
             page.executePendingBindings()
+            // above each chart, its range menu: the chosen range and a button for day, week, month and year
+            val menu = ReportTimeRangeMenuBinding.inflate(layoutInflater, page.root as ViewGroup, false)
+            (page.root as ViewGroup).addView(menu.root, 0)
+            menu.handler = SellerSalesPagerItemHandler(this@SellerDashboardActivity)
+            menu.selectedDay = getString(when (mSelectedRange) { "day" -> R.string.day; "week" -> R.string.week; "month" -> R.string.month; else -> R.string.year })
             container.addView(page.root)
             return page.root
         }

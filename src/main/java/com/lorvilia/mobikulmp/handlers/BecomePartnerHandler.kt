@@ -1,6 +1,6 @@
 /*
  * The make-seller button of BecomeSellerActivity: sends the shop URL, then keeps the seller's state (waiting for the
- * admin) and rebinds the form so that the pending text shows.
+ * admin, or disapproved) and rebinds the form so that the pending or disapproved text shows.
  */
 package com.lorvilia.mobikulmp.handlers
 
@@ -31,6 +31,7 @@ class BecomePartnerHandler(val mContext: BecomeSellerActivity) {
                         ToastHelper.showToast(mContext, response.message)
                         if (response.success) {
                             MpAppSharedPref.setIsSellerPending(mContext, response.isPending)
+                            MpAppSharedPref.setIsDisapprovedSeller(mContext, response.status == "disapproved")
                             mContext.mContentViewBinding.invalidateAll()
                         }
                     }

@@ -1,5 +1,6 @@
 /*
- * The answer to the become-a-seller request: whether the admin must still approve the new seller.
+ * The answer to the become-a-seller request: whether the admin must still approve the new seller, and the
+ * application's status ("pending", "disapproved", ...).
  */
 package com.lorvilia.mobikulmp.models
 
@@ -11,4 +12,7 @@ import com.lorvilia.lansalor.models.BaseModel
 class BecomeSellerResponseData : BaseModel() {
     @JsonProperty("isPending")
     var isPending: Boolean = false
+
+    @JsonProperty("status")
+    var status: String = ""
 }

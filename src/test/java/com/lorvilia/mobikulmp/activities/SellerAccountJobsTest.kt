@@ -175,6 +175,18 @@ class SellerAccountJobsTest {
     }
 
     @Test
+    fun becomeSellerShowsTheDisapprovedState() {
+        signIn("ada@example.com", "secret123")
+        server.state.withArray("sellers").addObject().put("sellerId", 8).put("customerId", "1").put("shopUrl", "adas-shop").put("status", "disapproved")
+        val activity = fromMenu(119, BecomeSellerActivity::class.java)
+        activity.mContentViewBinding.etShopUrl.setText("adas-shop")
+        activity.mContentViewBinding.submitBtn.performClick()
+        settle()
+        assertTrue(MpAppSharedPref.isDisapprovedSeller(app))
+        assertTrue(texts(activity.mContentViewBinding.root).contains(app.getString(R.string.disapproved_seller_account)))
+    }
+
+    @Test
     fun dashboardShowsTotalsStatsTopListsAndEachViewAll() {
         signIn("sam@example.com", "secret123")
         val activity = fromMenu(108, SellerDashboardActivity::class.java)
@@ -195,6 +207,13 @@ class SellerAccountJobsTest {
         assertEquals(SellerOrderDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         binding.handler!!.viewSellerOrders()
         assertEquals(SellerOrdersListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // the chart's range menu: "Week" reloads the dashboard for the week
+        val menu = (binding.statsViewPager.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        assertEquals("Year", (menu.getChildAt(0) as TextView).text.toString())
+        (0 until menu.childCount).map { menu.getChildAt(it) as TextView }.first { it.text.toString() == "Week" }.performClick()
+        settle()
+        assertTrue(binding.data!!.salesStats!![0].image!!.contains("dateType=week"))
+        assertEquals("Week", (((binding.statsViewPager.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 
     @Test
@@ -239,6 +258,27 @@ class SellerAccountJobsTest {
     }
 
     @Test
+    fun invoiceAndShipmentOfAnotherOrderAreThatOrdersOwn() {
+        signIn("sam@example.com", "secret123")
+        val activity = orderDetails("000000003")
+        fun items() = (activity.supportFragmentManager.findFragmentByTag("ItemSellerOrderedFragment") as ItemSellerOrderedFragment).mContentViewBinding.handler!!
+        items().onClickCreateInvoice()
+        settle()
+        items().onClickShip("DHL", "JD0003")
+        settle()
+        activity.mContentViewBinding.handler!!.onClickInvoices()
+        settle()
+        val invoice = activity.supportFragmentManager.findFragmentByTag("SellerOrderInvoiceDetailsBottomSheetFragment") as SellerOrderInvoiceDetailsBottomSheetFragment
+        assertTrue(texts(invoice.mContentViewBinding.root).contains("Order #000000003"))
+        invoice.dismiss()
+        activity.mContentViewBinding.handler!!.onClickShipments()
+        settle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("SellerOrderShipmentDetailsBottomSheetFragment") as SellerOrderShipmentDetailsBottomSheetFragment
+        assertTrue(texts(sheet.mContentViewBinding.root).contains("Order #000000003"))
+        assertEquals("JD0003", server.find("orders", "incrementId", "000000003").path("shipments")[0].path("tracks")[0].path("number").asText())
+    }
+
+    @Test
     fun orderDetailsInvoiceRefundsCreditMemoAndDeliveryBoy() {
         signIn("sam@example.com", "secret123")
         val activity = orderDetails("000000001")
@@ -280,10 +320,12 @@ class SellerAccountJobsTest {
         items[0].qtyToRefund = "1"
         items[0].isReturnToStock = true
         items[1].qtyToRefund = "0"
+        activity.mContentViewBinding.creditMemoCommentTil.editText!!.setText("Torn seam")
         activity.mContentViewBinding.handler!!.onClickSubmit()
         settle()
         val order = server.find("orders", "incrementId", "000000002")
         assertEquals(1, order.path("creditMemos").size())
+        assertEquals("Torn seam", order.path("creditMemos")[0].path("comment").asText())
         assertEquals(1, order.path("items")[0].path("qtyRefunded").asInt())
     }
 
@@ -422,6 +464,7 @@ class SellerAccountJobsTest {
         val activity = fromMenu(109, SellerProfileEditActivity::class.java)
         val binding = activity.mContentViewBinding
         assertEquals("Sam's Shirts", binding.data!!.shopTitle)
+        assertTrue(binding.data!!.isFacebookActive && binding.data!!.isInstagramActive)
         binding.handler!!.onClickDeleteBtn("banner")
         settle()
         assertEquals("", binding.data!!.bannerImage)
@@ -438,6 +481,7 @@ class SellerAccountJobsTest {
         assertEquals("", seller.path("banner").asText())
         assertTrue(seller.path("logo").asText().startsWith("seller-"))
         assertEquals("Sam's Fine Shirts", seller.path("shopTitle").asText())
+        assertEquals("samsshirts", seller.path("social").path("facebook").asText())
     }
 
     @Test
