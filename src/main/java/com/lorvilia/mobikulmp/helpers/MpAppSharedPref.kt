@@ -8,7 +8,7 @@ import android.content.Context
 import com.lorvilia.lansalor.helpers.AppSharedPref
 
 object MpAppSharedPref {
-    private const val KEY_SELLER_PENDING = "isSellerPending"
+    private const val KEY_SELLER_PENDING = "isPendingSeller"
     private const val KEY_DISAPPROVED_SELLER = "isDisapprovedSeller"
     private const val KEY_SHOW_SELLER_PROFILE = "showSellerProfile"
 
