@@ -463,10 +463,12 @@ final class CustomerRoutes {
 
     /** The answer to a sign-in or sign-up: the customer's new token, name, e-mail, image and cart count. */
     static ObjectNode signedIn(ShopServer s, JsonNode customer, String token, String message) {
+        JsonNode application = s.find("sellers", "customerId", customer.path("customerId").asText());
         return ok(message).put("customerToken", token).put("customerId", customer.path("customerId").asText())
                 .put("customerName", (customer.path("firstName").asText() + " " + customer.path("lastName").asText()).trim())
                 .put("customerEmail", customer.path("email").asText()).put("profileImage", customer.path("profileImage").asText())
                 .put("isSeller", customer.path("isSeller").asBoolean()).put("isSupplier", customer.path("isSupplier").asBoolean())
+                .put("isPending", application != null && "pending".equals(application.path("status").asText()))
                 .put("cartCount", CheckoutRoutes.count(CheckoutRoutes.customerCart(s, customer, false)));
     }
 }

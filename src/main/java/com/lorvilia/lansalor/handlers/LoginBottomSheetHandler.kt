@@ -77,6 +77,7 @@ class LoginBottomSheetHandler(val fragment: FirstDialogFragment) {
                 .putInt(AppSharedPref.KEY_QUOTE_ID, 0)
                 .putBoolean("isSeller", response.isSeller)
                 .putBoolean("isSupplier", response.isSupplier)
+                .putBoolean("isPendingSeller", response.isPending)
                 .apply()
             fragment.dismissAllowingStateLoss()
             (context as? LoginAndSignUpActivity)?.onSignedIn()

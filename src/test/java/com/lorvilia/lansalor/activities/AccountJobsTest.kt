@@ -99,6 +99,11 @@ class AccountJobsTest {
         assertEquals("Ada Buyer", AppSharedPref.getCustomerName(activity))
         assertEquals("1", server.state.with("tokens").path(AppSharedPref.getCustomerToken(activity)).asText())
         assertTrue(activity.isFinishing)
+        // a seller application waiting for the admin is kept at sign-in, where the become-seller screen reads it
+        server.state.withArray("sellers").addObject().put("customerId", "1").put("status", "pending")
+        signInSheet(loginScreen(1)).binding.handler!!.onClickLogin(LoginFormModel().apply { username = "ada@example.com"; password = "secret123" })
+        settle()
+        assertTrue(com.lorvilia.mobikulmp.helpers.MpAppSharedPref.isSellerPending(activity))
     }
 
     @Test
