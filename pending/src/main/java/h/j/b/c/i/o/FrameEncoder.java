@@ -13,7 +13,6 @@ import java.util.HashMap;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import lib.support.core.util.MapSupport;
 
 public final class FrameEncoder implements ObjectEncoder {
 
@@ -28,7 +27,7 @@ public final class FrameEncoder implements ObjectEncoder {
     // initializer runs.
     INSTANCE = new FrameEncoder();
     // Each tag gets its own HashMap keyed by its annotationType(), and that map is handed to
-    // MapSupport.wrapMap.
+    // Collections.unmodifiableMap.
     Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);

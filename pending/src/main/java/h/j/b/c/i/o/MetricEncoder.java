@@ -12,7 +12,6 @@ import java.util.HashMap;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import lib.support.core.util.MapSupport;
 
 public final class MetricEncoder implements ObjectEncoder {
   public static final MetricEncoder INSTANCE;
@@ -22,7 +21,7 @@ public final class MetricEncoder implements ObjectEncoder {
     proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
     INSTANCE = new MetricEncoder();
     // The tag is stored under its own annotationType() in a new HashMap, which is then handed to
-    // MapSupport.wrapMap.
+    // Collections.unmodifiableMap.
     Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);

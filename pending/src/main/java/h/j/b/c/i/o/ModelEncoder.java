@@ -12,7 +12,6 @@ import java.util.HashMap;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import lib.support.core.util.MapSupport;
 
 public final class ModelEncoder implements ObjectEncoder {
   public static final ModelEncoder INSTANCE;
@@ -24,7 +23,7 @@ public final class ModelEncoder implements ObjectEncoder {
     proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
     INSTANCE = new ModelEncoder();
     // Each tag goes alone into a new HashMap under its annotationType(), and that map is passed to
-    // MapSupport.wrapMap.
+    // Collections.unmodifiableMap.
     Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);

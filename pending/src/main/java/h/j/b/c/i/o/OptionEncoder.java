@@ -12,7 +12,6 @@ import java.util.HashMap;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import lib.support.core.util.MapSupport;
 
 public final class OptionEncoder implements ObjectEncoder {
 
@@ -23,7 +22,7 @@ public final class OptionEncoder implements ObjectEncoder {
     proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
     INSTANCE = new OptionEncoder();
     // Each tag is put alone into a new HashMap keyed by annotationType(), and the map is passed to
-    // MapSupport.wrapMap.
+    // Collections.unmodifiableMap.
     Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);

@@ -12,7 +12,6 @@ import java.util.HashMap;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import lib.support.core.util.MapSupport;
 
 public final class ResultEncoder implements ObjectEncoder {
 
@@ -23,7 +22,7 @@ public final class ResultEncoder implements ObjectEncoder {
     proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
     INSTANCE = new ResultEncoder();
     // The tag is placed alone in a new HashMap under its annotationType(), which then goes to
-    // MapSupport.wrapMap.
+    // Collections.unmodifiableMap.
     Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);

@@ -12,7 +12,6 @@ import java.util.HashMap;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import lib.support.core.util.MapSupport;
 
 public final class StatusEncoder implements ObjectEncoder {
 
@@ -24,7 +23,7 @@ public final class StatusEncoder implements ObjectEncoder {
     proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
     INSTANCE = new StatusEncoder();
     // The tag is stored under its annotationType() in a fresh HashMap, which is then passed to
-    // MapSupport.wrapMap.
+    // Collections.unmodifiableMap.
     Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);
@@ -72,7 +71,7 @@ public final class StatusEncoder implements ObjectEncoder {
   public final void encode(Object object, Object target) throws IOException {
     // A value that is not an IntEncoding throws ClassCastException here, and a target that is not
     // an ObjectEncoderContext throws it on the next line.
-    proto.internal.IntEncoding value = (IntEncoding) object;
+    proto.internal.IntEncoding value = (proto.internal.IntEncoding) object;
     ObjectEncoderContext ctx = (ObjectEncoderContext) target;
     throw null;
   }

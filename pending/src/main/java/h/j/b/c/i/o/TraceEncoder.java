@@ -12,7 +12,6 @@ import java.util.HashMap;
 
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import lib.support.core.util.MapSupport;
 
 public final class TraceEncoder implements ObjectEncoder {
 
@@ -24,7 +23,7 @@ public final class TraceEncoder implements ObjectEncoder {
     proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
     INSTANCE = new TraceEncoder();
     // Each tag goes alone into a fresh HashMap under its annotationType(), and that map is passed
-    // to MapSupport.wrapMap.
+    // to Collections.unmodifiableMap.
     Annotation annotation = new app.encode.FieldTag(1, encoding);
     HashMap map = new HashMap<>();
     map.put(annotation.annotationType(), annotation);

@@ -1,0 +1,6 @@
+/*
+ * The message ProtoEncoderF encodes; its fields are not in the repo.
+ */
+package app.codec.records;
+
+public final class FiveFieldEntry {}

@@ -1,0 +1,6 @@
+/*
+ * The message ProtoEncoderA encodes; its fields are not in the repo.
+ */
+package app.codec.records;
+
+public final class ThreeFieldRecord {}

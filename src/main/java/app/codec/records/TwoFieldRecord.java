@@ -1,0 +1,6 @@
+/*
+ * The message ProtoEncoderB encodes; its fields are not in the repo.
+ */
+package app.codec.records;
+
+public final class TwoFieldRecord {}

@@ -1,0 +1,6 @@
+/*
+ * The message StubEncoderA2 encodes; its fields are not in the repo.
+ */
+package app.encode;
+
+public final class MessageA2 {}

@@ -1,0 +1,6 @@
+/*
+ * The message StubEncoderC2 encodes; its fields are not in the repo.
+ */
+package app.encode;
+
+public final class MessageC2 {}

@@ -1,0 +1,6 @@
+/*
+ * The message QEncoder encodes; its fields are not in the repo.
+ */
+package app.encode;
+
+public final class ProtoMessageQ0 {}

@@ -1,0 +1,6 @@
+/*
+ * The setting key Settings and SettingsSnapshot hold; its fields are not in the repo.
+ */
+package app.encode;
+
+public final class SettingKey {}

@@ -1,0 +1,6 @@
+/*
+ * The message v0 encodes; its fields are not in the repo.
+ */
+package h.j.b.c.i.m;
+
+public final class f6 {}

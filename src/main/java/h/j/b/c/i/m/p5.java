@@ -1,0 +1,6 @@
+/*
+ * The message v2 encodes; its fields are not in the repo.
+ */
+package h.j.b.c.i.m;
+
+public final class p5 {}

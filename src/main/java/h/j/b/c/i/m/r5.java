@@ -1,0 +1,6 @@
+/*
+ * The message x2 encodes; its fields are not in the repo.
+ */
+package h.j.b.c.i.m;
+
+public final class r5 {}

@@ -1,0 +1,6 @@
+/*
+ * The message EventEncoderC encodes; its fields are not in the repo.
+ */
+package proto.internal;
+
+public final class EventRecordA {}
