@@ -1,7 +1,6 @@
 package h.j.b.c.i.o;
 
-import h.d.b.a.ApiFactory;
-import h.j.b.c.f.n.InternalUtils;
+import com.google.android.gms.common.internal.Objects;
 import java.util.Map;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
@@ -17,8 +16,8 @@ public abstract class AbstractMapEntry<K, V> implements Map.Entry<K, V> {
     public final boolean equals(@NullableDecl Object obj) {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            if (InternalUtils.equal(getKey(), entry.getKey())) {
-                if (InternalUtils.equal(getValue(), entry.getValue())) {
+            if (Objects.equal(getKey(), entry.getKey())) {
+                if (Objects.equal(getValue(), entry.getValue())) {
                     return true;
                 }
             }
@@ -44,6 +43,6 @@ public abstract class AbstractMapEntry<K, V> implements Map.Entry<K, V> {
         String valueText = String.valueOf(getValue());
         int length = keyText.length();
         int length2 = valueText.length();
-        return ApiFactory.concat(new StringBuilder(length + 1 + length2), keyText, "=", valueText);
+        return new StringBuilder(length + 1 + length2).append(keyText).append("=").append(valueText).toString();
     }
 }

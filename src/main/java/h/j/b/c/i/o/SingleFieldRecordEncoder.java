@@ -11,7 +11,7 @@ public final class SingleFieldRecordEncoder implements ObjectEncoder {
     public static final SingleFieldRecordEncoder INSTANCE;
 
     static {
-        ValueKind fieldDescriptor = ValueKind.DEFAULT;
+        proto.internal.IntEncoding fieldDescriptor = proto.internal.IntEncoding.DEFAULT;
         Annotation defaultInstance = new app.encode.FieldTag(1, fieldDescriptor);
         HashMap hashMap = new HashMap();
         hashMap.put(defaultInstance.annotationType(), defaultInstance);

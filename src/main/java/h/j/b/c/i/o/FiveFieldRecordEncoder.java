@@ -7,11 +7,11 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ThreeFieldRecordEncoder implements ObjectEncoder {
-    public static final ThreeFieldRecordEncoder INSTANCE;
+public final class FiveFieldRecordEncoder implements ObjectEncoder {
+    public static final FiveFieldRecordEncoder INSTANCE;
 
     static {
-        ValueKind fieldDescriptor = ValueKind.DEFAULT;
+        proto.internal.IntEncoding fieldDescriptor = proto.internal.IntEncoding.DEFAULT;
         Annotation defaultInstance = new app.encode.FieldTag(1, fieldDescriptor);
         HashMap hashMap = new HashMap();
         hashMap.put(defaultInstance.annotationType(), defaultInstance);
@@ -36,12 +36,28 @@ public final class ThreeFieldRecordEncoder implements ObjectEncoder {
         } else {
             java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap3));
         }
-        INSTANCE = new ThreeFieldRecordEncoder();
+        Annotation defaultInstance4 = new app.encode.FieldTag(4, fieldDescriptor);
+        HashMap hashMap4 = new HashMap();
+        hashMap4.put(defaultInstance4.annotationType(), defaultInstance4);
+        if (hashMap4 == null) {
+            Collections.emptyMap();
+        } else {
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap4));
+        }
+        Annotation defaultInstance5 = new app.encode.FieldTag(5, fieldDescriptor);
+        HashMap hashMap5 = new HashMap();
+        hashMap5.put(defaultInstance5.annotationType(), defaultInstance5);
+        if (hashMap5 == null) {
+            Collections.emptyMap();
+        } else {
+            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap5));
+        }
+        INSTANCE = new FiveFieldRecordEncoder();
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ThreeFieldRecord record = (ThreeFieldRecord) obj;
+        FiveFieldRecord record = (FiveFieldRecord) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }

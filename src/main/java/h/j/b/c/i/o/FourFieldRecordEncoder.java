@@ -7,11 +7,11 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class FiveFieldRecordEncoder implements ObjectEncoder {
-    public static final FiveFieldRecordEncoder INSTANCE;
+public final class FourFieldRecordEncoder implements ObjectEncoder {
+    public static final FourFieldRecordEncoder INSTANCE;
 
     static {
-        ValueKind fieldDescriptor = ValueKind.DEFAULT;
+        proto.internal.IntEncoding fieldDescriptor = proto.internal.IntEncoding.DEFAULT;
         Annotation defaultInstance = new app.encode.FieldTag(1, fieldDescriptor);
         HashMap hashMap = new HashMap();
         hashMap.put(defaultInstance.annotationType(), defaultInstance);
@@ -44,20 +44,12 @@ public final class FiveFieldRecordEncoder implements ObjectEncoder {
         } else {
             java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap4));
         }
-        Annotation defaultInstance5 = new app.encode.FieldTag(5, fieldDescriptor);
-        HashMap hashMap5 = new HashMap();
-        hashMap5.put(defaultInstance5.annotationType(), defaultInstance5);
-        if (hashMap5 == null) {
-            Collections.emptyMap();
-        } else {
-            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap5));
-        }
-        INSTANCE = new FiveFieldRecordEncoder();
+        INSTANCE = new FourFieldRecordEncoder();
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        FiveFieldRecord record = (FiveFieldRecord) obj;
+        FourFieldRecord record = (FourFieldRecord) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }

@@ -7,11 +7,11 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class FourFieldRecordEncoder implements ObjectEncoder {
-    public static final FourFieldRecordEncoder INSTANCE;
+public final class ThreeFieldRecordEncoder implements ObjectEncoder {
+    public static final ThreeFieldRecordEncoder INSTANCE;
 
     static {
-        ValueKind fieldDescriptor = ValueKind.DEFAULT;
+        proto.internal.IntEncoding fieldDescriptor = proto.internal.IntEncoding.DEFAULT;
         Annotation defaultInstance = new app.encode.FieldTag(1, fieldDescriptor);
         HashMap hashMap = new HashMap();
         hashMap.put(defaultInstance.annotationType(), defaultInstance);
@@ -36,20 +36,12 @@ public final class FourFieldRecordEncoder implements ObjectEncoder {
         } else {
             java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap3));
         }
-        Annotation defaultInstance4 = new app.encode.FieldTag(4, fieldDescriptor);
-        HashMap hashMap4 = new HashMap();
-        hashMap4.put(defaultInstance4.annotationType(), defaultInstance4);
-        if (hashMap4 == null) {
-            Collections.emptyMap();
-        } else {
-            java.util.Collections.unmodifiableMap(new java.util.HashMap<>(hashMap4));
-        }
-        INSTANCE = new FourFieldRecordEncoder();
+        INSTANCE = new ThreeFieldRecordEncoder();
     }
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        FourFieldRecord record = (FourFieldRecord) obj;
+        ThreeFieldRecord record = (ThreeFieldRecord) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }

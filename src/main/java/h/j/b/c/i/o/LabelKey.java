@@ -7,6 +7,8 @@ package h.j.b.c.i.o;
 
 import java.util.Arrays;
 
+import messages.proto.MessageLiteOrBuilder;
+
 public final class LabelKey {
     public final MessageLiteOrBuilder keyType;
     public final Integer limit;

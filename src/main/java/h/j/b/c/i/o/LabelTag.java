@@ -1,0 +1,6 @@
+/*
+ * The label tag a LabelOptions holds; its fields are not in the repo.
+ */
+package h.j.b.c.i.o;
+
+public final class LabelTag {}

@@ -1,0 +1,6 @@
+/*
+ * The lock state a StatusOptions holds; its values are not in the repo.
+ */
+package h.j.b.c.i.o;
+
+public final class LockState {}

@@ -1,0 +1,6 @@
+/*
+ * The metadata ModelOptions and ImmutableOptions hold; its fields are not in the repo.
+ */
+package h.j.b.c.i.o;
+
+public final class Metadata {}

@@ -1,0 +1,6 @@
+/*
+ * The message ModelEncoder encodes; its fields are not in the repo.
+ */
+package h.j.b.c.i.o;
+
+public final class ModelValue {}

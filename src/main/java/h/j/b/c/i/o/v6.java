@@ -1,0 +1,6 @@
+/*
+ * A telemetry value the records s6, t0 and t6 hold; its fields are not in the repo.
+ */
+package h.j.b.c.i.o;
+
+public final class v6 {}
