@@ -1,6 +1,6 @@
 /*
- * The converter from wire numbers to q20 of a repeated field of r20; like the first commit's other converters
- * it holds no members.
+ * The converter from wire numbers to q20 of a repeated field of r20;
+ * like the first commit's other converters it holds no members.
  */
 package h.j.b.c.i.n;
 

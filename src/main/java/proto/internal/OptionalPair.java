@@ -1,5 +1,7 @@
 package proto.internal;
 
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
 public final class OptionalPair {
@@ -15,7 +17,7 @@ public final class OptionalPair {
       return false;
     }
     OptionalPair optionalPair = (OptionalPair) obj;
-    return common.util.ObjectUtils.equal(this.primary, optionalPair.primary) && common.util.ObjectUtils.equal(this.count, optionalPair.count) && common.util.ObjectUtils.equal((Object) null, (Object) null);
+    return Objects.equal(this.primary, optionalPair.primary) && Objects.equal(this.count, optionalPair.count) && Objects.equal((Object) null, (Object) null);
   }
 
   @Override

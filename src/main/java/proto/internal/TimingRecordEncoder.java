@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class TimingRecordEncoder implements ValueEncoder {
+public final class TimingRecordEncoder implements ObjectEncoder {
     public static final TimingRecordEncoder INSTANCE;
 
     // Builds the field tag annotations; the resulting maps are not kept.
@@ -50,7 +50,7 @@ public final class TimingRecordEncoder implements ValueEncoder {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         TimingRecord record = (TimingRecord) obj;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

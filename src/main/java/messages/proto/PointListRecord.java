@@ -2,7 +2,7 @@ package messages.proto;
 
 public final class PointListRecord extends GeneratedMessageLite<PointListRecord, PointListRecordBuilder> implements MessageLiteOrBuilder {
     private static final PointListRecord DEFAULT_INSTANCE = new PointListRecord();
-    private StringList points = EmptyStringList.EMPTY;
+    private ProtoList<String> points = ProtobufArrayList.EMPTY;
 
     public static PointListRecord getDefaultInstance() {
         return DEFAULT_INSTANCE;

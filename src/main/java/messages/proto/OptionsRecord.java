@@ -27,10 +27,10 @@ public final class OptionsRecord extends GeneratedMessageLite<OptionsRecord, Opt
     private int batchSize;
     private byte memoizedIsInitialized = 2;
     private String modelName = "";
-    private MessageList<OptionEntry> entries = (MessageList<OptionEntry>) (MessageList) ProtobufArrayList.EMPTY;
-    private MessageList<Landmark> landmarks = (MessageList<Landmark>) (MessageList) this.entries;
-    private MessageList<MaskInfo> masks = (MessageList<MaskInfo>) (MessageList) this.landmarks;
-    private MessageList<Label> labels = (MessageList<Label>) (MessageList) this.masks;
+    private ProtoList<OptionEntry> entries = (ProtoList<OptionEntry>) (ProtoList) ProtobufArrayList.EMPTY;
+    private ProtoList<Landmark> landmarks = (ProtoList<Landmark>) (ProtoList) this.entries;
+    private ProtoList<MaskInfo> masks = (ProtoList<MaskInfo>) (ProtoList) this.landmarks;
+    private ProtoList<Label> labels = (ProtoList<Label>) (ProtoList) this.masks;
 
     public static OptionsRecord getDefaultInstance() {
         return DEFAULT_INSTANCE;

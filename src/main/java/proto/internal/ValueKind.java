@@ -7,7 +7,7 @@ public enum ValueKind {
     DOUBLE(0.0D),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteStringHolder.EMPTY),
+    BYTE_STRING(messages.proto.ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

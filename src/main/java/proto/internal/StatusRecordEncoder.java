@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class StatusRecordEncoder implements ValueEncoder {
+public final class StatusRecordEncoder implements ObjectEncoder {
     public static final StatusRecordEncoder INSTANCE;
 
     // Builds the field tag annotations; the resulting maps are not kept.
@@ -42,7 +42,7 @@ public final class StatusRecordEncoder implements ValueEncoder {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         StatusRecord record = (StatusRecord) obj;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -3,6 +3,9 @@ package messages.proto;
 // Protobuf-lite message built by ImageBuilderPayload (missing from the first commit), written from what its callers use.
 public final class PairValue extends GeneratedMessageLite<PairValue, ImageBuilderPayload> {
     private static final PairValue DEFAULT_INSTANCE = new PairValue();
+    private ByteString data = ByteString.EMPTY;
+    private ImageFormat format;
+    private String key = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PairValue.class, DEFAULT_INSTANCE);
@@ -10,6 +13,18 @@ public final class PairValue extends GeneratedMessageLite<PairValue, ImageBuilde
 
     public static PairValue getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static void setData(PairValue message, ByteString data) {
+        message.data = data;
+    }
+
+    public static void setNumber(PairValue message, ImageFormat format) {
+        message.format = format;
+    }
+
+    public static void setKey(PairValue message, String key) {
+        message.key = key;
     }
 
     @Override

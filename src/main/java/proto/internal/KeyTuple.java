@@ -1,6 +1,6 @@
 package proto.internal;
 
-import com.vendor.mobile.services.common.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 import java.util.Arrays;
 
 public final class KeyTuple {
@@ -18,7 +18,7 @@ public final class KeyTuple {
             return false;
         }
         KeyTuple keyTuple = (KeyTuple) o;
-        return ObjectUtils.equal(this.primary, keyTuple.primary) && ObjectUtils.equal(this.enabled, keyTuple.enabled) && ObjectUtils.equal(this.secondary, keyTuple.secondary) && ObjectUtils.equal(this.fallback, keyTuple.fallback);
+        return Objects.equal(this.primary, keyTuple.primary) && Objects.equal(this.enabled, keyTuple.enabled) && Objects.equal(this.secondary, keyTuple.secondary) && Objects.equal(this.fallback, keyTuple.fallback);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class UsageRecordEncoder implements ValueEncoder {
+public final class UsageRecordEncoder implements ObjectEncoder {
     public static final UsageRecordEncoder INSTANCE;
 
     // Builds the field tag annotations; the resulting maps are not kept.
@@ -66,7 +66,7 @@ public final class UsageRecordEncoder implements ValueEncoder {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         UsageRecord record = (UsageRecord) obj;
-        EncoderContext encoderContext = (EncoderContext) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

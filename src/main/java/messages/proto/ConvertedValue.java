@@ -1,0 +1,6 @@
+/*
+ * The enum IntegerTypeMapping maps wire numbers to; its values are not in the repo.
+ */
+package messages.proto;
+
+public enum ConvertedValue {}

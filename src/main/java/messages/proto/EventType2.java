@@ -1,0 +1,6 @@
+/*
+ * The enum IntegerToEventMapper maps wire numbers to; its values are not in the repo.
+ */
+package messages.proto;
+
+public enum EventType2 {}

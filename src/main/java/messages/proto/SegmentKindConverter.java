@@ -1,0 +1,8 @@
+/*
+ * The converter from wire numbers to SegmentKind of a repeated field of ScanOptions;
+ * like the first commit's other converters it holds no members.
+ */
+package messages.proto;
+
+public final class SegmentKindConverter implements Converter<Integer, SegmentKind> {
+}

@@ -1,0 +1,6 @@
+/*
+ * The encoder type ProtoMarker marks; its members are not in the repo.
+ */
+package proto.internal;
+
+public interface Encoder {}

@@ -1,0 +1,6 @@
+/*
+ * The message StatusRecordEncoder encodes; its fields are not in the repo.
+ */
+package proto.internal;
+
+public final class StatusRecord {}

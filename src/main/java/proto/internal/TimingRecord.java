@@ -1,0 +1,6 @@
+/*
+ * The message TimingRecordEncoder encodes; its fields are not in the repo.
+ */
+package proto.internal;
+
+public final class TimingRecord {}

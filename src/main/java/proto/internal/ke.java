@@ -1,0 +1,6 @@
+/*
+ * A value a zd holds; its fields are not in the repo.
+ */
+package proto.internal;
+
+public final class ke {}
