@@ -1,0 +1,60 @@
+/*
+ * Provides one shared ObjectEncoder for ResultValue values. Class loading creates INSTANCE and
+ * then builds a one-entry map for each of field tags 1 through 3, all using the default number
+ * encoding.
+ */
+package h.j.b.c.i.o;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class ResultEncoder implements ObjectEncoder {
+
+  public static final ResultEncoder INSTANCE;
+
+  // Builds the tag annotations of the encoded fields.
+  static {
+    proto.internal.IntEncoding encoding = proto.internal.IntEncoding.DEFAULT;
+    INSTANCE = new ResultEncoder();
+    // The tag is placed alone in a new HashMap under its annotationType(), which then goes to
+    // Collections.unmodifiableMap.
+    Annotation annotation = new app.encode.FieldTag(1, encoding);
+    HashMap map = new HashMap<>();
+    map.put(annotation.annotationType(), annotation);
+    if (map == null) {
+      Collections.emptyMap();
+    } else {
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map));
+    }
+    Annotation annotation1 = new app.encode.FieldTag(2, encoding);
+    HashMap map1 = new HashMap<>();
+    map1.put(annotation1.annotationType(), annotation1);
+    if (map1 == null) {
+      Collections.emptyMap();
+    } else {
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map1));
+    }
+    Annotation annotation2 = new app.encode.FieldTag(3, encoding);
+    HashMap map2 = new HashMap<>();
+    map2.put(annotation2.annotationType(), annotation2);
+    if (map2 == null) {
+      Collections.emptyMap();
+    } else {
+      java.util.Collections.unmodifiableMap(new java.util.HashMap<>(map2));
+    }
+  }
+
+  // Always fails with a NullPointerException after the casts.
+  @Override
+  public final void encode(Object object, Object target) throws IOException {
+    // A value that is not a ResultValue throws ClassCastException on this cast.
+    ResultValue value = (ResultValue) object;
+    ObjectEncoderContext ctx = (ObjectEncoderContext) target;
+    throw null;
+  }
+}
