@@ -167,7 +167,7 @@ final class CatalogRoutes {
                 .put("finalPrice", finalPrice)
                 .put("formattedPrice", money(price))
                 .put("formattedFinalPrice", money(finalPrice))
-                .put("discountPercentage", finalPrice < price ? Math.round(100 - finalPrice * 100 / price) + "%" : "")
+                .put("discountPercentage", finalPrice < price ? String.valueOf(Math.round(100 - finalPrice * 100 / price)) : "")
                 .put("rating", rating(p))
                 .put("availability", p.path("inStock").asBoolean() ? "In stock" : "Out of stock")
                 .put("isAvailable", p.path("inStock").asBoolean())

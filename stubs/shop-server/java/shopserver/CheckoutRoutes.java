@@ -60,7 +60,7 @@ final class CheckoutRoutes {
                         .put("finalPrice", finalPrice)
                         .put("formattedPrice", money(price))
                         .put("formattedFinalPrice", money(finalPrice))
-                        .put("discountPercentage", finalPrice < price ? Math.round(100 - finalPrice * 100 / price) + "%" : "")
+                        .put("discountPercentage", finalPrice < price ? String.valueOf(Math.round(100 - finalPrice * 100 / price)) : "")
                         .put("subTotal", money(finalPrice * qty))
                         .put("remainingQty", (double) remaining)
                         .put("isShowThreshold", remaining >= 0 && remaining < 5)
@@ -327,6 +327,7 @@ final class CheckoutRoutes {
                 .put("email", email)
                 .put("createdAt", LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
                 .put("state", "pending");
+        if (customer == null) s.state.withArray("guestViews").add(incrementId); // the guest who placed it may view it
         ArrayNode items = order.putArray("items");
         for (JsonNode item : cart.withArray("items")) {
             ObjectNode p = s.product(item.path("productId").asText());

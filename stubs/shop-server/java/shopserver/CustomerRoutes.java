@@ -352,7 +352,7 @@ final class CustomerRoutes {
         }
         ArrayNode totals = ((ObjectNode) answer.path("orderData")).putArray("totals");
         totals.addObject().put("label", "Subtotal").put("formattedValue", money(order.path("subtotal").asDouble()));
-        if (order.path("discount").asDouble() != 0) totals.addObject().put("label", "Discount").put("formattedValue", money(-Math.abs(order.path("discount").asDouble())));
+        if (order.path("discount").asDouble() != 0) totals.addObject().put("label", "Discount").put("formattedValue", "-" + money(Math.abs(order.path("discount").asDouble())));
         if (order.hasNonNull("shippingAddress")) totals.addObject().put("label", "Shipping & Handling").put("formattedValue", money(order.path("shippingAmount").asDouble()));
         totals.addObject().put("label", "Grand Total").put("formattedValue", money(order.path("grandTotal").asDouble()));
         for (String[] list : new String[][]{{"invoices", "invoiceList"}, {"shipments", "shipmentList"}, {"creditMemos", "creditMemoList"}}) {
@@ -407,7 +407,7 @@ final class CustomerRoutes {
         return ok("The order's products have been added to your cart." + skipped).put("cartCount", CheckoutRoutes.count(cart));
     }
 
-    /** The customer's order with the increment id (for a guest, null: a guest order the guest lookup found), or a refusal. */
+    /** The customer's order with the increment id (for a guest, null: a guest order the guest placed or the guest lookup found), or a refusal. */
     static JsonNode order(ShopServer s, JsonNode customer, String incrementId) {
         JsonNode order = s.find("orders", "incrementId", incrementId);
         boolean guestFound = false;

@@ -93,7 +93,7 @@ final class MarketplaceRoutes {
                     .put("profileImage", fileUrl(r, seller.path("logo").asText()))
                     .put("backgroundColor", seller.path("backgroundColor").asText())
                     .put("averageRatingValue", String.format(java.util.Locale.ROOT, "%.1f", average))
-                    .put("averageRatingPercent", Math.round(average * 20) + "%")
+                    .put("averageRatingPercent", String.valueOf(Math.round(average * 20)))
                     .put("averagePriceRating", count == 0 ? 0 : price / count)
                     .put("averageValueRating", count == 0 ? 0 : value / count)
                     .put("averageQualityRating", count == 0 ? 0 : quality / count)

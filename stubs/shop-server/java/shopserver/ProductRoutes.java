@@ -41,8 +41,9 @@ final class ProductRoutes {
                     .put("reviewCount", reviews)
                     .put("showPriceDropAlert", customer != null)
                     .put("showBackInStockAlert", customer != null && !p.path("inStock").asBoolean())
-                    .put("arUrl", "")
+                    .put("arUrl", CatalogRoutes.fileUrl(r, p.path("arModel").asText()))
                     .put("qty", "1");
+            answer.set("customOptions", p.path("customOptions").isArray() ? p.path("customOptions").deepCopy() : JSON.createArrayNode());
             answer.putArray("tierPrices");
             answer.putArray("imageGallery").addObject()
                     .put("smallImage", CatalogRoutes.fileUrl(r, p.path("image").asText()))
@@ -146,6 +147,10 @@ final class ProductRoutes {
                 String chosen = params.path(option.path("label").asText()).asText("");
                 if (chosen.isEmpty()) throw new ShopServer.Fail("Please choose " + option.path("label").asText() + ".");
                 optionItems.addObject().put("label", option.path("label").asText()).putArray("value").add(chosen);
+            }
+            for (JsonNode option : p.path("customOptions")) {
+                String given = params.path(option.path("title").asText()).asText("").trim();
+                if (!given.isEmpty()) optionItems.addObject().put("label", option.path("title").asText()).putArray("value").add(given);
             }
             int qty;
             try {

@@ -7,7 +7,7 @@ import com.lorvilia.lansalor.models.product.ProductDetailsPageModel;
 import app.databinding.ProductDetailsBinding;
 import app.databinding.ProductDetailsBinding2;
 import app.ui.listeners.ProductDetailsActionHandler;
-import app.ui.listeners.QuantityDecreaseTouchListener;
+import app.ui.listeners.TouchCancelListener;
 import app.ui.listeners.QuantityIncreaseTouchListener;
 
 public final class PositionLongClickListener implements View.OnLongClickListener {
@@ -48,7 +48,7 @@ public final class PositionLongClickListener implements View.OnLongClickListener
         handler.quantity = Integer.parseInt(data.getQty());
         handler.increment = false;
         handler.repeatDelay = 200;
-        v.setOnTouchListener(new QuantityDecreaseTouchListener(handler));
+        v.setOnTouchListener(new TouchCancelListener(handler));
         handler.repeatHandler.postDelayed(handler.repeatRunnable, 0L);
         return true;
     }

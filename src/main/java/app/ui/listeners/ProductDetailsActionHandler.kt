@@ -78,6 +78,7 @@ class ProductDetailsActionHandler(@JvmField val mContext: ProductDetailsActivity
             }
             params.put(attribute.label, chosen.value)
         }
+        mContext.mCustomOptionFields.filter { !it.text.isNullOrBlank() }.forEach { params.put(it.tag as String, it.text.toString()) }
         mContext.mContentViewBinding.setLoading(true)
         ApiClientProvider.getClient().create(ApiDetails::class.java)
                 .addToCart(AppSharedPref.getStoreId(mContext), AppSharedPref.getCustomerToken(mContext), AppSharedPref.getQuoteId(mContext),
@@ -93,9 +94,13 @@ class ProductDetailsActionHandler(@JvmField val mContext: ProductDetailsActivity
                         }
                         if (response.quoteId != 0) AppSharedPref.setQuoteId(mContext, response.quoteId)
                         mContext.updateCartCount(response.cartCount)
-                        ToastHelper.showToast(mContext, response.message)
                         if (buyNow) {
+                            ToastHelper.showToast(mContext, response.message)
                             mContext.startActivity(Intent().setClassName(mContext, "com.lorvilia.lansalor.activities.CheckoutActivity"))
+                        } else {
+                            // The answer offers the cart sheet (OpenUserDialogListener) or to go on shopping.
+                            AlertDialogHelper.showNewCustomDialog(mContext, product.name, response.message, true, mContext.getString(R.string.go_to_cart),
+                                    OpenUserDialogListener(this@ProductDetailsActionHandler), mContext.getString(R.string.continue_shopping), null)
                         }
                     }
 

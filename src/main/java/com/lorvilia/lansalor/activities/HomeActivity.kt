@@ -2,8 +2,8 @@
  * The home screen: the home page data's carousels (banners, featured categories, product carousels) in the main
  * container, the navigation drawer, and pull-to-refresh, which reloads the home page data from the shop server.
  * It takes the data the splash (or the on-boarding) loaded as a JSON string ("homePageData") and reloads it when it
- * came from the local cache; "openCart" opens the cart sheet. The toolbar's search item opens the quick search; its
- * overflow opens the notification sheet, the search terms and the quick order.
+ * came from the local cache; "openCart" opens the cart sheet. The toolbar's search item opens the quick search, its cart
+ * item the cart sheet; its overflow opens the notification sheet, the search terms and the quick order.
  */
 package com.lorvilia.lansalor.activities
 
@@ -73,7 +73,6 @@ class HomeActivity : BaseActivity() {
         if (homePageData != null) {
             setHomePageData(mObjectMapper.readValue(homePageData, HomePageDataModel::class.java))
             loadHomePage()
-            LatestVersionChecker(this).invoke(pages.latestVersion)
         } else {
             // Opened without data (from a notification, the log-in or an order): the cached page shows meanwhile.
             DataBaseHandler.getInstance(this).getResponseFromDatabaseOnThread(mHashIdentifier)
@@ -99,6 +98,7 @@ class HomeActivity : BaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menu.add(Menu.NONE, R.id.menu_item_search, Menu.NONE, R.string.search).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        menu.add(Menu.NONE, R.id.menu_item_cart, Menu.NONE, R.string.cart).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         menu.add(Menu.NONE, R.id.menu_item_notification, Menu.NONE, R.string.notifications)
         menu.add(Menu.NONE, R.id.menu_item_search_terms, Menu.NONE, R.string.activity_title_search_terms)
         menu.add(Menu.NONE, R.id.menu_item_quick_order, Menu.NONE, R.string.quick_order_form)
@@ -108,6 +108,10 @@ class HomeActivity : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_item_search) {
             mMaterialSearchView.show()
+            return true
+        }
+        if (item.itemId == R.id.menu_item_cart) {
+            CartFragment().show(supportFragmentManager, CartFragment::class.java.simpleName)
             return true
         }
         if (item.itemId == R.id.menu_item_notification) {
@@ -144,6 +148,7 @@ class HomeActivity : BaseActivity() {
                         database.addOrUpdateIntoOfflineTable(mHashIdentifier, response.eTag, mObjectMapper.writeValueAsString(response))
                         setHomePageData(response)
                         loadHomePage()
+                        LatestVersionChecker(this@HomeActivity).invoke(response.latestVersion)
                     }
 
                     override fun onError(e: Throwable) {

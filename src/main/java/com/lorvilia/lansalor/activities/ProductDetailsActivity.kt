@@ -1,22 +1,29 @@
 /*
  * The product page: loads the product from the shop server (productPageData) and shows it through
- * ProductDetailsBinding2 (gallery, prices, swatches and options, bundle options, tier prices, additional
- * information, reviews, related and up-sell products, quantity, add to cart, share), with
+ * ProductDetailsBinding2 (gallery, prices, swatches and options, bundle options, text custom options that an AR
+ * measure can fill, tier prices, additional information, reviews, related and up-sell products, quantity, add to
+ * cart, share), with
  * ProductDetailsActionHandler taking the clicks. Started through LansalorApplication.getProductDetailsActivity
  * with the extras "productId", "productName", "productImage" and "productDominantColor".
  */
 package com.lorvilia.lansalor.activities
 
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Spinner
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
+import app.arcore.listeners.ArMeasureActivity
+import app.databinding.ArFieldBinding
 import app.databinding.ImageGalleryBinding
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
@@ -25,6 +32,7 @@ import app.ui.listeners.ImageGalleryHolder
 import app.ui.listeners.ProductDetailsActionHandler
 import app.views.AdditionalInfoAdapter
 import app.views.ProductReviewsAdapter
+import app.views.RelatedProductAdapter
 import app.views.SwatchAdapter
 import app.views.TierPriceAdapter
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -48,6 +56,11 @@ class ProductDetailsActivity : BaseActivity() {
 
     /** The gallery of the product shown, handed to the gallery items and the full-screen gallery. */
     var mImageGalleryHolder: ImageGalleryHolder? = null
+
+    /** The boxes of the text custom options (tagged with the option's title), sent with add to cart. */
+    val mCustomOptionFields = ArrayList<AppCompatEditText>()
+
+    private var mMeasuredField: AppCompatEditText? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,8 +103,11 @@ class ProductDetailsActivity : BaseActivity() {
         mContentViewBinding.productSliderDots.setupWithViewPager(mContentViewBinding.productSliderViewPager, true)
         list(mContentViewBinding.tierPricesRv).adapter = TierPriceAdapter(this, product.tierPrices)
         list(mContentViewBinding.moreInfoRv).adapter = AdditionalInfoAdapter(this, product.additionalInformation)
+        list(mContentViewBinding.relatedProductsRv, true).adapter = RelatedProductAdapter(this, product.relatedProductList)
+        list(mContentViewBinding.upsellProductsRv, true).adapter = RelatedProductAdapter(this, product.upsellProductList)
         showSwatches(product)
         showBundleOptions(product)
+        showCustomOptions(product)
         showSellerInfo(product)
         loadReviews()
         mContentViewBinding.executePendingBindings()
@@ -156,6 +172,39 @@ class ProductDetailsActivity : BaseActivity() {
         }
     }
 
+    /** A box each text custom option, which an AR measure (custom_option_ar_field_view's button, ArMeasureActivity) can fill. */
+    private fun showCustomOptions(product: ProductDetailsPageModel) {
+        mCustomOptionFields.clear()
+        product.customOptions.filter { it.type == "field" }.forEach { option ->
+            val field = DataBindingUtil.inflate<ArFieldBinding>(layoutInflater, R.layout.custom_option_ar_field_view, mContentViewBinding.customOptionsContainer, true)
+            val input = field.root.findViewById<AppCompatEditText>(R.id.ar_field_et)!!
+            input.hint = option.title
+            input.tag = option.title
+            mCustomOptionFields.add(input)
+            val measure = field.root.findViewById<AppCompatButton>(R.id.ar_button)!!
+            measure.setText(R.string.ar_measure)
+            measure.visibility = if (packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_AR)) View.VISIBLE else View.GONE
+            measure.setOnClickListener {
+                mMeasuredField = input
+                startActivityForResult(Intent(this, ArMeasureActivity::class.java), AR_MEASURE_REQUEST)
+            }
+        }
+    }
+
+    /** The measure taken in AR ("arMeasured") goes into the box its button belongs to. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == AR_MEASURE_REQUEST && resultCode == RESULT_OK) mMeasuredField?.setText(data?.getStringExtra("arMeasured"))
+    }
+
+    /** The AR card asked for the camera and storage (request 1011): with all of them granted, the AR view opens. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 1011 && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            mContentViewBinding.presenter?.openArView()
+        }
+    }
+
     /** The first page of reviews, shown under the product. */
     fun loadReviews() {
         ApiClientProvider.getClient().create(ApiDetails::class.java)
@@ -186,6 +235,10 @@ class ProductDetailsActivity : BaseActivity() {
 
     override fun onBackPressed() {
         if (supportFragmentManager.backStackEntryCount > 0) supportFragmentManager.popBackStack() else super.onBackPressed()
+    }
+
+    companion object {
+        const val AR_MEASURE_REQUEST = 1016
     }
 
     /** The gallery's pages: one item_product_page_view_pager a picture or video, opening the full-screen gallery or the video. */

@@ -1,10 +1,12 @@
 /*
  * The launcher screen: loads the home page data (the cached answer first, else the shop server), checks the app's
- * version and goes on to the on-boarding (while it is still to be shown) or to the home screen. When the server
+ * version against a fresh answer (the update prompt, answered first) and goes on to the on-boarding (while it is still
+ * to be shown) or to the home screen. When the server
  * fails and nothing is cached, a dialog offers to try again.
  */
 package com.lorvilia.lansalor.activities
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
@@ -27,7 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import unnamed.SplashLaunchLambda
 
-class SplashScreenActivity : BaseActivity() {
+class SplashScreenActivity : BaseActivity(), DialogInterface.OnClickListener {
 
     lateinit var mContentViewBinding: LoadingBindingBase
 
@@ -81,12 +83,30 @@ class SplashScreenActivity : BaseActivity() {
                 })
     }
 
-    /** Keeps the loaded home page data, runs the version check and goes on. */
+    /**
+     * Keeps the loaded home page data and goes on; a newer version named by the server's answer is offered first
+     * (LatestVersionResponseFunction), and the screen goes on once that prompt is answered.
+     */
     fun handleHomePageData(data: HomePageDataModel) {
         homePageData = data
         isLoading = false
-        LatestVersionResponseFunction(this).invoke(data.latestVersion)
-        openHomeScreen()
+        val latest = data.latestVersion?.toDoubleOrNull()
+        if (isFreshHomePageData && latest != null && (Utils.getVersionName(this).toDoubleOrNull() ?: latest) < latest) {
+            LatestVersionResponseFunction(this).invoke(data.latestVersion)
+        } else {
+            openHomeScreen()
+        }
+    }
+
+    /** The update prompt's "later" (AlertDialogHelper hands the screen each answer) goes on. */
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        if (which == DialogInterface.BUTTON_NEGATIVE && !isLoading) openHomeScreen()
+    }
+
+    /** Back from the store page that the update prompt's "update" opened (request 1014), the screen goes on. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1014) openHomeScreen()
     }
 
     /** The on-boarding while it is still to be shown (its pages come from the server), else the home screen. */

@@ -1,6 +1,7 @@
 /*
- * Shows the app's confirm / error dialogs: a title, a message and one or two buttons, each with its listener.
- * The dialog is skipped when the screen is already finishing.
+ * Shows the app's confirm / error dialogs: a title, a message and one or two buttons, each with its listener
+ * (a screen that is itself a DialogInterface.OnClickListener hears each answer after it). The dialog is skipped when
+ * the screen is already finishing.
  */
 package com.lorvilia.lansalor.helpers
 
@@ -42,11 +43,13 @@ class AlertDialogHelper {
                     .setPositiveButton(positiveButtonText) { dialog, which ->
                         dialog.dismiss()
                         positiveButtonClickListener?.onClick(dialog, which)
+                        (context as? DialogInterface.OnClickListener)?.onClick(dialog, which)
                     }
             if (!negativeButtonText.isNullOrEmpty()) {
                 builder.setNegativeButton(negativeButtonText) { dialog, which ->
                     dialog.dismiss()
                     negativeButtonClickListener?.onClick(dialog, which)
+                    (context as? DialogInterface.OnClickListener)?.onClick(dialog, which)
                 }
             }
             builder.show()

@@ -1,6 +1,6 @@
 /*
- * One custom option of a product page (text field, drop-down ...); the page only counts them to
- * show or hide its custom option section.
+ * One custom option of a product page (text field, drop-down ...): the page shows a box for each text field
+ * ("field"), titled with the option's title, and sends what it holds with add to cart.
  */
 package com.lorvilia.lansalor.models.product
 
@@ -11,4 +11,11 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-class ProductCustomOption : BaseObservable()
+class ProductCustomOption : BaseObservable() {
+
+    @JsonProperty("title")
+    var title: String = ""
+
+    @JsonProperty("type")
+    var type: String = ""
+}

@@ -17,9 +17,9 @@ public final class TouchCancelListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         ProductDetailsActionHandler this$0 = this.owner;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // 1 = ACTION_UP, 3 = ACTION_CANCEL: stop the pending scroll callback
+        // 1 = ACTION_UP, 3 = ACTION_CANCEL: stop the held-down quantity button's repeat
         if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
-            this$0.handler.removeCallbacks(this$0.scrollRunnable);
+            this$0.repeatHandler.removeCallbacks(this$0.repeatRunnable);
             return false;
         }
         return false;

@@ -3,19 +3,18 @@ package app.ui.listeners;
 import android.content.DialogInterface;
 
 import app.base.ui.CartFragment;
-import app.ui.DetailsFragment;
 import com.lorvilia.lansalor.activities.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenUserDialogListener implements DialogInterface.OnClickListener {
-    public final DetailsFragment owner;
+    public final ProductDetailsActionHandler owner;
 
-    public OpenUserDialogListener(DetailsFragment detailsFragment) {
+    public OpenUserDialogListener(ProductDetailsActionHandler detailsFragment) {
         this.owner = detailsFragment;
     }
 
     public final void onClick(DialogInterface dialogInterface, int i) {
-        DetailsFragment detailsFragment = this.owner;
+        ProductDetailsActionHandler detailsFragment = this.owner;
         Intrinsics.checkNotNullParameter(detailsFragment, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
