@@ -120,6 +120,39 @@ class CartCheckoutTest {
         assertEquals(0, cartQty(502))
     }
 
+    /** Texts shown under the view (TextViews, depth first). */
+    private fun texts(view: android.view.View): List<String> = if (view is android.view.ViewGroup)
+        (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? android.widget.TextView)?.text?.toString())
+
+    @Test
+    fun cartOpensFromTheProductPageAndFromHomesToolbar() {
+        AppSharedPref.setShowOnBoardVersion(RuntimeEnvironment.getApplication(), false)
+        val splash = Robolectric.buildActivity(com.lorvilia.lansalor.activities.SplashScreenActivity::class.java).setup().get()
+        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val carousels = home.findViewById<android.view.ViewGroup>(com.lorvilia.mobikulmp.R.id.main_container)!!
+        val hotDeals = (0 until carousels.childCount).mapNotNull { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(carousels.getChildAt(it)) as? app.databinding.CarouselBindingBase }
+                .first { it.titleView.text == "Hot Deals" }.itemList
+        hotDeals.measure(0, 0); hotDeals.layout(0, 0, 1000, 1000)
+        val tile = androidx.databinding.DataBindingUtil.getBinding<app.databinding.ItemHorizontalScrollerProductViewBinding>(hotDeals.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        (tile.priceLayout as app.databinding.ProductTileBinding2).productImage.performClick()
+        val page = Robolectric.buildActivity(com.lorvilia.lansalor.activities.ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitFor { page.mContentViewBinding.mProductDetails != null }
+        page.mContentViewBinding.addToCartBtn.performClick()
+        waitFor { (ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.text == "Go to cart" }
+        positiveButton().performClick()
+        waitFor { (page.supportFragmentManager.findFragmentByTag(CartFragment::class.java.simpleName) as? CartFragment)?.mContentViewBinding?.cartDetails != null }
+        val cart = page.supportFragmentManager.findFragmentByTag(CartFragment::class.java.simpleName) as CartFragment
+        assertEquals(listOf("Headphones"), cart.mContentViewBinding.cartDetails!!.items.map { it.name })
+
+        val cartItem = home.mContentViewBinding.toolbar.menu.findItem(com.lorvilia.mobikulmp.R.id.menu_item_cart)
+        assertEquals("Cart", cartItem.title.toString())
+        home.mContentViewBinding.toolbar.menu.performIdentifierAction(cartItem.itemId, 0)
+        waitFor { (home.supportFragmentManager.findFragmentByTag(CartFragment::class.java.simpleName) as? CartFragment)?.mContentViewBinding?.cartDetails != null }
+        val fromHome = home.supportFragmentManager.findFragmentByTag(CartFragment::class.java.simpleName) as CartFragment
+        assertEquals(listOf("Headphones"), fromHome.mContentViewBinding.cartDetails!!.items.map { it.name })
+    }
+
     @Test
     fun cartItemIsRemovedOrMovedToTheWishList() {
         signIn("ada@example.com", "secret123")
@@ -198,6 +231,32 @@ class CartCheckoutTest {
         assertEquals("cashondelivery", order.path("paymentMethod").asText())
         assertEquals("flatrate_flatrate", order.path("shippingMethod").asText())
         assertEquals(order.path("incrementId").asText(), placed.getParcelableExtra<SaveOrderResponseModel>("saveOrderResponse")!!.incrementId)
+    }
+
+    @Test
+    fun aGuestViewsTheOrderPlacedWithItsDiscount() {
+        guestCart(502)
+        (server.state.with("carts").with("502") as com.fasterxml.jackson.databind.node.ObjectNode).put("couponCode", "SAVE10")
+        AppSharedPref.setCustomerCachedNewAddress(RuntimeEnvironment.getApplication(), com.lorvilia.lansalor.models.user.AddressDetailsData().apply {
+            firstname = "Gus"; lastname = "Guest"; street = arrayListOf("1 Elm Street"); city = "Austin"; postcode = "73301"
+            telephone = "555-0199"; email = "gus@example.com"; country_id = "US"
+        })
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), CheckoutActivity::class.java).putExtra("isVirtualCart", false)).setup().get()
+        val shipping = checkout.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.container) as AddressSelectionFragment
+        waitFor { shipping.shippingMethodViews.isNotEmpty() }
+        shipping.shippingMethodViews.first { it.tag == "flatrate_flatrate" }.performClick()
+        (shipping.mContentViewBinding as CheckoutShippingBinding2).mContinueBtn.performClick()
+        waitFor { checkout.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.container) is PaymentInfoFragment }
+        val binding = paymentStep(checkout).mContentViewBinding as CheckoutReviewBinding
+        binding.paymentMethodRg.findViewWithTag<RadioButton>("cashondelivery").isChecked = true
+        binding.placeOrderBtn.performClick()
+        waitFor { shadowOf(checkout).peekNextStartedActivity() != null }
+        val placed = Robolectric.buildActivity(OrderPlacedActivity::class.java, shadowOf(checkout).nextStartedActivity).setup().get()
+        (placed.mContentViewBinding as OrderPlacedBinding).detailText.performClick()
+        val details = Robolectric.buildActivity(com.lorvilia.lansalor.activities.OrderDetailsActivity::class.java, shadowOf(placed).nextStartedActivity).setup().get()
+        waitFor { details.supportFragmentManager.findFragmentByTag(ItemsOrderedFragment::class.java.simpleName)?.view?.let { "-$9.90" in texts(it) } == true }
+        assertEquals(server.state.withArray("orders").last().path("incrementId").asText(), details.binding.mOrderDetails!!.incrementId)
     }
 
     @Test

@@ -98,6 +98,32 @@ class HomeJobsTest {
     }
 
     @Test
+    fun updatePromptIsAnsweredBeforeHomeOpens() {
+        (server.state.path("versions") as ObjectNode).put("latest", "9.0")
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        settle()
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(prompt.isShowing)
+        assertEquals(null, shadowOf(splash).peekNextStartedActivity())
+        assertEquals("Later", prompt.getButton(AlertDialog.BUTTON_NEGATIVE).text.toString())
+        prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(HomeActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+
+        // the next start from a fresh answer again (a cached one goes on: home asks on its own reload)
+        com.lorvilia.lansalor.helpers.DataBaseHandler.getInstance(splash).addOrUpdateIntoOfflineTable(splash.mHashIdentifier, "", "")
+        val again = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        settle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        val store = shadowOf(again).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals(null, shadowOf(again).peekNextStartedActivity())
+        shadowOf(again).receiveResult(store, android.app.Activity.RESULT_CANCELED, null)
+        assertEquals(HomeActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun onBoardingPagesLeadHome() {
         val pages = "{\"success\":true,\"walkThroughData\":[{\"title\":\"One\"},{\"title\":\"Two\"}]}"
         val intent = Intent(RuntimeEnvironment.getApplication(), OnBoardingActivity::class.java).putExtra("onBoardData", pages)

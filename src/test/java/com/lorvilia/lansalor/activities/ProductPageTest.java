@@ -94,6 +94,20 @@ public class ProductPageTest {
     }
 
     @Test
+    public void productPageShowsItsDiscountAndRelatedProductsWhichOpen() {
+        ProductDetailsActivity activity = open("101");
+        assertEquals("20% off", activity.mContentViewBinding.discountLabel.getText().toString());
+        RecyclerView related = activity.mContentViewBinding.relatedProductsRv;
+        related.measure(0, 0);
+        related.layout(0, 0, 1000, 1000);
+        assertEquals(1, related.getAdapter().getItemCount());
+        ((app.databinding.ItemRelatedProductBinding) androidx.databinding.DataBindingUtil.getBinding(related.findViewHolderForAdapterPosition(0).itemView)).imageZoom.performClick();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("102", next.getStringExtra("productId"));
+        assertEquals("Linen Shirt", next.getStringExtra("productName"));
+    }
+
+    @Test
     public void reviewsListPagesTheProductsReviewsAndShowsAWrittenReview() {
         ProductDetailsActivity activity = open("101");
         activity.mContentViewBinding.getPresenter().openAddReview();
@@ -234,13 +248,31 @@ public class ProductPageTest {
     }
 
     @Test
-    public void arViewLoadsTheModelAndArMeasureReturnsNothingUnmeasured() {
-        Intent ar = new Intent(RuntimeEnvironment.getApplication(), com.lorvilia.arcore.activities.ArActivity.class)
-                .putExtra("productName", "Headphones").putExtra("arUrl", server.baseUrl() + "media/file?id=dark.png");
+    public void arCardOpensTheServedModelAndArMeasureFillsTheCustomOption() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_AR, true);
+        ProductDetailsActivity activity = open("103");
+        assertEquals(android.view.View.VISIBLE, activity.mContentViewBinding.mboundView3.getVisibility());
+        activity.mContentViewBinding.mboundView3.performClick();
+        String[] asked = Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        activity.onRequestPermissionsResult(1011, asked, new int[asked.length]);
+        Intent ar = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(server.baseUrl() + "media/file?id=headphones.glb", ar.getStringExtra("arUrl"));
         com.lorvilia.arcore.activities.ArActivity arActivity = Robolectric.buildActivity(com.lorvilia.arcore.activities.ArActivity.class, ar).setup().get();
-        assertNotNull(arActivity.modelRenderable);
-        app.arcore.listeners.ArMeasureActivity measure = Robolectric.buildActivity(app.arcore.listeners.ArMeasureActivity.class).setup().get();
+        assertEquals(ar.getStringExtra("arUrl"), arActivity.modelRenderable.getSource().toString());
+
+        EditText box = activity.getMCustomOptionFields().get(0);
+        assertEquals("Cable length", box.getHint().toString());
+        ((android.view.View) box.getParent()).findViewById(com.lorvilia.mobikulmp.R.id.ar_button).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult measuring = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        app.arcore.listeners.ArMeasureActivity measure = Robolectric.buildActivity(app.arcore.listeners.ArMeasureActivity.class, measuring.intent).setup().get();
+        measure.measuredValue = "12.50 cm"; // two points put on a plane (no AR session under Robolectric)
         new app.arcore.listeners.FinishWithResultClickListener(measure).onClick(null);
-        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(measure).getResultCode());
+        Shadows.shadowOf(activity).receiveResult(measuring.intent, Shadows.shadowOf(measure).getResultCode(), Shadows.shadowOf(measure).getResultIntent());
+        assertEquals("12.50 cm", box.getText().toString());
+        activity.mContentViewBinding.addToCartBtn.performClick();
+        settle();
+        JsonNode items = server.state.path("carts").path("501").path("items");
+        assertEquals("[{\"label\":\"Cable length\",\"value\":[\"12.50 cm\"]}]", items.get(items.size() - 1).path("optionItems").toString());
     }
 }

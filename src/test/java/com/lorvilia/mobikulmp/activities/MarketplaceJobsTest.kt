@@ -176,6 +176,9 @@ class MarketplaceJobsTest {
         val recent = profile.tab<com.lorvilia.mobikulmp.fragments.SellerRecentlyAddedProductFragment>(1).mContentViewBinding.productsCarouselRv
         assertTrue(recent.adapter!!.itemCount > 0 && row(recent, 0) != null)
         assertEquals(1, profile.tab<SellerStoreReviewFragment>(2).mContentViewBinding.recentSellerFeedbackRv.adapter!!.itemCount)
+        fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+                else listOfNotNull((view as? android.widget.TextView)?.text?.toString())
+        assertTrue("93% positive feedback" in texts(profile.tab<SellerStoreReviewFragment>(2).mContentViewBinding.root))
     }
 
     @Test
