@@ -407,7 +407,10 @@ final class CustomerRoutes {
         return ok("The order's products have been added to your cart." + skipped).put("cartCount", CheckoutRoutes.count(cart));
     }
 
-    /** The customer's order with the increment id (for a guest, null: a guest order the guest placed or the guest lookup found), or a refusal. */
+    /**
+     * The customer's order with the increment id (for a guest, null: a guest order the guest placed or the guest lookup
+     * found), or a refusal.
+     */
     static JsonNode order(ShopServer s, JsonNode customer, String incrementId) {
         JsonNode order = s.find("orders", "incrementId", incrementId);
         boolean guestFound = false;

@@ -172,7 +172,7 @@ class ProductDetailsActivity : BaseActivity() {
         }
     }
 
-    /** A box each text custom option, which an AR measure (custom_option_ar_field_view's button, ArMeasureActivity) can fill. */
+    /** A box each text custom option (custom_option_ar_field_view), which its button's AR measure (ArMeasureActivity) fills. */
     private fun showCustomOptions(product: ProductDetailsPageModel) {
         mCustomOptionFields.clear()
         product.customOptions.filter { it.type == "field" }.forEach { option ->

@@ -1,8 +1,7 @@
 /*
  * The launcher screen: loads the home page data (the cached answer first, else the shop server), checks the app's
- * version against a fresh answer (the update prompt, answered first) and goes on to the on-boarding (while it is still
- * to be shown) or to the home screen. When the server
- * fails and nothing is cached, a dialog offers to try again.
+ * version against a fresh answer (the update prompt, answered first) and goes on to the on-boarding (while it is
+ * still to be shown) or to the home screen. When the server fails and nothing is cached, a dialog offers to try again.
  */
 package com.lorvilia.lansalor.activities
 
