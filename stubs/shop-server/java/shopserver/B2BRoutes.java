@@ -161,6 +161,79 @@ final class B2BRoutes {
         });
     }
 
+    /**
+     * The quick order's product form: a product's custom options and bundle options as the state holds them, and a
+     * grouped product's items (its groupedIds) as tiles.
+     */
+    static void productOptions(ShopServer s, ShopServer.Request r, JsonNode p, ObjectNode answer) {
+        answer.set("customOptions", p.path("customOptions").isArray() ? p.get("customOptions").deepCopy() : JSON.createArrayNode());
+        answer.set("bundleOptions", p.path("bundleOptions").isArray() ? p.get("bundleOptions").deepCopy() : JSON.createArrayNode());
+        ArrayNode items = answer.putArray("groupedData");
+        for (JsonNode id : p.path("groupedIds")) items.add(CatalogRoutes.tile(r, s.product(id.asText()), s.customerOrGuest(r)));
+    }
+
+    /**
+     * Puts the product in the cart with its chosen custom options (options: [{id, value}], value a text or the chosen
+     * values' ids) and bundle values (params' bundle_option and bundle_option_qty: value indexes and quantities by option
+     * index) among the line's options, their prices on the line's price; a grouped product's items go in as lines of
+     * their own, in params' super_group quantities (by item id). Refuses a missing required option or bundle choice.
+     */
+    static void addWithOptions(ShopServer s, ObjectNode cart, ObjectNode p, int qty, JsonNode params, JsonNode options, ArrayNode optionItems) {
+        if (p.path("typeId").asText().equals("grouped")) {
+            int lines = 0;
+            for (JsonNode id : p.path("groupedIds")) {
+                int itemQty = params.path("super_group").path(id.asText()).asInt(0);
+                if (itemQty > 0) {
+                    CheckoutRoutes.addItem(s, cart, id.asText(), itemQty, JSON.createArrayNode());
+                    lines++;
+                }
+            }
+            if (lines == 0) throw new Fail("Please give a quantity for at least one item.");
+            return;
+        }
+        double extra = 0;
+        for (JsonNode option : p.path("customOptions")) {
+            JsonNode chosen = JSON.missingNode();
+            for (JsonNode o : options) if (o.path("id").asText().equals(option.path("id").asText())) chosen = o.path("value");
+            ArrayNode shown = JSON.createArrayNode();
+            if (option.has("optionValues")) {
+                for (JsonNode value : option.path("optionValues")) {
+                    String id = value.path("id").asText();
+                    boolean picked = chosen.asText().equals(id);
+                    for (JsonNode c : chosen) picked |= c.asText().equals(id);
+                    if (picked) {
+                        shown.add(value.path("title").asText());
+                        extra += value.path("price").asDouble();
+                    }
+                }
+            } else if (!chosen.asText("").trim().isEmpty()) {
+                shown.add(chosen.asText().trim());
+                extra += option.path("price").asDouble();
+            }
+            if (shown.isEmpty() && option.path("isRequired").asBoolean()) throw new Fail(option.path("title").asText() + " is required.");
+            if (!shown.isEmpty()) optionItems.addObject().put("label", option.path("title").asText()).set("value", shown);
+        }
+        int index = 0;
+        for (JsonNode option : p.path("bundleOptions")) {
+            JsonNode chosen = params.path("bundle_option").path(String.valueOf(index));
+            JsonNode qtys = params.path("bundle_option_qty").path(String.valueOf(index++));
+            ArrayNode shown = JSON.createArrayNode();
+            for (int i = 0; i < chosen.size(); i++) {
+                JsonNode value = option.path("optionValues").path(chosen.get(i).asInt(-1));
+                if (value.isMissingNode()) throw new Fail("Please choose " + option.path("title").asText() + ".");
+                int valueQty = value.path("isQtyUserDefined").asInt(0) == 1 ? qtys.path(i).asInt(1) : value.path("defaultQty").asInt(1);
+                shown.add(Math.max(1, valueQty) + " x " + value.path("title").asText());
+                extra += value.path("price").asDouble() * Math.max(1, valueQty);
+            }
+            if (shown.isEmpty() && !option.path("type").asText().equals("checkbox")) throw new Fail("Please choose " + option.path("title").asText() + ".");
+            if (!shown.isEmpty()) optionItems.addObject().put("label", option.path("title").asText()).set("value", shown);
+        }
+        CheckoutRoutes.addItem(s, cart, p.path("entityId").asText(), qty, optionItems);
+        for (JsonNode item : cart.withArray("items")) {
+            if (item.path("productId").asText().equals(p.path("entityId").asText()) && item.path("optionItems").equals(optionItems)) ((ObjectNode) item).put("optionPrice", extra);
+        }
+    }
+
     static void registerSupplier(ShopServer s) {
         s.route("mobikulb2b/supplier/createaccountformdata", r -> ShopServer.withETag(ok("").set("countryData", s.state.withArray("countries").deepCopy())));
 
@@ -230,12 +303,19 @@ final class B2BRoutes {
                     .put("teamSize", company.path("teamSize").asText()).put("certification", company.path("certification").asText())
                     .put("sellerLogo", company.path("sellerLogo").asText()).put("bannerPic", company.path("bannerPic").asText())
                     .set("countryData", s.state.withArray("countries").deepCopy());
-            for (String a : new String[] {"operatioanlAddress", "corporateAddress"}) if (company.has(a)) ((ObjectNode) answer.get("companyInfo")).set(a, company.get(a).deepCopy());
+            // a supplier with no saved profile gets empty addresses and response details, which the forms fill in
+            for (String a : new String[] {"operatioanlAddress", "corporateAddress"}) ((ObjectNode) answer.get("companyInfo")).set(a, company.has(a) ? company.get(a).deepCopy()
+                    : JSON.createObjectNode().put("country", "").put("region", "").put("regionId", 0).put("city", "").put("street", "").put("postcode", "").put("telephone", ""));
             ObjectNode overview = answer.putObject("companyOverview");
             company.with("overview").fields().forEachRemaining(e -> overview.set(e.getKey(), e.getValue()));
-            answer.putObject("supplierInformation").put("firstName", customer.path("firstName").asText())
+            ObjectNode information = answer.putObject("supplierInformation").put("firstName", customer.path("firstName").asText())
                     .put("lastName", customer.path("lastName").asText()).put("supplierRole", company.path("supplierRole").asText())
-                    .set("countryData", s.state.withArray("countries").deepCopy());
+                    .put("supplierResponseTimeUnit", company.path("responseTimeUnit").asText("hours"));
+            information.set("countryData", s.state.withArray("countries").deepCopy());
+            information.putArray("units").add(JSON.createObjectNode().put("label", "Hours").put("unit", "hours")).add(JSON.createObjectNode().put("label", "Days").put("unit", "days"));
+            information.set("defaultAddress", company.has("defaultAddress") ? company.get("defaultAddress").deepCopy() : JSON.createObjectNode().put("country", "")
+                    .put("region", "").put("region_id", 0).put("city", "").put("postcode", "").put("street", "").put("telephone", "").put("email", customer.path("email").asText()));
+            information.set("responseDetails", company.has("responseDetails") ? company.get("responseDetails").deepCopy() : JSON.createObjectNode().put("from", "").put("to", ""));
             ObjectNode urls = answer.putObject("urlSettings");
             company.with("urls").fields().forEachRemaining(e -> urls.set(e.getKey(), e.getValue()));
             ObjectNode categories = answer.putObject("categories");
@@ -261,13 +341,24 @@ final class B2BRoutes {
                     if (r.files.containsKey("logo_pic")) company.put("sellerLogo", r.baseUrl() + "media/" + r.files.get("logo_pic").fileName());
                     if (r.files.containsKey("banner_pic")) company.put("bannerPic", r.baseUrl() + "media/" + r.files.get("banner_pic").fileName());
                     if (Boolean.parseBoolean(r.param("remove_logo", "false"))) company.put("sellerLogo", "");
+                    for (String[] a : new String[][] {{"operatioanlAddress", "operational_"}, {"corporateAddress", "corporate_"}}) {
+                        company.putObject(a[0]).put("country", r.param(a[1] + "country", "")).put("region", r.param(a[1] + "state", ""))
+                                .put("regionId", r.intParam(a[1] + "state_id", 0)).put("city", r.required(a[1] + "city", "City"))
+                                .put("street", r.required(a[1] + "address", "Address line")).put("postcode", r.required(a[1] + "postcode", "Zip"))
+                                .put("telephone", r.required(a[1] + "phone", "Phone number"));
+                    }
                 }
                 case "company_overview" -> company.with("overview").put("description", r.param("company_description", ""))
                         .put("metaKeyword", r.param("meta_keyword", "")).put("metaDescription", r.param("meta_description", ""))
                         .put("taxvat", r.param("taxvat", ""));
                 case "supplier_info" -> {
                     customer.put("firstName", r.required("firstname", "First name")).put("lastName", r.required("lastname", "Last name"));
-                    company.put("supplierRole", r.param("wk_supplier_role", "")).put("phone", r.param("phone", ""));
+                    company.put("supplierRole", r.param("wk_supplier_role", "")).put("phone", r.param("phone", ""))
+                            .put("responseTimeUnit", r.param("wk_supplier_response_time_unit", "hours"));
+                    company.putObject("responseDetails").put("from", r.param("wk_supplier_response_from_time", "")).put("to", r.param("wk_supplier_response_to_time", ""));
+                    company.putObject("defaultAddress").put("country", r.param("country_id", "")).put("region", r.param("state", ""))
+                            .put("region_id", r.intParam("state_id", 0)).put("city", r.param("city", "")).put("street", r.param("address", ""))
+                            .put("postcode", r.param("postcode", "")).put("telephone", r.param("phone", "")).put("email", customer.path("email").asText());
                 }
                 case "supplier_categories" -> {
                     ArrayNode chosen = company.putArray("categories");
@@ -718,10 +809,12 @@ final class B2BRoutes {
             return ShopServer.withETag(answer);
         });
 
-        // The information sheet of the buyer's quote request ("id" = the request's quoteId): title, brief, items.
+        // The information sheet of the buyer's quote request ("id" = a supplier's quotation for it, as quoteData's): title,
+        // brief, items; its rows open that quotation.
         s.route("mobikulb2b/customer_quote/viewquoteData", r -> {
             String customerId = s.customer(r).path("customerId").asText();
-            JsonNode quote = s.find("b2bQuotes", "quoteId", r.required("id", "Quote"));
+            JsonNode quotation = s.find("b2bQuotations", "id", r.required("id", "Quotation"));
+            JsonNode quote = quotation == null ? null : s.find("b2bQuotes", "quoteId", quotation.path("quoteId").asText());
             if (quote == null || !quote.path("customerId").asText().equals(customerId)) throw new Fail("The quote request does not exist.");
             ObjectNode answer = ok("");
             answer.put("requestId", quote.path("quoteId").asText()).put("title", quote.path("title").asText())

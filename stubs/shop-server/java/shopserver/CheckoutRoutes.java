@@ -43,7 +43,7 @@ final class CheckoutRoutes {
                 inCart.add(p.path("entityId").asText());
                 downloadable |= p.path("typeId").asText().equals("downloadable");
                 double price = p.path("price").asDouble();
-                double finalPrice = finalPrice(p);
+                double finalPrice = unitPrice(p, item);
                 int qty = item.path("qty").asInt();
                 int remaining = p.path("qty").asInt() - qty;
                 if (remaining < 0 || !p.path("inStock").asBoolean()) error = "Some of the products are not available in the requested quantity.";
@@ -250,9 +250,9 @@ final class CheckoutRoutes {
                 JsonNode p = s.product(item.path("productId").asText());
                 int qty = item.path("qty").asInt();
                 items.addObject().put("productName", p.path("name").asText()).put("thumbNail", fileUrl(r, p.path("image").asText()))
-                        .put("dominantColor", p.path("dominantColor").asText()).put("price", money(finalPrice(p)))
+                        .put("dominantColor", p.path("dominantColor").asText()).put("price", money(unitPrice(p, item)))
                         .put("originalPrice", money(p.path("price").asDouble())).put("qty", String.valueOf(qty))
-                        .put("subTotal", money(finalPrice(p) * qty)).set("itemOption", item.path("optionItems").deepCopy());
+                        .put("subTotal", money(unitPrice(p, item) * qty)).set("itemOption", item.path("optionItems").deepCopy());
             }
             return answer.put("couponCode", cart.path("couponCode").asText()).put("cartTotal", money(grandTotal(s, cart)))
                     .put("cartCount", count(cart));
@@ -332,7 +332,7 @@ final class CheckoutRoutes {
             ObjectNode p = s.product(item.path("productId").asText());
             int qty = item.path("qty").asInt();
             items.addObject().put("productId", p.path("entityId").asText()).put("name", p.path("name").asText())
-                    .put("sku", p.path("sku").asText()).put("price", finalPrice(p)).put("qtyOrdered", qty)
+                    .put("sku", p.path("sku").asText()).put("price", unitPrice(p, item)).put("qtyOrdered", qty)
                     .put("qtyShipped", 0).put("qtyCanceled", 0).put("qtyRefunded", 0)
                     .set("optionItems", item.path("optionItems").deepCopy());
             p.put("qty", p.path("qty").asInt() - qty).put("inStock", p.path("qty").asInt() > 0);
@@ -459,8 +459,13 @@ final class CheckoutRoutes {
 
     private static double subtotal(ShopServer s, JsonNode cart) {
         double sum = 0;
-        for (JsonNode item : cart.path("items")) sum += finalPrice(s.product(item.path("productId").asText())) * item.path("qty").asInt();
+        for (JsonNode item : cart.path("items")) sum += unitPrice(s.product(item.path("productId").asText()), item) * item.path("qty").asInt();
         return sum;
+    }
+
+    /** A cart line's unit price: its product's price with the price of its chosen custom options and bundle values. */
+    static double unitPrice(JsonNode product, JsonNode item) {
+        return finalPrice(product) + item.path("optionPrice").asDouble(0);
     }
 
     private static double discount(ShopServer s, JsonNode cart) {

@@ -65,6 +65,7 @@ final class ProductRoutes {
                 if (other != p && other.path("categoryId").asInt() == p.path("categoryId").asInt()) related.add(CatalogRoutes.tile(r, other, customer));
             }
             answer.putArray("upsellProductList");
+            B2BRoutes.productOptions(s, r, p, answer);
             MarketplaceRoutes.sellerBox(s, r, p, answer);
             return answer;
         });
@@ -153,7 +154,7 @@ final class ProductRoutes {
             } catch (NumberFormatException e) {
                 qty = 0;
             }
-            CheckoutRoutes.addItem(s, cart, p.path("entityId").asText(), qty, optionItems);
+            B2BRoutes.addWithOptions(s, cart, p, qty, params, JSON.readTree(r.param("options", "[]")), optionItems);
             return ok("You added " + p.path("name").asText() + " to your shopping cart.")
                     .put("quoteId", cart.path("quoteId").asInt()).put("cartCount", CheckoutRoutes.count(cart));
         });

@@ -188,7 +188,7 @@ public class ItemSupplierProductBinding extends CartItemBinding implements Posit
 
 
                 // A null item leaves every string null, and these nulls are still handed on. In
-                // that case the subtotal passed to getString is null.
+                // that case the price passed to getString is null.
                 if (cartItem != null) {
                     // read cartItem.qty
                     cartItemQty = cartItem.getQty();
@@ -196,14 +196,14 @@ public class ItemSupplierProductBinding extends CartItemBinding implements Posit
             if ((dirtyFlags & 0x9L) != 0) {
 
                     if (cartItem != null) {
-                        // read cartItem.subTotal
-                        cartItemSubTotal = cartItem.getSubTotal();
+                        // read cartItem.formattedFinalPrice, the unit price (subTotal is the line's total)
+                        cartItemSubTotal = cartItem.getFormattedFinalPrice();
                         // read cartItem.name
                         cartItemName = cartItem.getName();
                     }
 
 
-                    // read android.resources.getString(R.string.price_per_qty_X, cartItem.subTotal)
+                    // read android.resources.getString(R.string.price_per_qty_X, cartItem.formattedFinalPrice)
                     androidResourcesStringPricePerQtyXCartItemSubTotal = this.subtotalText.getResources().getString(R.string.price_per_qty_X, cartItemSubTotal);
             }
         }
@@ -216,7 +216,7 @@ public class ItemSupplierProductBinding extends CartItemBinding implements Posit
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            // priceText receives the item name, and subtotalText receives the subtotal formatted
+            // priceText receives the item name, and subtotalText receives the unit price formatted
             // through price_per_qty_X.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, cartItemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtotalText, androidResourcesStringPricePerQtyXCartItemSubTotal);

@@ -1,6 +1,8 @@
 package app.b2b.actions
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
@@ -8,6 +10,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.models.checkout.AddToCartResponseModel
 import com.lorvilia.mobikulmp.R
+import com.lorvilia.mobikulmpb2b.activities.QuickOrderActivity
 
 class AddToCartObserver(
     val fragment: ProductPresenter,
@@ -30,6 +33,9 @@ class AddToCartObserver(
                 AppSharedPref.setQuoteId(context, addToCartResponse.quoteId)
             }
             fragment.fragment.dismiss()
+            // the quick order's cart list shows the new line; it reloads once the form has closed, whose end clears
+            // the screen's running requests
+            (activity as? QuickOrderActivity)?.let { quickOrder -> Handler(Looper.getMainLooper()).post { quickOrder.loadCartDetails() } }
         } else {
             if (addToCartResponse.otherError == "customerNotExist") {
                 AlertDialogHelper.showNewCustomDialog(

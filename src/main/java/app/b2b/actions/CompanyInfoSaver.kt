@@ -98,9 +98,8 @@ internal class CompanyInfoSaver(@JvmField val mContextFragment: CompanyInfoFragm
             saver.mContextFragment.mContentViewBinding.loading = false
             AlertDialogHelper.showNewCustomDialog(saver.mContextFragment.context as BaseActivity, saver.mContextFragment
                 .getString(R.string.oops), NetworkHelper.getErrorMessage(saver.mContextFragment.context, e), false, saver.mContextFragment
-                .getString(R.string.try_again), { _, _ ->
-                saver.saveCompanyInfo(saver.mContextFragment.mContentViewBinding.companyInfo)
-            }, saver.mContextFragment.getString(R.string.close), { _, _ -> })
+                .getString(R.string.try_again), CompanyInfoClickListener(saver), saver.mContextFragment.getString(R.string.close),
+                DismissDialogClickListener3(saver))
         }
     }
 

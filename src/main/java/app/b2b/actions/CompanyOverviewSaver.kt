@@ -48,9 +48,7 @@ internal class CompanyOverviewSaver(@JvmField val fragment: CompanyOverviewDialo
             saver.fragment.mContentViewBinding.setLoading(false)
             AlertDialogHelper.showNewCustomDialog(saver.fragment.context as BaseActivity, saver.fragment
                 .getString(R.string.oops), NetworkHelper.getErrorMessage(saver.fragment.context, e), false, saver.fragment
-                .getString(R.string.try_again), { _, _ ->
-                saver.saveCompanyOverview(saver.fragment.mContentViewBinding.mCompanyOverview)
-            }, saver.fragment.getString(R.string.close), { _, _ -> })
+                .getString(R.string.try_again), CompanyOverviewClickListener(saver), saver.fragment.getString(R.string.close), { _, _ -> })
         }
     }
 }

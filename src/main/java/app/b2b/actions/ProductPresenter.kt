@@ -1,7 +1,7 @@
 /*
  * Presenter of the quick-order product form (ProductFormFragment): the quantity stepper's
- * press-and-hold repeat and the add-to-cart check, which turns the chosen swatches into the
- * request's product params.
+ * press-and-hold repeat and the add-to-cart check, which turns the chosen swatches, bundle values and
+ * grouped quantities into the request's product params and the chosen custom options into its options.
  */
 package app.b2b.actions
 
@@ -41,7 +41,7 @@ class ProductPresenter(@JvmField val fragment: ProductFormFragment) {
     var optionsJson: JSONArray? = JSONArray()
     var relatedProductsJsonArray: JSONArray? = JSONArray()
 
-    /** True when every attribute has a chosen swatch; the choices go into productParamsJson. */
+    /** True when every attribute has a chosen swatch and the form's options are given; the choices go into productParamsJson and optionsJson. */
     fun validateAddToCart(showError: Boolean): Boolean {
         val product = fragment.binding.product ?: return false
         val params = JSONObject()
@@ -55,6 +55,7 @@ class ProductPresenter(@JvmField val fragment: ProductFormFragment) {
             }
             params.put(attribute.label, chosen.value)
         }
+        optionsJson = fragment.chosenOptions(params, showError) ?: return false
         productParamsJson = params
         return true
     }

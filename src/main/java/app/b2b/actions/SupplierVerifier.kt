@@ -47,9 +47,7 @@ internal class SupplierVerifier(@JvmField val fragment: VerifiedSupplierFragment
             verifier.fragment.mContentViewBinding.setLoading(false)
             AlertDialogHelper.showNewCustomDialog(verifier.fragment.activity as BaseActivity, verifier.fragment
                 .getString(R.string.oops), NetworkHelper.getErrorMessage(verifier.fragment.context, e), false, verifier.fragment
-                .getString(R.string.try_again), { _, _ ->
-                verifier.sendVerification()
-            }, verifier.fragment.getString(R.string.close), { _, _ -> })
+                .getString(R.string.try_again), LoadingRetryClickListener2(verifier), verifier.fragment.getString(R.string.close), { _, _ -> })
         }
     }
 

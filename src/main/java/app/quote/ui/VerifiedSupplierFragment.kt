@@ -76,7 +76,7 @@ class VerifiedSupplierFragment : BaseFormFragment() {
             // A reply with success false still arrives through onNext. Its message is shown in a
             // dialog whose single OK button is wired to FinishActivityClickListener.
             if (verificationDataModel.success) {
-                fragment.mContentViewBinding.verificationData = verificationDataModel
+                fragment.mContentViewBinding.setVerificationData(verificationDataModel)
                 fragment.mContentViewBinding.setVerificationHandler(SupplierVerifier(fragment))
             } else {
                 AlertDialogHelper.showNewCustomDialog(

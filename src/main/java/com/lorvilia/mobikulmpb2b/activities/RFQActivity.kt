@@ -163,7 +163,7 @@ class RFQActivity : BaseActivity(), QuoteFilterDetachListener {
                     val t = it.fragmentManager.beginTransaction()
                     it.fragmentList.forEach { fragment: Fragment -> t.remove(fragment) }
                     it.fragmentList.clear()
-                    t.commit()
+                    t.commitNow()
                 }
             }
             activity.contentViewBinding.tabLayout.setupWithViewPager(activity.contentViewBinding.viewPager)

@@ -48,6 +48,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
                 }
             }
             activity.mContentViewBinding.tabLayout.setupWithViewPager(activity.mContentViewBinding.viewPager)
+            response.supplierResponse?.firstOrNull()?.requestId?.let { activity.requestId = it }
             val adapter = activity.SupplierResponseTabVpAdapter(activity.supportFragmentManager)
             response.tabs?.forEach { tab ->
                 val supplierResponse = response.supplierResponse
@@ -72,6 +73,9 @@ class SupplierQuoteResponseActivity : BaseActivity() {
     fun getContentViewBinding(): CustomerQuoteTabsBinding = mContentViewBinding
     var quoteId = ""
     var itemId = ""
+
+    /** The id of a supplier's quotation shown (a response's requestId): the information sheet's rows open it. */
+    var requestId = ""
 
     fun callApi() {
         mContentViewBinding.apply {
@@ -184,7 +188,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
 
         when (item.itemId) {
             R.id.menu_item_information -> {
-                mContentViewBinding.viewModel!!.openOrderFormFragment(quoteId)
+                mContentViewBinding.viewModel!!.openOrderFormFragment(requestId)
             }
         }
         return true

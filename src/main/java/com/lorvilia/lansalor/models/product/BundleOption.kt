@@ -1,6 +1,6 @@
 /*
- * One option of a bundle product with its selectable values; each value carries its title, price, default
- * quantity and whether the buyer may change that quantity (1) or not (0).
+ * One option of a bundle product with its type (select, radio or checkbox) and its selectable values; each value
+ * carries its title, price, default quantity and whether the buyer may change that quantity (1) or not (0).
  */
 package com.lorvilia.lansalor.models.product
 
@@ -16,6 +16,9 @@ class BundleOption : BaseObservable() {
     @JsonProperty("title")
     var title: String = ""
 
+    @JsonProperty("type")
+    var type: String = "select"
+
     @JsonProperty("optionValues")
     var optionValues: ArrayList<OptionValue> = ArrayList()
 
@@ -29,7 +32,7 @@ class BundleOption : BaseObservable() {
         var price: Double = 0.0
 
         @JsonProperty("defaultQty")
-        var defaultQty: String = "0"
+        var defaultQty: Double = 0.0
 
         @JsonProperty("isQtyUserDefined")
         var isQtyUserDefined: Int = 0

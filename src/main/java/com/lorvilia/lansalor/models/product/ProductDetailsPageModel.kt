@@ -121,6 +121,10 @@ class ProductDetailsPageModel : BaseModel() {
     @JsonProperty("bundleOptions")
     var bundleOptions: ArrayList<BundleOption> = ArrayList()
 
+    /** A grouped product's items, each bought in its own quantity. */
+    @JsonProperty("groupedData")
+    var groupedData: ArrayList<ProductTileData> = ArrayList()
+
     @JsonProperty("relatedProductList")
     var relatedProductList: ArrayList<ProductTileData> = ArrayList()
 
@@ -160,8 +164,9 @@ class ProductDetailsPageModel : BaseModel() {
 
     fun hasGroupedPrice(): Boolean = groupedPrice.isNotEmpty()
 
-    /** True when the buyer must pick something (attribute, custom or bundle option) first. */
+    /** True when the buyer must pick something (attribute, custom or bundle option, grouped item's quantity) first. */
     fun hasAnyOptions(): Boolean = configurableData.attributes.isNotEmpty() || customOptions.isNotEmpty() || bundleOptions.isNotEmpty()
+            || groupedData.isNotEmpty()
 
     /** The "only N left" line shows while a positive number of items is left under the threshold. */
     fun isThresholdVisible(): Boolean = thresholdQtyLeft > 0

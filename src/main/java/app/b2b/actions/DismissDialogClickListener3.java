@@ -17,6 +17,6 @@ public final class DismissDialogClickListener3 implements DialogInterface.OnClic
         Intrinsics.checkNotNullParameter(companyInfoSaver, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        companyInfoSaver.fragment.dismiss();
+        companyInfoSaver.mContextFragment.dismiss();
     }
 }

@@ -46,7 +46,7 @@ public final class DateTimeOpenClickListener implements View.OnClickListener {
         Calendar mcurrentTime = Calendar.getInstance();
         int hour = mcurrentTime.get(Calendar.HOUR_OF_DAY);
         int minute = mcurrentTime.get(Calendar.MINUTE);
-        TimePickerDialog mTimePicker = new TimePickerDialog(ctx, new TimeSetDateChainListener(dateSelectView, timeSelectView, ctx, dl, cal, productFormFragment), hour, minute, false);
+        TimePickerDialog mTimePicker = new TimePickerDialog(ctx, new TimeSetDateChainListener(timeSelectView, dateSelectView, ctx, dl, cal, productFormFragment), hour, minute, false);
         mTimePicker.setTitle(R.string.select_time);
         mTimePicker.show();
     }

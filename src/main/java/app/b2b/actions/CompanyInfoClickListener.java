@@ -19,8 +19,8 @@ public final class CompanyInfoClickListener implements DialogInterface.OnClickLi
         Intrinsics.checkNotNullParameter(companyInfoSaver, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        companyInfoSaver.fragment.getBinding().setLoading(Boolean.TRUE);
-        CompanyInfo companyInfo = companyInfoSaver.fragment.getBinding().companyInfo;
+        companyInfoSaver.mContextFragment.getMContentViewBinding().setLoading(Boolean.TRUE);
+        CompanyInfo companyInfo = companyInfoSaver.mContextFragment.getMContentViewBinding().getCompanyInfo();
         if (companyInfo != null) {
             companyInfoSaver.saveCompanyInfo(companyInfo);
         }

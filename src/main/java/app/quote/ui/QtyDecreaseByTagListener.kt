@@ -10,8 +10,8 @@ import com.lorvilia.mobikulmp.R;
 class QtyDecreaseByTagListener(@JvmField val owner: ProductFormFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val localLinearLayoutCompat = owner.binding.optionsContainer.findViewWithTag(v.tag) as LinearLayoutCompat
-        val localAppCompatTextView = localLinearLayoutCompat.findViewById<AppCompatTextView>(R.id.qty_et)
+        val localLinearLayoutCompat = owner.binding.productOptionsRecyclerView.findViewWithTag(v.tag) as LinearLayoutCompat
+        val localAppCompatTextView = localLinearLayoutCompat.findViewById<AppCompatTextView>(R.id.qty_et)!!
 
         val value = Integer.parseInt(localAppCompatTextView.text.toString()) - 1;
         if (value<1) {

@@ -17,7 +17,7 @@ public final class LoadingRetryClickListener2 implements DialogInterface.OnClick
         Intrinsics.checkNotNullParameter(supplierVerifier, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        supplierVerifier.fragment.getBinding().setLoading(Boolean.TRUE);
+        supplierVerifier.fragment.getMContentViewBinding().setLoading(Boolean.TRUE);
         supplierVerifier.sendVerification();
     }
 }

@@ -19,8 +19,8 @@ public final class CompanyOverviewClickListener implements DialogInterface.OnCli
         Intrinsics.checkNotNullParameter(companyOverviewSaver, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        companyOverviewSaver.fragment.getBinding().setLoading(Boolean.TRUE);
-        CompanyOverview companyOverview = companyOverviewSaver.fragment.getBinding().companyOverview;
+        companyOverviewSaver.fragment.getMContentViewBinding().setLoading(Boolean.TRUE);
+        CompanyOverview companyOverview = companyOverviewSaver.fragment.getMContentViewBinding().getCompanyOverview();
         if (companyOverview != null) {
             companyOverviewSaver.saveCompanyOverview(companyOverview);
         }

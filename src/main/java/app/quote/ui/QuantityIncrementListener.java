@@ -21,7 +21,7 @@ public final class QuantityIncrementListener implements View.OnClickListener {
         ProductFormFragment productFormFragment = fragment;
         int i = ProductFormFragment.requestCode;
         Intrinsics.checkNotNullParameter(productFormFragment, "this$0");
-        androidx.appcompat.widget.AppCompatTextView appCompatTextView = (androidx.appcompat.widget.AppCompatTextView) ((LinearLayoutCompat) productFormFragment.getBinding().itemsContainer.findViewWithTag(view.getTag())).findViewById(R.id.qty_et);
+        androidx.appcompat.widget.AppCompatTextView appCompatTextView = (androidx.appcompat.widget.AppCompatTextView) ((LinearLayoutCompat) productFormFragment.getBinding().productOptionsRecyclerView.findViewWithTag(view.getTag())).findViewById(R.id.qty_et);
         appCompatTextView.setText(String.valueOf(Integer.parseInt(appCompatTextView.getText().toString()) + 1));
     }
 }

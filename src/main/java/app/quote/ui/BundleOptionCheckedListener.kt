@@ -18,7 +18,7 @@ class BundleOptionCheckedListener(
 
             try {
                 val selectedTag =
-                    radioGroup.findViewById<RadioButton>(radioGroup.checkedRadioButtonId).tag.toString()
+                    radioGroup.findViewById<RadioButton>(radioGroup.checkedRadioButtonId)!!.tag.toString()
 
                 if (selectedTag.isEmpty()) {
                     quantityView.isEnabled = false

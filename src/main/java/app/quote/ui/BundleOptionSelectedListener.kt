@@ -18,7 +18,7 @@ class BundleOptionSelectedListener(private val quantityView: AppCompatTextView, 
             // Index 0 or an empty row tag counts as no value chosen. The quantity is then reset to
             // "0" and all three controls are disabled.
             if (index != 0 && secondPosition != "") {
-                val debug = fragment.binding.data!!.bundleOptions[position].optionValues[Integer.parseInt(secondPosition)].defaultQty
+                val debug = fragment.binding.product!!.bundleOptions[position].optionValues[Integer.parseInt(secondPosition)].defaultQty
                 // A default quantity of 0.0 is shown as "1", so a picked value never starts at
                 // zero; 2.0 shows as "2.0".
                 if (debug != 0.0) {
@@ -26,14 +26,14 @@ class BundleOptionSelectedListener(private val quantityView: AppCompatTextView, 
                 } else {
                     quantityView.text = "1"
                 }
-                if (fragment.binding.data!!.bundleOptions[position].optionValues[Integer.parseInt(secondPosition)].isQtyUserDefined == 0) {
+                if (fragment.binding.product!!.bundleOptions[position].optionValues[Integer.parseInt(secondPosition)].isQtyUserDefined == 0) {
                     decrementView.isEnabled = false
                     incrementView.isEnabled = false
                 } else {
                     decrementView.isEnabled = true
                     incrementView.isEnabled = true
                 }
-                quantityView.isEnabled = (fragment.binding.data!!.bundleOptions[position].optionValues[Integer.parseInt(secondPosition)].isQtyUserDefined == 1)
+                quantityView.isEnabled = (fragment.binding.product!!.bundleOptions[position].optionValues[Integer.parseInt(secondPosition)].isQtyUserDefined == 1)
             } else {
                 quantityView.isEnabled = false
                 quantityView.text = "0"
