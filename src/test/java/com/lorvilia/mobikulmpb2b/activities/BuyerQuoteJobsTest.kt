@@ -250,7 +250,9 @@ class BuyerQuoteJobsTest {
         assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(QuoteRequestedDetailsActivity::class.java.name, opened.component!!.className)
-        assertEquals(activity.quoteId, opened.getStringExtra("quote_id"))
+        // the quotation opens (Sue's, id 1): its screen shows the quoted item
+        val details = Robolectric.buildActivity(QuoteRequestedDetailsActivity::class.java, opened).setup().get()
+        waitFor { details.supportFragmentManager.fragments.any { it is QuoteRequestDetailsFragment && it.view != null } }
     }
 
     @Test
@@ -308,6 +310,11 @@ class BuyerQuoteJobsTest {
         val activity = quickOrder()
         waitFor { activity.mContentViewBinding.countrySpinner.adapter?.count ?: 0 > 0 }
         waitFor { activity.mContentViewBinding.shippingContainer.childCount > 0 }
+        // the line's unit price: two Cotton Shirts at $20.00
+        val rows = activity.mContentViewBinding.itemsRecycler
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertEquals(activity.getString(R.string.price_per_qty_X, "$20.00"),
+                DataBindingUtil.getBinding<app.databinding2.CartItemBinding>(rows.getChildAt(0))!!.subtotalText.text.toString())
     }
 
     @Test
@@ -332,6 +339,59 @@ class BuyerQuoteJobsTest {
         waitFor { server.state.path("carts").path("501").path("items").any { it.path("productId").asText() == "103" } }
         assertEquals(2, server.state.path("carts").path("501").path("items").first { it.path("productId").asText() == "103" }.path("qty").asInt())
     }
+
+    @Test
+    fun quickOrderAddsProductsWithCustomBundleAndGroupedOptions() {
+        val activity = quickOrder()
+        waitFor { activity.mContentViewBinding.activityHolder != null }
+        activity.mContentViewBinding.continueButton.performClick()
+        ShadowLooper.idleMainLooper()
+        val search = activity.supportFragmentManager.fragments.filterIsInstance<SearchProductBottomSheet>().single()
+        fun form(name: String): ProductFormFragment {
+            search.mContentViewBinding.searchField.setText(name)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            waitFor { search.mContentViewBinding.listViewModel?.products?.singleOrNull()?.name == name }
+            val rows = search.mContentViewBinding.productList
+            rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+            assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
+            ShadowLooper.idleMainLooper()
+            val form = search.childFragmentManager.fragments.filterIsInstance<ProductFormFragment>().last()
+            waitFor { form.binding.product != null }
+            return form
+        }
+        fun addedWith(form: ProductFormFragment, name: String): List<String> {
+            form.binding.addToCartButton.performClick()
+            waitFor { activity.mContentViewBinding.cartDetails?.items?.any { it.name == name } == true }
+            return activity.mContentViewBinding.cartDetails!!.items.first { it.name == name }.optionItems.map { it.label + ": " + it.value!!.joinToString() }
+        }
+        // custom options: the engraving typed, an ink, and the pick-up's time then date through the date-time pickers
+        val pen = form("Engraved Pen")
+        pen.binding.mediaContainerView.let { views<androidx.appcompat.widget.AppCompatEditText>(it)[0].setText("ADA"); views<android.widget.RadioButton>(it)[1].performClick() }
+        views<androidx.appcompat.widget.AppCompatTextView>(pen.binding.mediaContainerView).first { it.hint == pen.getString(R.string.select_time) }.performClick()
+        (ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).apply { updateTime(14, 30); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply { updateDate(2027, 0, 15); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        ShadowLooper.idleMainLooper()
+        assertEquals("$16.00", pen.binding.priceTextView.text.toString())
+        assertEquals(listOf("Engraving: ADA", "Ink: Black", "Pick-up: 01/15/27 2:30 PM"), addedWith(pen, "Engraved Pen"))
+        // bundle: a pen from the spinner, a notebook from the radio group
+        val kit = form("Desk Starter Kit")
+        views<android.widget.Spinner>(kit.binding.productOptionsRecyclerView)[0].setSelection(2, false)
+        kit.binding.root.apply { measure(0, 0); layout(0, 0, 1000, 4000) }
+        ShadowLooper.idleMainLooper()
+        views<android.widget.RadioButton>(kit.binding.productOptionsRecyclerView)[0].performClick()
+        assertEquals("$11.00", kit.binding.priceTextView.text.toString())
+        assertEquals(listOf("Pen: 1 x Ballpoint", "Notebook: 1 x Lined"), addedWith(kit, "Desk Starter Kit"))
+        // grouped: one of its items given a quantity goes in as its own line
+        val set = form("Home Office Set")
+        (set.binding.productOptionsRecyclerView.findViewWithTag<View>("item_103") as android.view.ViewGroup).getChildAt(2).performClick()
+        addedWith(set, "Headphones")
+        waitFor { activity.mContentViewBinding.itemsRecycler.adapter?.itemCount == 4 }
+    }
+
+    private inline fun <reified T : View> views(view: View): List<T> = all(view).filterIsInstance<T>()
+
+    private fun all(view: View): List<View> =
+            listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf()
 
     @Test
     fun quickOrderRemovesACartLine() {

@@ -161,7 +161,7 @@ class SupplierJobsTest {
         signIn("sue@example.com", "secret123")
         server.state.withArray("suppliers").forEach { (it as com.fasterxml.jackson.databind.node.ObjectNode).put("verified", false) }
         val activity = open(VerificationActivity::class.java, fromMenu(R.string.verification))
-        assertTrue(texts(activity.window.decorView).isNotEmpty())
+        assertTrue(texts(activity.window.decorView, shown = false).contains(app.getString(R.string.a_verification_email_sent, "sue@example.com")))
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.VerifiedSupplierFragment>().first()
         fragment.mContentViewBinding.titleText.performClick()
         settle()
@@ -179,26 +179,33 @@ class SupplierJobsTest {
     fun accountSettingsEditorsEachSave() {
         signIn("sue@example.com", "secret123")
         val company = server.state.withArray("suppliers").first() as com.fasterxml.jackson.databind.node.ObjectNode
-        // a company profile filled in at registration: tag line, year, team, certification and both addresses
-        company.put("companyTagLine", "Bolts for all").put("registeredIn", "2010").put("teamSize", "12").put("certification", "ISO 9001")
-        for (address in listOf("operatioanlAddress", "corporateAddress")) company.putObject(address).put("country", "US").put("city", "Austin")
-                .put("street", "1 Main St").put("postcode", "73301").put("telephone", "5550100").put("regionId", 57).put("region", "Texas")
         val activity = open(AccountSettingActivity::class.java, fromMenu(R.string.account_settings))
         val b = activity.binding as app.databinding2.AccountSettingsBindingImpl
+        // a supplier with no saved profile: each box of the company's form typed in
         val info = editor<app.quote.ui.CompanyInfoFragment>(activity, b.companyInfoText)
-        info.mContentViewBinding.companyNameInput.setText("Sue Fasteners")
-        info.mContentViewBinding.saveButton.performClick()
+        info.mContentViewBinding.apply {
+            listOf(companyNameTil to "Sue Fasteners", companyTaglineTil to "Bolts for all", registeredInTil to "2010", companyTeamSizeTil to "12",
+                    certificationTil to "ISO 9001", operationalCityTil to "Austin", operationalStreetAddressTil to "1 Main St", operationalZipTil to "73301",
+                    operationalTelephoneTil to "5550100", corporateCityTil to "Dallas", corporateStreetAddressTil to "2 Elm St", corporateZipTil to "75201",
+                    corporateTelephoneTil to "5550101").forEach { (box, text) -> box.editText!!.setText(text) }
+            saveButton.performClick()
+        }
         settle()
         assertEquals("Sue Fasteners", company.path("companyName").asText())
+        assertEquals("Dallas", company.path("corporateAddress").path("city").asText())
         val overview = editor<app.quote.ui.CompanyOverviewDialogFragment>(activity, b.companyOverviewText)
         overview.mContentViewBinding.descriptionText.setText("Bolts and nuts")
         overview.mContentViewBinding.saveButton.performClick()
         settle()
         assertEquals("Bolts and nuts", company.path("overview").path("description").asText())
         val supplier = editor<app.quote.ui.SupplierInfoBottomSheetFragment>(activity, b.supplierInfoText)
-        supplier.mContentViewBinding.saveButton.performClick()
+        supplier.mContentViewBinding.apply {
+            listOf(roleDesignationTil to "Owner", timeFromTil to "1", timeToTil to "2", telephoneTil to "5550102", cityTil to "Austin",
+                    addressTil to "1 Main St", zipTil to "73301").forEach { (box, text) -> box.editText!!.setText(text) }
+            saveButton.performClick()
+        }
         settle()
-        assertEquals("Supplier", server.find("customers", "customerId", "3").path("lastName").asText())
+        assertEquals("73301", company.path("defaultAddress").path("postcode").asText())
         val urls = editor<app.quote.ui.UrlSettingsBottomSheet>(activity, b.urlSettingsText)
         urls.mContentViewBinding.saveButton.performClick()
         settle()
@@ -233,16 +240,20 @@ class SupplierJobsTest {
 
     @Test
     fun receivedRfqsFilterAndARequestsDetails() {
+        server.state.withArray("b2bQuotes").addObject().put("quoteId", "902").put("customerId", "1").put("createdAt", "2026-12-02 10:00:00")
+                .putArray("items").addObject().put("itemId", "903").put("name", "Wood screws").put("qty", "100").put("price", "0.05")
         val (activity, list) = rfqs()
-        assertTrue(texts(list).any { it.contains("Steel bolts") })
+        assertTrue(texts(list).any { it.contains("Wood screws") })
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         settle()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.SupplierQuoteFilterFragment>().first()
-        filter.contentBinding.productName = "Nails"
+        filter.contentBinding.productName = "Steel"
         filter.contentBinding.cancelButton.performClick()
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS) // the screen reloads 200 ms after the sheet closes
         settle()
-        assertTrue(texts(activity.window.decorView).none { it.contains("Steel bolts") })
+        // the list keeps the one row the filter leaves
+        assertTrue(texts(activity.window.decorView).any { it.contains("Steel bolts") })
+        assertTrue(texts(activity.window.decorView).none { it.contains("Wood screws") })
         val (again, rows) = rfqs()
         val item = details(again, rows)
         // the request's screen: a tab for its item
