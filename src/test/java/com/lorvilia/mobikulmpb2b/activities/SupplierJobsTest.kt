@@ -200,8 +200,8 @@ class SupplierJobsTest {
         assertEquals("Bolts and nuts", company.path("overview").path("description").asText())
         val supplier = editor<app.quote.ui.SupplierInfoBottomSheetFragment>(activity, b.supplierInfoText)
         supplier.mContentViewBinding.apply {
-            listOf(roleDesignationTil to "Owner", timeFromTil to "1", timeToTil to "2", telephoneTil to "5550102", cityTil to "Austin",
-                    addressTil to "1 Main St", zipTil to "73301").forEach { (box, text) -> box.editText!!.setText(text) }
+            listOf(roleDesignationTil to "Owner", timeFromTil to "1", timeToTil to "2", telephoneTil to "5550102", emailTil to "sue@example.com",
+                    cityTil to "Austin", addressTil to "1 Main St", zipTil to "73301").forEach { (box, text) -> box.editText!!.setText(text) }
             saveButton.performClick()
         }
         settle()
@@ -231,9 +231,9 @@ class SupplierJobsTest {
         return activity to list
     }
 
-    /** A request's details from the list: its first item's tab. */
+    /** A request's details from the list (the seeded request's row): its first item's tab. */
     private fun details(activity: RFQActivity, list: androidx.recyclerview.widget.RecyclerView): app.quote.ui.QuoteItemFragment {
-        assertTrue(tap(list.findViewHolderForAdapterPosition(0)!!.itemView))
+        assertTrue(tap((0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }.first { texts(it).any { t -> t.contains("Steel bolts") } }))
         val details = open(SupplierQuoteRequestDetailsActivity::class.java, shadowOf(activity).nextStartedActivity)
         return details.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.QuoteItemFragment>().first()
     }
