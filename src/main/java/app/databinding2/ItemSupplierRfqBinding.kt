@@ -112,14 +112,14 @@ class ItemSupplierRfqBinding private constructor(
             // the formatted resource string.
             if (_quote != null) {
                 // requestedData goes to quoteTotal, customerName to quoteNumber, name to
-                // quoteDate, and totalQty is formatted into quoteStatus.
+                // quoteDate, and totalQty (the quoted quantity) is formatted into quoteStatus.
                 quoteTotal = _quote.requestedData
                 quoteNumber = _quote.customerName
                 totalQty = _quote.totalQty
                 quoteDate = _quote.name
             }
             quoteStatus = this.quoteStatus.getResources().getString(
-                R.string.price_per_qty_X,
+                R.string.units_x,
                 totalQty
             )
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quoteNumber, quoteNumber)

@@ -9,7 +9,7 @@ import com.lorvilia.mobikulmpb2b.activities.QuickOrderActivity
 class CountrySpinnerListener(private val activity: QuickOrderActivity) : AdapterView.OnItemSelectedListener {
 
     // the numbers passed to notifyPropertyChanged are data-binding property ids
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         activity.mContentViewBinding.formData!!.stateRequired = activity.mContentViewBinding.formData!!.countries[position].isStateRequired
         activity.mContentViewBinding.formData!!.notifyPropertyChanged(108)
         if (activity.mContentViewBinding.formData!!.countries[position].states.size > 0) {

@@ -7,7 +7,7 @@ import com.lorvilia.mobikulmpb2b.activities.QuickOrderActivity
 
 class RegionSpinnerListener(private val activity: QuickOrderActivity, private val states: ArrayList<State>) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         activity.mContentViewBinding.formData?.regionId = states[position].region_id
         activity.mContentViewBinding.formData?.notifyPropertyChanged(93)
         activity.fetchShippingMethods()

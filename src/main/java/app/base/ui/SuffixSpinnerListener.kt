@@ -10,7 +10,7 @@ import android.widget.AdapterView.OnItemSelectedListener
 
 class SuffixSpinnerListener(private val fragment: OrderPlacedInfoDialog) : OnItemSelectedListener {
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // Throws if signUpModel is unset.
         fragment.binding.mSignUpForm!!.suffix = parent.selectedItem.toString()
     }

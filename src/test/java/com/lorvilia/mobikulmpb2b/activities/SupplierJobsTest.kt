@@ -244,6 +244,7 @@ class SupplierJobsTest {
                 .putArray("items").addObject().put("itemId", "903").put("name", "Wood screws").put("qty", "100").put("price", "0.05")
         val (activity, list) = rfqs()
         assertTrue(texts(list).any { it.contains("Wood screws") })
+        assertTrue(texts(list).contains("Units 100")) // the row's quoted quantity
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         settle()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.SupplierQuoteFilterFragment>().first()
