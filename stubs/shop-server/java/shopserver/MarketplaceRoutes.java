@@ -113,7 +113,7 @@ final class MarketplaceRoutes {
             ArrayNode list = answer.putArray("reviewList");
             for (int i = count - 1; i >= 0 && list.size() < 3; i--) list.add(review(reviews.get(i)));
             answer.putObject("reportData").put("guestCanReport", true).put("showReportReason", true)
-                    .put("showReportProduct", true).put("productReportLabel", "Report this product")
+                    .put("showReportProduct", true).put("productReportLabel", "Report this seller")
                     .put("name", customer == null ? "" : customer.path("firstName").asText())
                     .put("email", customer == null ? "" : customer.path("email").asText())
                     .putArray("flagReasons");

@@ -34,8 +34,8 @@ public class CameraPreviewBinding extends CameraScannerBindingBase {
     }
 
     private CameraPreviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[4], (android.widget.ToggleButton) bindings[5],
-                (android.widget.ToggleButton) bindings[7], (com.lorvilia.mlkit.customviews.GraphicOverlay) bindings[2],
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[4], (android.widget.ToggleButton) bindings[7],
+                (android.widget.ToggleButton) bindings[5], (com.lorvilia.mlkit.customviews.GraphicOverlay) bindings[2],
                 (com.lorvilia.mlkit.customviews.CameraSourcePreview) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[3],
                 (android.widget.TextView) bindings[6]
         );

@@ -69,10 +69,10 @@ open class ParentFragment : Fragment() {
             (it as ItemNavDrawerAccountBinding).setAccountItem(scanner)
             it.setHandler(accountHolder)
         })
-        show(mContentViewBinding.recyclerProducts, accountRows)
+        show(mContentViewBinding.recyclerCategories, accountRows)
 
         val categoryHandler = CategoryHandler(this)
-        show(mContentViewBinding.recyclerCategories, pages.categories.map { category ->
+        show(mContentViewBinding.recyclerProducts, pages.categories.map { category ->
             Row(R.layout.item_nav_drawer_category) {
                 (it as ItemNavDrawerCategoryBinding).setCategory(category)
                 it.setHandler(categoryHandler)

@@ -123,7 +123,7 @@ class HomeJobsTest {
     fun drawerRowOpensItsScreen() {
         val home = launchHome()
         val drawer = home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as ParentFragment
-        val categories: RecyclerView = drawer.mContentViewBinding.recyclerCategories
+        val categories: RecyclerView = drawer.mContentViewBinding.recyclerProducts
         categories.measure(0, 0); categories.layout(0, 0, 1000, 2000)
         assertTrue(tap(categories.findViewHolderForAdapterPosition(0)!!.itemView))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)

@@ -78,7 +78,7 @@ class BuyerQuoteJobsTest {
         waitFor { shadowOf(splash).peekNextStartedActivity() != null }
         val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper()
-        val rows = (home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as ParentFragment).mContentViewBinding.recyclerProducts
+        val rows = (home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as ParentFragment).mContentViewBinding.recyclerCategories
         rows.measure(0, 0); rows.layout(0, 0, 1000, 4000)
         val position = listOf(101, 102, 103, 104, 105, 106, 107, 121, 122, 123).indexOf(type)
         assertTrue(tap(rows.findViewHolderForAdapterPosition(position)!!.itemView))
