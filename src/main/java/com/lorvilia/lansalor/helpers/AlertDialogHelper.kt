@@ -20,7 +20,7 @@ class AlertDialogHelper {
         /** Asks for a quantity typed by hand (the quantity list's last row) and writes it into the item at position. */
         @JvmStatic
         fun showQtyDialog(context: Context, position: Int) {
-            val input = EditText(context).apply { inputType = InputType.TYPE_CLASS_NUMBER }
+            val input = EditText(context).apply { inputType = InputType.TYPE_CLASS_NUMBER; hint = context.getString(R.string.quantity) }
             AlertDialog.Builder(context).setView(input)
                 .setPositiveButton(R.string.ok) { dialog, _ ->
                     if (input.text.isNotBlank()) ItemViewModel(context, PopupWindow(context), position).updateQty(input.text.toString())
