@@ -41,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import start.ScreenLabels
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -103,14 +104,18 @@ class CartCheckoutTest {
         assertEquals(1, binding.cartItemsRv.adapter!!.itemCount)
         assertEquals("$99.00", binding.cartTotalText.text.toString())
 
-        binding.cartDetails!!.items[0].qty = "2"
-        binding.updateCartButton.performClick()
-        // the row's quantity and the coupon field write into the shown model: wait for the reloaded totals
-        waitFor { cartQty(502) == 2 && binding.cartTotalText.text.toString() == "$198.00" }
+        // five chosen in the row's quantity popup, then "Update cart": the quantity and the coupon field write into the
+        // shown model, wait for the reloaded totals
+        binding.cartItemsRv.measure(0, 0); binding.cartItemsRv.layout(0, 0, 1000, 2000)
+        ScreenLabels.tap(binding.cartItemsRv.getChildAt(0), "Quantity")
+        ShadowLooper.idleMainLooper()
+        ScreenLabels.tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "5")
+        ScreenLabels.tap(binding.root, "Update cart")
+        waitFor { cartQty(502) == 5 && binding.cartTotalText.text.toString() == "$495.00" }
 
-        binding.couponInput.setText("SAVE10")
-        binding.applyCouponButton.performClick()
-        waitFor { binding.cartTotalText.text.toString() == "$178.20" }
+        ScreenLabels.type(binding.root, "Coupon code", "SAVE10")
+        ScreenLabels.tap(binding.root, "Apply")
+        waitFor { binding.cartTotalText.text.toString() == "$445.50" }
         binding.removeCouponButton.performClick()
         waitFor { binding.cartDetails!!.couponCode == "" }
 
@@ -247,7 +252,8 @@ class CartCheckoutTest {
         val details = shadowOf(placed).nextStartedActivity
         assertEquals(OrderPlacedBinding.ORDER_DETAILS_ACTIVITY, details.component!!.className)
         assertEquals("000000007", details.getStringExtra("incrementId"))
-        binding.orderButton.performClick()
+        assertNotNull(ScreenLabels.find(binding.cardView, "Create an account"))
+        ScreenLabels.tap(binding.root, "Continue shopping")
         assertEquals(OrderPlacedBinding.HOME_ACTIVITY, shadowOf(placed).nextStartedActivity.component!!.className)
         assertEquals(android.view.View.VISIBLE, binding.cardView.visibility)
     }

@@ -146,6 +146,6 @@ class AccountSettingActivity : BaseActivity(), CompanyOverviewDialogFragment.OnD
     }
 
     fun showSettings(accountSettingsResponse: AccountSettingsResponse) {
-            this@AccountSettingActivity.binding.data = accountSettingsResponse
+            this@AccountSettingActivity.binding.setData(accountSettingsResponse)
     }
 }

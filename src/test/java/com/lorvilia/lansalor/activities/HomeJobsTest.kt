@@ -13,7 +13,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.CurrencyBottomSheet
 import app.base.ui.SettingsBottomSheetFragment
-import app.databinding.SettingsBottomSheetBinding
 import app.base.ui.ParentFragment
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -32,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import start.ScreenLabels
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -104,8 +104,9 @@ class HomeJobsTest {
         val activity = Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup().get()
         settle()
         assertEquals(2, activity.mContentViewBinding.onBoardVp.adapter!!.count)
-        activity.mContentViewBinding.nextView.performClick()
-        activity.mContentViewBinding.nextView.performClick()
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("Skip", "Previous")))
+        ScreenLabels.tap(activity.window.decorView, "Next")
+        ScreenLabels.tap(activity.window.decorView, "Next")
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
@@ -128,6 +129,10 @@ class HomeJobsTest {
         assertTrue(tap(categories.findViewHolderForAdapterPosition(0)!!.itemView))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(SubCategoryActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertTrue(texts(drawer.requireView()).containsAll(listOf("Categories", "Compare products", "Orders and returns", "Register as supplier")))
+        ScreenLabels.tap(drawer.requireView(), "Contact us")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(ContactUsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -165,7 +170,7 @@ class HomeJobsTest {
         sheet.show(home.supportFragmentManager, "settings")
         settle()
         assertTrue(AppSharedPref.getSearchHistoryEnabled(home))
-        (sheet.mContentViewBinding as SettingsBottomSheetBinding).searchHistory.performClick()
+        ScreenLabels.tap(sheet.requireView(), "Search history")
         settle()
         assertFalse(AppSharedPref.getSearchHistoryEnabled(home))
     }

@@ -9,6 +9,8 @@ package com.lorvilia.mlkit.activities
 import android.app.Activity
 import android.content.Intent
 import android.hardware.Camera
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import java.util.concurrent.TimeUnit
+import start.ScreenLabels
 
 @Suppress("DEPRECATION")
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +81,7 @@ class CameraSearchTest {
     @Test
     fun productDetectionLabelsACameraFrameAndSearchesTheTappedLabel() {
         val (host, choice) = openChoiceDialog()
-        choice.productDetectionText.performClick()
+        ScreenLabels.tap(choice.root, "Product detection")
         val opened = shadowOf(host).nextStartedActivityForResult
         assertEquals(1006, opened.requestCode)
         // What the application's start does (Robolectric starts no manifest provider): set up MlKitContext.
@@ -91,17 +95,19 @@ class CameraSearchTest {
         // A back camera hands the screen a 640x480 NV21 frame, three quarters red.
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
         val screen = Robolectric.buildActivity(CameraSearchActivity::class.java, opened.intent).setup().get()
+        val window = screen.window.decorView
+        ScreenLabels.tap(window, "Flash off")
+        assertEquals("Flash on", screen.mContentViewBinding.flashOnToggle.text.toString())
         shadowOf(screen.mContentViewBinding.cameraPreview.mCamera).invokePreviewCallback(frame(640, 480))
         val list = screen.mContentViewBinding.resultList
         settle { list.adapter!!.itemCount > 0 }
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals(listOf("Red 75%"), screen.mContentViewBinding.graphicOverlay.mLines)
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 2000)
+        settle { list.findViewHolderForAdapterPosition(0)?.itemView?.isLaidOut == true }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView as TextView
         assertEquals("Red", row.text.toString())
-        row.performClick()
+        touch(window, row)
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
 
@@ -110,18 +116,32 @@ class CameraSearchTest {
         assertEquals("com.lorvilia.lansalor.activities.CatalogActivity", search.component!!.className)
         assertEquals("search", search.getStringExtra("catalogType"))
         assertEquals("Red", search.getStringExtra("catalogId"))
+        // the camera switch turns to the front camera, which this device has not
+        ScreenLabels.tap(window, "Back camera")
+        assertEquals(screen.getString(R.string.no_camera_found), screen.mContentViewBinding.statusText.text.toString())
     }
 
     @Test
     fun textDetectionOpensOnItsStandIn() {
         val (host, choice) = openChoiceDialog()
-        choice.textDetectionText.performClick()
+        ScreenLabels.tap(choice.root, "Text detection")
         val opened = shadowOf(host).nextStartedActivityForResult
         assertEquals(1006, opened.requestCode)
         assertEquals("Text Detection", opened.intent.getStringExtra("selectedModel"))
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
         val screen = Robolectric.buildActivity(CameraSearchActivity::class.java, opened.intent).setup().get()
         assertEquals(screen.getString(R.string.text_detection_unavailable), screen.mContentViewBinding.statusText.text.toString())
+    }
+
+    /** A finger's tap on the middle of [view], handed to the window as a touch is: the view on top there takes it. */
+    private fun touch(window: View, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     /** An NV21 frame whose left three quarters are red and right quarter blue. */

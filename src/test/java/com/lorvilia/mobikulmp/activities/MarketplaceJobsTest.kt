@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import start.ScreenLabels
 import java.io.File
 
 /** The marketplace buyer-side jobs (issue 10), each from the launcher (home → drawer, or a product page's seller box), against the shop server stand-in. */
@@ -110,7 +111,7 @@ class MarketplaceJobsTest {
 
     private fun sellerList(): SellerListActivity {
         val landing = landing()
-        child(landing.mContentViewBinding.root, 20).performClick() // "view all sellers"
+        ScreenLabels.tap(landing.mContentViewBinding.root, "View all sellers")
         return opened(landing, SellerListActivity::class.java)
     }
 
@@ -182,7 +183,7 @@ class MarketplaceJobsTest {
     fun storePolicyFromTheMoreTabShowsThePolicyOrNotFound() {
         val profile = profile()
         val more = profile.tab<SellerProfileMoreMenuFragment>(3)
-        child(more.mContentViewBinding.root, 0, 0).performClick() // shipping policy
+        ScreenLabels.tap(more.mContentViewBinding.root, "Shipping policy")
         val shipping = opened(profile, StorePolicyActivity::class.java)
         val shippingBinding = DataBindingUtil.getBinding<ActivityStorePolicyBinding>(child(shipping.findViewById<View>(android.R.id.content)!!, 0))!!
         assertEquals("<p>Orders ship within two working days.</p>", shippingBinding.description)
@@ -195,7 +196,7 @@ class MarketplaceJobsTest {
     @Test
     fun reportSellerSendsTheWrittenReason() {
         val profile = profile()
-        child(profile.mContentViewBinding.root, 7).performClick() // "report seller"
+        ScreenLabels.tap(profile.mContentViewBinding.root, "Report this seller")
         settle()
         val sheet = profile.shown<ReportSellerBottomSheetFragment>()
         sheet.mContentViewBinding.flagReasonEt.setText("Sells fakes")
@@ -226,7 +227,7 @@ class MarketplaceJobsTest {
     @Test
     fun contactSellerFromTheMoreTabSendsTheQuery() {
         val profile = profile()
-        child(profile.tab<SellerProfileMoreMenuFragment>(3).mContentViewBinding.root, 0, 4).performClick() // "write us"
+        ScreenLabels.tap(profile.tab<SellerProfileMoreMenuFragment>(3).mContentViewBinding.root, "Contact seller")
         val contact = opened(profile, ContactSellerActivity::class.java)
         with(contact.mContentViewBinding) {
             name.setText("Ada"); email.setText("ada@example.com"); subject.setText("Sizes"); query.setText("Is there an XL?")

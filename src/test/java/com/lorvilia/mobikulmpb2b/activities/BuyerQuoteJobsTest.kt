@@ -43,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import start.ScreenLabels
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -221,9 +222,9 @@ class BuyerQuoteJobsTest {
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         ShadowLooper.idleMainLooper()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<CustomerQuoteFilterFragment>().single()
-        filter.binding.productName = "chair"
-        filter.binding.executePendingBindings()
-        filter.binding.viewRfqButton.performClick()
+        ScreenLabels.type(filter.requireView(), "Product name", "chair")
+        assertEquals("chair", filter.binding.productName)
+        ScreenLabels.tap(filter.requireView(), "Apply")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         waitFor { activity.binding.listView.adapter?.itemCount == 1 }
         assertEquals("Office chairs", activity.binding.quoteList!!.requestedQuoteList!![0].name)
@@ -257,7 +258,7 @@ class BuyerQuoteJobsTest {
     fun buyingAQuotedItemPutsItInTheCartAndOpensCheckout() {
         quoted()
         val (activity, binding) = quotation()
-        binding.actionButton.performClick()
+        ScreenLabels.tap(binding.root, "Buy now")
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(CheckoutActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(server.state.path("carts").path("501").path("items").any { it.path("productId").asText() == "103" && it.path("qty").asInt() == 2 })
@@ -267,7 +268,8 @@ class BuyerQuoteJobsTest {
     fun answeringAQuotationSendsAMessageAndApprovesIt() {
         quoted()
         val (activity, binding) = quotation()
-        binding.editButton.performClick()
+        listOf("Send message", "Reject quote").forEach { assertTrue(ScreenLabels.find(binding.root, it) != null) }
+        ScreenLabels.tap(binding.root, "Approve quote")
         ShadowLooper.idleMainLooper()
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<QuoteMessageBottomSheet>().single()
         sheet.getContentViewBinding().message.setText("Agreed, please ship")

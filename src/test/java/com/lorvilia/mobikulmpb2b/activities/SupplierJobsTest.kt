@@ -33,6 +33,7 @@ import com.lorvilia.mobikulmp.fragments.NavDrawerStartFragmentExtend
 import com.lorvilia.mobikulmp.R
 import java.util.concurrent.TimeUnit
 import shopserver.ShopServer
+import start.ScreenLabels
 
 @RunWith(RobolectricTestRunner::class)
 class SupplierJobsTest {
@@ -123,11 +124,14 @@ class SupplierJobsTest {
     @Test
     fun registerAsSupplierThenSignedInAsSupplier() {
         val (home, drawer) = home()
-        (drawer.mMpLandingPageBinding!!.root as ViewGroup).getChildAt(0).performClick()
+        ScreenLabels.tap(drawer.mMpLandingPageBinding!!.root, "Register as supplier")
         val activity = open(SupplierRegistrationActivity::class.java, shadowOf(home).nextStartedActivity)
         val email = activity.supportFragmentManager.fragments.first() as app.quote.ui.SupplierEmailRegistrationFragment
-        email.mContentViewBinding.supplierDetails!!.apply { this.email = "new@example.com"; password = "secret123"; confirmPassword = "secret123" }
-        email.mContentViewBinding.sbSubmit.performClick()
+        ScreenLabels.type(email.requireView(), "Email", "new@example.com")
+        ScreenLabels.type(email.requireView(), "Password", "secret123")
+        ScreenLabels.type(email.requireView(), "Confirm password", "secret123")
+        assertEquals("new@example.com", email.mContentViewBinding.supplierDetails!!.email)
+        ScreenLabels.tap(email.requireView(), "Continue")
         settle()
         val details = activity.supportFragmentManager.fragments.last() as app.quote.ui.SupplierRegistrationFragment
         details.contentViewBinding.supplier!!.apply {
@@ -137,7 +141,8 @@ class SupplierJobsTest {
         details.contentViewBinding.saveButton.performClick()
         settle()
         val created = open(SupplierAccountCreatedActivity::class.java, shadowOf(activity).nextStartedActivity)
-        tap(created.window.decorView)
+        assertTrue(texts(created.window.decorView).contains(app.getString(R.string.supplier_account_created)))
+        ScreenLabels.tap(created.window.decorView, "Continue shopping")
         assertEquals(HomeActivity::class.java.name, shadowOf(created).nextStartedActivity.component!!.className)
         assertTrue(server.state.withArray("customers").any { it.path("email").asText() == "new@example.com" && it.path("isSupplier").asBoolean() })
         assertTrue(AppSharedPref.getSharedPreference(app, AppSharedPref.CUSTOMER_PREF).getBoolean("isSupplier", false)
@@ -168,9 +173,9 @@ class SupplierJobsTest {
         assertTrue(server.state.withArray("suppliers").any { it.path("verificationRequested").asBoolean() })
     }
 
-    /** Opens the settings row [row] of the hub; the sheet it shows. */
-    private inline fun <reified T : androidx.fragment.app.Fragment> editor(activity: AccountSettingActivity, row: View): T {
-        row.performClick()
+    /** Opens the settings row labelled [row] of the hub; the sheet it shows. */
+    private inline fun <reified T : androidx.fragment.app.Fragment> editor(activity: AccountSettingActivity, row: String): T {
+        ScreenLabels.tap(activity.window.decorView, row)
         settle()
         return activity.supportFragmentManager.fragments.filterIsInstance<T>().first()
     }
@@ -184,26 +189,25 @@ class SupplierJobsTest {
         for (address in listOf("operatioanlAddress", "corporateAddress")) company.putObject(address).put("country", "US").put("city", "Austin")
                 .put("street", "1 Main St").put("postcode", "73301").put("telephone", "5550100").put("regionId", 57).put("region", "Texas")
         val activity = open(AccountSettingActivity::class.java, fromMenu(R.string.account_settings))
-        val b = activity.binding as app.databinding2.AccountSettingsBindingImpl
-        val info = editor<app.quote.ui.CompanyInfoFragment>(activity, b.companyInfoText)
+        val info = editor<app.quote.ui.CompanyInfoFragment>(activity, "Company information")
         info.mContentViewBinding.companyNameInput.setText("Sue Fasteners")
         info.mContentViewBinding.saveButton.performClick()
         settle()
         assertEquals("Sue Fasteners", company.path("companyName").asText())
-        val overview = editor<app.quote.ui.CompanyOverviewDialogFragment>(activity, b.companyOverviewText)
+        val overview = editor<app.quote.ui.CompanyOverviewDialogFragment>(activity, "Company overview")
         overview.mContentViewBinding.descriptionText.setText("Bolts and nuts")
         overview.mContentViewBinding.saveButton.performClick()
         settle()
         assertEquals("Bolts and nuts", company.path("overview").path("description").asText())
-        val supplier = editor<app.quote.ui.SupplierInfoBottomSheetFragment>(activity, b.supplierInfoText)
+        val supplier = editor<app.quote.ui.SupplierInfoBottomSheetFragment>(activity, "Supplier information")
         supplier.mContentViewBinding.saveButton.performClick()
         settle()
         assertEquals("Supplier", server.find("customers", "customerId", "3").path("lastName").asText())
-        val urls = editor<app.quote.ui.UrlSettingsBottomSheet>(activity, b.urlSettingsText)
+        val urls = editor<app.quote.ui.UrlSettingsBottomSheet>(activity, "URL settings")
         urls.mContentViewBinding.saveButton.performClick()
         settle()
         assertTrue(company.has("urls"))
-        val categories = editor<app.quote.ui.CategoriesBottomSheet>(activity, b.categoriesText)
+        val categories = editor<app.quote.ui.CategoriesBottomSheet>(activity, "Categories")
         (categories.binding.categoryList.adapter as app.b2b.adapters.AddProductCategoryAdapter).categories!!.first().checked = true
         categories.binding.retryButton.performClick()
         settle()
@@ -238,8 +242,9 @@ class SupplierJobsTest {
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         settle()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.SupplierQuoteFilterFragment>().first()
-        filter.contentBinding.productName = "Nails"
-        filter.contentBinding.cancelButton.performClick()
+        ScreenLabels.type(filter.requireView(), "Product name", "Nails")
+        assertEquals("Nails", filter.contentBinding.productName)
+        ScreenLabels.tap(filter.requireView(), "Apply")
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS) // the screen reloads 200 ms after the sheet closes
         settle()
         assertTrue(texts(activity.window.decorView).none { it.contains("Steel bolts") })
