@@ -57,6 +57,7 @@ extra=$(sort -u "$T/aar-packages.txt" | grep -v '^com.lorvilia.mobikulmp$' | pas
 aapt package -f -m --auto-add-overlay \
   -M "$ROOT/src/main/AndroidManifest.xml" \
   -S "$ROOT/src/main/res" "${args[@]}" \
+  -A "$ROOT/src/main/assets" \
   -I "$FW" \
   -J "$T/generated-sources/aapt" \
   --extra-packages "$extra" \

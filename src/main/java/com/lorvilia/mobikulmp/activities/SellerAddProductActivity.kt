@@ -42,6 +42,7 @@ class SellerAddProductActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_seller_add_product)
         initSupportActionBar()
         mProductId = intent.getStringExtra("productId") ?: ""
+        if (mProductId.isNotEmpty()) title = getString(R.string.edit_product)
         mContentViewBinding.productId = mProductId.toIntOrNull() ?: 0
         mContentViewBinding.handler = SellerAddProductActivityHandler(this)
         for (rv in listOf(mContentViewBinding.relatedProRv, mContentViewBinding.upsellProRv, mContentViewBinding.crossSellProRv,
