@@ -163,6 +163,7 @@ class CartCheckoutTest {
                 Intent(RuntimeEnvironment.getApplication(), CheckoutActivity::class.java).putExtra("isVirtualCart", false)).setup().get()
         val shipping = checkout.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.container) as AddressSelectionFragment
         waitFor { shipping.shippingMethodViews.isNotEmpty() }
+        assertEquals(checkout.getString(com.lorvilia.mobikulmp.R.string.shipping), checkout.supportActionBar!!.title.toString())
         assertEquals("11", shipping.mContentViewBinding.addressInfo!!.selectedAddressData!!.id)
         shipping.shippingMethodViews.first { it.tag == shippingCode }.performClick()
         (shipping.mContentViewBinding as CheckoutShippingBinding2).mContinueBtn.performClick()
@@ -175,6 +176,7 @@ class CartCheckoutTest {
         val checkout = checkoutToPayment("flatrate_flatrate")
         val payment = checkout.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.container) as PaymentInfoFragment
         assertEquals("flatrate_flatrate", payment.requireArguments().getString("shippingMethod"))
+        assertEquals(checkout.getString(com.lorvilia.mobikulmp.R.string.review_payment), checkout.supportActionBar!!.title.toString())
     }
 
     private fun paymentStep(checkout: CheckoutActivity): PaymentInfoFragment {
@@ -214,6 +216,7 @@ class CartCheckoutTest {
 
         // The page's "Pay" link, then the page loaded in the WebView.
         val web = Robolectric.buildActivity(WebPaymentActivity::class.java, started.intent).setup().get()
+        assertEquals(web.getString(com.lorvilia.mobikulmp.R.string.activity_title_web_payment), web.supportActionBar!!.title.toString())
         val successUrl = started.intent.getStringArrayListExtra("paymentSuccessUrl")!![0] + "?incrementId=" + incrementId
         URL(successUrl).readText()
         WebPaymentViewClient(web).onPageFinished(web.mBinding.webView, successUrl)
@@ -243,6 +246,7 @@ class CartCheckoutTest {
                 Intent(RuntimeEnvironment.getApplication(), OrderPlacedActivity::class.java).putExtra("saveOrderResponse", response)).setup().get()
         val binding = placed.mContentViewBinding as OrderPlacedBinding
         assertTrue(binding.detailText.text.contains("000000007"))
+        assertEquals(placed.getString(com.lorvilia.mobikulmp.R.string.order_placed), placed.supportActionBar!!.title.toString())
         binding.detailText.performClick()
         val details = shadowOf(placed).nextStartedActivity
         assertEquals(OrderPlacedBinding.ORDER_DETAILS_ACTIVITY, details.component!!.className)

@@ -88,6 +88,7 @@ class AccountJobsTest {
     fun signInKeepsTokenAndNameAndWrongPasswordShowsServerMessage() {
         val activity = loginScreen(1)
         val sheet = signInSheet(activity)
+        assertEquals(activity.getString(R.string.sign_in_or_sign_up), activity.supportActionBar!!.title.toString())
         sheet.binding.handler!!.onClickLogin(LoginFormModel().apply { username = "ada@example.com"; password = "wrong" })
         settle()
         assertEquals("Invalid login or password.", ShadowToast.getTextOfLatestToast())
@@ -130,6 +131,7 @@ class AccountJobsTest {
     fun contactUsPostsTheMessage() {
         val activity = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
         val b = activity.mContentViewBinding
+        assertEquals(activity.getString(R.string.contact_us), activity.supportActionBar!!.title.toString())
         b.name.setText("Ada"); b.email.setText("ada@example.com"); b.phone.setText("5550101"); b.msg.setText("Where is my order?")
         b._internalCallbackOnClick(1, b.root)
         settle()
@@ -144,6 +146,7 @@ class AccountJobsTest {
         val activity = Robolectric.buildActivity(CmsPageActivity::class.java, intent).setup().get()
         settle()
         assertEquals("About Us", activity.title)
+        assertEquals("About Us", activity.supportActionBar!!.title.toString())
         assertEquals("Lorvilia Store sells clothing and more.", activity.mContentViewBinding.mCmsPage!!.content)
     }
 
@@ -153,6 +156,7 @@ class AccountJobsTest {
             .putExtra("accountType", "deliveryboy").putExtra("userId", "1")
         val activity = Robolectric.buildActivity(DeliveryChatActivity::class.java, intent).setup().get()
         settle()
+        assertEquals(activity.getString(R.string.admin), activity.supportActionBar!!.title.toString())
         activity.binding.searchInput.setText("Please ring twice")
         activity.binding._internalCallbackOnClick(1, activity.binding.root)
         settle()
@@ -173,6 +177,7 @@ class AccountJobsTest {
         val activity = Robolectric.buildActivity(AddressBookActivity::class.java).setup().get()
         settle()
         assertEquals(2, activity.addressBookBinding().mAddressBook!!.addressCount)
+        assertEquals(activity.getString(R.string.address_book), activity.supportActionBar!!.title.toString())
         val list = activity.mContentViewBinding.addressList
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
@@ -191,6 +196,7 @@ class AccountJobsTest {
             .putExtra("addressId", "").putExtra("addressCount", 2)
         val activity = Robolectric.buildActivity(AddEditAddressActivity::class.java, intent).setup().get()
         settle()
+        assertEquals(activity.getString(R.string.new_address), activity.supportActionBar!!.title.toString())
         val form = activity.binding.getAddressFormResponse()!!
         form.addressData.street = arrayListOf("9 Elm Street")
         form.addressData.city = "Austin"; form.addressData.postcode = "73301"; form.addressData.telephone = "555-0103"
@@ -209,6 +215,7 @@ class AccountJobsTest {
         val activity = Robolectric.buildActivity(OtherNotificationActivity::class.java, intent).setup().get()
         settle()
         assertEquals("Shirts from $20.", activity.binding.notification!!.content)
+        assertEquals("Winter sale", activity.supportActionBar!!.title.toString())
     }
 
     @Test
@@ -255,6 +262,7 @@ class AccountJobsTest {
         val activity = accountInfo()
         val b = activity.mContentViewBinding
         assertEquals("Ada", b.mAccountInfo!!.firstName)
+        assertEquals(activity.getString(R.string.account_information), activity.supportActionBar!!.title.toString())
         b.mAccountInfo!!.firstName = "Adele"
         b._internalCallbackOnClick(2, b.root)
         settle()
@@ -284,6 +292,7 @@ class AccountJobsTest {
         val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         settle()
         assertEquals("ada@example.com", activity.mContentViewBinding.titleText.text.toString())
+        assertEquals(activity.getString(R.string.nav_dashboard), activity.supportActionBar!!.title.toString())
         val tabs = activity.supportFragmentManager.fragments
         assertEquals(2, tabs.filterIsInstance<app.base.ui.DashboardRecentOrdersFragment>().single().mContentViewBinding.orderRecycler.adapter!!.itemCount)
         assertEquals(1, tabs.filterIsInstance<app.base.ui.DashboardReviewsFragment>().single().mContentViewBinding.reviewsRecycler.adapter!!.itemCount)

@@ -117,6 +117,7 @@ class BrowseJobsTest {
         val activity = Robolectric.buildActivity(CategoryActivity::class.java, intent).setup().get()
         settle()
         assertTrue(texts(activity.window.decorView).containsAll(listOf("Shirts", "Jackets")))
+        assertEquals(activity.getString(R.string.categories), activity.supportActionBar!!.title.toString())
         val radioGroup = activity.findViewById<RadioGroup>(R.id.category_rg)!!
         (radioGroup.getChildAt(1) as RadioButton).isChecked = true
         settle()
@@ -135,6 +136,7 @@ class BrowseJobsTest {
         val activity = Robolectric.buildActivity(SubCategoryActivity::class.java, intent).setup().get()
         settle()
         assertEquals(listOf("Shirts", "Jackets"), activity.mContentViewBinding.data!!.subCategoriesList.map { it.name })
+        assertEquals("Clothing", activity.supportActionBar!!.title.toString())
         assertEquals(3, activity.mContentViewBinding.subRecycler.adapter!!.itemCount)
         val rows = activity.mContentViewBinding.recycler
         layOut(rows)
@@ -147,6 +149,7 @@ class BrowseJobsTest {
         val activity = catalog(catalogIntent("category", "Clothing", "3"))
         assertEquals(listOf("Cotton Shirt", "Linen Shirt", "Denim Jacket"), names(activity))
         val binding = activity.mContentViewBinding as CatalogProductsBindingImpl
+        assertEquals("Clothing", activity.supportActionBar!!.title.toString())
 
         binding.sortLayout.performClick()
         settle()
@@ -190,6 +193,7 @@ class BrowseJobsTest {
         assertTrue(shadowOf(home).clickMenuItem(R.id.menu_item_search_terms))
         val activity = Robolectric.buildActivity(SearchTermsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         settle()
+        assertEquals(activity.getString(R.string.activity_title_search_terms), activity.supportActionBar!!.title.toString())
         val list = activity.mContentViewBinding.searchTermsList
         layOut(list)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
@@ -208,6 +212,7 @@ class BrowseJobsTest {
         assertEquals(AdvancedSearchActivity::class.java.name, opened.component!!.className)
         val activity = Robolectric.buildActivity(AdvancedSearchActivity::class.java, opened).setup().get()
         settle()
+        assertEquals(activity.getString(R.string.activity_title_advanced_search), activity.supportActionBar!!.title.toString())
         val form = activity.contentViewBinding.formContainer
         form.findViewWithTag<TextInputEditText>("inputType/0").setText("shirt")
         form.findViewWithTag<View>("inputType/3").findViewWithTag<TextInputEditText>("priceFrom").setText("30")

@@ -104,6 +104,7 @@ class HomeJobsTest {
         val activity = Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup().get()
         settle()
         assertEquals(2, activity.mContentViewBinding.onBoardVp.adapter!!.count)
+        assertEquals(activity.getString(R.string.app_name), activity.supportActionBar!!.title.toString())
         activity.mContentViewBinding.nextView.performClick()
         activity.mContentViewBinding.nextView.performClick()
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -113,6 +114,7 @@ class HomeJobsTest {
     fun homeShowsCarouselsAndPullToRefreshReloads() {
         val home = launchHome()
         assertTrue(texts(home.window.decorView).contains("New Products"))
+        assertEquals(home.getString(R.string.app_name), home.supportActionBar!!.title.toString())
         ((server.state.path("homePage") as ObjectNode).withArray("carousels")[0] as ObjectNode).put("label", "Fresh Arrivals")
         home.refresh()
         settle()

@@ -131,6 +131,7 @@ class OrderDocumentsJobsTest {
         waitFor { activity.binding.data != null }
         val row = DataBindingUtil.getBinding<ItemMyDownloadableProductsBinding>(firstRow(activity.binding.recyclerView))!!
         assertEquals("Shirt Care Guide", row.downloads!!.proName)
+        assertEquals(activity.getString(R.string.nav_my_downloads), activity.supportActionBar!!.title.toString())
         row.downloadLayout.performClick()
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         waitFor { downloads.requestCount == 1 }
@@ -142,12 +143,14 @@ class OrderDocumentsJobsTest {
     fun myReviewsListOpensAReviewsDetails() {
         val list = Robolectric.buildActivity(MyReviewListActivity::class.java).setup().get()
         waitFor { list.mContentViewBinding.reviewList != null }
+        assertEquals(list.getString(R.string.nav_my_reviews), list.supportActionBar!!.title.toString())
         DataBindingUtil.getBinding<ReviewItemBindingImpl>(firstRow(list.mContentViewBinding.reviewRecycler))!!.container.performClick()
         val opened = shadowOf(list).nextStartedActivity
         assertEquals(ReviewDetailsActivity::class.java.name, opened.component!!.className)
         val details = Robolectric.buildActivity(ReviewDetailsActivity::class.java, opened).setup().get()
         waitFor { details.mContentViewBinding.reviewDetails != null }
         assertEquals("Soft", details.mContentViewBinding.reviewDetails!!.reviewTitle)
+        assertEquals(details.getString(R.string.review_details), details.supportActionBar!!.title.toString())
         assertEquals(2, details.mContentViewBinding.ratingDataRv.adapter!!.itemCount)
     }
 }

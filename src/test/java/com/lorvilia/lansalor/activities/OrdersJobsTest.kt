@@ -85,6 +85,7 @@ class OrdersJobsTest {
         val activity = Robolectric.buildActivity(MyOrdersActivity::class.java).setup().get()
         waitFor { activity.binding.orderList != null }
         assertEquals(listOf("000000002", "000000001"), activity.binding.orderList!!.orderList.map { it.orderId })
+        assertEquals(activity.getString(com.lorvilia.mobikulmp.R.string.my_orders), activity.supportActionBar!!.title.toString())
         assertEquals(2, rows(activity.binding.ordersRecycler))
         val row = DataBindingUtil.getBinding<ItemMyOrdersBinding>(activity.binding.ordersRecycler.getChildAt(1))!!
         row.statusText.performClick()
@@ -101,6 +102,7 @@ class OrdersJobsTest {
         signIn()
         val activity = details("000000001")
         assertEquals("000000001", activity.binding.mOrderDetails!!.incrementId)
+        assertEquals(activity.getString(com.lorvilia.mobikulmp.R.string.item_ordered), activity.supportActionBar!!.title.toString())
         assertEquals(View.VISIBLE, activity.binding.invoicesButton.visibility)
         activity.binding.invoicesButton.performClick()
         ShadowLooper.idleMainLooper()
@@ -124,6 +126,7 @@ class OrdersJobsTest {
     @Test
     fun guestLookupOpensTheGuestOrder() {
         val activity = Robolectric.buildActivity(OrdersAndReturnsActivity::class.java).setup().get()
+        assertEquals(activity.getString(com.lorvilia.mobikulmp.R.string.orders_and_returns), activity.supportActionBar!!.title.toString())
         activity.mContentViewBinding.phoneInput.setText("000000003")
         activity.mContentViewBinding.passwordInput.setText("Guest")
         activity.mContentViewBinding.emailInput.setText("guest@example.com")

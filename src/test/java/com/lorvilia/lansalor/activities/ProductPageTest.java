@@ -84,6 +84,7 @@ public class ProductPageTest {
     public void productPageShowsTheProductAndAddsTheChosenQuantityToTheCart() {
         ProductDetailsActivity activity = open("103");
         assertEquals("Headphones", activity.getTitle().toString());
+        assertEquals("Headphones", activity.getSupportActionBar().getTitle().toString());
         assertEquals("$99.00", activity.mContentViewBinding.finalPriceLabel.getText().toString());
         activity.mContentViewBinding.mboundView43.performClick();
         activity.mContentViewBinding.addToCartBtn.performClick();
@@ -148,6 +149,7 @@ public class ProductPageTest {
     @Test
     public void shareWishListSendsTheMessageToEachAddress() {
         WishListSharingActivity activity = Robolectric.buildActivity(WishListSharingActivity.class).setup().get();
+        assertEquals(activity.getString(com.lorvilia.mobikulmp.R.string.share_wish_list), activity.getSupportActionBar().getTitle().toString());
         activity.mContentViewBinding.shareForm.setEmails("bea@example.com");
         activity.mContentViewBinding.shareForm.setMessage("My list");
         ((app.databinding.ActivityWishListSharingBinding) activity.mContentViewBinding).mboundView3.performClick();
@@ -175,6 +177,7 @@ public class ProductPageTest {
         CompareProductsActivity activity = Robolectric.buildActivity(CompareProductsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CompareProductsActivity.class)).setup().get();
         settle();
+        assertEquals(activity.getString(com.lorvilia.mobikulmp.R.string.compare_products), activity.getSupportActionBar().getTitle().toString());
         RecyclerView tiles = activity.mContentViewBinding.productsRv;
         tiles.measure(0, 0);
         tiles.layout(0, 0, 1000, 2000);
@@ -197,6 +200,15 @@ public class ProductPageTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         app.databinding.WishListItemBindingImpl row = androidx.databinding.DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(wishList.getString(com.lorvilia.mobikulmp.R.string.my_wish_list), wishList.getSupportActionBar().getTitle().toString());
+        row.getOptionsImage().performClick();
+        settle();
+        android.widget.TableLayout options = wishList.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.base.ui.ProductOptionsDialogFragment).findFirst().get().requireView()
+                .findViewById(com.lorvilia.mobikulmp.R.id.option_table_layout);
+        android.widget.TextView label = (android.widget.TextView) ((android.view.ViewGroup) options.getChildAt(0)).getChildAt(0);
+        assertEquals("Size", label.getText().toString());
+        assertTrue(label.getTypeface() != android.graphics.Typeface.DEFAULT);
         row.getMoveToCartButton().performClick();
         settle();
         assertEquals(0, customer().path("wishlist").size());
@@ -213,6 +225,7 @@ public class ProductPageTest {
         assertEquals(FullScreenImageScrollActivity.class.getName(), next.getComponent().getClassName());
         Activity gallery = Robolectric.buildActivity(FullScreenImageScrollActivity.class, next).setup().get();
         assertEquals(1, ((FullScreenImageScrollActivity) gallery).mContentViewBinding.viewPager.getAdapter().getCount());
+        assertEquals(gallery.getString(com.lorvilia.mobikulmp.R.string.product_images), ((FullScreenImageScrollActivity) gallery).getSupportActionBar().getTitle().toString());
     }
 
     @Test
@@ -231,6 +244,7 @@ public class ProductPageTest {
         assertEquals(MediaPlayerWebviewActivity.class.getName(), next.getComponent().getClassName());
         MediaPlayerWebviewActivity player = Robolectric.buildActivity(MediaPlayerWebviewActivity.class, next).setup().get();
         assertEquals(server.baseUrl() + "media/file?id=headphones.mp4", Shadows.shadowOf(player.mContentViewBinding.webView).getLastLoadedUrl());
+        assertEquals(player.getString(com.lorvilia.mobikulmp.R.string.product_video), player.getSupportActionBar().getTitle().toString());
     }
 
     @Test
@@ -239,7 +253,9 @@ public class ProductPageTest {
                 .putExtra("productName", "Headphones").putExtra("arUrl", server.baseUrl() + "media/file?id=dark.png");
         com.lorvilia.arcore.activities.ArActivity arActivity = Robolectric.buildActivity(com.lorvilia.arcore.activities.ArActivity.class, ar).setup().get();
         assertNotNull(arActivity.modelRenderable);
+        assertEquals("Headphones", arActivity.getSupportActionBar().getTitle().toString());
         app.arcore.listeners.ArMeasureActivity measure = Robolectric.buildActivity(app.arcore.listeners.ArMeasureActivity.class).setup().get();
+        assertEquals(measure.getString(com.lorvilia.mobikulmp.R.string.ar_measure), measure.getSupportActionBar().getTitle().toString());
         new app.arcore.listeners.FinishWithResultClickListener(measure).onClick(null);
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(measure).getResultCode());
     }

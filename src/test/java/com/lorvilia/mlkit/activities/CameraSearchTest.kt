@@ -85,6 +85,7 @@ class CameraSearchTest {
 
         // No camera: the screen shows its views and says so.
         val noCamera = Robolectric.buildActivity(CameraSearchActivity::class.java, opened.intent).setup().get()
+        assertEquals("Product Detection", noCamera.supportActionBar!!.title.toString())
         assertEquals(View.VISIBLE, noCamera.mContentViewBinding.cameraPreview.visibility)
         assertEquals(noCamera.getString(R.string.no_camera_found), noCamera.mContentViewBinding.statusText.text.toString())
 

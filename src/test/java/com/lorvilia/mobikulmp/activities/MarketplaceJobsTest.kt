@@ -145,6 +145,7 @@ class MarketplaceJobsTest {
     fun landingPageListsTheBestSellersWithTheirProductsAndOpensTheSellersAndTheShopForm() {
         val landing = landing()
         assertEquals("Sam's Shirts", landing.mContentViewBinding.data!!.layout1!!.sellersData!![0].shopTitle)
+        assertEquals(landing.getString(R.string.marketplace), landing.supportActionBar!!.title.toString())
         val seller = row(landing.mContentViewBinding.bestSellerListRv, 0)
         assertTrue(DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.ItemMarketplaceLandingPageSellerBinding>(seller)!!.sellerProductRv.adapter!!.itemCount > 0)
         child(landing.mContentViewBinding.root, 6).performClick() // "open your shop"
@@ -156,6 +157,7 @@ class MarketplaceJobsTest {
     @Test
     fun sellerListSearchesAndOpensASellersProductsAndProfile() {
         val list = sellerList()
+        assertEquals(list.getString(R.string.seller_list), list.supportActionBar!!.title.toString())
         assertEquals(1, list.mContentViewBinding.sellerListRv.adapter!!.itemCount)
         child(row(list.mContentViewBinding.sellerListRv, 0), 6).performClick() // the seller's products
         assertEquals(7, shadowOf(list).nextStartedActivity.getIntExtra("sellerId", 0))
@@ -171,6 +173,7 @@ class MarketplaceJobsTest {
     fun sellerProfileShowsHeaderRatingsAndTheFourTabs() {
         val profile = profile()
         assertEquals("Sam's Shirts", profile.mSellerProfileData!!.shopTitle)
+        assertEquals("Sam's Shirts", profile.supportActionBar!!.title.toString())
         assertEquals(1, profile.mSellerProfileData!!.feedbackCount)
         assertEquals(4, profile.mContentViewBinding.tabs.tabCount)
         val recent = profile.tab<com.lorvilia.mobikulmp.fragments.SellerRecentlyAddedProductFragment>(1).mContentViewBinding.productsCarouselRv
@@ -186,6 +189,7 @@ class MarketplaceJobsTest {
         val shipping = opened(profile, StorePolicyActivity::class.java)
         val shippingBinding = DataBindingUtil.getBinding<ActivityStorePolicyBinding>(child(shipping.findViewById<View>(android.R.id.content)!!, 0))!!
         assertEquals("<p>Orders ship within two working days.</p>", shippingBinding.description)
+        assertEquals(shipping.getString(R.string.shipping_policy), shipping.supportActionBar!!.title.toString())
         child(more.mContentViewBinding.root, 0, 1).performClick() // privacy policy: the seller left it blank
         val privacy = opened(profile, StorePolicyActivity::class.java)
         val privacyBinding = DataBindingUtil.getBinding<ActivityStorePolicyBinding>(child(privacy.findViewById<View>(android.R.id.content)!!, 0))!!
@@ -210,6 +214,7 @@ class MarketplaceJobsTest {
         child(profile.tab<SellerStoreReviewFragment>(2).mContentViewBinding.root, 27).performClick() // "view all"
         val reviews = opened(profile, SellerReviewActivity::class.java)
         val before = reviews.mContentViewBinding.sellerFeedbackRv.adapter!!.itemCount
+        assertEquals(reviews.getString(R.string.seller_reviews), reviews.supportActionBar!!.title.toString())
         child(reviews.mContentViewBinding.root, 4).performClick() // write a review
         settle()
         val sheet = reviews.shown<SellerMakeReviewFragment>()
@@ -228,6 +233,7 @@ class MarketplaceJobsTest {
         val profile = profile()
         child(profile.tab<SellerProfileMoreMenuFragment>(3).mContentViewBinding.root, 0, 4).performClick() // "write us"
         val contact = opened(profile, ContactSellerActivity::class.java)
+        assertEquals(contact.getString(R.string.contact_seller), contact.supportActionBar!!.title.toString())
         with(contact.mContentViewBinding) {
             name.setText("Ada"); email.setText("ada@example.com"); subject.setText("Sizes"); query.setText("Is there an XL?")
         }

@@ -166,6 +166,7 @@ class SellerAccountJobsTest {
     fun becomeSellerSendsTheShopUrlAndShowsThePendingState() {
         signIn("ada@example.com", "secret123")
         val activity = fromMenu(119, BecomeSellerActivity::class.java)
+        assertEquals(activity.getString(R.string.become_seller), activity.supportActionBar!!.title.toString())
         activity.mContentViewBinding.etShopUrl.setText("adas-shop")
         activity.mContentViewBinding.submitBtn.performClick()
         settle()
@@ -180,6 +181,7 @@ class SellerAccountJobsTest {
         val activity = fromMenu(108, SellerDashboardActivity::class.java)
         val binding = activity.mContentViewBinding
         assertEquals("$263.00", binding.data!!.lifetimeSale)
+        assertEquals(activity.getString(R.string.seller_dashboard), activity.supportActionBar!!.title.toString())
         assertEquals(2, binding.statsViewPager.adapter!!.count)
         assertEquals("Orders", binding.statsTabs.getTabAt(1)!!.text.toString())
         assertTrue(binding.topProductsRv.adapter!!.itemCount > 0)
@@ -202,6 +204,7 @@ class SellerAccountJobsTest {
         signIn("sam@example.com", "secret123")
         val activity = fromMenu(110, SellerOrdersListActivity::class.java)
         assertEquals(3, activity.mContentViewBinding.ordersRv.adapter!!.itemCount)
+        assertEquals(activity.getString(R.string.seller_orders), activity.supportActionBar!!.title.toString())
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         settle()
         val filter = activity.supportFragmentManager.findFragmentByTag("SellerOrderFilterFragment") as SellerOrderFilterFragment
@@ -242,6 +245,7 @@ class SellerAccountJobsTest {
     fun orderDetailsInvoiceRefundsCreditMemoAndDeliveryBoy() {
         signIn("sam@example.com", "secret123")
         val activity = orderDetails("000000001")
+        assertEquals(activity.getString(R.string.seller_order_title, "000000001"), activity.supportActionBar!!.title.toString())
         val handler = activity.mContentViewBinding.handler!!
         handler.onClickInvoices()
         settle()
@@ -275,6 +279,7 @@ class SellerAccountJobsTest {
         val details = orderDetails("000000002")
         (details.supportFragmentManager.findFragmentByTag("ItemSellerOrderedFragment") as ItemSellerOrderedFragment).mContentViewBinding.handler!!.onClickCreateMemo()
         val activity = next(details, CreateCreditMemoActivity::class.java)
+        assertEquals(activity.getString(R.string.create_credit_memo), activity.supportActionBar!!.title.toString())
         val items = activity.mContentViewBinding.data!!.itemList!!
         assertEquals(2, items.size)
         items[0].qtyToRefund = "1"
@@ -293,6 +298,7 @@ class SellerAccountJobsTest {
         val list = fromMenu(113, SellerProductsListActivity::class.java)
         val rv = list.mContentViewBinding.productsRv
         assertEquals(5, rv.adapter!!.itemCount)
+        assertEquals(list.getString(R.string.my_product_list), list.supportActionBar!!.title.toString())
         shadowOf(list).clickMenuItem(R.id.menu_item_filter)
         settle()
         val filter = list.supportFragmentManager.findFragmentByTag("SellerProductFilterFragment") as SellerProductFilterFragment
@@ -308,6 +314,7 @@ class SellerAccountJobsTest {
         val first = DataBindingUtil.getBinding<ItemSellerProductBinding>(row(rv, 0))!!
         first.handler!!.onClickProductEditBtn(first.root, first.data!!.productId)
         val edit = next(list, SellerAddProductActivity::class.java)
+        assertEquals(edit.getString(R.string.edit_product), edit.supportActionBar!!.title.toString())
         edit.mContentViewBinding.relatedProdBtn.performClick()
         settle()
         val picker = edit.supportFragmentManager.findFragmentByTag("SellerSelectProductsFragment") as SellerSelectProductsFragment
@@ -371,6 +378,7 @@ class SellerAccountJobsTest {
         signIn("sam@example.com", "secret123")
         val activity = fromMenu(112, SellerAddProductActivity::class.java)
         val binding = activity.mContentViewBinding
+        assertEquals(activity.getString(R.string.add_new_product), activity.supportActionBar!!.title.toString())
         binding.productTypeSp.setSelection(1)
         binding.productNameEt.setText("Wool Scarf")
         binding.skuEt.setText("scarf-1")
@@ -399,6 +407,7 @@ class SellerAccountJobsTest {
     fun createAttributeAddsAndRemovesOptionsThenSaves() {
         signIn("sam@example.com", "secret123")
         val activity = fromMenu(111, CreateAttributeActivity::class.java)
+        assertEquals(activity.getString(R.string.create_attribute), activity.supportActionBar!!.title.toString())
         val handler = activity.mContentViewBinding.handler!!
         handler.onClickAddAnotherBtn()
         handler.onClickAddAnotherBtn()
@@ -422,6 +431,7 @@ class SellerAccountJobsTest {
         val activity = fromMenu(109, SellerProfileEditActivity::class.java)
         val binding = activity.mContentViewBinding
         assertEquals("Sam's Shirts", binding.data!!.shopTitle)
+        assertEquals(activity.getString(R.string.seller_profile), activity.supportActionBar!!.title.toString())
         binding.handler!!.onClickDeleteBtn("banner")
         settle()
         assertEquals("", binding.data!!.bannerImage)
@@ -445,6 +455,7 @@ class SellerAccountJobsTest {
         signIn("sam@example.com", "secret123")
         val list = fromMenu(114, SellerTransactionsListActivity::class.java)
         assertEquals("$136.70", list.mContentViewBinding.data!!.remainingTransactionAmount)
+        assertEquals(list.getString(R.string.my_transaction_list), list.supportActionBar!!.title.toString())
         val rv = list.mContentViewBinding.transactionsRv
         assertEquals(1, rv.adapter!!.itemCount)
         clickAll(row(rv, 0))
@@ -452,6 +463,7 @@ class SellerAccountJobsTest {
         assertEquals("1", next.getStringExtra("transactionId"))
         val details = open(SellerTransactionDetailsActivity::class.java, next)
         assertEquals("$100.00", details.mContentViewBinding.data!!.amount)
+        assertEquals(details.getString(R.string.transaction_details), details.supportActionBar!!.title.toString())
         assertEquals(2, details.mContentViewBinding.transactionOrdersRv.adapter!!.itemCount)
         shadowOf(list).clickMenuItem(R.id.menu_item_filter)
         settle()
@@ -467,6 +479,7 @@ class SellerAccountJobsTest {
         signIn("sam@example.com", "secret123")
         val activity = fromMenu(116, ManagePrintPdfHeaderActivity::class.java)
         assertEquals("Sam's Shirts, 12 Mill Road, Springfield", activity.mContentViewBinding.etQuery.text.toString())
+        assertEquals(activity.getString(R.string.manage_print_pdf_header), activity.supportActionBar!!.title.toString())
         activity.mContentViewBinding.etQuery.setText("Sam's Shirts, 1 New Street")
         activity.mContentViewBinding.submitBtn.performClick()
         settle()
@@ -477,6 +490,7 @@ class SellerAccountJobsTest {
     fun chatListSearchOpensAChatAndSendsAMessage() {
         signIn("sam@example.com", "secret123")
         val list = fromMenu(117, ChatWithSellersActivity::class.java)
+        assertEquals(list.getString(R.string.chat_with_sellers), list.supportActionBar!!.title.toString())
         val rv = list.mContentViewBinding.sellerRv
         assertEquals(1, rv.adapter!!.itemCount)
         list.mContentViewBinding.sellerSearchView.setQuery("nobody", true)
@@ -486,6 +500,7 @@ class SellerAccountJobsTest {
         settle()
         clickAll(row(list.mContentViewBinding.sellerRv, 0))
         val chat = next(list, ChatActivity::class.java)
+        assertEquals("Sam Seller", chat.supportActionBar!!.title.toString())
         chat.mContentViewBinding.handler!!.onClickSendButton(chat.mContentViewBinding.sendButton, "Hello admin")
         settle()
         assertEquals(1, chat.mContentViewBinding.msgRv.adapter!!.itemCount)
@@ -496,6 +511,7 @@ class SellerAccountJobsTest {
     fun askAdminValidatesThenSendsTheQuestion() {
         signIn("sam@example.com", "secret123")
         val activity = fromMenu(118, AskQuestionsToAdminActivity::class.java)
+        assertEquals(activity.getString(R.string.ask_question_to_admin), activity.supportActionBar!!.title.toString())
         activity.mContentViewBinding.submitBtn.performClick()
         settle()
         assertEquals(0, server.state.withArray("sellerQuestions").size())
@@ -510,6 +526,7 @@ class SellerAccountJobsTest {
     fun customersListAndItsFilter() {
         signIn("sam@example.com", "secret123")
         val activity = fromMenu(121, CustomerListActivity::class.java)
+        assertEquals(activity.getString(R.string.customers_list), activity.supportActionBar!!.title.toString())
         val rv = activity.contentViewBinding.customerList
         layout(rv)
         assertEquals(1, rv.adapter!!.itemCount)

@@ -169,6 +169,7 @@ class BuyerQuoteJobsTest {
     @Test
     fun requestForQuoteFromTheDrawerWithACategoryAndAnAttachment() {
         val activity = Robolectric.buildActivity(RequestForQuoteActivity::class.java, fromDrawer(122)).setup().get()
+        assertEquals(activity.getString(R.string.request_for_quote), activity.supportActionBar!!.title.toString())
         val binding = activity.mContentViewBinding
         binding.quoteTitleText.setText("Steel bolts")
         binding.quoteBriefText.setText("M8 bolts for a fence")
@@ -218,6 +219,7 @@ class BuyerQuoteJobsTest {
         addQuote("Office chairs", "Chair")
         val activity = myQuotes()
         assertEquals(2, activity.binding.listView.adapter!!.itemCount)
+        assertEquals(activity.getString(R.string.my_requested_quotes), activity.supportActionBar!!.title.toString())
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         ShadowLooper.idleMainLooper()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<CustomerQuoteFilterFragment>().single()
@@ -234,6 +236,7 @@ class BuyerQuoteJobsTest {
         quoted()
         val activity = responses()
         assertEquals(3, activity.mContentViewBinding.viewPager.adapter!!.count)
+        assertEquals(activity.getString(R.string.supplier_responses), activity.supportActionBar!!.title.toString())
         waitFor { activity.supportFragmentManager.fragments.any { it is app.quote.ui.SupplierResponseFragment && it.getContentViewBinding().supplierResponseRv.adapter?.itemCount == 1 } }
     }
 
@@ -257,6 +260,7 @@ class BuyerQuoteJobsTest {
     fun buyingAQuotedItemPutsItInTheCartAndOpensCheckout() {
         quoted()
         val (activity, binding) = quotation()
+        assertEquals(activity.getString(R.string.quote_request_x, "1"), activity.supportActionBar!!.title.toString())
         binding.actionButton.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(CheckoutActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -281,11 +285,13 @@ class BuyerQuoteJobsTest {
         server.state.withArray("b2bMessages").addObject().put("customerId", "1").put("supplierId", "3")
                 .put("fromSupplier", true).put("msg", "Hello buyer").put("createdAt", "2026-12-01 10:00:00")
         val list = Robolectric.buildActivity(SupplierMessageListActivity::class.java, fromDrawer(123)).setup().get()
+        assertEquals(list.getString(R.string.supplier_list), list.supportActionBar!!.title.toString())
         waitFor { recyclerOf(list.window.decorView)?.adapter?.itemCount == 1 }
         val rows = recyclerOf(list.window.decorView)!!
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
         assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
         val chat = Robolectric.buildActivity(SupplierMessageActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        assertEquals(chat.getString(R.string.name_supplier, "Sue Supplies"), chat.supportActionBar!!.title.toString())
         waitFor { recyclerOf(chat.window.decorView)?.adapter?.itemCount == 1 }
         chat.mContentViewBinding.messageInput.setText("Hi Sue")
         chat.mContentViewBinding.sendButton.performClick()
@@ -306,6 +312,7 @@ class BuyerQuoteJobsTest {
     @Test
     fun quickOrderShowsCartFormAndShippingMethods() {
         val activity = quickOrder()
+        assertEquals(activity.getString(R.string.quick_order_form), activity.supportActionBar!!.title.toString())
         waitFor { activity.mContentViewBinding.countrySpinner.adapter?.count ?: 0 > 0 }
         waitFor { activity.mContentViewBinding.shippingContainer.childCount > 0 }
     }

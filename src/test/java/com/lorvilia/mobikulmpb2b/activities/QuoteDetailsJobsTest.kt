@@ -76,6 +76,7 @@ class QuoteDetailsJobsTest {
         val pager = activity.contentViewBinding.viewPager
         waitFor { pager.adapter?.count == 2 }
         assertEquals("Product 2", pager.adapter!!.getPageTitle(1).toString())
+        assertEquals(activity.getString(com.lorvilia.mobikulmp.R.string.quote_request_x, "1"), activity.supportActionBar!!.title.toString())
         pager.measure(0, 0); pager.layout(0, 0, 1000, 2000)
         val first = (pager.adapter as QuoteRequestedDetailsActivity.QuoteTabPagerAdapter).fragmentList[0] as QuoteRequestDetailsFragment
         waitFor { first.view != null }

@@ -126,6 +126,7 @@ class SupplierJobsTest {
         (drawer.mMpLandingPageBinding!!.root as ViewGroup).getChildAt(0).performClick()
         val activity = open(SupplierRegistrationActivity::class.java, shadowOf(home).nextStartedActivity)
         val email = activity.supportFragmentManager.fragments.first() as app.quote.ui.SupplierEmailRegistrationFragment
+        assertEquals(activity.getString(R.string.register_as_supplier), activity.supportActionBar!!.title.toString())
         email.mContentViewBinding.supplierDetails!!.apply { this.email = "new@example.com"; password = "secret123"; confirmPassword = "secret123" }
         email.mContentViewBinding.sbSubmit.performClick()
         settle()
@@ -162,6 +163,7 @@ class SupplierJobsTest {
         server.state.withArray("suppliers").forEach { (it as com.fasterxml.jackson.databind.node.ObjectNode).put("verified", false) }
         val activity = open(VerificationActivity::class.java, fromMenu(R.string.verification))
         assertTrue(texts(activity.window.decorView).isNotEmpty())
+        assertEquals(activity.getString(R.string.verification), activity.supportActionBar!!.title.toString())
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.VerifiedSupplierFragment>().first()
         fragment.mContentViewBinding.titleText.performClick()
         settle()
@@ -184,6 +186,7 @@ class SupplierJobsTest {
         for (address in listOf("operatioanlAddress", "corporateAddress")) company.putObject(address).put("country", "US").put("city", "Austin")
                 .put("street", "1 Main St").put("postcode", "73301").put("telephone", "5550100").put("regionId", 57).put("region", "Texas")
         val activity = open(AccountSettingActivity::class.java, fromMenu(R.string.account_settings))
+        assertEquals(activity.getString(R.string.account_settings), activity.supportActionBar!!.title.toString())
         val b = activity.binding as app.databinding2.AccountSettingsBindingImpl
         val info = editor<app.quote.ui.CompanyInfoFragment>(activity, b.companyInfoText)
         info.mContentViewBinding.companyNameInput.setText("Sue Fasteners")
@@ -234,6 +237,7 @@ class SupplierJobsTest {
     @Test
     fun receivedRfqsFilterAndARequestsDetails() {
         val (activity, list) = rfqs()
+        assertEquals(activity.getString(R.string.quotes), activity.supportActionBar!!.title.toString())
         assertTrue(texts(list).any { it.contains("Steel bolts") })
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         settle()
@@ -246,6 +250,7 @@ class SupplierJobsTest {
         val (again, rows) = rfqs()
         val item = details(again, rows)
         // the request's screen: a tab for its item
+        assertEquals(again.getString(R.string.quote_request_x, "900"), (item.activity as SupplierQuoteRequestDetailsActivity).supportActionBar!!.title.toString())
         assertEquals("901", item.mContentViewBinding.item!!.itemId.toString())
     }
 
@@ -273,6 +278,7 @@ class SupplierJobsTest {
         seedQuote()
         signIn("sue@example.com", "secret123")
         val activity = open(BuyingLeadsActivity::class.java, fromMenu(R.string.buying_leads))
+        assertEquals(activity.getString(R.string.buying_leads), activity.supportActionBar!!.title.toString())
         val rv = activity.binding.recyclerView
         rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
         assertTrue(texts(rv).any { it.contains("Steel bolts") })
@@ -310,6 +316,7 @@ class SupplierJobsTest {
         // a supplier who also sells: the seller's menu holds the customers row
         AppSharedPref.getSharedPreferenceEditor(app, AppSharedPref.CUSTOMER_PREF).putBoolean("isSeller", true).commit()
         val activity = open(CustomerListActivity::class.java, fromMenu(R.string.customers_list))
+        assertEquals(activity.getString(R.string.customers_list), activity.supportActionBar!!.title.toString())
         assertTrue(texts(activity.window.decorView).any { it.contains("Ada") })
         // the filter sheet from the menu: a name nobody has
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
@@ -331,6 +338,7 @@ class SupplierJobsTest {
                 .put("fromSupplier", false).put("msg", "Hello").put("createdAt", "2026-12-01 10:00:00")
         signIn("sue@example.com", "secret123")
         val list = open(CustomerMessageListActivity::class.java, fromMenu(R.string.customer_messages))
+        assertEquals(list.getString(R.string.customers_list), list.supportActionBar!!.title.toString())
         assertTrue(texts(list.window.decorView).any { it.contains("Hello") })
         list.binding.messageInput.setText("Zed")
         settle()
@@ -341,6 +349,7 @@ class SupplierJobsTest {
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
         assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
         val chat = open(CustomerMessageActivity::class.java, org.robolectric.Shadows.shadowOf(list).nextStartedActivity)
+        assertEquals(chat.getString(R.string.name_customer, "Ada"), chat.supportActionBar!!.title.toString())
         assertTrue(texts(chat.window.decorView).any { it.contains("Hello") })
         chat.binding.searchInput.setText("Hi Ada")
         chat.binding.searchIcon.performClick()
