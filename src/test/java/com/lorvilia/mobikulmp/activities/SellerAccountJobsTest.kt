@@ -534,6 +534,7 @@ class SellerAccountJobsTest {
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         settle()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.HostFragment>().single()
+        filter.getBinding().executePendingBindings() // the sheet binds its box and buttons on the next frame
         filter.getBinding().customer_name_et.setText("nobody")
         assertEquals(0, filter.getBinding().customer_gender_sp.selectedItemPosition)
         filter.getBinding().binding_submit_btn.performClick()

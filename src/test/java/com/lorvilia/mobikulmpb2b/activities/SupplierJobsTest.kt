@@ -322,6 +322,7 @@ class SupplierJobsTest {
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         settle()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.HostFragment>().first()
+        filter.getBinding().executePendingBindings() // the sheet binds its box and buttons on the next frame
         filter.getBinding().customer_name_et.setText("Nobody")
         filter.getBinding().binding_submit_btn.performClick()
         for (i in 0 until 100) {
