@@ -130,6 +130,7 @@ class HomeJobsTest {
         val activity = Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup().get()
         settle()
         assertEquals(2, activity.mContentViewBinding.onBoardVp.adapter!!.count)
+        assertEquals(activity.getString(R.string.app_name), activity.supportActionBar!!.title.toString())
         assertTrue(texts(activity.window.decorView).containsAll(listOf("Skip", "Previous")))
         ScreenLabels.tap(activity.window.decorView, "Next")
         ScreenLabels.tap(activity.window.decorView, "Next")
@@ -140,6 +141,7 @@ class HomeJobsTest {
     fun homeShowsCarouselsAndPullToRefreshReloads() {
         val home = launchHome()
         assertTrue(texts(home.window.decorView).contains("New Products"))
+        assertEquals(home.getString(R.string.app_name), home.supportActionBar!!.title.toString())
         ((server.state.path("homePage") as ObjectNode).withArray("carousels")[0] as ObjectNode).put("label", "Fresh Arrivals")
         home.refresh()
         settle()

@@ -127,6 +127,7 @@ class SupplierJobsTest {
         ScreenLabels.tap(drawer.mMpLandingPageBinding!!.root, "Register as supplier")
         val activity = open(SupplierRegistrationActivity::class.java, shadowOf(home).nextStartedActivity)
         val email = activity.supportFragmentManager.fragments.first() as app.quote.ui.SupplierEmailRegistrationFragment
+        assertEquals(activity.getString(R.string.register_as_supplier), activity.supportActionBar!!.title.toString())
         ScreenLabels.type(email.requireView(), "Email", "new@example.com")
         ScreenLabels.type(email.requireView(), "Password", "secret123")
         ScreenLabels.type(email.requireView(), "Confirm password", "secret123")
@@ -166,6 +167,7 @@ class SupplierJobsTest {
         signIn("sue@example.com", "secret123")
         server.state.withArray("suppliers").forEach { (it as com.fasterxml.jackson.databind.node.ObjectNode).put("verified", false) }
         val activity = open(VerificationActivity::class.java, fromMenu(R.string.verification))
+        assertEquals(activity.getString(R.string.verification), activity.supportActionBar!!.title.toString())
         assertTrue(texts(activity.window.decorView, shown = false).contains(app.getString(R.string.a_verification_email_sent, "sue@example.com")))
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.VerifiedSupplierFragment>().first()
         fragment.mContentViewBinding.titleText.performClick()
@@ -185,6 +187,7 @@ class SupplierJobsTest {
         signIn("sue@example.com", "secret123")
         val company = server.state.withArray("suppliers").first() as com.fasterxml.jackson.databind.node.ObjectNode
         val activity = open(AccountSettingActivity::class.java, fromMenu(R.string.account_settings))
+        assertEquals(activity.getString(R.string.account_settings), activity.supportActionBar!!.title.toString())
         // a supplier with no saved profile: each box of the company's form typed in
         val info = editor<app.quote.ui.CompanyInfoFragment>(activity, "Company information")
         info.mContentViewBinding.apply {
@@ -247,6 +250,7 @@ class SupplierJobsTest {
         server.state.withArray("b2bQuotes").addObject().put("quoteId", "902").put("customerId", "1").put("createdAt", "2026-12-02 10:00:00")
                 .putArray("items").addObject().put("itemId", "903").put("name", "Wood screws").put("qty", "100").put("price", "0.05")
         val (activity, list) = rfqs()
+        assertEquals(activity.getString(R.string.quotes), activity.supportActionBar!!.title.toString())
         assertTrue(texts(list).any { it.contains("Wood screws") })
         assertTrue(texts(list).contains("Units 100")) // the row's quoted quantity
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
@@ -263,6 +267,7 @@ class SupplierJobsTest {
         val (again, rows) = rfqs()
         val item = details(again, rows)
         // the request's screen: a tab for its item
+        assertEquals(again.getString(R.string.quote_request_x, "900"), (item.activity as SupplierQuoteRequestDetailsActivity).supportActionBar!!.title.toString())
         assertEquals("901", item.mContentViewBinding.item!!.itemId.toString())
     }
 
@@ -290,6 +295,7 @@ class SupplierJobsTest {
         seedQuote()
         signIn("sue@example.com", "secret123")
         val activity = open(BuyingLeadsActivity::class.java, fromMenu(R.string.buying_leads))
+        assertEquals(activity.getString(R.string.buying_leads), activity.supportActionBar!!.title.toString())
         val rv = activity.binding.recyclerView
         rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)
         assertTrue(texts(rv).any { it.contains("Steel bolts") })
@@ -327,11 +333,13 @@ class SupplierJobsTest {
         // a supplier who also sells: the seller's menu holds the customers row
         AppSharedPref.getSharedPreferenceEditor(app, AppSharedPref.CUSTOMER_PREF).putBoolean("isSeller", true).commit()
         val activity = open(CustomerListActivity::class.java, fromMenu(R.string.customers_list))
+        assertEquals(activity.getString(R.string.customers_list), activity.supportActionBar!!.title.toString())
         assertTrue(texts(activity.window.decorView).any { it.contains("Ada") })
         // the filter sheet from the menu: a name nobody has
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         settle()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.HostFragment>().first()
+        filter.getBinding().executePendingBindings() // the sheet binds its box and buttons on the next frame
         filter.getBinding().customer_name_et.setText("Nobody")
         filter.getBinding().binding_submit_btn.performClick()
         for (i in 0 until 100) {
@@ -348,6 +356,7 @@ class SupplierJobsTest {
                 .put("fromSupplier", false).put("msg", "Hello").put("createdAt", "2026-12-01 10:00:00")
         signIn("sue@example.com", "secret123")
         val list = open(CustomerMessageListActivity::class.java, fromMenu(R.string.customer_messages))
+        assertEquals(list.getString(R.string.customers_list), list.supportActionBar!!.title.toString())
         assertTrue(texts(list.window.decorView).any { it.contains("Hello") })
         list.binding.messageInput.setText("Zed")
         settle()
@@ -358,6 +367,7 @@ class SupplierJobsTest {
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
         assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
         val chat = open(CustomerMessageActivity::class.java, org.robolectric.Shadows.shadowOf(list).nextStartedActivity)
+        assertEquals(chat.getString(R.string.name_customer, "Ada"), chat.supportActionBar!!.title.toString())
         assertTrue(texts(chat.window.decorView).any { it.contains("Hello") })
         chat.binding.searchInput.setText("Hi Ada")
         chat.binding.searchIcon.performClick()
