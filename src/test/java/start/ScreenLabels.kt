@@ -4,6 +4,7 @@
  */
 package start
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -25,14 +26,42 @@ object ScreenLabels {
         return null
     }
 
-    /** Taps the control labelled [label]: the view showing it (a switch toggles), or the nearest view around it that takes the tap. */
+    /**
+     * Taps the control labelled [label]: the view showing it (a switch toggles), or the nearest view around it that takes
+     * the tap. A touch on the middle of the label (scrolled into sight) must reach that control, not a view piled on it.
+     */
     @JvmStatic
     fun tap(root: View, label: String) {
-        var view: View? = find(root, label)
-        assertNotNull("no \"$label\" on the screen", view)
+        val shown = find(root, label)
+        assertNotNull("no \"$label\" on the screen", shown)
+        var view: View? = shown
         while (view != null && !view.hasOnClickListeners() && view !is CompoundButton) view = view.parent as? View
         assertNotNull("\"$label\" takes no tap", view)
+        val hit = touched(shown!!)
+        assertTrue("\"$label\" lies under $hit", generateSequence(hit) { it.parent as? View }.any { it === view })
         assertTrue(view!!.performClick() || view is CompoundButton)
+    }
+
+    /** The view a touch on the middle of [view] lands on: from the window's root down, the last shown child under it. */
+    private fun touched(view: View): View {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        var x = at[0] + view.width / 2f
+        var y = at[1] + view.height / 2f
+        var top = view.rootView
+        if (x < 0 || y < 0 || x >= top.width || y >= top.height) return top
+        while (top is ViewGroup) {
+            val group: ViewGroup = top
+            x += group.scrollX
+            y += group.scrollY
+            val child = (group.childCount - 1 downTo 0).map { group.getChildAt(it) }
+                .firstOrNull { it.visibility == View.VISIBLE && x >= it.x && x < it.x + it.width && y >= it.y && y < it.y + it.height }
+                ?: break
+            x -= child.x
+            y -= child.y
+            top = child
+        }
+        return top
     }
 
     /** Types [text] into the box whose hint is [label]. */
