@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.CurrencyBottomSheet
 import app.base.ui.SettingsBottomSheetFragment
@@ -156,6 +157,8 @@ class HomeJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(SubCategoryActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertTrue(texts(drawer.requireView()).containsAll(listOf("Categories", "Compare products", "Orders and returns", "Register as supplier")))
+        home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
+        ShadowLooper.idleMainLooper()
         ScreenLabels.tap(drawer.requireView(), "Contact us")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(ContactUsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)

@@ -73,8 +73,8 @@ class MarketplaceJobsTest {
 
     /** Lays the view out, so that a list or pager makes its rows. */
     private fun layOut(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
+        view.requestLayout()
+        settle()
     }
 
     /** The bound view at this path of child positions (the generated layouts hold each bound view at its slot). */
@@ -123,7 +123,7 @@ class MarketplaceJobsTest {
 
     private inline fun <reified F> SellerProfileActivity.tab(index: Int): F {
         mContentViewBinding.tabs.getTabAt(index)!!.select()
-        layOut(mContentViewBinding.viewPager)
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) // the pager slides to the page
         settle()
         return supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
@@ -148,9 +148,10 @@ class MarketplaceJobsTest {
         assertEquals("Sam's Shirts", landing.mContentViewBinding.data!!.layout1!!.sellersData!![0].shopTitle)
         val seller = row(landing.mContentViewBinding.bestSellerListRv, 0)
         assertTrue(DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.ItemMarketplaceLandingPageSellerBinding>(seller)!!.sellerProductRv.adapter!!.itemCount > 0)
-        child(landing.mContentViewBinding.root, 6).performClick() // "open your shop"
+        ArrayList<View>().also { landing.mContentViewBinding.root.findViewsWithText(it, "Open your shop", View.FIND_VIEWS_WITH_TEXT) }
+                .first { it.hasOnClickListeners() }.performClick()
         assertEquals(BecomeSellerActivity::class.java.name, shadowOf(landing).nextStartedActivity.component!!.className)
-        child(landing.mContentViewBinding.root, 20).performClick() // "view all sellers"
+        ScreenLabels.tap(landing.mContentViewBinding.root, "View all sellers")
         assertEquals(SellerListActivity::class.java.name, shadowOf(landing).nextStartedActivity.component!!.className)
     }
 
@@ -163,7 +164,7 @@ class MarketplaceJobsTest {
         row(list.mContentViewBinding.sellerListRv, 0).performClick()
         assertEquals("Sam's Shirts", shadowOf(list).nextStartedActivity.getStringExtra("sellerTitle"))
         list.mContentViewBinding.searchSellerEt.setText("nobody")
-        child(list.mContentViewBinding.root, 10).performClick() // search
+        ScreenLabels.tap(list.mContentViewBinding.root, "Search")
         settle()
         assertEquals(0, list.mContentViewBinding.sellerListRv.adapter!!.itemCount)
     }

@@ -12,6 +12,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import app.quote.models.SupplierCredentials
 import app.quote.ui.SupplierSignInFragment
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -124,6 +125,8 @@ class SupplierJobsTest {
     @Test
     fun registerAsSupplierThenSignedInAsSupplier() {
         val (home, drawer) = home()
+        home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
+        ShadowLooper.idleMainLooper()
         ScreenLabels.tap(drawer.mMpLandingPageBinding!!.root, "Register as supplier")
         val activity = open(SupplierRegistrationActivity::class.java, shadowOf(home).nextStartedActivity)
         val email = activity.supportFragmentManager.fragments.first() as app.quote.ui.SupplierEmailRegistrationFragment
