@@ -123,7 +123,8 @@ class MarketplaceJobsTest {
 
     private inline fun <reified F> SellerProfileActivity.tab(index: Int): F {
         mContentViewBinding.tabs.getTabAt(index)!!.select()
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) // the pager slides to the page
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        mContentViewBinding.viewPager.computeScroll() // the frame that ends the pager's slide to the page
         settle()
         return supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
