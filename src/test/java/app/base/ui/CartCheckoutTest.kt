@@ -106,7 +106,7 @@ class CartCheckoutTest {
 
         // five chosen in the row's quantity popup, then "Update cart": the quantity and the coupon field write into the
         // shown model, wait for the reloaded totals
-        binding.cartItemsRv.measure(0, 0); binding.cartItemsRv.layout(0, 0, 1000, 2000)
+        binding.cartItemsRv.requestLayout(); ShadowLooper.idleMainLooper()
         ScreenLabels.tap(binding.cartItemsRv.getChildAt(0), "Quantity")
         ShadowLooper.idleMainLooper()
         ScreenLabels.tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "5")
