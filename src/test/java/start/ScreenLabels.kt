@@ -38,8 +38,7 @@ object ScreenLabels {
         while (view != null && !view.hasOnClickListeners() && view !is CompoundButton) view = view.parent as? View
         assertNotNull("\"$label\" takes no tap", view)
         val hit = touched(shown!!)
-        val at = IntArray(2).also { shown.getLocationInWindow(it) }
-        assertTrue("\"$label\" lies under $hit DEBUG ${at.toList()} ${shown.width}x${shown.height} ${generateSequence(shown) { it.parent as? View }.map { "${it.javaClass.simpleName}(${it.left},${it.top},${it.width}x${it.height},sy=${it.scrollY})" }.toList()}", generateSequence(hit) { it.parent as? View }.any { it === view })
+        assertTrue("\"$label\" lies under $hit", generateSequence(hit) { it.parent as? View }.any { it === view })
         assertTrue(view!!.performClick() || view is CompoundButton)
     }
 

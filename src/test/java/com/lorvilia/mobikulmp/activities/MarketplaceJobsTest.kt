@@ -71,7 +71,7 @@ class MarketplaceJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Lays the view out, so that a list or pager makes its rows. */
+    /** Lays the view out again in its window, so that a list makes its rows. */
     private fun layOut(view: View) {
         view.requestLayout()
         settle()
@@ -149,6 +149,7 @@ class MarketplaceJobsTest {
         assertEquals("Sam's Shirts", landing.mContentViewBinding.data!!.layout1!!.sellersData!![0].shopTitle)
         val seller = row(landing.mContentViewBinding.bestSellerListRv, 0)
         assertTrue(DataBindingUtil.getBinding<com.lorvilia.mobikulmp.databinding.ItemMarketplaceLandingPageSellerBinding>(seller)!!.sellerProductRv.adapter!!.itemCount > 0)
+        // "open your shop": the banner's button (its heading above it shows the same words)
         ArrayList<View>().also { landing.mContentViewBinding.root.findViewsWithText(it, "Open your shop", View.FIND_VIEWS_WITH_TEXT) }
                 .first { it.hasOnClickListeners() }.performClick()
         assertEquals(BecomeSellerActivity::class.java.name, shadowOf(landing).nextStartedActivity.component!!.className)
