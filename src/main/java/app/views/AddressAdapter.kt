@@ -26,10 +26,10 @@ class AddressAdapter(private val activity: AddressBookActivity, private val item
 
     override fun onBindViewHolder(holder: AddressViewHolder, position: Int) {
         val addressData = items[position]
-        holder.binding?.address = addressData
+        holder.binding?.setAddress(addressData)
         // A new AddressBookNavigator is built on every bind, so a recycled row never keeps the
         // handler it had for an earlier position.
-        holder.binding?.addressActions = AddressBookNavigator(activity)
+        holder.binding?.setAddressActions(AddressBookNavigator(activity))
         holder.binding?.executePendingBindings()
 
     }

@@ -29,10 +29,10 @@ class CategoryAdapter2(
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int)
     {
         val category = items[position]
-        holder.binding?.category = category
+        holder.binding?.setCategory(category)
         // Each bind builds a new handler, so nothing carries over when RecyclerView reuses the
         // holder for another category.
-        holder.binding?.handler = CategoryViewModel2(context)
+        holder.binding?.setHandler(CategoryViewModel2(context))
         holder.binding?.executePendingBindings()
     }
 

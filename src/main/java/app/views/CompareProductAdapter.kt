@@ -32,9 +32,9 @@ class CompareProductAdapter(private val context: Context, private val listData: 
     }
 
     override fun onBindViewHolder(holder: CompareProductViewHolder, position: Int) {
-        holder.binding?.position = position
-        holder.binding?.data = listData[position]
-        holder.binding?.handler = ProductTileHandler(context, listData)
+        holder.binding?.setPosition(position)
+        holder.binding?.setData(listData[position])
+        holder.binding?.setHandler(ProductTileHandler(context, listData))
         // Applies the new values now instead of on the next frame, so a recycled row never shows
         // the previous product.
         holder.binding?.executePendingBindings()

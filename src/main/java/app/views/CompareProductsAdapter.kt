@@ -21,10 +21,10 @@ class CompareProductsAdapter(val context: Context, val listData: ArrayList<Produ
         val holder = holder as CompareProductViewHolder
         val data = listData[position]
         val binding = holder.binding
-        binding?.productTile = data
+        binding?.setProductTile(data)
         // A new ProductTileHandler is created on every bind and given the whole listData, not just
         // this position's tile.
-        binding?.tileHandler = ProductTileHandler(context, listData)
+        binding?.setTileHandler(ProductTileHandler(context, listData))
         binding?.executePendingBindings()
     }
 

@@ -30,7 +30,7 @@ class OrderInvoiceAdapter(private val mContext: Context, private val mListData: 
     override fun onBindViewHolder(holder: OrderInvoiceViewHolder, position: Int) {
         holder.run {
             val invoiceItem = mListData[position]
-            binding?.invoiceItem = invoiceItem
+            binding?.setInvoiceItem(invoiceItem)
             // Only items with at least one option rebuild the table. The old rows are removed
             // first because the holder may have shown another item.
             if (invoiceItem.itemOption?.size ?: 0 > 0) {

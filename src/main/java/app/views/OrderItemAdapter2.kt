@@ -22,8 +22,8 @@ class OrderItemAdapter2(private val mContext: Context, private val mListData: Ar
 
         val orderItemViewHolder: OrderItemViewHolder = holder as OrderItemViewHolder
 
-        orderItemViewHolder.binding?.orderItem = mListData[position]
-        orderItemViewHolder.binding?.orderHandler = OrderItemHandler(mContext)
+        orderItemViewHolder.binding?.setOrderItem(mListData[position])
+        orderItemViewHolder.binding?.setOrderHandler(OrderItemHandler(mContext))
         orderItemViewHolder.binding?.executePendingBindings()
     }
 

@@ -23,7 +23,7 @@ class OrderTotalsAdapter(private val context: Context, val listData: ArrayList<T
     }
 
     override fun onBindViewHolder(holder: OrderTotalsViewHolder, position: Int) {
-        holder.binding?.totalItem = listData[position]
+        holder.binding?.setTotalItem(listData[position])
         holder.binding?.executePendingBindings()
     }
 

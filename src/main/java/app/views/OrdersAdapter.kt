@@ -23,8 +23,8 @@ class OrdersAdapter(val context : Context, val orders : ArrayList<OrderList>) : 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as OrdersHolder) {
             with(orders[position]) {
-                binding?.order = this
-                binding?.viewModel = OrderViewModel(context, this.orderId)
+                binding?.setOrder(this)
+                binding?.setViewModel(OrderViewModel(context, this.orderId))
             }
             binding?.executePendingBindings()
         }

@@ -29,7 +29,7 @@ class ProductReviewsAdapter(
     override fun onBindViewHolder(holder: ProductReviewViewHolder, position: Int) {
         val productReviewData: ProductReviewData = mListData[position]
 
-        holder.binding?.productReview = productReviewData
+        holder.binding?.setProductReview(productReviewData)
         holder.binding?.executePendingBindings()
     }
 

@@ -22,7 +22,7 @@ class RatingFormAdapter(val context : Context, val ratingForms : ArrayList<Ratin
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as RatingFormHolder) {
             with(ratingForms[position]) {
-                binding?.formData = this
+                binding?.setFormData(this)
             }
             binding?.executePendingBindings()
         }

@@ -33,7 +33,7 @@ class StoreAdapter(val fragment: LanguageBottomSheet,
 
     override fun onBindViewHolder(holder: StoreViewHolder, position: Int) {
         val storeData = items[position]
-        holder.binding?.store = storeData
+        holder.binding?.setStore(storeData)
         val subStore = storeData.stores
         // A null stores list counts as size 0, so that store takes the leaf branch.
         if ((subStore?.size ?: 0) > 0) {

@@ -34,9 +34,9 @@ class SubCategoryProductsViewHolder(view: View) : RecyclerView.ViewHolder(view) 
         if (binding?.categoryList?.adapter == null) {
            binding?.categoryList?.addItemDecoration(HorizontalMarginItemDecoration(rootView.context.resources.getDimension(R.dimen.spacing_tiny).toInt(), true));
        }
-        binding?.categories = categoriesData
-        binding?.categoryHandler =
-                CategoriesHandler(rootView.context)
+        binding?.setCategories(categoriesData)
+        binding?.setCategoryHandler(
+                CategoriesHandler(rootView.context))
 
         binding?.categoryList?.adapter = HorizontalProductAdapter(rootView.context as BaseActivity, categoriesData.productList as ArrayList<ProductTileData>)
         binding?.categoryList?.isNestedScrollingEnabled = false

@@ -37,9 +37,9 @@ class WishListAdapter(
         val wishListItem = mListData[position]
         // The bind-time index is stored in the row, e.g. the third entry gets 2; it is refreshed
         // only when this row is rebound.
-        holder.binding?.position = position
-        holder.binding?.wishListItem = wishListItem
-        holder.binding?.wishListHandler = WishListHandler2(mContext)
+        holder.binding?.setPosition(position)
+        holder.binding?.setWishListItem(wishListItem)
+        holder.binding?.setWishListHandler(WishListHandler2(mContext))
         holder.binding?.executePendingBindings()
     }
 

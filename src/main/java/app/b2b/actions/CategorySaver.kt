@@ -21,7 +21,7 @@ class CategorySaver(@JvmField val fragment: CategoriesBottomSheet) {
     class CategorySaveObserver(private val saver: CategorySaver,context: Context):ApiSubscriber<BaseModel>(context,true) {
         override fun onError(e: Throwable) {
             super.onError(e)
-            saver.fragment.binding.loading = false
+            saver.fragment.binding.setLoading(false)
             AlertDialogHelper.showNewCustomDialog(
                 saver.fragment.context as BaseActivity, saver.fragment.getString(R.string.oops), NetworkHelper.getErrorMessage(saver.fragment.context,e),
                 false, saver.fragment.getString(R.string.try_again), LoadingRetryClickListener(saver), saver.fragment.getString(R.string.close), DismissDialogClickListener(saver)
@@ -30,7 +30,7 @@ class CategorySaver(@JvmField val fragment: CategoriesBottomSheet) {
 
         override fun onNext(t: BaseModel) {
             super.onNext(t)
-            saver.fragment.binding.loading = false
+            saver.fragment.binding.setLoading(false)
             if (t.success){
                 saver.fragment.listener?.onFragmentDetached()
                 saver.fragment.dismiss()
@@ -48,7 +48,7 @@ class CategorySaver(@JvmField val fragment: CategoriesBottomSheet) {
 
     fun saveCategories() {
 
-        fragment.binding.loading = true
+        fragment.binding.setLoading(true)
         val selectedCategoryIds = JSONArray()
         selectedCategoryIds.let { categoryIds ->
             (fragment.binding.categoryList.adapter as AddProductCategoryAdapter).categories?.filter {

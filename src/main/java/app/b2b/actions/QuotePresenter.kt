@@ -25,7 +25,7 @@ class QuotePresenter(@JvmField val fragment: QuoteRequestDetailsFragment) {
 
 
     fun purchase(data: ItemsDatum) {
-        fragment.getContentViewBinding().loading = true
+        fragment.getContentViewBinding().setLoading(true)
         val context = fragment.context!!
         val quoteId = data.quoteId
         val itemId = data.items?.itemId
@@ -60,7 +60,7 @@ class QuotePresenter(@JvmField val fragment: QuoteRequestDetailsFragment) {
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            mPresenter.fragment.getContentViewBinding().loading = false
+            mPresenter.fragment.getContentViewBinding().setLoading(false)
             AlertDialogHelper.showNewCustomDialog(
                     mPresenter.fragment.context as BaseActivity, mPresenter.fragment.getString(R.string.oops), NetworkHelper.getErrorMessage(mPresenter.fragment.context, e),
                     false, mPresenter.fragment.getString(R.string.try_again), ItemsDatumClickListener(mPresenter), mPresenter.fragment.getString(R.string.close), { dialogInterface, _ -> dialogInterface.dismiss() }
@@ -69,7 +69,7 @@ class QuotePresenter(@JvmField val fragment: QuoteRequestDetailsFragment) {
 
         override fun onNext(addToCartResponse: AddToCartResponseModel) {
             super.onNext(addToCartResponse)
-            mPresenter.fragment.getContentViewBinding().loading = false
+            mPresenter.fragment.getContentViewBinding().setLoading(false)
             if (addToCartResponse.success) {
                 (mPresenter.fragment.activity as BaseActivity).updateCartCount(addToCartResponse.cartCount)
                 val context = mPresenter.fragment.context!!

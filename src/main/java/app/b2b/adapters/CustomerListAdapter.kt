@@ -34,10 +34,10 @@ class CustomerListAdapter(private val context: Context,private val customerList:
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val customerListViewHolder = holder as CustomerListViewHolder
-        customerListViewHolder.binding!!.customer = customerList[position]
+        customerListViewHolder.binding!!.setCustomer(customerList[position])
         // A new handler is made on every bind, so a recycled row never keeps the handler from its
         // previous customer.
-        customerListViewHolder.binding.handler=ContextParamHolder(context)
+        customerListViewHolder.binding.setHandler(ContextParamHolder(context))
         customerListViewHolder.binding.executePendingBindings()
 
     }

@@ -32,10 +32,10 @@ class QuickOrderAdapter(
 
    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
       val binding = (viewHolder as QuickOrderViewHolder).binding
-      binding!!.cartItem = cartItems[position]
+      binding!!.setCartItem(cartItems[position])
       // A new holder is created per bind, always from the same activity. The adapter itself never
       // changes cartItems.
-      binding.viewModel = QuickOrderContextHolder(activity)
+      binding.setViewModel(QuickOrderContextHolder(activity))
       binding.executePendingBindings()
 
    }

@@ -27,10 +27,10 @@ class QuoteThreadAdapter(private val context: Context, private val threads: List
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is QuoteThreadViewHolder) {
             val thread = threads[position]
-            holder.binding!!.thread = thread
+            holder.binding!!.setThread(thread)
             // The handler keeps this row's binding; a recycled holder gets a new handler on its
             // next bind.
-            holder.binding.actions = BindingOnlyHolder(context, holder.binding)
+            holder.binding.setActions(BindingOnlyHolder(context, holder.binding))
             holder.binding.executePendingBindings()
         }
     }

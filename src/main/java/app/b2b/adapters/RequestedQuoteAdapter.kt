@@ -31,13 +31,13 @@ class RequestedQuoteAdapter(
    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
       val requestedQuoteViewHolder = holder as RequestedQuoteViewHolder
       val requested = requestedQuotes[position]
-      requestedQuoteViewHolder.binding!!.requestedQuote = requested
+      requestedQuoteViewHolder.binding!!.setRequestedQuote(requested)
       // A new ProductListAdapter2 is attached on every bind, so a recycled row always lists its
       // current quote's products. products must be non-null.
       requestedQuoteViewHolder.binding.quoteList.adapter = ProductListAdapter2(context, requested.products!!)
       // The holder is built per bind from this row's binding, so each rebind replaces the previous
       // one.
-      requestedQuoteViewHolder.binding.viewModel= ContextBindingHolder(context,requestedQuoteViewHolder.binding)
+      requestedQuoteViewHolder.binding.setViewModel(ContextBindingHolder(context,requestedQuoteViewHolder.binding))
       requestedQuoteViewHolder.binding.executePendingBindings()
    }
 

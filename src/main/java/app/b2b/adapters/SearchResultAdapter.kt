@@ -28,9 +28,9 @@ class SearchResultAdapter(private val context: SearchProductBottomSheet, private
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is SearchProductViewHolder) {
-            holder.binding!!.productList = products[position]
+            holder.binding!!.setProductList(products[position])
             // The binding was asserted non-null on the line above, so these lines use it directly.
-            holder.binding.productHandler = ContextRefAlt(context)
+            holder.binding.setProductHandler(ContextRefAlt(context))
             holder.binding.executePendingBindings()
         }
     }

@@ -19,18 +19,18 @@ import com.lorvilia.mobikulmpb2b.models.SellerMessageResponse
 class SellerMessageSubscriber(private val activity: CustomerMessageListActivity) : ApiSubscriber<SellerMessageResponse>(activity, true) {
     override fun onNext(sellerMessageResponse: SellerMessageResponse) {
         super.onNext(sellerMessageResponse)
-        activity.binding.loading = false
+        activity.binding.setLoading(false)
         if (sellerMessageResponse.success) {
             if (sellerMessageResponse.messageList != null && (sellerMessageResponse.messageList?.size ?: 0) > 0) {
                 activity.messageList = sellerMessageResponse.messageList
-                activity.binding.sellerMessage = sellerMessageResponse
+                activity.binding.setSellerMessage(sellerMessageResponse)
                 if (activity.binding.sellerMessage?.messageList != null && (activity.binding.sellerMessage?.messageList?.size ?: 0) > 0) {
                     // messages must be an ArrayList at runtime for this cast to succeed, because
                     // the adapter keeps that list and later swaps filtered copies in.
                     activity.messageAdapter = activity.messageList?.let { CustomerMessageAdapter2(activity, it as ArrayList<MessageList>) }
                     activity.binding.messageList.layoutManager = LinearLayoutManager(activity,LinearLayoutManager.VERTICAL,false)
                     activity.binding.messageList.adapter = activity.messageAdapter
-                    activity.binding.loading = false
+                    activity.binding.setLoading(false)
                 }
             } else {
                 // No messages: show the empty-state text
@@ -41,6 +41,6 @@ class SellerMessageSubscriber(private val activity: CustomerMessageListActivity)
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        activity.binding.loading = false
+        activity.binding.setLoading(false)
     }
 }

@@ -47,8 +47,8 @@ class CommentDialogFragment : BaseBindingFragment() {
 
         // requireArguments throws if the fragment was created without an arguments bundle.
         selectedItemPosition = requireArguments().getInt("selectedItemPosition")
-        contentViewBinding.comment = requireArguments().getString("productComment")
-        contentViewBinding.formModel = FragmentContextHolderA(this)
+        contentViewBinding.setComment(requireArguments().getString("productComment"))
+        contentViewBinding.setFormModel(FragmentContextHolderA(this))
 
         contentViewBinding.commentInput.addTextChangedListener(SearchTextWatcher(this))
     }

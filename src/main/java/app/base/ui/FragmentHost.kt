@@ -35,7 +35,7 @@ class FragmentHost : DialogFragment() {
         // Clears the window background so only the layout's own drawing shows; the step is skipped
         // when no dialog exists.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        mContentViewBinding.item = DialogContextHolder(this)
+        mContentViewBinding.setItem(DialogContextHolder(this))
 
         return mContentViewBinding.root
     }

@@ -32,7 +32,7 @@ class InvoicesFragment : BaseFormFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mContentViewBinding.orderDetails = requireArguments().getParcelable("orderDetails")
+        mContentViewBinding.setOrderDetails(requireArguments().getParcelable("orderDetails"))
 
         // The arguments must hold "orderDetails" or the !! throws; a null invoice list leaves the
         // adapter null, so nothing is listed.

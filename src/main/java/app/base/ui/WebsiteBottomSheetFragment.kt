@@ -32,7 +32,7 @@ class WebsiteBottomSheetFragment : BaseBindingFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = SelectionViewModel(this)
+        binding.setViewModel(SelectionViewModel(this))
         // The items come from the hosting HomeActivity's pages.websiteData. If that is null, the
         // adapter stays null and the list shows nothing.
         binding.itemList.adapter = (context as HomeActivity).pages.websiteData?.let { WebsiteListAdapter(this, it) }

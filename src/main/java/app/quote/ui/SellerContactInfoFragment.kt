@@ -26,8 +26,8 @@ class SellerContactInfoFragment : BaseBindingFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         contentBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_supplier_profile_contanct_info_bottom_sheet, container, false)
-        contentBinding.contactInfo = arguments?.getParcelable("supplierInfo")
-        contentBinding.viewModel = QuoteDetailFragmentHolder(this)
+        contentBinding.setContactInfo(arguments?.getParcelable("supplierInfo"))
+        contentBinding.setViewModel(QuoteDetailFragmentHolder(this))
         return contentBinding.root
     }
 

@@ -32,10 +32,10 @@ class UrlSettingsBottomSheet : BaseBindingFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         mContentViewBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_url_settings_bottom_sheet, container, false)
-        mContentViewBinding.urlHandler = UrlSettingsSaver(this)
+        mContentViewBinding.setUrlHandler(UrlSettingsSaver(this))
         // If there are no arguments or no "account_settings" entry, the binding receives null as
         // its urlSettings.
-        mContentViewBinding.urlSettings = arguments?.getParcelable<UrlSettings>("account_settings")
+        mContentViewBinding.setUrlSettings(arguments?.getParcelable<UrlSettings>("account_settings"))
         return mContentViewBinding.root
     }
 }

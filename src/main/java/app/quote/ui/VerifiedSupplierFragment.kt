@@ -53,7 +53,7 @@ class VerifiedSupplierFragment : BaseFormFragment() {
     fun callApi() {
         // The flag is cleared in both onNext and onError, so the loading state ends whichever way
         // the call finishes.
-        mContentViewBinding.loading = true
+        mContentViewBinding.setLoading(true)
         val context = this.context!!
         // The work runs on Schedulers.io(), but results come back on the Android main thread,
         // because the callback changes views and shows dialogs.
@@ -72,7 +72,7 @@ class VerifiedSupplierFragment : BaseFormFragment() {
         ApiSubscriber<VerificationDataModel>(context, false) {
         override fun onNext(verificationDataModel: VerificationDataModel) {
             super.onNext(verificationDataModel)
-            fragment.mContentViewBinding.loading = false
+            fragment.mContentViewBinding.setLoading(false)
             // A reply with success false still arrives through onNext. Its message is shown in a
             // dialog whose single OK button is wired to FinishActivityClickListener.
             if (verificationDataModel.success) {
@@ -94,7 +94,7 @@ class VerifiedSupplierFragment : BaseFormFragment() {
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            fragment.mContentViewBinding.loading = false
+            fragment.mContentViewBinding.setLoading(false)
             // Transport and parsing failures land here. The dialog text comes from
             // NetworkHelper.getErrorMessage, Try again goes to DismissAndReloadAltListener, and
             // Close goes to CloseProfileDialogClickListener.

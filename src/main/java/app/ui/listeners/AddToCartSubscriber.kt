@@ -20,7 +20,7 @@ class AddToCartSubscriber internal constructor(val holder: WishListHandler2, act
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        holder.activity.contentViewBinding.loading = false
+        holder.activity.contentViewBinding.setLoading(false)
         AlertDialogHelper.showNewCustomDialog(
             holder.activity, holder.activity.getString(R.string.error), NetworkHelper.getErrorMessage(holder.activity, e),
             false, holder.activity.getString(R.string.ok),
@@ -30,7 +30,7 @@ class AddToCartSubscriber internal constructor(val holder: WishListHandler2, act
 
     override fun onNext(wishListToCartResponse: BaseModel) {
         super.onNext(wishListToCartResponse)
-        holder.activity.contentViewBinding.loading = false
+        holder.activity.contentViewBinding.setLoading(false)
         if (wishListToCartResponse.success) {
             holder.activity.updateCartCount(wishListToCartResponse.cartCount)
             holder.activity.updateCartCount(wishListToCartResponse.cartCount)

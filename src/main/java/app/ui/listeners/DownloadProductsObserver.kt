@@ -25,7 +25,7 @@ class DownloadProductsObserver(val presenter: DownloadPresenter, context: MyDown
 
     override fun onNext(downloadProductsResponseModel: DownloadProductsResponseModel) {
         super.onNext(downloadProductsResponseModel)
-        presenter.activity.binding.loading = false
+        presenter.activity.binding.setLoading(false)
         if (downloadProductsResponseModel.success) {
             DownloadPresenter.startDownload(presenter, downloadProductsResponseModel)
         } else {
@@ -45,7 +45,7 @@ class DownloadProductsObserver(val presenter: DownloadPresenter, context: MyDown
      */
     override fun onError(e: Throwable) {
         super.onError(e)
-        presenter.activity.binding.loading = false
+        presenter.activity.binding.setLoading(false)
         // Example: a 304 Not Modified while online still reads the cache, because the stored copy
         // is current. A 500 while online skips the cache and shows the dialog.
         if (!NetworkHelper.isNetworkAvailable(presenter.activity)|| (e is HttpException && 304 == e.code())) {

@@ -25,7 +25,7 @@ class WishListRemoveSubscriber2 internal constructor(
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        holder.activity.contentViewBinding.loading = false
+        holder.activity.contentViewBinding.setLoading(false)
         AlertDialogHelper.showNewCustomDialog(
             holder.activity, holder.activity.getString(R.string.error), NetworkHelper.getErrorMessage(holder.activity, e),
             false, holder.activity.getString(R.string.ok),
@@ -35,7 +35,7 @@ class WishListRemoveSubscriber2 internal constructor(
 
     override fun onNext(removeFromWishList: BaseModel) {
         super.onNext(removeFromWishList)
-        holder.activity.contentViewBinding.loading = false
+        holder.activity.contentViewBinding.setLoading(false)
         if (removeFromWishList.success) {
             BaseActivity.getSSDb().removeWishListRecentlyViewedProduct(
                 AppSharedPref.getStoreId(

@@ -63,7 +63,7 @@ class AccountSettingActivity : BaseActivity(), CompanyOverviewDialogFragment.OnD
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_account_setting)
         // Layout events go to an AccountSettingHolder that holds a reference to this activity.
-        binding.handler = AccountSettingHolder(this)
+        binding.setHandler(AccountSettingHolder(this))
         initSupportActionBar()
         // callApi must run before the cache read below because callApi assigns mHashIdentifier,
         // the key that read uses.
@@ -86,7 +86,7 @@ class AccountSettingActivity : BaseActivity(), CompanyOverviewDialogFragment.OnD
         // Key for both the ETag and the cached response: MD5 of the operation name, store id and
         // customer token, so a different store or customer gets a separate entry.
         mHashIdentifier = Utils.getMd5String(("getAccountSettings" + AppSharedPref.getStoreId(this) + AppSharedPref.getCustomerToken(this)))
-        binding.loading = true
+        binding.setLoading(true)
         // Sending the stored ETag lets the server answer 304 when nothing has changed, and onError
         // handles that case.
         val eTag = dbHelper.getETagFromDatabase(mHashIdentifier)
@@ -98,7 +98,7 @@ class AccountSettingActivity : BaseActivity(), CompanyOverviewDialogFragment.OnD
                 .subscribe(object : ApiSubscriber<AccountSettingsResponse>(this, true) {
                     override fun onNext(accountSettingResponse: AccountSettingsResponse) {
                         super.onNext(accountSettingResponse)
-                        binding.loading = false
+                        binding.setLoading(false)
                         // A reply with success false goes to onFailureResponse rather than being
                         // bound.
                         if (accountSettingResponse.success) {
@@ -110,7 +110,7 @@ class AccountSettingActivity : BaseActivity(), CompanyOverviewDialogFragment.OnD
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        binding.loading = false
+                        binding.setLoading(false)
                         // Offline or 304 Not Modified: show the cached response instead of an error
                         if (NetworkHelper.isNetworkAvailable(this@AccountSettingActivity) && !(e is HttpException && e.code() == 304)) {
                             AlertDialogHelper.showNewCustomDialog(this@AccountSettingActivity, getString(R.string.oops), NetworkHelper.getErrorMessage(this@AccountSettingActivity, e), false, getString(R.string.try_again), AccountSettingReloadListener(this@AccountSettingActivity), getString(R.string.close), AccountSettingDismissListener.instance)

@@ -56,7 +56,7 @@ class BuyingLeadsActivity : BaseActivity(), SendQuoteBottomSheet.QuoteSubmitList
          * had.
          */
         fun populateLeads(activity: BuyingLeadsActivity, response: BuyingLeadsResponse) {
-            activity.binding.buyingLeads = response
+            activity.binding.setBuyingLeads(response)
             if (response.buyingLeads?.isNotEmpty()!!) {
                 activity.binding.recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                 val adapter = BuyingLeadAdapter(activity, response.buyingLeads!!)
@@ -86,7 +86,7 @@ class BuyingLeadsActivity : BaseActivity(), SendQuoteBottomSheet.QuoteSubmitList
     }
 
     fun callApi() {
-        binding.loading = true
+        binding.setLoading(true)
         // MD5 of the operation name, store id and customer token; the same string keys both the
         // ETag lookup and the cache read.
         mHashIdentifier = Utils.getMd5String(("getBuyingLeadsData" + AppSharedPref.getStoreId(this) + AppSharedPref.getCustomerToken(this)))
@@ -101,7 +101,7 @@ class BuyingLeadsActivity : BaseActivity(), SendQuoteBottomSheet.QuoteSubmitList
                 .subscribe(object : ApiSubscriber<BuyingLeadsResponse>(this, true) {
                     override fun onNext(response: BuyingLeadsResponse) {
                         super.onNext(response)
-                        binding.loading = false
+                        binding.setLoading(false)
                         // A reply with success false shows the error dialog instead of the list.
                         if (response.success) {
                             populateLeads(this@BuyingLeadsActivity, response)
@@ -112,7 +112,7 @@ class BuyingLeadsActivity : BaseActivity(), SendQuoteBottomSheet.QuoteSubmitList
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        binding.loading = false
+                        binding.setLoading(false)
                         // Offline or 304 Not Modified: show the cached response instead of an error
                         if (NetworkHelper.isNetworkAvailable(this@BuyingLeadsActivity) && !(e is HttpException && e.code() == 304)) {
                             AlertDialogHelper.showNewCustomDialog(this@BuyingLeadsActivity, getString(R.string.oops), NetworkHelper.getErrorMessage(this@BuyingLeadsActivity, e), false, getString(R.string.try_again), BuyingLeadsReloadListener(this@BuyingLeadsActivity), getString(R.string.close), BuyingLeadsDismissListener.instance)

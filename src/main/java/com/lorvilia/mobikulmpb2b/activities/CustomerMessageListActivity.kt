@@ -33,7 +33,7 @@ class CustomerMessageListActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_message_list)
         initSupportActionBar()
-        binding.loading = true
+        binding.setLoading(true)
         (ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java) as MpB2BApiDetails)
                 .getCustomerMessageList(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -270,7 +270,7 @@ class QuickOrderActivity : BaseActivity() {
                 for (method in 0..(shippingMethodsItem.method.size - 1)) {
                     var paymentMethodBinding = DataBindingUtil.inflate<ItemCheckoutShippingMethodBinding>(LayoutInflater.from(this), R.layout.item_checkout_shipping_method, mContentViewBinding.shippingContainer, false)
 
-                    paymentMethodBinding.method = shippingMethodsItem.method[method]
+                    paymentMethodBinding.setMethod(shippingMethodsItem.method[method])
                     paymentMethodBinding.root.tag = shippingMethodsItem.method[method].code
                     paymentMethodBinding.radioButton.tag = shippingMethodsItem.method[method].code
                     paymentMethodBinding.root.setOnClickListener(shippingClickListener)

@@ -49,14 +49,14 @@ class QuoteRequestedDetailsActivity : BaseActivity(), QuoteUpdateListener {
     }
 
     fun callApi() {
-        contentViewBinding.loading = true
+        contentViewBinding.setLoading(true)
         val quoteId = intent.getStringExtra("quote_id") ?: ""
         mHashIdentifier = Utils.getMd5String("getCustomerQuoteRequestData".plus(AppSharedPref.getStoreId(this)).plus(AppSharedPref.getCustomerToken(this)).plus(quoteId))
         ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java).getCustomerQuoteRequestData(cacheManager.getETagFromDatabase(mHashIdentifier), AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this), quoteId)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(object : ApiSubscriber<QuoteRequestResponse>(this, true) {
                 override fun onNext(response: QuoteRequestResponse) {
                     super.onNext(response)
-                    contentViewBinding.loading = false
+                    contentViewBinding.setLoading(false)
                     when {
                         response.success -> {
                             populateQuoteDetails(this@QuoteRequestedDetailsActivity, response)
@@ -69,7 +69,7 @@ class QuoteRequestedDetailsActivity : BaseActivity(), QuoteUpdateListener {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    contentViewBinding.loading = false
+                    contentViewBinding.setLoading(false)
                     val context = this@QuoteRequestedDetailsActivity
                     when {
                         NetworkHelper.isNetworkAvailable(context) && !(e is HttpException && e.code() == 304) -> {

@@ -79,7 +79,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
 
     fun callApi() {
         mContentViewBinding.apply {
-            loading = true
+            setLoading(true)
         }
         mHashIdentifier = Utils.getMd5String(
             "getSupplierQuoteResponse" +
@@ -102,7 +102,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
                 override fun onNext(response: SupplierQuoteResponse) {
                     super.onNext(response)
                     mContentViewBinding.apply {
-                        loading = false
+                        setLoading(false)
                     }
                     if (response.success) {
                         populateTabs(this@SupplierQuoteResponseActivity,response)
@@ -114,7 +114,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     mContentViewBinding.apply {
-                        loading = false
+                        setLoading(false)
                     }
                     val activity = this@SupplierQuoteResponseActivity
                     // Offline or 304 Not Modified: show the cached response instead
@@ -149,7 +149,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_supplier_quote_response)
-        mContentViewBinding.viewModel = SupplierQuoteResponseHolder(this)
+        mContentViewBinding.setViewModel(SupplierQuoteResponseHolder(this))
         initSupportActionBar()
         quoteId = intent.getStringExtra("quote_id") ?: ""
         val products = intent.getParcelableArrayListExtra<Products>("quote_item_list") ?: arrayListOf()
