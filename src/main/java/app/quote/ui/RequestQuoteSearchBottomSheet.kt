@@ -33,7 +33,7 @@ class RequestQuoteSearchBottomSheet : BaseBindingFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         mContentViewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_request_quote_search_product_bottom_sheet, container, false)
-        mContentViewBinding.listHandler = FragmentHolder(this)
+        mContentViewBinding.setListHandler(FragmentHolder(this))
         return mContentViewBinding.root
     }
 

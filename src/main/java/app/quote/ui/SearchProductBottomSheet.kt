@@ -52,14 +52,14 @@ class SearchProductBottomSheet : BaseBindingFragment() {
             container,
             false
         )
-        mContentViewBinding.searchHandler = ContextRef(this)
+        mContentViewBinding.setSearchHandler(ContextRef(this))
         return mContentViewBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mContentViewBinding.clearVisible = false
-        mContentViewBinding.searchHandler = ContextRef(this)
+        mContentViewBinding.setClearVisible(false)
+        mContentViewBinding.setSearchHandler(ContextRef(this))
         // The empty query loads the initial list before the user types. The watcher is attached
         // afterwards, so this call does not fire it.
         search("")
@@ -74,7 +74,7 @@ class SearchProductBottomSheet : BaseBindingFragment() {
         val context: Context? = this.context
         // If the fragment is detached, the method returns without raising the loading flag.
         if(context ==null) return
-        mContentViewBinding.loading = true
+        mContentViewBinding.setLoading(true)
         (activity as BaseActivity).mHashIdentifier =
             Utils.getMd5String("getSearchProducts" + AppSharedPref.getStoreId(context) + AppSharedPref.getCustomerToken(context) + "new")
 
@@ -105,9 +105,9 @@ class SearchProductBottomSheet : BaseBindingFragment() {
     class SearchCallback(val fragment: SearchProductBottomSheet, context: Context): ApiSubscriber<SearchProductsResponse>(context, true) {
         override fun onNext(t: SearchProductsResponse) {
             super.onNext(t)
-            fragment.mContentViewBinding.loading = false
+            fragment.mContentViewBinding.setLoading(false)
             if (t.success) {
-                fragment.mContentViewBinding.listViewModel = t
+                fragment.mContentViewBinding.setListViewModel(t)
                 // A null or empty product list adds an EmptyStateFragment tagged with the class's
                 // simple name, so that a later non-empty result can find it and remove it.
                 if ((fragment.mContentViewBinding.listViewModel?.products == null) || fragment.mContentViewBinding.listViewModel?.products!!.isEmpty()) {
@@ -148,7 +148,7 @@ class SearchProductBottomSheet : BaseBindingFragment() {
 
         override fun onError(e: Throwable) {
             super.onError(e)
-            fragment.mContentViewBinding.loading = false
+            fragment.mContentViewBinding.setLoading(false)
             // Errors are reported only while the fragment is attached and a network is available.
             // Otherwise the only sign of the failure is the cleared loading flag.
             fragment.context?.takeIf { NetworkHelper.isNetworkAvailable(it) }?.let {

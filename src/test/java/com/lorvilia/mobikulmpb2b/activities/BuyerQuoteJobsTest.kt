@@ -356,6 +356,7 @@ class BuyerQuoteJobsTest {
         activity.mContentViewBinding.continueButton.performClick()
         ShadowLooper.idleMainLooper()
         val search = activity.supportFragmentManager.fragments.filterIsInstance<SearchProductBottomSheet>().single()
+        waitFor { search.mContentViewBinding.productList.adapter?.itemCount ?: 0 > 0 }
         fun form(name: String): ProductFormFragment {
             search.mContentViewBinding.searchField.setText(name)
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
