@@ -16,10 +16,11 @@ import org.junit.Assert.assertTrue
 
 object ScreenLabels {
 
-    /** The view under [root] that shows [label]: a text view with that text, or a box (or its layout) with that hint. */
+    /** The view under [root] that shows [label]: a text view with that text, a box (or its layout) with that hint, an icon so described. */
     @JvmStatic
     fun find(root: View, label: String): View? {
         if (root.visibility != View.VISIBLE) return null
+        if (root !is TextView && root.contentDescription?.toString() == label) return root
         if (root is TextView && (root.text.toString() == label || (root is EditText && root.hint?.toString() == label))) return root
         if (root is TextInputLayout && root.hint?.toString() == label) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), label)?.let { return it }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,7 @@ import com.lorvilia.mobikulmp.fragments.SupplierMessageBottomSheetFragment
 import com.lorvilia.mobikulmpb2b.activities.SupplierRegistrationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -105,7 +107,8 @@ class MarketplaceJobsTest {
 
     private fun landing(): MarketplaceLandingActivity {
         val home = home()
-        child(drawerRows(home), 4).performClick()
+        home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
+        ScreenLabels.tap(drawerRows(home), "Marketplace")
         return opened(home, MarketplaceLandingActivity::class.java)
     }
 
@@ -134,11 +137,12 @@ class MarketplaceJobsTest {
         app.getSharedPreferences(AppSharedPref.CUSTOMER_PREF, 0).edit().putBoolean(AppSharedPref.KEY_LOGGED_IN, false).commit()
         val home = home()
         val rows = drawerRows(home)
-        child(rows, 4).performClick()
+        home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
+        ScreenLabels.tap(rows, "Marketplace")
         assertEquals(MarketplaceLandingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
-        child(rows, 0).performClick()
+        ScreenLabels.tap(rows, "Register as supplier")
         assertEquals(SupplierRegistrationActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
-        child(rows, 2).performClick()
+        ScreenLabels.tap(rows, "Supplier sign in")
         home.supportFragmentManager.executePendingTransactions()
         assertTrue(home.supportFragmentManager.fragments.any { it is SupplierSignInFragment })
     }
@@ -163,7 +167,7 @@ class MarketplaceJobsTest {
         val list = sellerList()
         assertEquals(list.getString(R.string.seller_list), list.supportActionBar!!.title.toString())
         assertEquals(1, list.mContentViewBinding.sellerListRv.adapter!!.itemCount)
-        child(row(list.mContentViewBinding.sellerListRv, 0), 6).performClick() // the seller's products
+        ScreenLabels.tap(row(list.mContentViewBinding.sellerListRv, 0), "View collection") // the seller's products
         assertEquals(7, shadowOf(list).nextStartedActivity.getIntExtra("sellerId", 0))
         row(list.mContentViewBinding.sellerListRv, 0).performClick()
         assertEquals("Sam's Shirts", shadowOf(list).nextStartedActivity.getStringExtra("sellerTitle"))
@@ -190,6 +194,7 @@ class MarketplaceJobsTest {
 
     @Test
     fun storePolicyFromTheMoreTabShowsThePolicyOrNotFound() {
+        (server.state.withArray("sellers")[0] as com.fasterxml.jackson.databind.node.ObjectNode).put("returnPolicy", "")
         val profile = profile()
         val more = profile.tab<SellerProfileMoreMenuFragment>(3)
         ScreenLabels.tap(more.mContentViewBinding.root, "Shipping policy")
@@ -197,7 +202,8 @@ class MarketplaceJobsTest {
         val shippingBinding = DataBindingUtil.getBinding<ActivityStorePolicyBinding>(child(shipping.findViewById<View>(android.R.id.content)!!, 0))!!
         assertEquals("<p>Orders ship within two working days.</p>", shippingBinding.description)
         assertEquals(shipping.getString(R.string.shipping_policy), shipping.supportActionBar!!.title.toString())
-        child(more.mContentViewBinding.root, 0, 1).performClick() // privacy policy: the seller left it blank
+        assertNull("the blank privacy policy has no row", ScreenLabels.find(more.mContentViewBinding.root, "Privacy policy"))
+        ScreenLabels.tap(more.mContentViewBinding.root, "Return policy") // blank: the screen says it is not found
         val privacy = opened(profile, StorePolicyActivity::class.java)
         val privacyBinding = DataBindingUtil.getBinding<ActivityStorePolicyBinding>(child(privacy.findViewById<View>(android.R.id.content)!!, 0))!!
         assertEquals(app.getString(R.string.policy_not_found), privacyBinding.description)
@@ -244,7 +250,7 @@ class MarketplaceJobsTest {
         with(contact.mContentViewBinding) {
             name.setText("Ada"); email.setText("ada@example.com"); subject.setText("Sizes"); query.setText("Is there an XL?")
         }
-        child(contact.mContentViewBinding.root, 0).performClick() // submit
+        ScreenLabels.tap(contact.mContentViewBinding.root, "Send")
         settle()
         assertEquals("Is there an XL?", server.state.withArray("sellerQueries")[0].path("query").asText())
     }
