@@ -180,6 +180,7 @@ class SupplierJobsTest {
 
     /** Opens the settings row labelled [row] of the hub; the sheet it shows. */
     private inline fun <reified T : androidx.fragment.app.Fragment> editor(activity: AccountSettingActivity, row: String): T {
+        for (i in 0 until 100) if (activity.binding.loading == true) settle() // the hub's reload after a save
         ScreenLabels.tap(activity.window.decorView, row)
         settle()
         return activity.supportFragmentManager.fragments.filterIsInstance<T>().first()
