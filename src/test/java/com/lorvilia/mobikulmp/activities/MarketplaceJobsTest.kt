@@ -216,7 +216,7 @@ class MarketplaceJobsTest {
         settle()
         val sheet = profile.shown<ReportSellerBottomSheetFragment>()
         sheet.mContentViewBinding.flagReasonEt.setText("Sells fakes")
-        child(sheet.mContentViewBinding.root, 8).performClick() // submit
+        ScreenLabels.tap(sheet.mContentViewBinding.root, "Submit report")
         settle()
         assertEquals("Sells fakes", server.state.withArray("sellerReports")[0].path("reason").asText())
     }
@@ -224,11 +224,11 @@ class MarketplaceJobsTest {
     @Test
     fun reviewListAndWriteAReview() {
         val profile = profile()
-        child(profile.tab<SellerStoreReviewFragment>(2).mContentViewBinding.root, 27).performClick() // "view all"
+        ScreenLabels.tap(profile.tab<SellerStoreReviewFragment>(2).mContentViewBinding.root, "View all reviews")
         val reviews = opened(profile, SellerReviewActivity::class.java)
         val before = reviews.mContentViewBinding.sellerFeedbackRv.adapter!!.itemCount
         assertEquals(reviews.getString(R.string.seller_reviews), reviews.supportActionBar!!.title.toString())
-        child(reviews.mContentViewBinding.root, 4).performClick() // write a review
+        ScreenLabels.tap(reviews.mContentViewBinding.root, "Write a review")
         settle()
         val sheet = reviews.shown<SellerMakeReviewFragment>()
         val form = sheet.mContentViewBinding.root
@@ -260,17 +260,17 @@ class MarketplaceJobsTest {
         val intent = app.getProductDetailsActivity(app).putExtra("productId", "101").putExtra("productName", "Cotton Shirt")
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
         settle()
-        val box = page.mContentViewBinding.sellerInfo.getChildAt(0) as ViewGroup
-        box.getChildAt(0).performClick()
+        val box = page.mContentViewBinding.sellerInfo
+        ScreenLabels.tap(box, "View seller profile")
         assertEquals(7, shadowOf(page).nextStartedActivity.getIntExtra("sellerId", 0))
-        box.getChildAt(5).performClick()
+        ScreenLabels.tap(box, "Contact seller")
         assertEquals(ContactSellerActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
-        box.getChildAt(11).performClick()
+        ScreenLabels.tap(box, "Request a quote")
         assertEquals("com.lorvilia.mobikulmpb2b.activities.RequestForQuoteActivity", shadowOf(page).nextStartedActivity.component!!.className)
-        box.getChildAt(6).performClick()
+        ScreenLabels.tap(box, "Report this product")
         settle()
         assertEquals(1, page.supportFragmentManager.fragments.filterIsInstance<ReportSellerBottomSheetFragment>().size)
-        box.getChildAt(12).performClick()
+        ScreenLabels.tap(box, "Send message")
         settle()
         val sheet = page.shown<SupplierMessageBottomSheetFragment>()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
@@ -281,7 +281,7 @@ class MarketplaceJobsTest {
         settle()
         assertEquals(1, sheet.mContentViewBinding.quoteAttachmentRv.adapter!!.itemCount)
         sheet.mContentViewBinding.message.setText("Do you ship abroad?")
-        child(sheet.mContentViewBinding.root, 2).performClick() // send
+        ScreenLabels.tap(sheet.mContentViewBinding.root, "Send message")
         settle()
         val sent = server.state.withArray("sellerMessages")[0]
         assertEquals("7", sent.path("sellerId").asText())

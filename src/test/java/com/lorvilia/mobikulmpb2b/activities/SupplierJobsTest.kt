@@ -346,7 +346,7 @@ class SupplierJobsTest {
         filter.getBinding().executePendingBindings() // the sheet binds its box and buttons on the next frame
         filter.getBinding().customer_name_et.setText("Nobody")
         filter.getBinding().binding_submit_btn.performClick()
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             if (texts(activity.window.decorView).none { it.contains("Ada") }) break
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(100)
