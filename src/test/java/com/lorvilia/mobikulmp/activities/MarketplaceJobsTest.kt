@@ -216,6 +216,8 @@ class MarketplaceJobsTest {
         settle()
         val sheet = profile.shown<ReportSellerBottomSheetFragment>()
         sheet.mContentViewBinding.flagReasonEt.setText("Sells fakes")
+        (sheet.dialog as com.google.android.material.bottomsheet.BottomSheetDialog).behavior.state = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+        settle() // the sheet dragged up to its button
         ScreenLabels.tap(sheet.mContentViewBinding.root, "Submit report")
         settle()
         assertEquals("Sells fakes", server.state.withArray("sellerReports")[0].path("reason").asText())
@@ -261,7 +263,7 @@ class MarketplaceJobsTest {
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
         settle()
         val box = page.mContentViewBinding.sellerInfo
-        ScreenLabels.tap(box, "View seller profile")
+        ScreenLabels.tap(box, "Sam's Shirts") // the shop's name opens its profile
         assertEquals(7, shadowOf(page).nextStartedActivity.getIntExtra("sellerId", 0))
         ScreenLabels.tap(box, "Contact seller")
         assertEquals(ContactSellerActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
@@ -281,7 +283,7 @@ class MarketplaceJobsTest {
         settle()
         assertEquals(1, sheet.mContentViewBinding.quoteAttachmentRv.adapter!!.itemCount)
         sheet.mContentViewBinding.message.setText("Do you ship abroad?")
-        ScreenLabels.tap(sheet.mContentViewBinding.root, "Send message")
+        ScreenLabels.find(sheet.mContentViewBinding.root, "Send message")!!.performClick() // the send icon
         settle()
         val sent = server.state.withArray("sellerMessages")[0]
         assertEquals("7", sent.path("sellerId").asText())

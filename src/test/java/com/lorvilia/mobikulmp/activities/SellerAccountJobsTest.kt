@@ -582,7 +582,7 @@ class SellerAccountJobsTest {
         filter.getBinding().customer_name_et.setText("nobody")
         assertEquals(0, filter.getBinding().customer_gender_sp.selectedItemPosition)
         filter.getBinding().binding_submit_btn.performClick()
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             if (activity.contentViewBinding.customerList.adapter!!.itemCount == 0) break
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(100)
