@@ -156,7 +156,8 @@ class SupplierJobsTest {
     @Test
     fun supplierSignInSheetSignsIn() {
         val (home, drawer) = home()
-        (drawer.mMpLandingPageBinding!!.root as ViewGroup).getChildAt(2).performClick()
+        home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
+        ScreenLabels.tap(drawer.mMpLandingPageBinding!!.root, "Supplier sign in")
         settle()
         val sheet = home.supportFragmentManager.fragments.filterIsInstance<SupplierSignInFragment>().first()
         sheet.contentBinding.setAddressViewModel(SupplierCredentials().apply { email = "sue@example.com"; password = "secret123" })

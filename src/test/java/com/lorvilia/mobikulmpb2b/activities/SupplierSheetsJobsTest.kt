@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import start.ScreenLabels
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +91,7 @@ class SupplierSheetsJobsTest {
         tile.performClick()
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         settle()
-        return page to page.mContentViewBinding.sellerInfo.getChildAt(0) as ViewGroup
+        return page to page.mContentViewBinding.sellerInfo
     }
 
     private inline fun <reified T> ProductDetailsActivity.sheet(): T = supportFragmentManager.fragments.filterIsInstance<T>().single()
@@ -98,7 +99,7 @@ class SupplierSheetsJobsTest {
     @Test
     fun supplierInfoSheetShowsTheSupplierAndCloses() {
         val (page, box) = sellerBox()
-        box.getChildAt(12).performClick()
+        ScreenLabels.tap(box, "Send message")
         settle()
         val sheet = page.sheet<SupplierInfoBottomSheet>()
         val binding = sheet.binding as SupplierInfoLayoutBinding
@@ -113,7 +114,7 @@ class SupplierSheetsJobsTest {
     @Test
     fun aboutTheCompanySheetShowsTheSuppliersCompany() {
         val (page, box) = sellerBox()
-        box.getChildAt(0).performClick()
+        ScreenLabels.tap(box, "Sam's Shirts")
         settle()
         val binding = page.sheet<SupplierAboutCompanyBottomSheet>().contentBinding as FragmentSupplierProfileAboutCompanyBottomSheetBinding
         assertEquals("Sam's Shirts Ltd", binding.shopTitleText.text.toString())
@@ -123,7 +124,7 @@ class SupplierSheetsJobsTest {
     @Test
     fun contactSheetShowsTheSuppliersContact() {
         val (page, box) = sellerBox()
-        box.getChildAt(5).performClick()
+        ScreenLabels.tap(box, "Contact seller")
         settle()
         val binding = page.sheet<SellerContactInfoFragment>().contentBinding as FragmentSellerInfoBinding
         assertEquals("Sam Seller", binding.nameText.text.toString())
@@ -134,7 +135,7 @@ class SupplierSheetsJobsTest {
     @Test
     fun messageTheSupplierWithAnAttachment() {
         val (page, box) = sellerBox()
-        box.getChildAt(12).performClick()
+        ScreenLabels.tap(box, "Send message")
         settle()
         (page.sheet<SupplierInfoBottomSheet>().binding as SupplierInfoLayoutBinding).contactButton.performClick()
         settle()
