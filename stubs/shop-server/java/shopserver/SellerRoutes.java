@@ -234,6 +234,7 @@ final class SellerRoutes {
             answer.put("type", product.path("typeId").asText("simple")).put("shortDescription", product.path("shortDescription").asText(""));
             answer.put("name", product.path("name").asText()).put("sku", product.path("sku").asText())
                     .put("price", product.path("price").asText()).put("specialPrice", product.path("specialPrice").asText(""))
+                    .put("qty", product.path("qty").asText()).put("metaTitle", product.path("metaTitle").asText(""))
                     .put("status", !"2".equals(product.path("status").asText("1")));
             String[][] links = {{"related", "relatedProducts"}, {"upsell", "upsellProducts"}, {"crossSell", "crossSellProducts"}};
             for (String[] link : links) {
@@ -288,6 +289,9 @@ final class SellerRoutes {
                 for (JsonNode category : form.path("categories")) if (category.path("checked").asBoolean()) ids.add(category.path("id").asText());
                 if (ids.size() > 0) product.put("categoryId", ids.get(0).asInt());
             }
+            String qty = form.path("qty").asText("").trim();
+            if (qty.matches("\\d+")) product.put("qty", Integer.parseInt(qty));
+            product.put("metaTitle", form.path("metaTitle").asText(""));
             String special = form.path("specialPrice").asText("");
             if (!special.isEmpty()) product.put("specialPrice", Double.parseDouble(special));
             JsonNode data = form.path("productData");
@@ -432,7 +436,7 @@ final class SellerRoutes {
             JsonNode boy = assigned.isMissingNode() ? null : s.find("deliveryBoys", "id", assigned.path("deliveryboyId").asText());
             answer.putObject("deliveryBoyDetail").put("deliveryBoyId", boy == null ? "" : boy.path("id").asText())
                     .put("deliveryBoyName", boy == null ? "" : boy.path("name").asText()).put("orderState", state).put("sellerId", sellerId)
-                    .put("isEligibleForDeliveryBoy", !"canceled".equals(state));
+                    .put("eligibleForDeliveryBoy", !"canceled".equals(state));
             ArrayNode items = answer.putObject("orderData").putArray("items");
             for (JsonNode item : order.path("items")) {
                 JsonNode product = s.product(item.path("productId").asText());
@@ -585,9 +589,8 @@ final class SellerRoutes {
             } catch (Exception e) {
                 throw new Fail("The items are not readable.");
             }
-            ObjectNode memo = order.withArray("creditMemos").addObject().put("id", String.valueOf(s.nextId("creditMemos")))
-                    .put("incrementId", order.path("incrementId").asText()).put("comment", r.param("comment", ""));
-            ArrayNode memoLines = memo.putArray("items");
+            // every line is checked before any is applied: a refused memo changes nothing
+            java.util.List<Object[]> refunds = new java.util.ArrayList<>();
             for (JsonNode line : lines) {
                 int qty = line.path("qty").asInt();
                 if (qty <= 0) continue;
@@ -595,15 +598,23 @@ final class SellerRoutes {
                     if (!item.path("productId").asText().equals(line.path("productId").asText())) continue;
                     ObjectNode product = s.product(item.path("productId").asText());
                     if (!sellerId.equals(product.path("sellerId").asText())) continue;
-                    if (qty > item.path("qtyOrdered").asInt() - item.path("qtyRefunded").asInt()) throw new Fail("Too many of " + item.path("name").asText() + " to refund.");
-                    ((ObjectNode) item).put("qtyRefunded", item.path("qtyRefunded").asInt() + qty);
-                    if (line.path("returnToStock").asBoolean()) product.put("qty", product.path("qty").asInt() + qty);
-                    memoLines.addObject().put("productId", item.path("productId").asText()).put("qty", qty);
+                    int asked = qty;
+                    for (Object[] refund : refunds) if (refund[0] == item) asked += (Integer) refund[2];
+                    if (asked > item.path("qtyOrdered").asInt() - item.path("qtyRefunded").asInt()) throw new Fail("Too many of " + item.path("name").asText() + " to refund.");
+                    refunds.add(new Object[]{item, product, qty, line.path("returnToStock").asBoolean()});
                 }
             }
-            if (memoLines.size() == 0) {
-                ShopServer.removeWhere(order.withArray("creditMemos"), "id", memo.path("id").asText());
-                throw new Fail("Choose at least one item to refund.");
+            if (refunds.isEmpty()) throw new Fail("Choose at least one item to refund.");
+            ObjectNode memo = order.withArray("creditMemos").addObject().put("id", String.valueOf(s.nextId("creditMemos")))
+                    .put("incrementId", order.path("incrementId").asText()).put("comment", r.param("comment", ""));
+            ArrayNode memoLines = memo.putArray("items");
+            for (Object[] refund : refunds) {
+                ObjectNode item = (ObjectNode) refund[0];
+                ObjectNode product = (ObjectNode) refund[1];
+                int qty = (Integer) refund[2];
+                item.put("qtyRefunded", item.path("qtyRefunded").asInt() + qty);
+                if ((Boolean) refund[3]) product.put("qty", product.path("qty").asInt() + qty);
+                memoLines.addObject().put("productId", item.path("productId").asText()).put("qty", qty);
             }
             return ok("The credit memo was created.");
         });

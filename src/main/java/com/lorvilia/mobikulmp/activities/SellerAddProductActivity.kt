@@ -1,7 +1,7 @@
 /*
- * Add or edit a seller product: type, name, SKU, price, special price, status, the short description (rich text), the
- * categories, the images (pick the base image, delete one), a downloadable product's links and samples (edit, remove
- * one) and the related, up-sell and cross-sell products (remove one); save.
+ * Add or edit a seller product: type, name, SKU, price, special price, stock quantity, meta title, status, the short
+ * description (rich text), the categories, the images (pick the base image, delete one), a downloadable product's links
+ * and samples (edit, remove one) and the related, up-sell and cross-sell products (remove one); save.
  */
 package com.lorvilia.mobikulmp.activities
 
@@ -86,6 +86,8 @@ class SellerAddProductActivity : BaseActivity() {
                         mContentViewBinding.skuEt.setText(response.sku)
                         mContentViewBinding.priceEt.setText(response.price)
                         mContentViewBinding.specialPriceEt.setText(response.specialPrice)
+                        mContentViewBinding.stockCountEt.setText(response.qty)
+                        mContentViewBinding.metaTitleEt.setText(response.metaTitle)
                         mContentViewBinding.statusRb.check(if (response.status) R.id.status_radio_btn_yes else R.id.status_radio_btn_no)
                         mContentViewBinding.productTypeSp.setSelection(maxOf(0, resources.getStringArray(R.array.seller_product_type_values).indexOf(response.type)))
                         mContentViewBinding.richLayoutShortDescription.executePendingBindings()
@@ -139,6 +141,8 @@ class SellerAddProductActivity : BaseActivity() {
         data.sku = mContentViewBinding.skuEt.text?.toString()?.trim()
         data.price = mContentViewBinding.priceEt.text?.toString()?.trim()
         data.specialPrice = mContentViewBinding.specialPriceEt.text?.toString()?.trim()
+        data.qty = mContentViewBinding.stockCountEt.text?.toString()?.trim()
+        data.metaTitle = mContentViewBinding.metaTitleEt.text?.toString()?.trim()
         data.status = mContentViewBinding.statusRb.checkedRadioButtonId != R.id.status_radio_btn_no
         data.type = resources.getStringArray(R.array.seller_product_type_values)[mContentViewBinding.productTypeSp.selectedItemPosition]
         data.shortDescription = mRichTextEditorHelper.query

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import com.lorvilia.mobikulmp.R;
 
 /**
- * Binding of activity_seller_add_product: the seller's add/edit product form, with the rich-text short description included.
+ * Binding of activity_seller_add_product: the seller's add/edit product form, with the rich-text short description included
+ * in rich_text_view_layout (slot 44).
  */
 public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProductBinding {
 
@@ -19,7 +20,7 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(85);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(44, 
             new String[] {"rich_edit_text_layout"},
             new int[] {1},
             new int[] {R.layout.rich_edit_text_layout});
@@ -204,6 +205,7 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.richTextViewLayout.setTag(null);
         setContainedBinding(this.richLayoutShortDescription);
         setRootTag(root);
         invalidateAll();

@@ -276,14 +276,14 @@ class MarketplaceJobsTest {
         settle()
         val sheet = page.shown<SupplierMessageBottomSheetFragment>()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        sheet.mContentViewBinding.addAttachmentsBtn.performClick()
+        ScreenLabels.tap(sheet.requireView(), "Add attachments")
         val chooser = shadowOf(page).nextStartedActivityForResult
         val pdf = File(app.cacheDir, "sizes.pdf").apply { writeText("%PDF-1.4 sizes") }
         shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
         settle()
         assertEquals(1, sheet.mContentViewBinding.quoteAttachmentRv.adapter!!.itemCount)
-        sheet.mContentViewBinding.message.setText("Do you ship abroad?")
-        ScreenLabels.find(sheet.mContentViewBinding.root, "Send message")!!.performClick() // the send icon
+        ScreenLabels.type(sheet.requireView(), "Message", "Do you ship abroad?")
+        ScreenLabels.tap(sheet.requireView(), "Send") // the send icon
         settle()
         val sent = server.state.withArray("sellerMessages")[0]
         assertEquals("7", sent.path("sellerId").asText())

@@ -16,6 +16,7 @@ import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmp.helpers.MpAppSharedPref
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import start.ScreenLabels
+import org.robolectric.annotation.Config
 import android.content.Intent
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
@@ -188,6 +191,7 @@ class SellerAccountJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun dashboardShowsTotalsStatsTopListsAndEachViewAll() {
         signIn("sam@example.com", "secret123")
         val activity = fromMenu(108, SellerDashboardActivity::class.java)
@@ -209,10 +213,10 @@ class SellerAccountJobsTest {
         assertEquals(SellerOrderDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         binding.handler!!.viewSellerOrders()
         assertEquals(SellerOrdersListActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        // the chart's range menu: "Week" reloads the dashboard for the week
+        // the chart's range menu: the chosen range, then a button a range; "Week" reloads the dashboard for the week
         val menu = (binding.statsViewPager.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
-        assertEquals("Year", (menu.getChildAt(0) as TextView).text.toString())
-        (0 until menu.childCount).map { menu.getChildAt(it) as TextView }.first { it.text.toString() == "Week" }.performClick()
+        assertEquals(listOf("Year", "Day", "Week", "Month", "Year"), texts(menu))
+        ScreenLabels.tap(menu, "Week")
         settle()
         assertTrue(binding.data!!.salesStats!![0].image!!.contains("dateType=week"))
         assertEquals("Week", (((binding.statsViewPager.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
@@ -279,10 +283,20 @@ class SellerAccountJobsTest {
         val sheet = activity.supportFragmentManager.findFragmentByTag("SellerOrderShipmentDetailsBottomSheetFragment") as SellerOrderShipmentDetailsBottomSheetFragment
         assertTrue(texts(sheet.mContentViewBinding.root).contains("Order #000000003"))
         assertEquals("JD0003", server.find("orders", "incrementId", "000000003").path("shipments")[0].path("tracks")[0].path("number").asText())
+        sheet.dismiss()
+        settle()
+        // an order not complete has its delivery-boy row: choose one from the list
+        ScreenLabels.tap(activity.window.decorView, "Choose delivery boy")
+        settle()
+        val picker = activity.supportFragmentManager.findFragmentByTag("SelectDeliveryBoyFragment") as SelectDeliveryBoyFragment
+        ScreenLabels.tap(picker.requireView(), "Dan Driver")
+        settle()
+        assertEquals("1", server.find("orders", "incrementId", "000000003").path("deliveryBoys")[0].path("deliveryboyId").asText())
+        assertTrue(texts(activity.window.decorView).contains("Dan Driver"))
     }
 
     @Test
-    fun orderDetailsInvoiceRefundsCreditMemoAndDeliveryBoy() {
+    fun orderDetailsInvoiceRefundsAndCreditMemo() {
         signIn("sam@example.com", "secret123")
         val activity = orderDetails("000000001")
         assertEquals(activity.getString(R.string.seller_order_title, "000000001"), activity.supportActionBar!!.title.toString())
@@ -301,37 +315,39 @@ class SellerAccountJobsTest {
         val memo = refunds.childFragmentManager.findFragmentByTag("SellerOrderCreditMemoDetailsBottomSheetFragment") as SellerOrderCreditMemoDetailsBottomSheetFragment
         assertTrue(memo.mContentViewBinding.orderItemsRv.adapter!!.itemCount > 0)
         memo.dismiss()
-        handler.onClickItemOrdered()
-        val items = activity.supportFragmentManager.findFragmentByTag("ItemSellerOrderedFragment") as ItemSellerOrderedFragment
-        val boy = activity.mOrderDetails!!.deliveryBoyDetail!!
-        items.mContentViewBinding.handler!!.onClickChooseDeliveryBoy(boy.deliveryBoyId, boy.sellerId)
-        settle()
-        val picker = activity.supportFragmentManager.findFragmentByTag("SelectDeliveryBoyFragment") as SelectDeliveryBoyFragment
-        row(picker.mContentViewBinding.deliveryBoyListRv, 0).performClick()
-        settle()
-        assertEquals("1", server.find("orders", "incrementId", "000000001").path("deliveryBoys")[0].path("deliveryboyId").asText())
-        assertEquals("Dan Driver", activity.mOrderDetails!!.deliveryBoyDetail!!.deliveryBoyName)
     }
 
     @Test
-    fun createCreditMemoRefundsAndReturnsToStock() {
+    @Config(qualifiers = "w320dp-h470dp")
+    fun createCreditMemoFromItsButtonAfterARefusedOneThatLeftTheOrderAsItWas() {
         signIn("sam@example.com", "secret123")
-        val details = orderDetails("000000002")
-        (details.supportFragmentManager.findFragmentByTag("ItemSellerOrderedFragment") as ItemSellerOrderedFragment).mContentViewBinding.handler!!.onClickCreateMemo()
+        val details = orderDetails("000000001")
+        ScreenLabels.tap(details.window.decorView, "Create credit memo")
         val activity = next(details, CreateCreditMemoActivity::class.java)
         assertEquals(activity.getString(R.string.create_credit_memo), activity.supportActionBar!!.title.toString())
-        val items = activity.mContentViewBinding.data!!.itemList!!
-        assertEquals(2, items.size)
-        items[0].qtyToRefund = "1"
-        items[0].isReturnToStock = true
-        items[1].qtyToRefund = "0"
-        activity.mContentViewBinding.creditMemoCommentTil.editText!!.setText("Torn seam")
-        activity.mContentViewBinding.handler!!.onClickSubmit()
+        val rows = activity.mContentViewBinding.refundOrderItemsRv
+        assertEquals(2, rows.adapter!!.itemCount)
+        ScreenLabels.type(rows.getChildAt(0), "Quantity to refund", "1")
+        ScreenLabels.tap(rows.getChildAt(0), "Return to stock")
+        ScreenLabels.type(rows.getChildAt(1), "Quantity to refund", "5") // more headphones than were ordered
+        ScreenLabels.type(activity.mContentViewBinding.root, "Comment", "Torn seam")
+        ScreenLabels.tap(activity.window.decorView, "Submit")
         settle()
-        val order = server.find("orders", "incrementId", "000000002")
-        assertEquals(1, order.path("creditMemos").size())
-        assertEquals("Torn seam", order.path("creditMemos")[0].path("comment").asText())
-        assertEquals(1, order.path("items")[0].path("qtyRefunded").asInt())
+        fun refunded() = server.find("orders", "incrementId", "000000001").path("items").map { it.path("qtyRefunded").asInt() }
+        fun stock() = server.find("products", "entityId", "101").path("qty").asInt()
+        assertFalse(activity.isFinishing)
+        assertEquals(1, server.find("orders", "incrementId", "000000001").path("creditMemos").size())
+        assertEquals(listOf(1, 0), refunded())
+        assertEquals(50, stock())
+        ScreenLabels.type(rows.getChildAt(1), "Quantity to refund", "0")
+        ScreenLabels.tap(activity.window.decorView, "Submit")
+        settle()
+        assertTrue(activity.isFinishing)
+        val memos = server.find("orders", "incrementId", "000000001").path("creditMemos")
+        assertEquals(2, memos.size())
+        assertEquals("Torn seam", memos[1].path("comment").asText())
+        assertEquals(listOf(2, 0), refunded())
+        assertEquals(51, stock())
     }
 
     @Test
@@ -416,33 +432,31 @@ class SellerAccountJobsTest {
     }
 
     @Test
-    fun addProductWithItsTypeCategoryAndShortDescription() {
+    @Config(qualifiers = "w320dp-h470dp")
+    fun addProductWithItsTypeCategoryShortDescriptionQuantityAndMetaTitle() {
         signIn("sam@example.com", "secret123")
         val activity = fromMenu(112, SellerAddProductActivity::class.java)
         val binding = activity.mContentViewBinding
+        val form = activity.window.decorView
         assertEquals(activity.getString(R.string.add_new_product), activity.supportActionBar!!.title.toString())
         binding.productTypeSp.setSelection(1)
-        binding.productNameEt.setText("Wool Scarf")
-        binding.skuEt.setText("scarf-1")
-        binding.priceEt.setText("19")
-        val shirts = binding.data!!.categories!!.indexOfFirst { it.name == "Shirts" }
-        checkBox(row(binding.categoryRv, shirts))!!.performClick()
+        for ((label, text) in listOf("Product name" to "Wool Scarf", "SKU" to "scarf-1", "Price" to "19", "Stock quantity" to "12", "Meta title" to "Scarf")) {
+            assertTrue("\"$label\" is 0 px high", ScreenLabels.find(form, label)!!.height > 0)
+            ScreenLabels.type(form, label, text)
+        }
+        ScreenLabels.tap(ScreenLabels.find(binding.categoryRv, "Shirts")!!.parent as View, "Select")
         // what the editor's page reports as the seller types
         val editor = binding.richLayoutShortDescription.editor
         shadowOf(editor).webViewClient.shouldOverrideUrlLoading(editor, "re-callback://Warm%20wool")
-        binding.submitBtn.performClick()
+        ScreenLabels.tap(form, "Save product")
         settle()
         val saved = server.find("products", "name", "Wool Scarf")
         assertEquals(19.0, saved.path("price").asDouble(), 0.001)
+        assertEquals(12, saved.path("qty").asInt())
+        assertEquals("Scarf", saved.path("metaTitle").asText())
         assertEquals("virtual", saved.path("typeId").asText())
         assertEquals("4", saved.path("categoryIds")[0].asText())
         assertEquals("Warm wool", saved.path("shortDescription").asText())
-    }
-
-    private fun checkBox(view: View): android.widget.CompoundButton? {
-        if (view is android.widget.CompoundButton) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) checkBox(view.getChildAt(i))?.let { return it }
-        return null
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
- * The product editor's form data; productData holds the related, up-sell and cross-sell product ids; a downloadable
- * product's links and samples with their section titles.
+ * The product editor's form data, with the stock quantity and the meta title; productData holds the related, up-sell
+ * and cross-sell product ids; a downloadable product's links and samples with their section titles.
  */
 package com.lorvilia.mobikulmp.models.seller
 
@@ -41,6 +41,12 @@ class SellerAddProductResponseData {
 
     @JsonProperty("status")
     var status: Boolean = true
+
+    @JsonProperty("qty")
+    var qty: String? = ""
+
+    @JsonProperty("metaTitle")
+    var metaTitle: String? = ""
 
     @JsonProperty("mediaGallery")
     var mediaGallery: ArrayList<MediaGallery>? = ArrayList()
