@@ -78,7 +78,7 @@ class SupplierRegistrationPresenter(@JvmField val fragment: SupplierRegistration
                 sharedPreferenceEditor.putString("customerImageDominantColor", signUpResponseModel.profileDominantColor)
                 sharedPreferenceEditor.putString("customerBannerUrl", signUpResponseModel.bannerImage)
                 sharedPreferenceEditor.putString("customerBannerDominantColor", signUpResponseModel.bannerDominantColor)
-                sharedPreferenceEditor.putBoolean("isSeller", true)
+                sharedPreferenceEditor.putBoolean("isSupplier", true)
                 sharedPreferenceEditor.apply()
                 val intent = Intent(mPresenter.fragment.context, SupplierAccountCreatedActivity::class.java)
                 mPresenter.fragment.startActivity(intent)

@@ -28,7 +28,7 @@ class BundleOptionCheckedListener(
                     if (qtyToDisable == 0.toDouble()) {
                         quantityView.text = "1"
                     } else {
-                        quantityView.text = qtyToDisable.toString()
+                        quantityView.text = qtyToDisable.toInt().toString()
 
                     }
                 }

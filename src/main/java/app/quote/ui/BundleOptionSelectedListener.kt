@@ -20,9 +20,9 @@ class BundleOptionSelectedListener(private val quantityView: AppCompatTextView, 
             if (index != 0 && secondPosition != "") {
                 val debug = fragment.binding.product!!.bundleOptions[position].optionValues[Integer.parseInt(secondPosition)].defaultQty
                 // A default quantity of 0.0 is shown as "1", so a picked value never starts at
-                // zero; 2.0 shows as "2.0".
+                // zero; 2.0 shows as "2".
                 if (debug != 0.0) {
-                    quantityView.text = "$debug"
+                    quantityView.text = "${debug.toInt()}"
                 } else {
                     quantityView.text = "1"
                 }

@@ -17,11 +17,12 @@ class CorporateCountryListener(val fragment: CompanyInfoFragment) : AdapterView.
     }
 
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-        fragment.mContentViewBinding.companyInfo!!.corporateAddress?.country =
-            fragment.mContentViewBinding.companyInfo!!.countryData[position].country_id
         // regionId is reset on every country change so no region from the previous country
         // remains; CorporateStateListener sets it again when the new country has states.
-        fragment.mContentViewBinding.companyInfo!!.corporateAddress?.regionId = 0
+        if (fragment.mContentViewBinding.companyInfo!!.corporateAddress?.country != fragment.mContentViewBinding.companyInfo!!.countryData[position].country_id)
+            fragment.mContentViewBinding.companyInfo!!.corporateAddress?.regionId = 0
+        fragment.mContentViewBinding.companyInfo!!.corporateAddress?.country =
+            fragment.mContentViewBinding.companyInfo!!.countryData[position].country_id
         // With no states, hasStateData becomes false and regionSpinner keeps its previous adapter
         // and listener.
         if (fragment.mContentViewBinding.companyInfo!!.countryData[position].states.size > 0) {

@@ -7,8 +7,9 @@ import com.lorvilia.mobikulmp.R
 
 class CountrySelectedListener(val fragment: SupplierInfoBottomSheetFragment) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+        if (fragment.mContentViewBinding.data!!.defaultAddress?.country != fragment.mContentViewBinding.data!!.countryData[position].country_id)
+            fragment.mContentViewBinding.data!!.defaultAddress?.regionId = 0
         fragment.mContentViewBinding.data!!.defaultAddress?.country = fragment.mContentViewBinding.data!!.countryData[position].country_id
-        fragment.mContentViewBinding.data!!.defaultAddress?.regionId = 0
 
         if (fragment.mContentViewBinding.data!!.countryData[position].states.size > 0) {
             fragment.mContentViewBinding.data!!.defaultAddress?.hasStateData = true

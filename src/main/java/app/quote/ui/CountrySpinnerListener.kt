@@ -18,7 +18,7 @@ class CountrySpinnerListener(private val fragment: SupplierRegistrationFragment)
         fragment.contentViewBinding.supplier?.regionId = 0
         // The states list must be non-null here, or the !! throws before either branch runs.
         if (fragment.contentViewBinding.country?.countryDataList?.get(position)?.states!!.size > 0) {
-            fragment.contentViewBinding.supplier!!.hasStateData = true
+            fragment.contentViewBinding.supplier!!.setHasStateData(true)
             val statesList = fragment.contentViewBinding.country?.countryDataList?.get(position)?.states!!
             val stateNameList = ArrayList<String?>()
             for (i in 0 until statesList.size) {
@@ -30,7 +30,7 @@ class CountrySpinnerListener(private val fragment: SupplierRegistrationFragment)
             // with the stored country and region name.
             fragment.contentViewBinding.regionSpinner.setSelection(fragment.contentViewBinding.country?.getSelectedStatePosition(fragment.contentViewBinding.supplier!!.countryId, fragment.contentViewBinding.supplier!!.region, fragment.contentViewBinding.supplier!!.regionId)!!)
         } else {
-            fragment.contentViewBinding.supplier!!.hasStateData = false
+            fragment.contentViewBinding.supplier!!.setHasStateData(false)
         }
     }
 

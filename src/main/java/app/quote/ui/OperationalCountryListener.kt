@@ -18,12 +18,14 @@ class OperationalCountryListener(val fragment: CompanyInfoFragment) : AdapterVie
     }
 
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+        // regionId is cleared when the country changes, so a country without states ends with
+        // regionId 0; the saved country keeps its saved state. For example, picking
+        // countryData[3] with two states lists both names and then selects
+        // operationalSelectedStatePosition.
+        if (fragment.mContentViewBinding.companyInfo!!.operatioanlAddress?.country != fragment.mContentViewBinding.companyInfo!!.countryData[position].country_id)
+            fragment.mContentViewBinding.companyInfo!!.operatioanlAddress?.regionId = 0
         fragment.mContentViewBinding.companyInfo!!.operatioanlAddress?.country =
             fragment.mContentViewBinding.companyInfo!!.countryData[position].country_id
-        // regionId is cleared first, so a country without states ends with regionId 0. For
-        // example, picking countryData[3] with two states lists both names and then selects
-        // operationalSelectedStatePosition.
-        fragment.mContentViewBinding.companyInfo!!.operatioanlAddress?.regionId = 0
         if (fragment.mContentViewBinding.companyInfo!!.countryData[position].states.size > 0) {
             fragment.mContentViewBinding.companyInfo!!.operatioanlAddress?.hasStateData = true
             val stateList = fragment.mContentViewBinding.companyInfo!!.countryData[position].states

@@ -106,9 +106,8 @@ class BuyerQuoteJobsTest {
 
     private fun responses(): SupplierQuoteResponseActivity {
         val list = myQuotes()
-        list.binding.listView.measure(0, 0); list.binding.listView.layout(0, 0, 1000, 2000)
-        DataBindingUtil.getBinding<app.databinding2.RequestedQuoteBinding>(list.binding.listView.findViewHolderForAdapterPosition(0)!!.itemView)!!
-                .amountText.performClick()
+        ShadowLooper.idleMainLooper()
+        ScreenLabels.tap(list.binding.listView.findViewHolderForAdapterPosition(0)!!.itemView, "Supplier responses")
         val activity = Robolectric.buildActivity(SupplierQuoteResponseActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         waitFor { activity.mContentViewBinding.viewPager.adapter?.count ?: 0 > 0 }
         return activity
@@ -334,9 +333,19 @@ class BuyerQuoteJobsTest {
         ShadowLooper.idleMainLooper()
         val search = activity.supportFragmentManager.fragments.filterIsInstance<SearchProductBottomSheet>().single()
         waitFor { search.mContentViewBinding.productList.adapter?.itemCount ?: 0 > 0 }
-        search.mContentViewBinding.searchField.setText("head")
+        // a search with no match: the empty-state panel with its animation in place of the list
+        ScreenLabels.type(search.requireView(), "Search products", "zzz")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        waitFor { search.childFragmentManager.findFragmentByTag("EmptyStateFragment")?.view != null }
+        val empty = search.childFragmentManager.findFragmentByTag("EmptyStateFragment") as app.base.ui.EmptyStateFragment
+        waitFor { empty.mContentViewBinding.animationView.composition != null }
+        assertTrue(ScreenLabels.find(search.requireView(), activity.getString(R.string.empty_product_catalog)) != null)
+        assertTrue(ScreenLabels.find(search.requireView(), "Products") == null)
+        ScreenLabels.type(search.requireView(), "Search products", "head")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         waitFor { search.mContentViewBinding.productList.adapter?.itemCount == 1 }
+        waitFor { search.childFragmentManager.findFragmentByTag("EmptyStateFragment") == null }
+        assertTrue(ScreenLabels.find(search.requireView(), "Products") != null)
         val rows = search.mContentViewBinding.productList
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
         assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
@@ -383,14 +392,18 @@ class BuyerQuoteJobsTest {
         ShadowLooper.idleMainLooper()
         assertEquals("$16.00", pen.binding.priceTextView.text.toString())
         assertEquals(listOf("Engraving: ADA", "Ink: Black", "Pick-up: 01/15/27 2:30 PM"), addedWith(pen, "Engraved Pen"))
-        // bundle: a pen from the spinner, a notebook from the radio group
+        // bundle: a pen from the spinner, a notebook from the radio group, each value 2 by default; the notebooks raised to 3
         val kit = form("Desk Starter Kit")
         views<android.widget.Spinner>(kit.binding.productOptionsRecyclerView)[0].setSelection(2, false)
         kit.binding.root.apply { measure(0, 0); layout(0, 0, 1000, 4000) }
         ShadowLooper.idleMainLooper()
-        views<android.widget.RadioButton>(kit.binding.productOptionsRecyclerView)[0].performClick()
-        assertEquals("$11.00", kit.binding.priceTextView.text.toString())
-        assertEquals(listOf("Pen: 1 x Ballpoint", "Notebook: 1 x Lined"), addedWith(kit, "Desk Starter Kit"))
+        ScreenLabels.tap(kit.binding.productOptionsRecyclerView, "Lined (+$4.00)")
+        val notebooks = kit.binding.productOptionsRecyclerView.findViewWithTag<android.view.ViewGroup>("bundle_1")
+        assertEquals(listOf("2", "2"), listOf("bundle_0", "bundle_1").map { (kit.binding.productOptionsRecyclerView.findViewWithTag<android.view.ViewGroup>(it).getChildAt(1) as android.widget.TextView).text.toString() })
+        assertEquals("$17.00", kit.binding.priceTextView.text.toString())
+        ScreenLabels.tap(notebooks, "+")
+        assertEquals("3", (notebooks.getChildAt(1) as android.widget.TextView).text.toString())
+        assertEquals(listOf("Pen: 2 x Ballpoint", "Notebook: 3 x Lined"), addedWith(kit, "Desk Starter Kit"))
         // grouped: one of its items given a quantity goes in as its own line
         val set = form("Home Office Set")
         (set.binding.productOptionsRecyclerView.findViewWithTag<View>("item_103") as android.view.ViewGroup).getChildAt(2).performClick()

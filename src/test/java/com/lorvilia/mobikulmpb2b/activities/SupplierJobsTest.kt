@@ -138,19 +138,36 @@ class SupplierJobsTest {
         ScreenLabels.tap(email.requireView(), "Continue")
         settle()
         val details = activity.supportFragmentManager.fragments.last() as app.quote.ui.SupplierRegistrationFragment
-        details.contentViewBinding.supplier!!.apply {
-            firstname = "New"; lastname = "Supplier"; company = "New Co"; companyUrl = "new-co"; telephone = "5550100"
-            street = "1 Main St"; city = "Austin"; region = "Texas"; regionId = 57; countryId = "US"; postcode = "73301"
-        }
-        details.contentViewBinding.saveButton.performClick()
+        val form = details.requireView()
+        listOf("First name" to "New", "Last name" to "Supplier", "Phone" to "5550100", "Company name" to "New Co", "Company url" to "new-co",
+                "City" to "Mumbai", "Address" to "1 Marine Dr", "Zip/Postal code" to "400001").forEach { (box, text) -> ScreenLabels.type(form, box, text) }
+        // a country with states: its state list shows, and the state chosen there is stored
+        details.contentViewBinding.countrySpinner.apply { setSelection((0 until adapter.count).first { adapter.getItem(it) == "India" }) }
+        settle()
+        assertTrue(details.contentViewBinding.regionSpinner.isShown)
+        details.contentViewBinding.regionSpinner.setSelection(1)
+        settle()
+        assertTrue(ScreenLabels.find(form, "Maharashtra") != null)
+        ScreenLabels.tap(form, "Save")
         settle()
         val created = open(SupplierAccountCreatedActivity::class.java, shadowOf(activity).nextStartedActivity)
         assertTrue(texts(created.window.decorView).contains(app.getString(R.string.supplier_account_created)))
         ScreenLabels.tap(created.window.decorView, "Continue shopping")
-        assertEquals(HomeActivity::class.java.name, shadowOf(created).nextStartedActivity.component!!.className)
-        assertTrue(server.state.withArray("customers").any { it.path("email").asText() == "new@example.com" && it.path("isSupplier").asBoolean() })
-        assertTrue(AppSharedPref.getSharedPreference(app, AppSharedPref.CUSTOMER_PREF).getBoolean("isSupplier", false)
-                || AppSharedPref.getSharedPreference(app, AppSharedPref.CUSTOMER_PREF).getBoolean("isSeller", false))
+        val next = shadowOf(created).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+        val customer = server.state.withArray("customers").first { it.path("email").asText() == "new@example.com" }
+        assertTrue(customer.path("isSupplier").asBoolean())
+        assertEquals(533, customer.path("addresses").path(0).path("region_id").asInt())
+        // the new supplier's drawer has the supplier rows at once, not the seller's
+        val again = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        settle()
+        val menu = (again.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as NavDrawerStartFragmentExtend).mSellerMenusBinding!!.root
+        again.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
+        settle()
+        assertTrue(ScreenLabels.find(menu, app.getString(R.string.seller_dashboard)) == null)
+        ScreenLabels.tap(menu, app.getString(R.string.account_settings))
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        assertEquals(AccountSettingActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -229,6 +246,31 @@ class SupplierJobsTest {
         assertEquals(1, company.withArray("categories").size())
         // each save reloads the hub with what the server now holds
         assertEquals("Sue Fasteners", activity.binding.data!!.companyInfo!!.companyName)
+    }
+
+    @Test
+    fun accountSettingsEditorsKeepTheSavedState() {
+        signIn("sue@example.com", "secret123")
+        // Sue's saved profile, each address in Maharashtra (India's second state)
+        val company = (server.state.withArray("suppliers").first() as com.fasterxml.jackson.databind.node.ObjectNode).put("companyTagLine", "Bolts for all")
+                .put("registeredIn", "2010").put("teamSize", "12").put("certification", "ISO 9001").put("supplierRole", "Owner")
+        for (address in listOf("operatioanlAddress", "corporateAddress", "defaultAddress")) company.putObject(address).put("country", "IN").put("region", "")
+                .put(if (address == "defaultAddress") "region_id" else "regionId", 533).put("city", "Mumbai").put("street", "1 Marine Dr")
+                .put("postcode", "400001").put("telephone", "5550100").put("email", "sue@example.com")
+        company.putObject("responseDetails").put("from", "1").put("to", "2")
+        val activity = open(AccountSettingActivity::class.java, fromMenu(R.string.account_settings))
+        val info = editor<app.quote.ui.CompanyInfoFragment>(activity, "Company information")
+        info.mContentViewBinding.apply { listOf(operationalStateSpinner, corporateStateSpinner).forEach { assertTrue(it.isShown); assertEquals("Maharashtra", it.selectedItem) } }
+        ScreenLabels.tap(info.requireView(), "Save")
+        settle()
+        assertEquals(listOf(533, 533), listOf("operatioanlAddress", "corporateAddress").map { company.path(it).path("regionId").asInt() })
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS) // the hub's reload, 200 ms after the editor closes
+        val supplier = editor<app.quote.ui.SupplierInfoBottomSheetFragment>(activity, "Supplier information")
+        assertTrue(supplier.mContentViewBinding.stateSpinner.isShown)
+        assertEquals("Maharashtra", supplier.mContentViewBinding.stateSpinner.selectedItem)
+        ScreenLabels.tap(supplier.requireView(), "Save")
+        settle()
+        assertEquals(533, company.path("defaultAddress").path("region_id").asInt())
     }
 
     /** Received RFQs from the supplier's menu, the "new" tab's list laid out. */
