@@ -73,4 +73,43 @@ object ScreenLabels {
         assertNotNull("no box \"$label\" on the screen", box)
         box!!.setText(text)
     }
+
+    /**
+     * Picks [label] from the list box whose hint is [hint], as a finger does: a touch on the box (which gives it focus),
+     * [typed] typed into it, then a touch on the row [label] of the list it drops down, in the list's own window. A box
+     * or row under another view doesn't get the touch, and nothing is picked.
+     */
+    @JvmStatic
+    fun pick(root: View, hint: String, typed: String, label: String) {
+        val view = find(root, hint)
+        val box = (if (view is TextInputLayout) view.editText else view) as? android.widget.AutoCompleteTextView
+        assertNotNull("no list box \"$hint\" on the screen", box)
+        // a box drops its list down only in a shown window that has focus, as a device's is (Robolectric's is neither)
+        box!!.rootView.viewRootImpl.apply { dispatchAppVisibility(true); windowFocusChanged(true) }
+        press(box)
+        box.setText(typed)
+        for (i in 0 until 600) if (!box.isPopupShowing) Thread.sleep(100).also { org.robolectric.shadows.ShadowLooper.idleMainLooper() }
+        assertTrue("\"$hint\" drops no list down for \"$typed\" in a minute", box.isPopupShowing)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val row = find(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.rootView, label)
+        assertNotNull("no \"$label\" in the list of \"$hint\"", row)
+        press(row!!)
+        // the list takes the pick once the row has shown itself pressed
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getPressedStateDuration().toLong(),
+            java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
+
+    /** A finger put down and lifted on the middle of [view] (scrolled into sight), through its window's root view. */
+    private fun press(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val down = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(down, down, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    }
 }

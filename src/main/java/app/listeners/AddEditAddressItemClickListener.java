@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.lorvilia.lansalor.activities.AddEditAddressActivity;
+import com.lorvilia.lansalor.models.user.CountryData;
+
+import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +25,10 @@ public final class AddEditAddressItemClickListener implements AdapterView.OnItem
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         AddEditAddressActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.selectAddressItem(position);
+        // The box filters its list as one types: the picked country's place in the full list.
+        ArrayList<CountryData> countries = this$0.getContentBinding().getAddressFormResponse().getCountryData();
+        for (int i = 0; i < countries.size(); i++) {
+            if (countries.get(i).getName().equals(parent.getItemAtPosition(position))) this$0.selectAddressItem(i);
+        }
     }
 }

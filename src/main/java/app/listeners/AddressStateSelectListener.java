@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import com.lorvilia.lansalor.activities.AddEditAddressActivity;
 import com.lorvilia.lansalor.models.user.AddressFormResponseModel;
+import com.lorvilia.lansalor.models.user.State;
 
 import java.util.ArrayList;
 
@@ -29,6 +30,12 @@ public final class AddressStateSelectListener implements AdapterView.OnItemClick
         ArrayList stateSpinnerData = this.stateSpinnerData;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(stateSpinnerData, "$stateSpinnerData");
+        // The box filters its list as one types: the picked state's place in the full list (0 is "Select state").
+        Object picked = parent.getItemAtPosition(position);
+        position = 0;
+        for (int i = 0; i < stateSpinnerData.size(); i++) {
+            if (((State) stateSpinnerData.get(i)).getName().equals(picked)) position = i + 1;
+        }
         if (position == 0) {
             AddressFormResponseModel formResponse = this$0.getContentBinding().getAddressFormResponse();
             Intrinsics.checkNotNull(formResponse);

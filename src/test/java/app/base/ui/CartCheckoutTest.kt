@@ -224,13 +224,14 @@ class CartCheckoutTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun reviewAndPaymentPlacesTheOrder() {
         val checkout = checkoutToPayment("flatrate_flatrate")
         val payment = paymentStep(checkout)
         val binding = payment.mContentViewBinding as CheckoutReviewBinding
         assertEquals("$45.00", binding.totalText.text.toString())
-        binding.paymentMethodRg.findViewWithTag<RadioButton>("cashondelivery").isChecked = true
-        binding.placeOrderBtn.performClick()
+        ScreenLabels.tap(checkout.window.decorView, "Cash On Delivery")
+        ScreenLabels.tap(checkout.window.decorView, "Place order")
         waitFor { shadowOf(checkout).peekNextStartedActivity() != null }
         val placed = shadowOf(checkout).nextStartedActivity
         assertEquals(OrderPlacedActivity::class.java.name, placed.component!!.className)
@@ -238,6 +239,10 @@ class CartCheckoutTest {
         assertEquals("cashondelivery", order.path("paymentMethod").asText())
         assertEquals("flatrate_flatrate", order.path("shippingMethod").asText())
         assertEquals(order.path("incrementId").asText(), placed.getParcelableExtra<SaveOrderResponseModel>("saveOrderResponse")!!.incrementId)
+        // the signed-in customer (no create-account card) sees the order number, which opens the order
+        val page = Robolectric.buildActivity(OrderPlacedActivity::class.java, placed).setup().get()
+        ScreenLabels.tap(page.window.decorView, "Your order ID is " + order.path("incrementId").asText())
+        assertEquals(order.path("incrementId").asText(), shadowOf(page).nextStartedActivity.getStringExtra("incrementId"))
     }
 
     @Test
@@ -264,6 +269,55 @@ class CartCheckoutTest {
         val details = Robolectric.buildActivity(com.lorvilia.lansalor.activities.OrderDetailsActivity::class.java, shadowOf(placed).nextStartedActivity).setup().get()
         waitFor { details.supportFragmentManager.findFragmentByTag(ItemsOrderedFragment::class.java.simpleName)?.view?.let { "-$9.90" in texts(it) } == true }
         assertEquals(server.state.withArray("orders").last().path("incrementId").asText(), details.binding.mOrderDetails!!.incrementId)
+    }
+
+    /** A guest's cart of five lines, checked out with a new address typed in the form, by touch on the small screen. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    fun aGuestTypesANewAddressAndPlacesAnOrderOfFiveLines() {
+        guestCart(502)
+        val lines = server.state.with("carts").with("502").withArray("items")
+        for ((id, product) in listOf("81" to "101", "82" to "102", "83" to "106", "84" to "107")) {
+            lines.addObject().put("id", id).put("productId", product).put("qty", 1).putArray("optionItems")
+        }
+        val cart = openCart()
+        ScreenLabels.tap(cart.requireView().rootView, "Proceed to checkout")
+        ShadowLooper.idleMainLooper()
+        val choice = cart.childFragmentManager.fragments.filterIsInstance<CheckoutGuestDialogFragment>().single()
+        ScreenLabels.tap(choice.requireView().rootView, "Checkout as guest")
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(cart.requireActivity()).nextStartedActivity).setup().get()
+        waitFor { checkout.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.container) is AddressSelectionFragment }
+        ShadowLooper.idleMainLooper()
+        ScreenLabels.tap(checkout.window.decorView, "Add shipping address")
+        val started = shadowOf(checkout).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(com.lorvilia.lansalor.activities.AddEditAddressActivity::class.java, started.intent).setup().get()
+        waitFor { form.binding.getAddressFormResponse() != null }
+        val box = form.window.decorView
+        for ((hint, text) in listOf("First name" to "Gus", "Last name" to "Guest", "Email" to "gus@example.com", "Phone number" to "555-0199",
+                "Street address line 1" to "1 Elm Street", "Street address line 2" to "Unit 2", "City" to "Austin", "Zip/Postal code" to "73301")) {
+            ScreenLabels.type(box, hint, text)
+        }
+        ScreenLabels.pick(box, "Country", "Uni", "United States")
+        ScreenLabels.pick(box, "State/Province", "Tex", "Texas")
+        ScreenLabels.tap(box, "Proceed")
+        shadowOf(checkout).receiveResult(started.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        val shipping = checkout.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.container) as AddressSelectionFragment
+        waitFor { shipping.shippingMethodViews.isNotEmpty() }
+        ScreenLabels.tap(checkout.window.decorView, "Fixed - $5.00")
+        ScreenLabels.tap(checkout.window.decorView, "Continue")
+        waitFor { checkout.supportFragmentManager.findFragmentById(com.lorvilia.mobikulmp.R.id.container) is PaymentInfoFragment }
+        paymentStep(checkout)
+        ShadowLooper.idleMainLooper()
+        ScreenLabels.tap(checkout.window.decorView, "Cash On Delivery")
+        while (shadowOf(checkout).nextStartedActivity != null) continue
+        ScreenLabels.tap(checkout.window.decorView, "Place order")
+        waitFor { shadowOf(checkout).peekNextStartedActivity() != null }
+        val order = server.state.withArray("orders").last()
+        assertEquals(5, order.path("items").size())
+        assertEquals(listOf("1 Elm Street", "Unit 2"), order.path("shippingAddress").path("street").map { it.asText() }.filter { it.isNotEmpty() })
+        assertEquals("Texas", order.path("shippingAddress").path("region").asText())
+        val placed = Robolectric.buildActivity(OrderPlacedActivity::class.java, shadowOf(checkout).nextStartedActivity).setup().get()
+        assertNotNull(ScreenLabels.find(placed.window.decorView, "Your order ID is " + order.path("incrementId").asText()))
     }
 
     @Test

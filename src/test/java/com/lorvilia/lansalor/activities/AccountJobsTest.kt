@@ -195,22 +195,30 @@ class AccountJobsTest {
     }
 
     @Test
-    fun addressFormSavesANewAddress() {
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    fun addressBookAddsANewAddressTypedInTheForm() {
         signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), AddEditAddressActivity::class.java)
-            .putExtra("addressId", "").putExtra("addressCount", 2)
-        val activity = Robolectric.buildActivity(AddEditAddressActivity::class.java, intent).setup().get()
+        val book = Robolectric.buildActivity(AddressBookActivity::class.java).setup().get()
+        settle()
+        start.ScreenLabels.tap(book.window.decorView, "Add new address")
+        val activity = Robolectric.buildActivity(AddEditAddressActivity::class.java, shadowOf(book).nextStartedActivity).setup().get()
         settle()
         assertEquals(activity.getString(R.string.new_address), activity.supportActionBar!!.title.toString())
-        val form = activity.binding.getAddressFormResponse()!!
-        form.addressData.street = arrayListOf("9 Elm Street")
-        form.addressData.city = "Austin"; form.addressData.postcode = "73301"; form.addressData.telephone = "555-0103"
-        activity.selectState(2, form.countryData[0].states)
-        activity.binding.saveButton.performClick()
+        val form = activity.window.decorView
+        start.ScreenLabels.type(form, "Street address line 1", "9 Marine Drive")
+        start.ScreenLabels.type(form, "Street address line 2", "Flat 4")
+        start.ScreenLabels.type(form, "City", "Mumbai")
+        start.ScreenLabels.type(form, "Zip/Postal code", "400001")
+        start.ScreenLabels.type(form, "Phone number", "555-0103")
+        // each list filters as one types: the picked row is stored, not the row at its place in the full list
+        start.ScreenLabels.pick(form, "Country", "Ind", "India")
+        start.ScreenLabels.pick(form, "State/Province", "Mah", "Maharashtra")
+        start.ScreenLabels.tap(form, "Proceed")
         settle()
         val saved = server.find("customers", "customerId", "1").path("addresses").last()
-        assertEquals("Austin", saved.path("city").asText())
-        assertEquals("Texas", saved.path("region").asText())
+        assertEquals(listOf("9 Marine Drive", "Flat 4"), saved.path("street").map { it.asText() })
+        assertEquals("IN", saved.path("country_id").asText())
+        assertEquals("Maharashtra", saved.path("region").asText())
         assertTrue(activity.isFinishing)
     }
 
@@ -263,16 +271,21 @@ class AccountJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     fun accountInformationIsSaved() {
         val activity = accountInfo()
-        val b = activity.mContentViewBinding
-        assertEquals("Ada", b.mAccountInfo!!.firstName)
         assertEquals(activity.getString(R.string.account_information), activity.supportActionBar!!.title.toString())
-        b.mAccountInfo!!.firstName = "Adele"
-        b._internalCallbackOnClick(2, b.root)
+        val form = activity.window.decorView
+        val shown = { hint: String -> (start.ScreenLabels.find(form, hint) as com.google.android.material.textfield.TextInputLayout).editText!!.text.toString() }
+        assertEquals(listOf("Ada", "Buyer"), listOf(shown("First name"), shown("Last name")))
+        start.ScreenLabels.type(form, "First name", "Adele")
+        start.ScreenLabels.type(form, "Last name", "Byron")
+        start.ScreenLabels.tap(form, "Save")
         settle()
-        assertEquals("Adele", server.find("customers", "customerId", "1").path("firstName").asText())
-        assertEquals("Adele Buyer", AppSharedPref.getCustomerName(activity))
+        val customer = server.find("customers", "customerId", "1")
+        assertEquals("Adele", customer.path("firstName").asText())
+        assertEquals("Byron", customer.path("lastName").asText())
+        assertEquals("Adele Byron", AppSharedPref.getCustomerName(activity))
         assertTrue(activity.isFinishing)
     }
 

@@ -36,8 +36,12 @@ class AddressDetailsData : BaseObservable(), JsonParcelable {
     @JsonProperty("company")
     var company: String = ""
 
+    /** A line for each of the form's four street boxes, which write into their line; blank lines stay blank. */
     @JsonProperty("street")
-    var street: ArrayList<String> = ArrayList()
+    var street: ArrayList<String> = arrayListOf("", "", "", "")
+        set(value) {
+            field = value.apply { while (size < 4) add("") }
+        }
 
     @JsonProperty("country_id")
     var country_id: String = ""
