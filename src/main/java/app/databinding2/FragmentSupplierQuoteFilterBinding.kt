@@ -350,8 +350,9 @@ class FragmentSupplierQuoteFilterBinding private constructor(
             }
             1 -> {
                 val formHandlerresetListener = formHandler
-                // Clears every filter and resets page to 1, then calls callApi before hiding the
-                // keyboard and dismissing; id 5 does not call callApi itself.
+                // Clears every filter and resets page to 1, then has the activity reload once the
+                // sheet is gone (its teardown clears the activity's requests), hides the keyboard
+                // and dismisses.
                 if (formHandlerresetListener != null) {
                     (formHandlerresetListener.fragment.context as RFQActivity).page = 1
                     (formHandlerresetListener.fragment.context as RFQActivity).filterFrom = ""
@@ -361,7 +362,7 @@ class FragmentSupplierQuoteFilterBinding private constructor(
                     (formHandlerresetListener.fragment.context as RFQActivity).filterKeyword = ""
 
                     (formHandlerresetListener.fragment.context as RFQActivity).filterTo = ""
-                    (formHandlerresetListener.fragment.context as RFQActivity).callApi()
+                    (formHandlerresetListener.fragment.context as RFQActivity).onFragmentDetached()
                     Utils.hideKeyboard(formHandlerresetListener.fragment.context as RFQActivity)
                     formHandlerresetListener.fragment.dismiss()
                 }

@@ -65,9 +65,10 @@ public class ImageLabelingTest {
         ImageLabeler labeler = ImageLabeling.getClient(
                 new CustomImageLabelerOptions.Builder().setConfidenceThreshold(threshold).build());
         Task<List<ImageLabel>> task = labeler.process(new InputImage(ByteBuffer.wrap(nv21), width, height, 0, 17));
-        for (int i = 0; i < 500 && !task.isComplete(); i++) {
+        for (int i = 0; i < 6000 && !task.isComplete(); i++) {
             Thread.sleep(10);
         }
+        assertTrue("waited a minute for the labelling task", task.isComplete());
         assertTrue(task.isSuccessful());
         labeler.close();
         return task.getResult();

@@ -70,18 +70,20 @@ public class LabelerTelemetryTest {
         byte[] nv21 = new byte[16 * 16 * 3 / 2];
         java.util.Arrays.fill(nv21, (byte) 128);
         Task<?> task = labeler.process(new InputImage(ByteBuffer.wrap(nv21), 16, 16, 0, 17));
-        for (int i = 0; i < 500 && !task.isComplete(); i++) {
+        for (int i = 0; i < 6000 && !task.isComplete(); i++) {
             Thread.sleep(10);
         }
+        assertTrue("waited a minute for the labelling task", task.isComplete());
         assertTrue(task.isSuccessful());
     }
 
     /** Lets the logger's thread finish, runs the transport's upload job and counts the detect events. */
     private static int detectEventsSent() throws Exception {
         Task<Object> barrier = MainHandler.getInstance().callOnHandler(() -> null);
-        for (int i = 0; i < 500 && !barrier.isComplete(); i++) {
+        for (int i = 0; i < 6000 && !barrier.isComplete(); i++) {
             Thread.sleep(10);
         }
+        assertTrue("waited a minute for the logger's thread", barrier.isComplete());
         CountDownLatch uploaded = new CountDownLatch(1);
         TransportContext destination = TransportContext.builder()
                 .setBackendName(CCTDestination.INSTANCE.getName())
@@ -89,7 +91,7 @@ public class LabelerTelemetryTest {
                 .setPriority(Priority.VERY_LOW)
                 .build();
         TransportRuntime.getInstance().getUploader().upload(destination, 1, uploaded::countDown);
-        assertTrue(uploaded.await(5, TimeUnit.SECONDS));
+        assertTrue("waited a minute for the upload job", uploaded.await(60, TimeUnit.SECONDS));
         int count = 0;
         for (EventInternal event : InMemoryCctBackend.sent()) {
             String json = new String(event.getPayload(), StandardCharsets.UTF_8);

@@ -6,6 +6,8 @@
 package com.lorvilia.mobikulmpb2b.activities
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.Menu
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.b2b.actions.CustomerListHolder
 import app.b2b.adapters.CustomerListAdapter
 import app.b2b.listeners.CustomerListFinishListener
+import app.b2b.listeners.CustomerListRefreshTask
 import app.b2b.listeners.CustomerListReloadListener
 import app.b2b.listeners.CustomerListScrollListener
 import app.base.network.ApiClientProvider
@@ -120,6 +123,7 @@ class CustomerListActivity : BaseActivity(), HostFragment.DetachListener {
     }
 
     override fun onFragmentDetached() {
-        callApi()
+        // after the sheet is gone: its teardown clears this screen's requests
+        Handler(Looper.getMainLooper()).postDelayed(CustomerListRefreshTask(this), 200)
     }
 }

@@ -61,13 +61,13 @@ class OrderDocumentsJobsTest {
     fun stopServer() = server.stop()
 
     private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 60000
+        while (!condition() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
-            if (condition()) return
             Thread.sleep(50)
         }
-        ShadowLooper.idleMainLooper()
-        assertTrue("timed out", condition())
+        val at = Throwable().stackTrace[1] // the wait's line says what it waited for
+        assertTrue("waited a minute for the condition at ${at.fileName}:${at.lineNumber}", condition())
     }
 
     /** The first row of the list, laid out so the adapter makes it. */

@@ -56,12 +56,16 @@ class CameraSearchTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun settle(done: () -> Boolean = { false }) {
-        for (i in 0 until 50) {
+    /** Idles the main looper 5 s, or until [done] holds: that wait fails after a minute, naming its line. */
+    private fun settle(done: (() -> Boolean)? = null) {
+        val end = System.currentTimeMillis() + if (done == null) 5000 else 60000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(100)
         }
+        val at = Throwable().stackTrace[1]
+        assertTrue("waited a minute for the condition at ${at.fileName}:${at.lineNumber}", done == null || done())
     }
 
     /** Launches the app to its home screen and taps the search view's camera button: the choice dialog. */

@@ -575,18 +575,29 @@ class SellerAccountJobsTest {
         layout(rv)
         assertEquals(1, rv.adapter!!.itemCount)
         assertTrue(texts(rv).contains("ada@example.com"))
-        shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
-        settle()
-        val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.HostFragment>().single()
-        filter.getBinding().executePendingBindings() // the sheet binds its box and buttons on the next frame
-        filter.getBinding().customer_name_et.setText("nobody")
-        assertEquals(0, filter.getBinding().customer_gender_sp.selectedItemPosition)
-        filter.getBinding().binding_submit_btn.performClick()
-        for (i in 0 until 300) {
-            if (activity.contentViewBinding.customerList.adapter!!.itemCount == 0) break
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(100)
+        fun waitFor(what: String, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 60_000
+            while (!done() && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+            }
+            assertTrue("waited a minute for $what", done())
         }
-        assertEquals(0, activity.contentViewBinding.customerList.adapter!!.itemCount)
+        // the filter sheet from the menu, closed by its button; the list reloads 200 ms later, after a user's time
+        fun filter(button: String, name: String? = null) {
+            shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
+            settle()
+            val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.HostFragment>().single()
+            filter.getBinding().executePendingBindings() // the sheet binds its box and buttons on the next frame
+            assertEquals(0, filter.getBinding().customer_gender_sp.selectedItemPosition)
+            name?.let { start.ScreenLabels.type(filter.requireView(), "Customer name", it) }
+            start.ScreenLabels.tap(filter.requireView(), button)
+            waitFor("the filter sheet to close") { !filter.isAdded }
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        }
+        filter("Apply", "nobody")
+        waitFor("the filtered list with no row") { rv.adapter!!.itemCount == 0 }
+        filter("Reset")
+        waitFor("the full list with Ada") { rv.adapter!!.itemCount == 1 && texts(row(rv, 0)).contains("ada@example.com") }
     }
 }

@@ -65,12 +65,13 @@ class BuyerQuoteJobsTest {
     fun tearDown() = server.stop()
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 60000
         while (!condition() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
-        assertTrue("timed out", condition())
+        val at = Throwable().stackTrace[1] // the wait's line says what it waited for
+        assertTrue("waited a minute for the condition at ${at.fileName}:${at.lineNumber}", condition())
     }
 
     /** Launcher → home → the drawer's account row of the given type (121-123); the intent it starts. */

@@ -179,9 +179,26 @@ class SupplierJobsTest {
         assertTrue(server.state.withArray("suppliers").any { it.path("verificationRequested").asBoolean() })
     }
 
+    /** Idles the main looper until [done], failing after about a minute with [what] it waited for. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertTrue("waited a minute for $what", done())
+    }
+
+    /** A user's time after a save: the editor closes, the hub reloads 200 ms later, and its answer comes. */
+    private fun reloaded(activity: AccountSettingActivity) {
+        waitFor("the editor to close") { activity.supportFragmentManager.fragments.none { it is app.base.ui.BaseBindingFragment } }
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        waitFor("the hub's reload") { activity.binding.loading == false }
+    }
+
     /** Opens the settings row labelled [row] of the hub; the sheet it shows. */
     private inline fun <reified T : androidx.fragment.app.Fragment> editor(activity: AccountSettingActivity, row: String): T {
-        for (i in 0 until 100) if (activity.binding.loading == true) settle() // the hub's reload after a save
+        waitFor("the hub's settings") { activity.binding.loading == false }
         ScreenLabels.tap(activity.window.decorView, row)
         settle()
         return activity.supportFragmentManager.fragments.filterIsInstance<T>().first()
@@ -202,13 +219,13 @@ class SupplierJobsTest {
                     corporateTelephoneTil to "5550101").forEach { (box, text) -> box.editText!!.setText(text) }
             saveButton.performClick()
         }
-        settle()
+        reloaded(activity)
         assertEquals("Sue Fasteners", company.path("companyName").asText())
         assertEquals("Dallas", company.path("corporateAddress").path("city").asText())
         val overview = editor<app.quote.ui.CompanyOverviewDialogFragment>(activity, "Company overview")
         overview.mContentViewBinding.descriptionText.setText("Bolts and nuts")
         overview.mContentViewBinding.saveButton.performClick()
-        settle()
+        reloaded(activity)
         assertEquals("Bolts and nuts", company.path("overview").path("description").asText())
         val supplier = editor<app.quote.ui.SupplierInfoBottomSheetFragment>(activity, "Supplier information")
         supplier.mContentViewBinding.apply {
@@ -216,16 +233,16 @@ class SupplierJobsTest {
                     cityTil to "Austin", addressTil to "1 Main St", zipTil to "73301").forEach { (box, text) -> box.editText!!.setText(text) }
             saveButton.performClick()
         }
-        settle()
+        reloaded(activity)
         assertEquals("73301", company.path("defaultAddress").path("postcode").asText())
         val urls = editor<app.quote.ui.UrlSettingsBottomSheet>(activity, "URL settings")
         urls.mContentViewBinding.saveButton.performClick()
-        settle()
+        reloaded(activity)
         assertTrue(company.has("urls"))
         val categories = editor<app.quote.ui.CategoriesBottomSheet>(activity, "Categories")
         (categories.binding.categoryList.adapter as app.b2b.adapters.AddProductCategoryAdapter).categories!!.first().checked = true
         categories.binding.retryButton.performClick()
-        settle()
+        reloaded(activity)
         assertEquals(1, company.withArray("categories").size())
         // each save reloads the hub with what the server now holds
         assertEquals("Sue Fasteners", activity.binding.data!!.companyInfo!!.companyName)
@@ -340,19 +357,23 @@ class SupplierJobsTest {
         val activity = open(CustomerListActivity::class.java, fromMenu(R.string.customers_list))
         assertEquals(activity.getString(R.string.customers_list), activity.supportActionBar!!.title.toString())
         assertTrue(texts(activity.window.decorView).any { it.contains("Ada") })
-        // the filter sheet from the menu: a name nobody has
+        // the filter sheet from the menu: a name nobody has leaves no row, and Reset brings the full list back
+        filterCustomers(activity, "Apply", "Nobody")
+        waitFor("the filtered list without Ada") { texts(activity.window.decorView).none { it.contains("Ada") } }
+        filterCustomers(activity, "Reset")
+        waitFor("the full list with Ada") { texts(activity.window.decorView).any { it.contains("Ada") } }
+    }
+
+    /** The customers' filter sheet from the menu, closed by its [button]; the list reloads 200 ms after a user's time. */
+    private fun filterCustomers(activity: CustomerListActivity, button: String, name: String? = null) {
         shadowOf(activity).clickMenuItem(R.id.menu_item_filter)
         settle()
-        val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.HostFragment>().first()
+        val filter = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.HostFragment>().single()
         filter.getBinding().executePendingBindings() // the sheet binds its box and buttons on the next frame
-        filter.getBinding().customer_name_et.setText("Nobody")
-        filter.getBinding().binding_submit_btn.performClick()
-        for (i in 0 until 300) {
-            if (texts(activity.window.decorView).none { it.contains("Ada") }) break
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(100)
-        }
-        assertTrue(texts(activity.window.decorView).none { it.contains("Ada") })
+        name?.let { ScreenLabels.type(filter.requireView(), "Customer name", it) }
+        ScreenLabels.tap(filter.requireView(), button)
+        waitFor("the filter sheet to close") { !filter.isAdded }
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
     }
 
     @Test
