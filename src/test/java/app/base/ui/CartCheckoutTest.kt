@@ -62,12 +62,13 @@ class CartCheckoutTest {
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60000
-        while (!condition() && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            if (condition()) return
             Thread.sleep(50)
         }
         val at = Throwable().stackTrace[1] // the wait's line says what it waited for
-        assertTrue("waited a minute for the condition at ${at.fileName}:${at.lineNumber}", condition())
+        throw AssertionError("waited a minute for the condition at ${at.fileName}:${at.lineNumber}")
     }
 
     private fun signIn(email: String, password: String) {

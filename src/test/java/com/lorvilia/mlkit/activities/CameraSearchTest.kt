@@ -65,7 +65,7 @@ class CameraSearchTest {
             Thread.sleep(100)
         }
         val at = Throwable().stackTrace[1]
-        assertTrue("waited a minute for the condition at ${at.fileName}:${at.lineNumber}", done == null || done())
+        if (done != null) throw AssertionError("waited a minute for the condition at ${at.fileName}:${at.lineNumber}")
     }
 
     /** Launches the app to its home screen and taps the search view's camera button: the choice dialog. */

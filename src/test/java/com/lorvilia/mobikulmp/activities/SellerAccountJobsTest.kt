@@ -577,11 +577,12 @@ class SellerAccountJobsTest {
         assertTrue(texts(rv).contains("ada@example.com"))
         fun waitFor(what: String, done: () -> Boolean) {
             val end = System.currentTimeMillis() + 60_000
-            while (!done() && System.currentTimeMillis() < end) {
+            while (System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper()
+                if (done()) return
                 Thread.sleep(50)
             }
-            assertTrue("waited a minute for $what", done())
+            throw AssertionError("waited a minute for $what")
         }
         // the filter sheet from the menu, closed by its button; the list reloads 200 ms later, after a user's time
         fun filter(button: String, name: String? = null) {

@@ -182,11 +182,12 @@ class SupplierJobsTest {
     /** Idles the main looper until [done], failing after about a minute with [what] it waited for. */
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            if (done()) return
             Thread.sleep(50)
         }
-        assertTrue("waited a minute for $what", done())
+        throw AssertionError("waited a minute for $what")
     }
 
     /** A user's time after a save: the editor closes, the hub reloads 200 ms later, and its answer comes. */
