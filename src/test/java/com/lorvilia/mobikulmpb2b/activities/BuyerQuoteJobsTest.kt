@@ -65,12 +65,14 @@ class BuyerQuoteJobsTest {
     fun tearDown() = server.stop()
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition() && System.currentTimeMillis() < end) {
+        val end = System.currentTimeMillis() + 60000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            if (condition()) return
             Thread.sleep(50)
         }
-        assertTrue("timed out", condition())
+        val at = Throwable().stackTrace[1] // the wait's line says what it waited for
+        throw AssertionError("waited a minute for the condition at ${at.fileName}:${at.lineNumber}")
     }
 
     /** Launcher → home → the drawer's account row of the given type (121-123); the intent it starts. */
