@@ -11,8 +11,8 @@ import static shopserver.ShopServer.withETag;
 /**
  * Shop server stand-in: the home page data (HomePageDataModel) the splash and home screens load, computed from the
  * state: the banner carousel, the featured categories, the product carousels (tiles of the state's products, with
- * the signed-in customer's wish list), the top of the category tree, the CMS pages, the websites with their stores,
- * the currencies and the latest app version.
+ * the signed-in customer's wish list), the top of the category tree with how the drawer shows it (tabCategoryView),
+ * the CMS pages, the websites with their stores, the currencies and the latest app version.
  */
 final class HomeRoutes {
 
@@ -72,7 +72,7 @@ final class HomeRoutes {
                         .put("name", c.path("name").asText())
                         .put("hasChildren", c.path("hasChildren").asBoolean());
             }
-            answer.put("tabCategoryView", "");
+            answer.put("tabCategoryView", home.path("tabCategoryView").asText(""));
 
             ArrayNode cms = answer.putArray("cmsData");
             for (JsonNode page : s.state.withArray("cmsPages")) {

@@ -105,7 +105,7 @@ final class OrderDocumentRoutes {
         });
     }
 
-    /** An invoice's or credit memo's items (name, options, price, qty, row total) and its totals. */
+    /** An invoice's or credit memo's items (name, options, price, qty, row total) and its totals (less its share of the order's discount). */
     private static ObjectNode document(ShopServer s, JsonNode customer, String kind, String id, boolean withShipping) {
         for (JsonNode order : s.state.withArray("orders")) {
             if (!order.path("customerId").asText().equals(customer.path("customerId").asText())) continue;
@@ -124,10 +124,14 @@ final class OrderDocumentRoutes {
                             .set("itemOption", line.path("optionItems").deepCopy());
                 }
                 double shipping = withShipping ? order.path("shippingAmount").asDouble() : 0;
+                // the order's discount, in the share of its subtotal that the document holds
+                double orderSubtotal = order.path("subtotal").asDouble();
+                double discount = orderSubtotal > 0 ? Math.abs(order.path("discount").asDouble()) * subtotal / orderSubtotal : 0;
                 ArrayNode totals = answer.putArray("totals");
                 totals.addObject().put("label", "Subtotal").put("formattedValue", money(subtotal));
+                if (discount > 0) totals.addObject().put("label", "Discount").put("formattedValue", "-" + money(discount));
                 if (withShipping) totals.addObject().put("label", "Shipping & Handling").put("formattedValue", money(shipping));
-                totals.addObject().put("label", withShipping ? "Grand Total" : "Refunded").put("formattedValue", money(subtotal + shipping));
+                totals.addObject().put("label", withShipping ? "Grand Total" : "Refunded").put("formattedValue", money(subtotal - discount + shipping));
                 return answer;
             }
         }

@@ -160,6 +160,7 @@ final class ProductRoutes {
                 qty = 0;
             }
             B2BRoutes.addWithOptions(s, cart, p, qty, params, JSON.readTree(r.param("options", "[]")), optionItems);
+            for (JsonNode related : JSON.readTree(r.param("relatedProducts", "[]"))) CheckoutRoutes.addItem(s, cart, related.asText(), 1, JSON.createArrayNode());
             return ok("You added " + p.path("name").asText() + " to your shopping cart.")
                     .put("quoteId", cart.path("quoteId").asInt()).put("cartCount", CheckoutRoutes.count(cart));
         });

@@ -328,7 +328,7 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, dataGroupedPrice);
             this.priceText.setVisibility(dataHasGroupedPriceVisibility);
             BindingAdapterUtils.setImageUrl(this.productImage, dataThumbNail, dataDominantColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wishlistText, dataFormattedMaxPrice);
             this.wishlistText.setVisibility(dataHasMaxPriceVisibility);
             this.reviewText.setVisibility(dataHasMaxPriceVisibility);

@@ -1,6 +1,6 @@
 /*
  * The cart sheet: loads the cart from the server and shows its items (CartItemsRvAdapter), its totals
- * (PriceDetailsAdapter), the coupon field and the cross-sell products; the clicks live in the binding
+ * (PriceDetailsAdapter), the coupon field and the cross-sell products (HorizontalProductAdapter); the clicks live in the binding
  * (CartBindingImpl) with CartActionHandler, the item rows' clicks in CartItemPresenter.
  */
 package app.base.ui
@@ -16,6 +16,7 @@ import app.base.network.ApiSubscriber
 import app.databinding.CartDetailsBinding
 import app.ui.listeners.CartActionHandler
 import app.views.CartItemsRvAdapter
+import app.views.HorizontalProductAdapter
 import app.views.PriceDetailsAdapter
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -82,6 +83,8 @@ class CartFragment : BaseBindingFragment() {
         mContentViewBinding.cartItemsRv.adapter = CartItemsRvAdapter(this, cartDetails.items, true)
         mContentViewBinding.priceDetailsRv.layoutManager = LinearLayoutManager(requireContext())
         mContentViewBinding.priceDetailsRv.adapter = PriceDetailsAdapter(requireContext(), cartDetails.totalsData)
+        mContentViewBinding.crossSellRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mContentViewBinding.crossSellRv.adapter = HorizontalProductAdapter(requireContext(), cartDetails.crossSellList)
         mContentViewBinding.executePendingBindings()
     }
 }

@@ -83,7 +83,8 @@ class CategoryFragment : Fragment() {
                         mContentViewBinding.setCategory(response)
                         (mContentViewBinding.subCategoryList.adapter as SubCategoryFragmentAdapter).apply {
                             categories.clear()
-                            categories.addAll(response.subCategoriesList.ifEmpty { listOf(category) })
+                            // the chosen category is the expanded one: its rows show (CategoryItemBinding3)
+                            categories.addAll(response.subCategoriesList.ifEmpty { listOf(category) }.onEach { it.isExpanded = true })
                             notifyDataSetChanged()
                         }
                     }

@@ -49,6 +49,7 @@ open class ParentFragment : Fragment() {
     open fun update() {
         val pages = (requireContext() as HomeActivity).pages
         mContentViewBinding.setHomePageData(pages)
+        mContentViewBinding.invalidateAll() // the header reads the sign-in state again
 
         val accountHolder = FragmentContextHolderC(this)
         val accountRows = ArrayList<Row>()

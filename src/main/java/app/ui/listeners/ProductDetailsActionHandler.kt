@@ -66,7 +66,7 @@ class ProductDetailsActionHandler(@JvmField val mContext: ProductDetailsActivity
         }
     }
 
-    /** Adds the chosen quantity (with the chosen swatches) to the cart; buy now then opens the checkout. */
+    /** Adds the chosen quantity (with the chosen swatches and the ticked related products) to the cart; buy now then opens the checkout. */
     fun addToCart(buyNow: Boolean) {
         val product = mContext.mContentViewBinding.mProductDetails ?: return
         val params = JSONObject()
@@ -82,7 +82,7 @@ class ProductDetailsActionHandler(@JvmField val mContext: ProductDetailsActivity
         mContext.mContentViewBinding.setLoading(true)
         ApiClientProvider.getClient().create(ApiDetails::class.java)
                 .addToCart(AppSharedPref.getStoreId(mContext), AppSharedPref.getCustomerToken(mContext), AppSharedPref.getQuoteId(mContext),
-                        product.id, product.qty, params, JSONArray(), JSONArray())
+                        product.id, product.qty, params, JSONArray(), JSONArray(product.relatedProductList.filter { it.addToCart }.map { it.id }))
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(object : ApiSubscriber<AddToCartResponseModel>(mContext, true) {
                     override fun onNext(response: AddToCartResponseModel) {

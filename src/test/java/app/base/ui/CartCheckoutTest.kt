@@ -103,6 +103,9 @@ class CartCheckoutTest {
         assertEquals("Headphones", binding.cartDetails!!.items[0].name)
         assertEquals(1, binding.cartItemsRv.adapter!!.itemCount)
         assertEquals("$99.00", binding.cartTotalText.text.toString())
+        // the products the server offers with the cart are listed under their heading
+        waitFor { ScreenLabels.find(binding.crossSellRv, "Cotton Shirt") != null }
+        assertNotNull(ScreenLabels.find(binding.root, "Cross-sell products"))
 
         // five chosen in the row's quantity popup, then "Update cart": the quantity and the coupon field write into the
         // shown model, wait for the reloaded totals

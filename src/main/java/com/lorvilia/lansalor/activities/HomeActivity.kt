@@ -210,6 +210,12 @@ class HomeActivity : BaseActivity() {
 
     fun updateHome() = refresh()
 
+    /** Back from the sign-in the drawer opened (request 1001): home and its drawer reload for the customer. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1001 && resultCode == RESULT_OK) refresh()
+    }
+
     fun onWishListUpdated() = refresh()
 
     /** A banner pager of the home page, moved on by HomeBannerAutoScrollRunnable. */

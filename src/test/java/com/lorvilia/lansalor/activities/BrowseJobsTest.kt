@@ -110,14 +110,19 @@ class BrowseJobsTest {
     @Test
     fun categoryListShowsTheChosenCategorysSubCategories() {
         val home = home()
-        (home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as ParentFragment).mContentViewBinding.accountContainer.performClick()
+        home.mContentViewBinding.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START, false)
+        ShadowLooper.idleMainLooper()
+        start.ScreenLabels.tap((home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as ParentFragment).requireView(), "All categories")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(CategoryActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(CategoryActivity::class.java, intent).setup().get()
         settle()
-        assertTrue(texts(activity.window.decorView).containsAll(listOf("Shirts", "Jackets")))
         assertEquals(activity.getString(R.string.categories), activity.supportActionBar!!.title.toString())
+        // the chosen category's sub-category rows show, and a touch opens one
+        assertTrue(start.ScreenLabels.find(activity.window.decorView, "Shirts") != null)
+        start.ScreenLabels.tap(activity.window.decorView, "Jackets")
+        assertEquals("6", shadowOf(activity).nextStartedActivity.getStringExtra("catalogId"))
         val radioGroup = activity.findViewById<RadioGroup>(R.id.category_rg)!!
         (radioGroup.getChildAt(1) as RadioButton).isChecked = true
         settle()

@@ -164,6 +164,26 @@ class HomeJobsTest {
         ScreenLabels.tap(drawer.requireView(), "Contact us")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(ContactUsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+
+        // signed in from the drawer's account picture: home reloads and its drawer greets the customer
+        categories.requestLayout(); ShadowLooper.idleMainLooper()
+        ScreenLabels.tap(drawer.requireView(), "My account")
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        val signIn = shadowOf(home).nextStartedActivityForResult
+        assertEquals(1001, signIn.requestCode)
+        val login = Robolectric.buildActivity(LoginAndSignUpActivity::class.java, signIn.intent).setup().get()
+        ScreenLabels.tap(login.window.decorView, "Sign in")
+        ShadowLooper.idleMainLooper()
+        val sheet = login.supportFragmentManager.fragments.filterIsInstance<app.base.ui.FirstDialogFragment>().single().requireView()
+        ScreenLabels.type(sheet, "Email address", "ada@example.com")
+        ScreenLabels.type(sheet, "Password", "secret123")
+        ScreenLabels.tap(sheet, "Sign in")
+        settle()
+        assertTrue(login.isFinishing)
+        shadowOf(home).receiveResult(signIn.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        settle()
+        assertTrue(texts(drawer.requireView()).containsAll(listOf("Hello", "Ada Buyer", "Dashboard")))
+        assertTrue(ScreenLabels.find(drawer.requireView(), "Ada Buyer") != null)
     }
 
     @Test

@@ -89,13 +89,15 @@ class OrderDocumentsJobsTest {
 
     @Test
     fun invoicesTabOpensAnInvoicesItemsAndTotals() {
+        // the order had 10% off: its invoice's total is the order's
+        (server.state.withArray("orders")[0] as com.fasterxml.jackson.databind.node.ObjectNode).put("discount", 13.9).put("grandTotal", 125.1)
         val fragment = tab<InvoicesFragment> { it.binding.invoicesButton }
         DataBindingUtil.getBinding<InvoiceItemBinding2>(firstRow(fragment.mContentViewBinding.recyclerView))!!.invoiceContainer.performClick()
         ShadowLooper.idleMainLooper()
         val sheet = fragment.childFragmentManager.findFragmentByTag(InvoiceDetailsDialogFragment::class.java.simpleName) as InvoiceDetailsDialogFragment
         waitFor { sheet.mContentViewBinding.invoiceDetails != null }
         assertEquals(listOf("Cotton Shirt", "Headphones"), sheet.mContentViewBinding.invoiceDetails!!.items.map { it.name })
-        assertEquals("$139.00", sheet.mContentViewBinding.invoiceDetails!!.totals.last().formattedValue)
+        assertEquals("$125.10", sheet.mContentViewBinding.invoiceDetails!!.totals.last().formattedValue)
     }
 
     @Test

@@ -98,6 +98,13 @@ public class ProductPageTest {
     public void productPageShowsItsDiscountAndRelatedProductsWhichOpen() {
         ProductDetailsActivity activity = open("101");
         assertEquals("20% off", activity.mContentViewBinding.discountLabel.getText().toString());
+        // the related product ticked by its name goes into the cart with the product (of the size chosen)
+        android.view.View page = activity.getWindow().getDecorView();
+        start.ScreenLabels.tap(page, "Linen Shirt");
+        start.ScreenLabels.tap(page, "S");
+        start.ScreenLabels.tap(page, activity.getString(com.lorvilia.mobikulmp.R.string.add_to_cart));
+        settle();
+        assertTrue(server.state.path("carts").path("501").path("items").toString().contains("\"102\""));
         RecyclerView related = activity.mContentViewBinding.relatedProductsRv;
         related.measure(0, 0);
         related.layout(0, 0, 1000, 1000);
@@ -198,6 +205,7 @@ public class ProductPageTest {
         assertEquals(1, tiles.getAdapter().getItemCount());
         assertTrue(activity.mContentViewBinding.attributesContainer.getChildCount() > 0);
         app.databinding.ProductTileBinding3 tile = androidx.databinding.DataBindingUtil.getBinding(tiles.findViewHolderForAdapterPosition(0).itemView);
+        assertNotNull("the tile shows its product's name", start.ScreenLabels.find(tile.getRoot(), "Headphones"));
         tile.compareButton.performClick();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -223,10 +231,20 @@ public class ProductPageTest {
         android.widget.TextView label = (android.widget.TextView) ((android.view.ViewGroup) options.getChildAt(0)).getChildAt(0);
         assertEquals("Size", label.getText().toString());
         assertTrue(label.getTypeface() != android.graphics.Typeface.DEFAULT);
+        // three picked in the row's quantity popup: the row shows what "Move to cart" moves
+        list.requestLayout();
+        ShadowLooper.idleMainLooper();
+        start.ScreenLabels.tap(row.getRoot(), wishList.getString(com.lorvilia.mobikulmp.R.string.quantity));
+        ShadowLooper.idleMainLooper();
+        start.ScreenLabels.tap(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "3");
+        ShadowLooper.idleMainLooper();
+        assertEquals("3", row.getQuantityText2().getText().toString());
         row.getMoveToCartButton().performClick();
         settle();
         assertEquals(0, customer().path("wishlist").size());
-        assertTrue(server.state.path("carts").path("501").path("items").toString().contains("\"102\""));
+        JsonNode moved = null;
+        for (JsonNode item : server.state.path("carts").path("501").path("items")) if (item.path("productId").asText().equals("102")) moved = item;
+        assertEquals(3, moved.path("qty").asInt());
     }
 
     @Test

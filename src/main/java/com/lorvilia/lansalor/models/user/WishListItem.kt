@@ -1,7 +1,7 @@
 /*
  * One wishlist item: ids of the item and its product, name, image with dominant colour, chosen
  * options, prices and discount, stock, the quantity to move to the cart and the customer's comment
- * (description).
+ * (description). Setting qty tells the bound row (BR.qty).
  */
 package com.lorvilia.lansalor.models.user
 
@@ -9,6 +9,7 @@ import androidx.databinding.BaseObservable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikulmp.BR
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -54,6 +55,10 @@ class WishListItem : BaseObservable() {
 
     @JsonProperty("qty")
     var qty: String = "1"
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.qty)
+        }
 
     @JsonProperty("description")
     var description: String = ""
