@@ -105,7 +105,10 @@ final class OrderDocumentRoutes {
         });
     }
 
-    /** An invoice's or credit memo's items (name, options, price, qty, row total) and its totals (less its share of the order's discount). */
+    /**
+     * An invoice's or credit memo's items (name, options, price, qty, row total) and its totals, less its share of the
+     * order's discount.
+     */
     private static ObjectNode document(ShopServer s, JsonNode customer, String kind, String id, boolean withShipping) {
         for (JsonNode order : s.state.withArray("orders")) {
             if (!order.path("customerId").asText().equals(customer.path("customerId").asText())) continue;

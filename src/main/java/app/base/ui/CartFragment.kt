@@ -1,7 +1,7 @@
 /*
  * The cart sheet: loads the cart from the server and shows its items (CartItemsRvAdapter), its totals
- * (PriceDetailsAdapter), the coupon field and the cross-sell products (HorizontalProductAdapter); the clicks live in the binding
- * (CartBindingImpl) with CartActionHandler, the item rows' clicks in CartItemPresenter.
+ * (PriceDetailsAdapter), the coupon field and the cross-sell products (HorizontalProductAdapter); the clicks live
+ * in the binding (CartBindingImpl) with CartActionHandler, the item rows' clicks in CartItemPresenter.
  */
 package app.base.ui
 

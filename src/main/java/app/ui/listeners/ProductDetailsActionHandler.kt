@@ -66,7 +66,10 @@ class ProductDetailsActionHandler(@JvmField val mContext: ProductDetailsActivity
         }
     }
 
-    /** Adds the chosen quantity (with the chosen swatches and the ticked related products) to the cart; buy now then opens the checkout. */
+    /**
+     * Adds the chosen quantity (with the chosen swatches) and the ticked related products to the cart; buy now then
+     * opens the checkout.
+     */
     fun addToCart(buyNow: Boolean) {
         val product = mContext.mContentViewBinding.mProductDetails ?: return
         val params = JSONObject()
