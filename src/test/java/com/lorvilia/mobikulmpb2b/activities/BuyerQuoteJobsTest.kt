@@ -107,7 +107,17 @@ class BuyerQuoteJobsTest {
     private fun responses(): SupplierQuoteResponseActivity {
         val list = myQuotes()
         ShadowLooper.idleMainLooper()
-        ScreenLabels.tap(list.binding.listView.findViewHolderForAdapterPosition(0)!!.itemView, "Supplier responses")
+        val row = list.binding.listView.findViewHolderForAdapterPosition(0)!!.itemView
+        // the row's product list hides and shows by its word; shown, the product's texts stand apart on the screen
+        ScreenLabels.tap(row, "Product list")
+        ShadowLooper.idleMainLooper()
+        assertTrue(ScreenLabels.find(row, "Headphones") == null)
+        ScreenLabels.tap(row, "Product list")
+        ShadowLooper.idleMainLooper()
+        val texts = listOf("Product name", "Headphones", "Quoted qty", "5").map { ScreenLabels.find(row, it)!! }
+        val rects = texts.map { android.graphics.Rect().apply { assertTrue(it.getGlobalVisibleRect(this) && height() > 0) } }
+        rects.forEachIndexed { i, a -> rects.drop(i + 1).forEach { assertTrue("$a overlaps $it", !android.graphics.Rect.intersects(a, it)) } }
+        ScreenLabels.tap(row, "Supplier responses")
         val activity = Robolectric.buildActivity(SupplierQuoteResponseActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         waitFor { activity.mContentViewBinding.viewPager.adapter?.count ?: 0 > 0 }
         return activity
