@@ -700,8 +700,13 @@ final class B2BRoutes {
                 int totalQty = 0;
                 boolean nameMatches = productName.isEmpty();
                 for (JsonNode item : quote.path("items")) {
+                    Set<String> suppliers = new HashSet<>();
+                    for (JsonNode q : s.state.withArray("b2bQuotations")) {
+                        if (q.path("quoteId").asText().equals(quote.path("quoteId").asText())
+                                && q.path("itemId").asText().equals(item.path("itemId").asText())) suppliers.add(q.path("supplierId").asText());
+                    }
                     products.addObject().put("id", item.path("itemId").asText()).put("productName", item.path("name").asText())
-                            .put("qty", item.path("qty").asText()).put("status", "new");
+                            .put("qty", item.path("qty").asText()).put("status", "new").put("totalSuppliers", String.valueOf(suppliers.size()));
                     totalQty += item.path("qty").asInt(0);
                     nameMatches |= item.path("name").asText().toLowerCase(Locale.ROOT).contains(productName);
                 }
