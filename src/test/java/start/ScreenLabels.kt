@@ -1,10 +1,14 @@
 /*
  * What a user goes by on a screen: the words it shows. Job tests find a control by its label (a text, or the hint of a
  * box) and tap or type into it there, so a control without its word, or a box under another field's hint, fails them.
+ * Taps, swipes and drags are touches (down, moves, up) sent through the window, as a finger's are.
  */
 package start
 
 import android.graphics.Rect
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -13,6 +17,8 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 object ScreenLabels {
 
@@ -29,7 +35,8 @@ object ScreenLabels {
 
     /**
      * Taps the control labelled [label]: the view showing it (a switch toggles), or the nearest view around it that takes
-     * the tap. A touch on the middle of the label (scrolled into sight) must reach that control, not a view piled on it.
+     * the tap. A touch (down, up) on the middle of the label, scrolled into sight, goes through the window's root view and
+     * must reach that control, not a view piled on it; a label 0 px wide or high takes no touch.
      */
     @JvmStatic
     fun tap(root: View, label: String) {
@@ -38,18 +45,79 @@ object ScreenLabels {
         var view: View? = shown
         while (view != null && !view.hasOnClickListeners() && view !is CompoundButton) view = view.parent as? View
         assertNotNull("\"$label\" takes no tap", view)
-        val hit = touched(shown!!)
-        assertTrue("\"$label\" lies under $hit", generateSequence(hit) { it.parent as? View }.any { it === view })
-        assertTrue(view!!.performClick() || view is CompoundButton)
+        val at = reach(shown!!, view!!, label)
+        touch(shown.rootView, at, at, 1)
     }
 
-    /** The view a touch on the middle of [view] lands on: from the window's root down, the last shown child under it. */
-    private fun touched(view: View): View {
+    /** Asserts that [label] shows on the screen: a touch on its middle lands on it, not on a view piled on it. */
+    @JvmStatic
+    fun shows(root: View, label: String) {
+        val shown = find(root, label)
+        assertNotNull("no \"$label\" on the screen", shown)
+        reach(shown!!, shown, label)
+    }
+
+    /** The middle of [shown] (scrolled into sight) in its window, where a touch must reach [control]. */
+    private fun reach(shown: View, control: View, label: String): FloatArray {
+        assertTrue("\"$label\" is 0 px", shown.width > 0 && shown.height > 0)
+        val at = middle(shown)
+        val hit = touched(shown.rootView, at[0], at[1])
+        assertTrue("\"$label\" lies under $hit", generateSequence(hit) { it.parent as? View }.any { it === control })
+        return at
+    }
+
+    /**
+     * Drags a finger from the middle of [view] by ([dx], [dy]) px through the window and lifts it: a negative [dx] swipes a
+     * pager on to its next page, a negative [dy] past a list's height drags the list past its end.
+     */
+    @JvmStatic
+    fun drag(view: View, dx: Float, dy: Float) {
+        assertTrue("$view is 0 px", view.width > 0 && view.height > 0)
+        val from = middle(view)
+        touch(view.rootView, from, floatArrayOf(from[0] + dx, from[1] + dy), 10)
+        // the fling or settling that follows runs on for a second of frames (Robolectric draws none, so each frame's
+        // computeScroll is called here)
+        repeat(60) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            frame(view.rootView)
+        }
+    }
+
+    private fun frame(view: View) {
+        view.computeScroll()
+        if (view is ViewGroup) for (i in 0 until view.childCount) frame(view.getChildAt(i))
+    }
+
+    /** The middle of [view] in its window, once scrolled into sight and laid out. */
+    private fun middle(view: View): FloatArray {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        ShadowLooper.idleMainLooper()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        var x = at[0] + view.width / 2f
-        var y = at[1] + view.height / 2f
-        var top = view.rootView
+        return floatArrayOf(at[0] + view.width / 2f, at[1] + view.height / 2f)
+    }
+
+    /** Puts a finger down at [from], moves it to [to] in [steps] moves 10 ms apart, lifts it, then runs what it posted. */
+    private fun touch(window: View, from: FloatArray, to: FloatArray, steps: Int) {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val x = from[0] + (to[0] - from[0]) * step / steps
+            val y = from[1] + (to[1] - from[1]) * step / steps
+            val event = MotionEvent.obtain(down, down + 10L * step, action, x, y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        if (steps > 1) for (step in 1..steps) send(MotionEvent.ACTION_MOVE, step)
+        send(MotionEvent.ACTION_UP, steps)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The view a touch at ([x], [y]) in the window of [root] lands on: from the root down, the last shown child under it. */
+    private fun touched(root: View, atX: Float, atY: Float): View {
+        var x = atX
+        var y = atY
+        var top = root
         if (x < 0 || y < 0 || x >= top.width || y >= top.height) return top
         while (top is ViewGroup) {
             val group: ViewGroup = top
