@@ -10,6 +10,7 @@ package app.arcore.listeners
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
@@ -80,7 +81,9 @@ class ArMeasureActivity : BaseActivity() {
         controls.addView(button(R.string.ar_set_point, ToggleMeasureClickListener(this)))
         controls.addView(button(R.string.ar_clear, ClearAnchorsClickListener(this)))
         controls.addView(button(R.string.ar_done, FinishWithResultClickListener(this)))
-        binding.container.addView(controls)
+        // the row sits at the foot of the screen, clear of the toolbar's title and Up arrow
+        binding.container.addView(controls, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
+                .apply { addRule(RelativeLayout.ALIGN_PARENT_BOTTOM) })
         MaterialFactory.makeOpaqueWithColor(this, Color(android.graphics.Color.RED)).thenAccept(CubeMaterialConsumer(this))
                 .thenRun { measureEnabled = true }
         fragment.setOnTapArPlaneListener { hitResult, _, _ -> onPlaneTapped(hitResult) }
