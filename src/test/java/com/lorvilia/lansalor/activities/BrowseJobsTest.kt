@@ -22,7 +22,6 @@ import app.base.ui.ParentFragment
 import app.base.ui.SortOptionsDialog
 import app.databinding.CatalogProductsBindingImpl
 import app.databinding.FragmentCameraSearchChoiceDialogBinding
-import app.databinding.MaterialSearchViewBinding
 import app.views.SuggestionProductAdapter
 import app.widgets.MaterialSearchView
 import com.google.android.material.textfield.TextInputEditText
@@ -38,8 +37,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import start.ScreenLabels
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -145,6 +146,7 @@ class BrowseJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun catalogSortsFiltersAndSwitchesBetweenListAndGrid() {
         val activity = catalog(catalogIntent("category", "Clothing", "3"))
         assertEquals(listOf("Cotton Shirt", "Linen Shirt", "Denim Jacket"), names(activity))
@@ -164,9 +166,17 @@ class BrowseJobsTest {
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<FilterOptionsDialog>().single()
         val sizeGroup = (0 until filter.binding.leftLayout.childCount).map { filter.binding.leftLayout.getChildAt(it) }
                 .filterIsInstance<RadioGroup>().single { it.tag == "size" }
-        (0 until sizeGroup.childCount).map { sizeGroup.getChildAt(it) as RadioButton }.single { it.tag == "XL" }.isChecked = true
+        // the last option of the sheet, reached on a small screen by dragging the sheet up
+        assertEquals("XL (1)", (sizeGroup.getChildAt(sizeGroup.childCount - 1) as RadioButton).text.toString())
+        ScreenLabels.drag(filter.requireView(), 0f, -filter.requireView().height.toFloat())
+        ScreenLabels.tap(filter.requireView(), "XL (1)")
         settle()
         assertEquals(listOf("Denim Jacket"), names(activity))
+        // the one product shows; dragged past the list's end, the list still opens it
+        val products = activity.findViewById<RecyclerView>(R.id.products_rv)!!
+        ScreenLabels.drag(products, 0f, -2f * products.height)
+        ScreenLabels.tap(activity.window.decorView, "Denim Jacket")
+        assertEquals(ProductDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         assertTrue(binding.sortList.layoutManager is GridLayoutManager)
         binding.titleText.performClick()
@@ -181,6 +191,8 @@ class BrowseJobsTest {
         settle()
         assertEquals(listOf("Cotton Shirt", "Linen Shirt", "Shirt Care Guide"),
                 (searchView.mBinding.recyclerSuggestions.adapter as SuggestionProductAdapter).mListData.map { it.productName })
+        ScreenLabels.tap(searchView.mBinding.root, "Linen Shirt")
+        assertEquals("102", shadowOf(host).nextStartedActivity.getStringExtra("productId"))
         searchView.setQuery("shirt", true)
         val next = shadowOf(host).nextStartedActivity
         assertEquals("search", next.getStringExtra("catalogType"))
@@ -207,7 +219,7 @@ class BrowseJobsTest {
     @Test
     fun advancedSearchFormBuildsTheCatalogQuery() {
         val home = home()
-        (searchView(home).mBinding as MaterialSearchViewBinding).clearTextView.performClick()
+        ScreenLabels.tap(searchView(home).mBinding.root, "Advanced search")
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(AdvancedSearchActivity::class.java.name, opened.component!!.className)
         val activity = Robolectric.buildActivity(AdvancedSearchActivity::class.java, opened).setup().get()

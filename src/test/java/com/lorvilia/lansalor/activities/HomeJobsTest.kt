@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
@@ -161,9 +162,29 @@ class HomeJobsTest {
         assertTrue(texts(drawer.requireView()).containsAll(listOf("Categories", "Compare products", "Orders and returns", "Register as supplier")))
         home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
         ShadowLooper.idleMainLooper()
+        // a CMS page row, the drawer's last (it leaves the drawer open), then "Contact us" (it closes the drawer)
+        ScreenLabels.tap(drawer.requireView(), "Privacy Policy")
+        val cms = shadowOf(home).nextStartedActivity
+        assertEquals(CmsPageActivity::class.java.name, cms.component!!.className)
+        assertEquals("2", cms.getStringExtra("cmsPageId"))
         ScreenLabels.tap(drawer.requireView(), "Contact us")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(ContactUsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun carouselTileOpensItsProductAndItsHeartKeepsIt() {
+        val token = server.signIn("ada@example.com", "secret123")
+        AppSharedPref.getSharedPreferenceEditor(RuntimeEnvironment.getApplication(), AppSharedPref.CUSTOMER_PREF)
+            .putBoolean(AppSharedPref.KEY_LOGGED_IN, true).putString(AppSharedPref.KEY_CUSTOMER_TOKEN, token).commit()
+        val home = launchHome()
+        // the first tile of "New Products" (Cotton Shirt): its heart, then its name
+        ScreenLabels.tap(home.window.decorView, home.getString(R.string.add_to_wish_list))
+        settle()
+        assertTrue(server.state.path("customers")[0].path("wishlist").any { it.path("productId").asText() == "101" })
+        ScreenLabels.tap(home.window.decorView, "Cotton Shirt")
+        assertEquals("101", shadowOf(home).nextStartedActivity.getStringExtra("productId"))
     }
 
     @Test
@@ -195,6 +216,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun settingsSheetSavesASwitch() {
         val home = launchHome()
         val sheet = SettingsBottomSheetFragment()
@@ -204,5 +226,7 @@ class HomeJobsTest {
         ScreenLabels.tap(sheet.requireView(), "Search history")
         settle()
         assertFalse(AppSharedPref.getSearchHistoryEnabled(home))
+        ScreenLabels.tap(sheet.requireView(), "Open notification settings")
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(home).nextStartedActivity.action)
     }
 }

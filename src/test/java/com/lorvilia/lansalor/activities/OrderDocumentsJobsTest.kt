@@ -22,7 +22,6 @@ import app.base.ui.ShipmentsFragment
 import app.base.ui.TrackingSheet
 import app.databinding.InvoiceItemBinding2
 import app.databinding.ItemMyDownloadableProductsBinding
-import app.databinding.ItemOrderRefundsBinding
 import app.databinding.ReviewItemBindingImpl
 import app.databinding.ShipmentItemBinding2
 import com.lorvilia.lansalor.helpers.AppSharedPref
@@ -39,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import start.ScreenLabels
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,8 +116,8 @@ class OrderDocumentsJobsTest {
     @Test
     fun refundsTabOpensACreditMemosItems() {
         val fragment = tab<RefundsFragment> { it.binding.refundsButton }
-        DataBindingUtil.getBinding<ItemOrderRefundsBinding>(firstRow(fragment.binding.recyclerItems))!!.viewInvoiceView.performClick()
-        ShadowLooper.idleMainLooper()
+        waitFor { ScreenLabels.find(fragment.requireView(), "#000000001") != null }
+        ScreenLabels.tap(fragment.requireView(), "#000000001")
         val sheet = fragment.childFragmentManager.findFragmentByTag(InvoiceDetailsDialogFragment::class.java.simpleName) as CreditMemoDetailDialog
         waitFor { sheet.mContentViewBinding.refundDetails != null }
         assertEquals("1", sheet.mContentViewBinding.refundDetails!!.items.single().qty)

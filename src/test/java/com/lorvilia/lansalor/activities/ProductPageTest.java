@@ -246,8 +246,9 @@ public class ProductPageTest {
     public void galleryVideoOpensTheVideoPlayer() {
         ProductDetailsActivity activity = open("103");
         androidx.viewpager.widget.ViewPager pager = activity.mContentViewBinding.productSliderViewPager;
-        pager.setCurrentItem(1);
+        start.ScreenLabels.drag(pager, -0.8f * pager.getWidth(), 0f); // a swipe to the gallery's second item
         settle();
+        assertEquals(1, pager.getCurrentItem());
         app.databinding.ImageGalleryBinding video = null;
         for (int i = 0; i < pager.getChildCount(); i++) {
             app.databinding.ImageGalleryBinding item = androidx.databinding.DataBindingUtil.getBinding(pager.getChildAt(i));
@@ -282,8 +283,11 @@ public class ProductPageTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult measuring = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         app.arcore.listeners.ArMeasureActivity measure = Robolectric.buildActivity(app.arcore.listeners.ArMeasureActivity.class, measuring.intent).setup().get();
         assertEquals(measure.getString(com.lorvilia.mobikulmp.R.string.ar_measure), measure.getSupportActionBar().getTitle().toString());
+        // the title and the Up arrow show clear of the measure's buttons
+        start.ScreenLabels.shows(measure.getWindow().getDecorView(), measure.getString(com.lorvilia.mobikulmp.R.string.ar_measure));
+        start.ScreenLabels.shows(measure.getWindow().getDecorView(), "Navigate up");
         measure.measuredValue = "12.50 cm"; // two points put on a plane (no AR session under Robolectric)
-        new app.arcore.listeners.FinishWithResultClickListener(measure).onClick(null);
+        start.ScreenLabels.tap(measure.getWindow().getDecorView(), measure.getString(com.lorvilia.mobikulmp.R.string.ar_done));
         Shadows.shadowOf(activity).receiveResult(measuring.intent, Shadows.shadowOf(measure).getResultCode(), Shadows.shadowOf(measure).getResultIntent());
         assertEquals("12.50 cm", box.getText().toString());
         activity.mContentViewBinding.addToCartBtn.performClick();
