@@ -75,17 +75,24 @@ object ScreenLabels {
         assertTrue("$view is 0 px", view.width > 0 && view.height > 0)
         val from = middle(view)
         touch(view.rootView, from, floatArrayOf(from[0] + dx, from[1] + dy), 10)
-        // the fling or settling that follows runs on for a second of frames (Robolectric draws none, so each frame's
-        // computeScroll is called here)
+        frames(view)
+    }
+
+    /**
+     * Lets a second pass on the clock in frames, so that what a touch set moving (a fling, a pager or a drawer settling)
+     * comes to rest: Robolectric draws no frames, so each frame's computeScroll of the window's views is called here.
+     */
+    @JvmStatic
+    fun frames(view: View) {
         repeat(60) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            frame(view.rootView)
+            computeScroll(view.rootView)
         }
     }
 
-    private fun frame(view: View) {
+    private fun computeScroll(view: View) {
         view.computeScroll()
-        if (view is ViewGroup) for (i in 0 until view.childCount) frame(view.getChildAt(i))
+        if (view is ViewGroup) for (i in 0 until view.childCount) computeScroll(view.getChildAt(i))
     }
 
     /** The middle of [view] in its window, once scrolled into sight and laid out. */

@@ -153,7 +153,7 @@ class BrowseJobsTest {
         val binding = activity.mContentViewBinding as CatalogProductsBindingImpl
         assertEquals("Clothing", activity.supportActionBar!!.title.toString())
 
-        binding.sortLayout.performClick()
+        ScreenLabels.tap(activity.window.decorView, "Sort")
         settle()
         val sort = activity.supportFragmentManager.fragments.filterIsInstance<SortOptionsDialog>().single()
         // pairs of buttons per sorting choice (position, name, price), ascending first: price high to low is the 6th
@@ -161,7 +161,7 @@ class BrowseJobsTest {
         settle()
         assertEquals(listOf("Denim Jacket", "Linen Shirt", "Cotton Shirt"), names(activity))
 
-        binding.filterLayout2.performClick()
+        ScreenLabels.tap(activity.window.decorView, "Filter")
         settle()
         val filter = activity.supportFragmentManager.fragments.filterIsInstance<FilterOptionsDialog>().single()
         val sizeGroup = (0 until filter.binding.leftLayout.childCount).map { filter.binding.leftLayout.getChildAt(it) }

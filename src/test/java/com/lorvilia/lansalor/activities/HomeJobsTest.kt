@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
-import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.CurrencyBottomSheet
 import app.base.ui.SettingsBottomSheetFragment
 import app.base.ui.ParentFragment
@@ -59,13 +58,6 @@ class HomeJobsTest {
             Thread.sleep(100)
         }
         ShadowLooper.idleMainLooper()
-    }
-
-    /** Taps the first view of the row that has a click listener (the row's own click target). */
-    private fun tap(view: View): Boolean {
-        if (view.hasOnClickListeners()) return view.performClick()
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (tap(view.getChildAt(i))) return true
-        return false
     }
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
@@ -154,15 +146,15 @@ class HomeJobsTest {
     fun drawerRowOpensItsScreen() {
         val home = launchHome()
         val drawer = home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as ParentFragment
-        val categories: RecyclerView = drawer.mContentViewBinding.recyclerProducts
-        categories.measure(0, 0); categories.layout(0, 0, 1000, 2000)
-        assertTrue(tap(categories.findViewHolderForAdapterPosition(0)!!.itemView))
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
+        ShadowLooper.idleMainLooper()
+        ScreenLabels.tap(drawer.requireView(), "Clothing")
+        ScreenLabels.frames(drawer.requireView()) // the drawer closes
         assertEquals(SubCategoryActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertTrue(texts(drawer.requireView()).containsAll(listOf("Categories", "Compare products", "Orders and returns", "Register as supplier")))
         home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
         ShadowLooper.idleMainLooper()
-        // a CMS page row, the drawer's last (it leaves the drawer open), then "Contact us" (it closes the drawer)
+        // a CMS page row, the drawer's last (it leaves the drawer open), then "Contact us"
         ScreenLabels.tap(drawer.requireView(), "Privacy Policy")
         val cms = shadowOf(home).nextStartedActivity
         assertEquals(CmsPageActivity::class.java.name, cms.component!!.className)
@@ -193,9 +185,7 @@ class HomeJobsTest {
         CurrencyBottomSheet().show(home.supportFragmentManager, "currency")
         settle()
         val sheet = home.supportFragmentManager.findFragmentByTag("currency") as CurrencyBottomSheet
-        val list = sheet.mContentViewBinding.currencyRecycler
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        assertTrue(tap(list.findViewHolderForAdapterPosition(1)!!.itemView))
+        ScreenLabels.tap(sheet.requireView(), "Euro")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals("EUR", AppSharedPref.getCurrencyCode(home))
         assertEquals(SplashScreenActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
@@ -206,12 +196,9 @@ class HomeJobsTest {
         val home = launchHome()
         app.ui.listeners.ShowDialogRunnable(101, home).run()
         settle()
-        val languages = home.supportFragmentManager.fragments.filterIsInstance<app.base.ui.LanguageBottomSheet>().single().mContentViewBinding.recycler
-        languages.measure(0, 0); languages.layout(0, 0, 1000, 2000)
-        val website = languages.findViewHolderForAdapterPosition(0) as app.views.StoreAdapter.StoreViewHolder
-        val stores = website.binding!!.storeList
-        stores.measure(0, 0); stores.layout(0, 0, 1000, 2000)
-        assertTrue(tap(stores.findViewHolderForAdapterPosition(1)!!.itemView))
+        val sheetView = home.supportFragmentManager.fragments.filterIsInstance<app.base.ui.LanguageBottomSheet>().single().requireView()
+        ScreenLabels.tap(sheetView, "Main Website") // the website shows its stores
+        ScreenLabels.tap(sheetView, "French")
         assertEquals("fr", AppSharedPref.getStoreCode(home))
     }
 
