@@ -120,7 +120,7 @@ object ScreenLabels {
         ShadowLooper.idleMainLooper()
     }
 
-    /** The view a touch at ([x], [y]) in the window of [root] lands on: from the root down, the last shown child under it. */
+    /** The view a touch at ([atX], [atY]) in the window of [root] lands on: from the root down, the top shown child under it. */
     private fun touched(root: View, atX: Float, atY: Float): View {
         var x = atX
         var y = atY
@@ -130,7 +130,8 @@ object ScreenLabels {
             val group: ViewGroup = top
             x += group.scrollX
             y += group.scrollY
-            val child = (group.childCount - 1 downTo 0).map { group.getChildAt(it) }
+            // children are touched from the top down: the highest z first (a button's elevation lifts it), then the last drawn
+            val child = (group.childCount - 1 downTo 0).map { group.getChildAt(it) }.sortedByDescending { it.z }
                 .firstOrNull { it.visibility == View.VISIBLE && x >= it.x && x < it.x + it.width && y >= it.y && y < it.y + it.height }
                 ?: break
             x -= child.x

@@ -172,10 +172,10 @@ class BrowseJobsTest {
         ScreenLabels.tap(filter.requireView(), "XL (1)")
         settle()
         assertEquals(listOf("Denim Jacket"), names(activity))
-        // the one product shows; dragged past the list's end, the list still opens it
+        // the one product shows whole (its price, at the tile's foot, opens it), also once the list is dragged past its end
         val products = activity.findViewById<RecyclerView>(R.id.products_rv)!!
         ScreenLabels.drag(products, 0f, -2f * products.height)
-        ScreenLabels.tap(activity.window.decorView, "Denim Jacket")
+        ScreenLabels.tap(activity.window.decorView, "$80.00")
         assertEquals(ProductDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         assertTrue(binding.sortList.layoutManager is GridLayoutManager)
