@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
-import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.CurrencyBottomSheet
 import app.base.ui.SettingsBottomSheetFragment
 import app.base.ui.ParentFragment
@@ -29,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
@@ -58,13 +58,6 @@ class HomeJobsTest {
             Thread.sleep(100)
         }
         ShadowLooper.idleMainLooper()
-    }
-
-    /** Taps the first view of the row that has a click listener (the row's own click target). */
-    private fun tap(view: View): Boolean {
-        if (view.hasOnClickListeners()) return view.performClick()
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (tap(view.getChildAt(i))) return true
-        return false
     }
 
     private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
@@ -153,14 +146,19 @@ class HomeJobsTest {
     fun drawerRowOpensItsScreen() {
         val home = launchHome()
         val drawer = home.supportFragmentManager.findFragmentById(R.id.nav_drawer_start_frame) as ParentFragment
-        val categories: RecyclerView = drawer.mContentViewBinding.recyclerProducts
-        categories.measure(0, 0); categories.layout(0, 0, 1000, 2000)
-        assertTrue(tap(categories.findViewHolderForAdapterPosition(0)!!.itemView))
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
+        ShadowLooper.idleMainLooper()
+        ScreenLabels.tap(drawer.requireView(), "Clothing")
+        ScreenLabels.frames(drawer.requireView()) // the drawer closes
         assertEquals(SubCategoryActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertTrue(texts(drawer.requireView()).containsAll(listOf("Categories", "Compare products", "Orders and returns", "Register as supplier")))
         home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
         ShadowLooper.idleMainLooper()
+        // a CMS page row, the drawer's last (it leaves the drawer open), then "Contact us"
+        ScreenLabels.tap(drawer.requireView(), "Privacy Policy")
+        val cms = shadowOf(home).nextStartedActivity
+        assertEquals(CmsPageActivity::class.java.name, cms.component!!.className)
+        assertEquals("2", cms.getStringExtra("cmsPageId"))
         ScreenLabels.tap(drawer.requireView(), "Contact us")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(ContactUsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
@@ -187,14 +185,27 @@ class HomeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    fun carouselTileOpensItsProductAndItsHeartKeepsIt() {
+        val token = server.signIn("ada@example.com", "secret123")
+        AppSharedPref.getSharedPreferenceEditor(RuntimeEnvironment.getApplication(), AppSharedPref.CUSTOMER_PREF)
+            .putBoolean(AppSharedPref.KEY_LOGGED_IN, true).putString(AppSharedPref.KEY_CUSTOMER_TOKEN, token).commit()
+        val home = launchHome()
+        // the first tile of "New Products" (Cotton Shirt): its heart, then its name
+        ScreenLabels.tap(home.window.decorView, home.getString(R.string.add_to_wish_list))
+        settle()
+        assertTrue(server.state.path("customers")[0].path("wishlist").any { it.path("productId").asText() == "101" })
+        ScreenLabels.tap(home.window.decorView, "Cotton Shirt")
+        assertEquals("101", shadowOf(home).nextStartedActivity.getStringExtra("productId"))
+    }
+
+    @Test
     fun currencyChoiceIsSavedAndRestartsFromSplash() {
         val home = launchHome()
         CurrencyBottomSheet().show(home.supportFragmentManager, "currency")
         settle()
         val sheet = home.supportFragmentManager.findFragmentByTag("currency") as CurrencyBottomSheet
-        val list = sheet.mContentViewBinding.currencyRecycler
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        assertTrue(tap(list.findViewHolderForAdapterPosition(1)!!.itemView))
+        ScreenLabels.tap(sheet.requireView(), "Euro")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals("EUR", AppSharedPref.getCurrencyCode(home))
         assertEquals(SplashScreenActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
@@ -205,16 +216,14 @@ class HomeJobsTest {
         val home = launchHome()
         app.ui.listeners.ShowDialogRunnable(101, home).run()
         settle()
-        val languages = home.supportFragmentManager.fragments.filterIsInstance<app.base.ui.LanguageBottomSheet>().single().mContentViewBinding.recycler
-        languages.measure(0, 0); languages.layout(0, 0, 1000, 2000)
-        val website = languages.findViewHolderForAdapterPosition(0) as app.views.StoreAdapter.StoreViewHolder
-        val stores = website.binding!!.storeList
-        stores.measure(0, 0); stores.layout(0, 0, 1000, 2000)
-        assertTrue(tap(stores.findViewHolderForAdapterPosition(1)!!.itemView))
+        val sheetView = home.supportFragmentManager.fragments.filterIsInstance<app.base.ui.LanguageBottomSheet>().single().requireView()
+        ScreenLabels.tap(sheetView, "Main Website") // the website shows its stores
+        ScreenLabels.tap(sheetView, "French")
         assertEquals("fr", AppSharedPref.getStoreCode(home))
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun settingsSheetSavesASwitch() {
         val home = launchHome()
         val sheet = SettingsBottomSheetFragment()
@@ -224,5 +233,7 @@ class HomeJobsTest {
         ScreenLabels.tap(sheet.requireView(), "Search history")
         settle()
         assertFalse(AppSharedPref.getSearchHistoryEnabled(home))
+        ScreenLabels.tap(sheet.requireView(), "Open notification settings")
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(home).nextStartedActivity.action)
     }
 }
