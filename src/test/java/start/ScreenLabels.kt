@@ -10,13 +10,18 @@ import android.os.SystemClock
 import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -95,8 +100,9 @@ object ScreenLabels {
         if (view is ViewGroup) for (i in 0 until view.childCount) computeScroll(view.getChildAt(i))
     }
 
-    /** The middle of [view] in its window, once scrolled into sight and laid out. */
+    /** The middle of [view] in its window, once laid out and scrolled into sight. */
     private fun middle(view: View): FloatArray {
+        ShadowLooper.idleMainLooper() // a pending layout may scroll to a focused view
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         ShadowLooper.idleMainLooper()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -158,34 +164,39 @@ object ScreenLabels {
     @JvmStatic
     fun pick(root: View, hint: String, typed: String, label: String) {
         val view = find(root, hint)
-        val box = (if (view is TextInputLayout) view.editText else view) as? android.widget.AutoCompleteTextView
+        val box = (if (view is TextInputLayout) view.editText else view) as? AutoCompleteTextView
         assertNotNull("no list box \"$hint\" on the screen", box)
         // a box drops its list down only in a shown window that has focus, as a device's is (Robolectric's is neither)
         box!!.rootView.viewRootImpl.apply { dispatchAppVisibility(true); windowFocusChanged(true) }
         press(box)
         box.setText(typed)
-        for (i in 0 until 600) if (!box.isPopupShowing) Thread.sleep(100).also { org.robolectric.shadows.ShadowLooper.idleMainLooper() }
+        for (i in 0 until 600) if (!box.isPopupShowing) Thread.sleep(100).also { ShadowLooper.idleMainLooper() }
         assertTrue("\"$hint\" drops no list down for \"$typed\" in a minute", box.isPopupShowing)
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        val row = find(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.rootView, label)
+        ShadowLooper.idleMainLooper()
+        val row = find(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.rootView, label)
         assertNotNull("no \"$label\" in the list of \"$hint\"", row)
         press(row!!)
         // the list takes the pick once the row has shown itself pressed
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getPressedStateDuration().toLong(),
-            java.util.concurrent.TimeUnit.MILLISECONDS)
+        ShadowLooper.idleMainLooper(ViewConfiguration.getPressedStateDuration().toLong(),
+            TimeUnit.MILLISECONDS)
+    }
+
+    /**
+     * Chooses [label] from [spinner] as a finger does: a touch on the spinner drops its list down, then a touch on the row
+     * [label] in the list's own window.
+     */
+    @JvmStatic
+    fun choose(spinner: Spinner, label: String) {
+        press(spinner)
+        val row = find(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.rootView, label)
+        assertNotNull("no \"$label\" in the spinner's list", row)
+        press(row!!)
+        ShadowLooper.idleMainLooper(ViewConfiguration.getPressedStateDuration().toLong(), TimeUnit.MILLISECONDS)
     }
 
     /** A finger put down and lifted on the middle of [view] (scrolled into sight), through its window's root view. */
     private fun press(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val down = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(down, down, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
-            view.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val at = middle(view)
+        touch(view.rootView, at, at, 1)
     }
 }

@@ -164,7 +164,9 @@ class HomeJobsTest {
         assertEquals(ContactUsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
 
         // signed in from the drawer's account picture: home reloads and its drawer greets the customer
-        categories.requestLayout(); ShadowLooper.idleMainLooper()
+        ScreenLabels.frames(drawer.requireView()) // the drawer closes
+        home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
+        ShadowLooper.idleMainLooper()
         ScreenLabels.tap(drawer.requireView(), "My account")
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         val signIn = shadowOf(home).nextStartedActivityForResult

@@ -439,7 +439,7 @@ class SellerAccountJobsTest {
         val binding = activity.mContentViewBinding
         val form = activity.window.decorView
         assertEquals(activity.getString(R.string.add_new_product), activity.supportActionBar!!.title.toString())
-        binding.productTypeSp.setSelection(1)
+        ScreenLabels.choose(binding.productTypeSp, "Virtual product")
         for ((label, text) in listOf("Product name" to "Wool Scarf", "SKU" to "scarf-1", "Price" to "19", "Stock quantity" to "12", "Meta title" to "Scarf")) {
             assertTrue("\"$label\" is 0 px high", ScreenLabels.find(form, label)!!.height > 0)
             ScreenLabels.type(form, label, text)

@@ -406,6 +406,8 @@ class BuyerQuoteJobsTest {
         assertEquals(listOf("Engraving: ADA", "Ink: Black", "Pick-up: 01/15/27 2:30 PM"), addedWith(pen, "Engraved Pen"))
         // bundle: a pen from the spinner, a notebook from the radio group, each value 2 by default; the notebooks raised to 3
         val kit = form("Desk Starter Kit")
+        // picked in code: a touch on the list's row reaches Robolectric's AbsSpinner shadow, which tells the listener
+        // before the spinner shows the row (a null view, where a device hands the shown one)
         views<android.widget.Spinner>(kit.binding.productOptionsRecyclerView)[0].setSelection(2, false)
         kit.binding.root.apply { measure(0, 0); layout(0, 0, 1000, 4000) }
         ShadowLooper.idleMainLooper()

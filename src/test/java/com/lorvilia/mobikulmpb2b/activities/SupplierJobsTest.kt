@@ -142,10 +142,10 @@ class SupplierJobsTest {
         listOf("First name" to "New", "Last name" to "Supplier", "Phone" to "5550100", "Company name" to "New Co", "Company url" to "new-co",
                 "City" to "Mumbai", "Address" to "1 Marine Dr", "Zip/Postal code" to "400001").forEach { (box, text) -> ScreenLabels.type(form, box, text) }
         // a country with states: its state list shows, and the state chosen there is stored
-        details.contentViewBinding.countrySpinner.apply { setSelection((0 until adapter.count).first { adapter.getItem(it) == "India" }) }
+        ScreenLabels.choose(details.contentViewBinding.countrySpinner, "India")
         settle()
         assertTrue(details.contentViewBinding.regionSpinner.isShown)
-        details.contentViewBinding.regionSpinner.setSelection(1)
+        ScreenLabels.choose(details.contentViewBinding.regionSpinner, "Maharashtra")
         settle()
         assertTrue(ScreenLabels.find(form, "Maharashtra") != null)
         ScreenLabels.tap(form, "Save")
