@@ -170,9 +170,7 @@ object ScreenLabels {
         box!!.rootView.viewRootImpl.apply { dispatchAppVisibility(true); windowFocusChanged(true) }
         press(box)
         box.setText(typed)
-        for (i in 0 until 600) if (!box.isPopupShowing) Thread.sleep(100).also { ShadowLooper.idleMainLooper() }
-        assertTrue("\"$hint\" drops no list down for \"$typed\" in a minute", box.isPopupShowing)
-        ShadowLooper.idleMainLooper()
+        waitFor("\"$hint\" to drop a list down for \"$typed\"") { box.isPopupShowing }
         val row = find(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.rootView, label)
         assertNotNull("no \"$label\" in the list of \"$hint\"", row)
         press(row!!)

@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 import start.ScreenLabels
+import start.waitFor
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,17 +60,6 @@ class CartCheckoutTest {
 
     @After
     fun stopServer() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        val at = Throwable().stackTrace[1] // the wait's line says what it waited for
-        throw AssertionError("waited a minute for the condition at ${at.fileName}:${at.lineNumber}")
-    }
 
     private fun signIn(email: String, password: String) {
         val token = server.signIn(email, password)

@@ -39,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 import start.ScreenLabels
+import start.waitFor
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,17 +60,6 @@ class OrderDocumentsJobsTest {
 
     @After
     fun stopServer() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        val at = Throwable().stackTrace[1] // the wait's line says what it waited for
-        throw AssertionError("waited a minute for the condition at ${at.fileName}:${at.lineNumber}")
-    }
 
     /** The first row of the list, laid out so the adapter makes it. */
     private fun firstRow(recycler: RecyclerView): View {

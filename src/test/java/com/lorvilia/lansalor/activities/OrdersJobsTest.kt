@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import start.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class OrdersJobsTest {
@@ -41,17 +42,6 @@ class OrdersJobsTest {
 
     @After
     fun stopServer() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        val at = Throwable().stackTrace[1] // the wait's line says what it waited for
-        throw AssertionError("waited a minute for the condition at ${at.fileName}:${at.lineNumber}")
-    }
 
     private fun signIn() {
         AppSharedPref.getSharedPreferenceEditor(RuntimeEnvironment.getApplication(), AppSharedPref.CUSTOMER_PREF)

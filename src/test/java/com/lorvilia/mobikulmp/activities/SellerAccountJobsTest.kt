@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 import start.ScreenLabels
+import start.waitFor
 import org.robolectric.annotation.Config
 import android.content.Intent
 import android.app.Activity
@@ -589,15 +590,6 @@ class SellerAccountJobsTest {
         layout(rv)
         assertEquals(1, rv.adapter!!.itemCount)
         assertTrue(texts(rv).contains("ada@example.com"))
-        fun waitFor(what: String, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 60_000
-            while (System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper()
-                if (done()) return
-                Thread.sleep(50)
-            }
-            throw AssertionError("waited a minute for $what")
-        }
         // the filter sheet from the menu, closed by its button; the list reloads 200 ms later, after a user's time
         fun filter(button: String, name: String? = null) {
             shadowOf(activity).clickMenuItem(R.id.menu_item_filter)

@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
 import start.ScreenLabels
+import start.waitFor
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,17 +64,6 @@ class BuyerQuoteJobsTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        val at = Throwable().stackTrace[1] // the wait's line says what it waited for
-        throw AssertionError("waited a minute for the condition at ${at.fileName}:${at.lineNumber}")
-    }
 
     /** Launcher → home → the drawer's account row of the given type (121-123); the intent it starts. */
     private fun fromDrawer(type: Int): Intent {

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
+import start.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class QuoteDetailsJobsTest {
@@ -44,17 +45,6 @@ class QuoteDetailsJobsTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        val at = Throwable().stackTrace[1] // the wait's line says what it waited for
-        throw AssertionError("waited a minute for the condition at ${at.fileName}:${at.lineNumber}")
-    }
 
     @Test
     fun viewASupplierQuotationWithATabPerProductAndItsThreads() {

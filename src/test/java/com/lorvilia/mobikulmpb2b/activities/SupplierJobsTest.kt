@@ -35,6 +35,7 @@ import com.lorvilia.mobikulmp.R
 import java.util.concurrent.TimeUnit
 import shopserver.ShopServer
 import start.ScreenLabels
+import start.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class SupplierJobsTest {
@@ -194,17 +195,6 @@ class SupplierJobsTest {
         fragment.mContentViewBinding.titleText.performClick()
         settle()
         assertTrue(server.state.withArray("suppliers").any { it.path("verificationRequested").asBoolean() })
-    }
-
-    /** Idles the main looper until [done], failing after about a minute with [what] it waited for. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("waited a minute for $what")
     }
 
     /** A user's time after a save: the editor closes, the hub reloads 200 ms later, and its answer comes. */
