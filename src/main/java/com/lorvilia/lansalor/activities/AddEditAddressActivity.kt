@@ -94,6 +94,7 @@ class AddEditAddressActivity : BaseActivity() {
         form.hasStateData = country.states.isNotEmpty()
         form.stateRequired = country.isStateRequired || country.states.isNotEmpty()
         setUpStates(form)
+        mContentViewBinding.stateSp.setText(form.addressData.selectedRegion, false)
         mContentViewBinding.invalidateAll()
     }
 

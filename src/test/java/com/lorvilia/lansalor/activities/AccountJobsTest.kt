@@ -4,7 +4,7 @@
  * a CMS page from the drawer's extras, the delivery chat writing to and reading from the chat database, the address
  * book (delete an address), the address form (save a new address), a notification's own page with the channels the
  * app declares at start, the abandoned-cart reminder opening home with the cart, logout from the drawer, account
- * information saved, the account deleted after the password check, the dashboard's profile, recent orders, reviews,
+ * information saved with a new e-mail and password, the account deleted after the password check, the dashboard's profile, recent orders, reviews,
  * addresses and profile image upload, and the
  * rating of an order's delivery boy from its row, the notification sheet's rows opening their catalog and product.
  */
@@ -212,13 +212,17 @@ class AccountJobsTest {
         start.ScreenLabels.type(form, "Phone number", "555-0103")
         // each list filters as one types: the picked row is stored, not the row at its place in the full list
         start.ScreenLabels.pick(form, "Country", "Ind", "India")
-        start.ScreenLabels.pick(form, "State/Province", "Mah", "Maharashtra")
+        start.ScreenLabels.pick(form, "State/Province", "Del", "Delhi")
+        // another country clears the state: the box shows what will be saved
+        start.ScreenLabels.pick(form, "Country", "Uni", "United States")
+        assertEquals("", (start.ScreenLabels.find(form, "State/Province") as com.google.android.material.textfield.TextInputLayout).editText!!.text.toString())
+        start.ScreenLabels.pick(form, "State/Province", "New", "New York")
         start.ScreenLabels.tap(form, "Proceed")
         settle()
         val saved = server.find("customers", "customerId", "1").path("addresses").last()
         assertEquals(listOf("9 Marine Drive", "Flat 4"), saved.path("street").map { it.asText() })
-        assertEquals("IN", saved.path("country_id").asText())
-        assertEquals("Maharashtra", saved.path("region").asText())
+        assertEquals("US", saved.path("country_id").asText())
+        assertEquals("New York", saved.path("region").asText())
         assertTrue(activity.isFinishing)
     }
 
@@ -280,11 +284,20 @@ class AccountJobsTest {
         assertEquals(listOf("Ada", "Buyer"), listOf(shown("First name"), shown("Last name")))
         start.ScreenLabels.type(form, "First name", "Adele")
         start.ScreenLabels.type(form, "Last name", "Byron")
+        // each switch shows its boxes
+        start.ScreenLabels.tap(form, "Change email")
+        start.ScreenLabels.type(form, "Email address", "adele@example.com")
+        start.ScreenLabels.tap(form, "Change password")
+        start.ScreenLabels.type(form, "Current password", "secret123")
+        start.ScreenLabels.type(form, "New password", "newsecret456")
+        start.ScreenLabels.type(form, "Confirm new password", "newsecret456")
         start.ScreenLabels.tap(form, "Save")
         settle()
         val customer = server.find("customers", "customerId", "1")
         assertEquals("Adele", customer.path("firstName").asText())
         assertEquals("Byron", customer.path("lastName").asText())
+        assertEquals("adele@example.com", customer.path("email").asText())
+        assertTrue(server.signIn("adele@example.com", "newsecret456") != null)
         assertEquals("Adele Byron", AppSharedPref.getCustomerName(activity))
         assertTrue(activity.isFinishing)
     }

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.lorvilia.lansalor.models.BaseModel
+import com.lorvilia.mobikulmp.BR
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -76,9 +77,17 @@ class AccountInfoResponseModel : BaseModel() {
 
     @JsonProperty("isChangesEmailChecked")
     var isChangesEmailChecked: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.changesEmailChecked)
+        }
 
     @JsonProperty("isChangesPasswordChecked")
     var isChangesPasswordChecked: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.changesPasswordChecked)
+        }
 
     @JsonProperty("currentPassword")
     var currentPassword: String = ""
