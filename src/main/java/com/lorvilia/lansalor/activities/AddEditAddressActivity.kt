@@ -160,6 +160,8 @@ class AddEditAddressActivity : BaseActivity() {
             binding.countrySp.setAdapter(ArrayAdapter(activity, android.R.layout.simple_list_item_1, form.countryData.map { it.name }))
             binding.countrySp.onItemClickListener = AddEditAddressItemClickListener(activity)
             activity.setUpStates(form)
+            binding.countrySp.setText(form.countryData.firstOrNull { it.country_id == form.addressData.country_id }?.name, false)
+            binding.stateSp.setText(form.addressData.selectedRegion.ifBlank { form.addressData.region }, false)
             binding.prefixSpinner.onItemSelectedListener = AddressPrefixSelectListener(activity)
             binding.suffixSpinner.onItemSelectedListener = AddressSuffixSelectListener(activity)
             if (activity.intent.getBooleanExtra("isGuestUser", false)) binding.emailInput.onFocusChangeListener = EmailFocusListener(activity)

@@ -227,6 +227,27 @@ class AccountJobsTest {
     }
 
     @Test
+    fun addressBookEditsAnAddressThatTheFormShows() {
+        signIn()
+        val book = Robolectric.buildActivity(AddressBookActivity::class.java).setup().get()
+        settle()
+        start.ScreenLabels.frames(book.window.decorView)
+        start.ScreenLabels.tap(book.window.decorView, "Edit address")
+        val activity = Robolectric.buildActivity(AddEditAddressActivity::class.java, shadowOf(book).nextStartedActivity).setup().get()
+        settle()
+        val form = activity.window.decorView
+        val box = { hint: String -> start.ScreenLabels.find(form, hint).let { (it as? com.google.android.material.textfield.TextInputLayout)?.editText ?: it as android.widget.EditText }.text.toString() }
+        // the boxes show the country and state that will be saved
+        assertEquals("United States", box("Country"))
+        assertEquals("New York", box("State/Province"))
+        start.ScreenLabels.type(form, "City", "Albany")
+        start.ScreenLabels.tap(form, "Proceed")
+        settle()
+        val saved = server.find("customers", "customerId", "1").path("addresses").first { it.path("id").asText() == "12" }
+        assertEquals(listOf("Albany", "New York", "US"), listOf(saved.path("city").asText(), saved.path("region").asText(), saved.path("country_id").asText()))
+    }
+
+    @Test
     fun otherNotificationShowsItsPage() {
         val intent = Intent(RuntimeEnvironment.getApplication(), OtherNotificationActivity::class.java).putExtra("notificationId", "1")
         val activity = Robolectric.buildActivity(OtherNotificationActivity::class.java, intent).setup().get()
