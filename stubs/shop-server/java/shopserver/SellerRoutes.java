@@ -133,6 +133,19 @@ final class SellerRoutes {
         return doc;
     }
 
+    /** An invoiced or shipped order's state: complete once each item is all invoiced and all shipped, else processing. */
+    static void advance(ObjectNode order) {
+        boolean complete = true;
+        for (JsonNode item : order.path("items")) {
+            int due = item.path("qtyOrdered").asInt() - item.path("qtyCanceled").asInt(), invoiced = 0;
+            for (JsonNode invoice : order.path("invoices")) {
+                for (JsonNode line : invoice.path("items")) if (item.path("productId").asText().equals(line.path("productId").asText())) invoiced += line.path("qty").asInt();
+            }
+            if (invoiced < due || item.path("qtyShipped").asInt() < due) complete = false;
+        }
+        order.put("state", complete ? "complete" : "processing");
+    }
+
     /** The profile form fields kept on the seller record (social ids under "social"). */
     static final String[] PROFILE_FIELDS = {"shopTitle", "contactNumber", "companyLocality", "taxvat", "paymentDetails", "returnPolicy",
             "shippingPolicy", "privacyPolicy", "metaKeyword", "metaDescription", "backgroundColor"};
@@ -464,7 +477,7 @@ final class SellerRoutes {
                 case "invoice":
                     if (order.path("invoices").size() > 0) throw new Fail("The order is already invoiced.");
                     addDocument(s, sellerId, order, "invoices");
-                    if ("pending".equals(state)) order.put("state", "processing");
+                    advance(order);
                     return ok("The invoice was created.");
                 case "ship": {
                     if (order.path("shipments").size() > 0) throw new Fail("The order is already shipped.");
@@ -477,7 +490,7 @@ final class SellerRoutes {
                     for (JsonNode item : order.path("items")) {
                         if (sellerId.equals(s.product(item.path("productId").asText()).path("sellerId").asText())) ((ObjectNode) item).put("qtyShipped", item.path("qtyOrdered").asInt());
                     }
-                    if ("pending".equals(state)) order.put("state", "processing");
+                    advance(order);
                     return ok("The shipment was created.");
                 }
                 case "cancel":

@@ -62,4 +62,8 @@ class CreateCreditMemoActivity : BaseActivity() {
         }
         return super.onOptionsItemSelected(item)
     }
+
+    companion object {
+        const val REQUEST_CODE = 1030
+    }
 }

@@ -1,9 +1,10 @@
 /*
  * A seller order's details: the items ordered (with the order's actions) and the refunds in the main frame; the
- * invoice and the shipment in sheets.
+ * invoice and the shipment in sheets. The order reloads when the credit memo form closes with a memo made.
  */
 package com.lorvilia.mobikulmp.activities
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.base.network.ApiSubscriber
@@ -34,6 +35,11 @@ class SellerOrderDetailsActivity : BaseActivity() {
             callApi()
         }
         callApi()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CreateCreditMemoActivity.REQUEST_CODE && resultCode == RESULT_OK) callApi()
     }
 
     fun callApi() {

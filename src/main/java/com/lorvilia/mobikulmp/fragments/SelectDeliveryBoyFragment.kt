@@ -1,5 +1,6 @@
 /*
- * The seller picks a delivery boy for an order: the seller's delivery boys, the current one marked.
+ * The seller picks a delivery boy for an order: the seller's delivery boys, the current one marked; the empty text
+ * only when the seller has none.
  */
 package com.lorvilia.mobikulmp.fragments
 
@@ -47,6 +48,7 @@ class SelectDeliveryBoyFragment : BottomSheetDialogFragment() {
                         super.onNext(response)
                         mContentViewBinding.loading = false
                         mContentViewBinding.data = response
+                        mContentViewBinding.emptyView.visibility = if (response.deliveryBoyList.isNullOrEmpty()) View.VISIBLE else View.GONE
                         mContentViewBinding.deliveryBoyListRv.adapter = BoundRowsRvAdapter(requireContext(), R.layout.item_delivery_boy,
                                 response.deliveryBoyList ?: ArrayList()) { binding, item, _ ->
                             (binding as ItemDeliveryBoyBinding).handler = handler

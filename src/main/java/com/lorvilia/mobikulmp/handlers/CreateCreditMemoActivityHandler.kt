@@ -1,9 +1,10 @@
 /*
  * Sends the credit memo form: each item's quantity to refund and return-to-stock flag, and the comment; on success
- * the screen closes.
+ * the screen closes with RESULT_OK, so the order it came from reloads.
  */
 package com.lorvilia.mobikulmp.handlers
 
+import android.app.Activity
 import app.base.network.ApiSubscriber
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.models.BaseModel
@@ -29,7 +30,10 @@ class CreateCreditMemoActivityHandler(val mContext: CreateCreditMemoActivity) {
                         super.onNext(response)
                         mContext.mContentViewBinding.loading = false
                         ToastHelper.showToast(mContext, response.message)
-                        if (response.success) mContext.finish()
+                        if (response.success) {
+                            mContext.setResult(Activity.RESULT_OK)
+                            mContext.finish()
+                        }
                     }
 
                     override fun onError(e: Throwable) {

@@ -1,6 +1,7 @@
 /*
  * The seller order's actions: create the invoice, ship (carrier and tracking number), create a credit memo, cancel,
- * e-mail the buyer, choose a delivery boy. Each call reloads the order when it succeeds.
+ * e-mail the buyer, choose a delivery boy. Each call reloads the order when it succeeds (the memo form when it closes
+ * with a memo made).
  */
 package com.lorvilia.mobikulmp.handlers
 
@@ -26,7 +27,8 @@ class ItemSellerOrderedFragmentHandler(val mFragmentContext: ItemSellerOrderedFr
             call(MpApiConnection.manageOrder(activity, activity.mIncrementId, "ship", carrier ?: "", trackingNumber ?: ""))
 
     fun onClickCreateMemo() {
-        activity.startActivity(Intent(activity, CreateCreditMemoActivity::class.java).putExtra("incrementId", activity.mIncrementId))
+        activity.startActivityForResult(Intent(activity, CreateCreditMemoActivity::class.java).putExtra("incrementId", activity.mIncrementId),
+                CreateCreditMemoActivity.REQUEST_CODE)
     }
 
     fun onClickCancelOrder() = call(MpApiConnection.manageOrder(activity, activity.mIncrementId, "cancel", "", ""))

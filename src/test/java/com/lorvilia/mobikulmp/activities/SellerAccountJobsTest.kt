@@ -2,8 +2,9 @@
  * Issue 11 jobs against the shop server stand-in, each from the program's start: launcher -> home -> the drawer's
  * seller-account menu row -> the screen, and on from there through the app's own rows and buttons: ask the admin,
  * become a seller, the print-PDF header, the transactions with their filter and a transaction's details, the
- * dashboard, the orders with their filter, an order's details (shipment, invoice, refunds, delivery boy), a credit
- * memo, an attribute, the profile, the products with their filter and a product, the chat and the customers.
+ * dashboard, the orders with their filter, an order's details (shipment, invoice, refunds, delivery boy), a pending
+ * order invoiced, shipped and refunded by touch, a credit memo, an attribute, the profile, the products with their
+ * filter and a product, the chat and the customers.
  */
 package com.lorvilia.mobikulmp.activities
 
@@ -17,6 +18,7 @@ import com.lorvilia.mobikulmp.helpers.MpAppSharedPref
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -43,7 +45,6 @@ import com.lorvilia.mobikulmp.databinding.ItemNavDrawerAccountMpBinding
 import com.lorvilia.mobikulmp.databinding.ItemSellerOrderRefundsBinding
 import com.lorvilia.mobikulmp.databinding.ItemSellerProductBinding
 import com.lorvilia.mobikulmp.databinding.ItemSellerAssignedProductBinding
-import com.lorvilia.mobikulmp.fragments.ItemSellerOrderedFragment
 import com.lorvilia.mobikulmp.fragments.SelectDeliveryBoyFragment
 import com.lorvilia.mobikulmp.fragments.SellerOrderCreditMemoDetailsBottomSheetFragment
 import com.lorvilia.mobikulmp.fragments.SellerOrderInvoiceDetailsBottomSheetFragment
@@ -266,14 +267,28 @@ class SellerAccountJobsTest {
     }
 
     @Test
-    fun invoiceAndShipmentOfAnotherOrderAreThatOrdersOwn() {
+    fun pendingOrderInvoicedShippedAndRefundedByTouchWithItsOwnSheets() {
         signIn("sam@example.com", "secret123")
         val activity = orderDetails("000000003")
-        fun items() = (activity.supportFragmentManager.findFragmentByTag("ItemSellerOrderedFragment") as ItemSellerOrderedFragment).mContentViewBinding.handler!!
-        items().onClickCreateInvoice()
+        val screen = activity.window.decorView
+        ScreenLabels.tap(screen, "Create invoice")
         settle()
-        items().onClickShip("DHL", "JD0003")
+        // an order not complete has its delivery-boy row: choose one from the list, no empty text under it
+        ScreenLabels.tap(screen, "Choose delivery boy")
         settle()
+        val picker = activity.supportFragmentManager.findFragmentByTag("SelectDeliveryBoyFragment") as SelectDeliveryBoyFragment
+        assertNull(ScreenLabels.find(picker.requireView(), activity.getString(R.string.select_delivery_boy_empty)))
+        ScreenLabels.tap(picker.requireView(), "Dan Driver")
+        settle()
+        assertEquals("1", server.find("orders", "incrementId", "000000003").path("deliveryBoys")[0].path("deliveryboyId").asText())
+        assertTrue(texts(screen).contains("Dan Driver"))
+        ScreenLabels.type(screen, "Carrier", "DHL")
+        ScreenLabels.type(screen, "Tracking number", "JD0003")
+        ScreenLabels.tap(screen, "Ship")
+        settle()
+        // invoiced and shipped in full: complete, as a shop server makes it
+        assertEquals("complete", server.find("orders", "incrementId", "000000003").path("state").asText())
+        ScreenLabels.shows(screen, "Ordered: 2, Shipped: 2, Canceled: 0, Refunded: 0")
         activity.mContentViewBinding.handler!!.onClickInvoices()
         settle()
         val invoice = activity.supportFragmentManager.findFragmentByTag("SellerOrderInvoiceDetailsBottomSheetFragment") as SellerOrderInvoiceDetailsBottomSheetFragment
@@ -286,14 +301,16 @@ class SellerAccountJobsTest {
         assertEquals("JD0003", server.find("orders", "incrementId", "000000003").path("shipments")[0].path("tracks")[0].path("number").asText())
         sheet.dismiss()
         settle()
-        // an order not complete has its delivery-boy row: choose one from the list
-        ScreenLabels.tap(activity.window.decorView, "Choose delivery boy")
+        // the complete order's credit memo from its button; the order shows the refund when the form closes
+        ScreenLabels.tap(screen, "Create credit memo")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val memo = open(CreateCreditMemoActivity::class.java, started.intent)
+        ScreenLabels.tap(memo.window.decorView, "Submit")
         settle()
-        val picker = activity.supportFragmentManager.findFragmentByTag("SelectDeliveryBoyFragment") as SelectDeliveryBoyFragment
-        ScreenLabels.tap(picker.requireView(), "Dan Driver")
+        assertTrue(memo.isFinishing)
+        shadowOf(activity).receiveResult(started.intent, shadowOf(memo).resultCode, shadowOf(memo).resultIntent)
         settle()
-        assertEquals("1", server.find("orders", "incrementId", "000000003").path("deliveryBoys")[0].path("deliveryboyId").asText())
-        assertTrue(texts(activity.window.decorView).contains("Dan Driver"))
+        ScreenLabels.shows(screen, "Ordered: 2, Shipped: 2, Canceled: 0, Refunded: 2")
     }
 
     @Test
