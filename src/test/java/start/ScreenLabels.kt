@@ -17,6 +17,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -40,15 +41,16 @@ object ScreenLabels {
 
     /**
      * Taps the control labelled [label]: the view showing it (a switch toggles), or the nearest view around it that takes
-     * the tap. A touch (down, up) on the middle of the label, scrolled into sight, goes through the window's root view and
-     * must reach that control, not a view piled on it; a label 0 px wide or high takes no touch.
+     * the tap (a tab takes it without a listener). A touch (down, up) on the middle of the label, scrolled into sight,
+     * goes through the window's root view and must reach that control, not a view piled on it; a label 0 px wide or high
+     * takes no touch.
      */
     @JvmStatic
     fun tap(root: View, label: String) {
         val shown = find(root, label)
         assertNotNull("no \"$label\" on the screen", shown)
         var view: View? = shown
-        while (view != null && !view.hasOnClickListeners() && view !is CompoundButton) view = view.parent as? View
+        while (view != null && !view.hasOnClickListeners() && view !is CompoundButton && view !is TabLayout.TabView) view = view.parent as? View
         assertNotNull("\"$label\" takes no tap", view)
         val at = reach(shown!!, view!!, label)
         touch(shown.rootView, at, at, 1)

@@ -124,12 +124,15 @@ class MarketplaceJobsTest {
         return opened(list, SellerProfileActivity::class.java)
     }
 
-    private inline fun <reified F> SellerProfileActivity.tab(index: Int): F {
-        mContentViewBinding.tabs.getTabAt(index)!!.select()
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-        mContentViewBinding.viewPager.computeScroll() // the frame that ends the pager's slide to the page
+    /** Touches the tab showing [label] under the header; the page it chose, once the pager has slid it into sight. */
+    private inline fun <reified F : androidx.fragment.app.Fragment> SellerProfileActivity.tab(label: String): F {
+        ScreenLabels.tap(mContentViewBinding.tabs, label)
+        ScreenLabels.frames(mContentViewBinding.viewPager)
         settle()
-        return supportFragmentManager.fragments.filterIsInstance<F>().single()
+        val page = supportFragmentManager.fragments.filterIsInstance<F>().single()
+        val at = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[0] }
+        assertTrue("the \"$label\" page shows", page.isResumed && at(page.requireView()) == at(mContentViewBinding.viewPager))
+        return page
     }
 
     @Test
@@ -184,19 +187,19 @@ class MarketplaceJobsTest {
         assertEquals("Sam's Shirts", profile.supportActionBar!!.title.toString())
         assertEquals(1, profile.mSellerProfileData!!.feedbackCount)
         assertEquals(4, profile.mContentViewBinding.tabs.tabCount)
-        val recent = profile.tab<com.lorvilia.mobikulmp.fragments.SellerRecentlyAddedProductFragment>(1).mContentViewBinding.productsCarouselRv
+        val recent = profile.tab<com.lorvilia.mobikulmp.fragments.SellerRecentlyAddedProductFragment>("Recently added products").mContentViewBinding.productsCarouselRv
         assertTrue(recent.adapter!!.itemCount > 0 && row(recent, 0) != null)
-        assertEquals(1, profile.tab<SellerStoreReviewFragment>(2).mContentViewBinding.recentSellerFeedbackRv.adapter!!.itemCount)
+        assertEquals(1, profile.tab<SellerStoreReviewFragment>("Reviews").mContentViewBinding.recentSellerFeedbackRv.adapter!!.itemCount)
         fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
                 else listOfNotNull((view as? android.widget.TextView)?.text?.toString())
-        assertTrue("93% positive feedback" in texts(profile.tab<SellerStoreReviewFragment>(2).mContentViewBinding.root))
+        assertTrue("93% positive feedback" in texts(profile.tab<SellerStoreReviewFragment>("Reviews").mContentViewBinding.root))
     }
 
     @Test
     fun storePolicyFromTheMoreTabShowsThePolicyOrNotFound() {
         (server.state.withArray("sellers")[0] as com.fasterxml.jackson.databind.node.ObjectNode).put("returnPolicy", "")
         val profile = profile()
-        val more = profile.tab<SellerProfileMoreMenuFragment>(3)
+        val more = profile.tab<SellerProfileMoreMenuFragment>("More")
         ScreenLabels.tap(more.mContentViewBinding.root, "Shipping policy")
         val shipping = opened(profile, StorePolicyActivity::class.java)
         val shippingBinding = DataBindingUtil.getBinding<ActivityStorePolicyBinding>(child(shipping.findViewById<View>(android.R.id.content)!!, 0))!!
@@ -226,7 +229,7 @@ class MarketplaceJobsTest {
     @Test
     fun reviewListAndWriteAReview() {
         val profile = profile()
-        ScreenLabels.tap(profile.tab<SellerStoreReviewFragment>(2).mContentViewBinding.root, "View all reviews")
+        ScreenLabels.tap(profile.tab<SellerStoreReviewFragment>("Reviews").mContentViewBinding.root, "View all reviews")
         val reviews = opened(profile, SellerReviewActivity::class.java)
         val before = reviews.mContentViewBinding.sellerFeedbackRv.adapter!!.itemCount
         assertEquals(reviews.getString(R.string.seller_reviews), reviews.supportActionBar!!.title.toString())
@@ -246,7 +249,7 @@ class MarketplaceJobsTest {
     @Test
     fun contactSellerFromTheMoreTabSendsTheQuery() {
         val profile = profile()
-        ScreenLabels.tap(profile.tab<SellerProfileMoreMenuFragment>(3).mContentViewBinding.root, "Contact seller")
+        ScreenLabels.tap(profile.tab<SellerProfileMoreMenuFragment>("More").mContentViewBinding.root, "Contact seller")
         val contact = opened(profile, ContactSellerActivity::class.java)
         assertEquals(contact.getString(R.string.contact_seller), contact.supportActionBar!!.title.toString())
         with(contact.mContentViewBinding) {
