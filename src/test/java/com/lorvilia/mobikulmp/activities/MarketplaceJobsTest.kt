@@ -187,6 +187,10 @@ class MarketplaceJobsTest {
         assertEquals("Sam's Shirts", profile.supportActionBar!!.title.toString())
         assertEquals(1, profile.mSellerProfileData!!.feedbackCount)
         assertEquals(4, profile.mContentViewBinding.tabs.tabCount)
+        // the header's counts show above the tabs, and a social icon opens the seller's page there
+        listOf("Products 5", "Reviews 1", "Orders 3").forEach { ScreenLabels.shows(profile.mContentViewBinding.root, it) }
+        ScreenLabels.tap(profile.mContentViewBinding.root, "Instagram")
+        assertEquals("https://www.instagram.com/samsshirts", shadowOf(profile).nextStartedActivity.dataString)
         val recent = profile.tab<com.lorvilia.mobikulmp.fragments.SellerRecentlyAddedProductFragment>("Recently added products").mContentViewBinding.productsCarouselRv
         assertTrue(recent.adapter!!.itemCount > 0 && row(recent, 0) != null)
         assertEquals(1, profile.tab<SellerStoreReviewFragment>("Reviews").mContentViewBinding.recentSellerFeedbackRv.adapter!!.itemCount)
