@@ -6,6 +6,10 @@
 package com.lorvilia.lansalor.activities
 
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.RectF
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,12 +18,14 @@ import androidx.core.view.GravityCompat
 import app.base.ui.CurrencyBottomSheet
 import app.base.ui.SettingsBottomSheetFragment
 import app.base.ui.ParentFragment
+import com.airbnb.lottie.LottieAnimationView
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,6 +70,18 @@ class HomeJobsTest {
         if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         return out
+    }
+
+    /** The colour the first tile's heart draws (its art loaded): the fill of its one shape. */
+    private fun heartColour(home: HomeActivity): Int {
+        val heart = ScreenLabels.find(home.window.decorView, home.getString(R.string.add_to_wish_list))!!
+        start.waitFor("the heart's art to load") { (heart as LottieAnimationView).composition != null }
+        var colour: Int? = null
+        heart.draw(object : Canvas() {
+            override fun clipRect(rect: RectF) = true // Robolectric's canvas has no native clip: it would clip all away
+            override fun drawPath(path: Path, paint: Paint) { colour = paint.color }
+        })
+        return colour ?: throw AssertionError("the heart draws nothing")
     }
 
     private fun launchHome(): HomeActivity {
@@ -194,9 +212,11 @@ class HomeJobsTest {
             .putBoolean(AppSharedPref.KEY_LOGGED_IN, true).putString(AppSharedPref.KEY_CUSTOMER_TOKEN, token).commit()
         val home = launchHome()
         // the first tile of "New Products" (Cotton Shirt): its heart, then its name
+        val notInList = heartColour(home)
         ScreenLabels.tap(home.window.decorView, home.getString(R.string.add_to_wish_list))
         settle()
         assertTrue(server.state.path("customers")[0].path("wishlist").any { it.path("productId").asText() == "101" })
+        assertNotEquals("the heart shows the product now in the list", notInList, heartColour(home))
         ScreenLabels.tap(home.window.decorView, "Cotton Shirt")
         assertEquals("101", shadowOf(home).nextStartedActivity.getStringExtra("productId"))
     }
