@@ -202,6 +202,15 @@ class HomeJobsTest {
         settle()
         assertTrue(texts(drawer.requireView()).containsAll(listOf("Hello", "Ada Buyer", "Dashboard")))
         assertTrue(ScreenLabels.find(drawer.requireView(), "Ada Buyer") != null)
+        // the account rows open the address book and the account form
+        for ((row, screen) in listOf("Address Book" to AddressBookActivity::class.java, "Account Information" to AccountInfoActivity::class.java)) {
+            ScreenLabels.frames(drawer.requireView()) // the drawer closes
+            home.mContentViewBinding.drawerLayout.openDrawer(GravityCompat.START, false)
+            ShadowLooper.idleMainLooper()
+            ScreenLabels.tap(drawer.requireView(), row)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            assertEquals(screen.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        }
     }
 
     @Test

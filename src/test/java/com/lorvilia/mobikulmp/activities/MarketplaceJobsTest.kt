@@ -120,7 +120,7 @@ class MarketplaceJobsTest {
 
     private fun profile(): SellerProfileActivity {
         val list = sellerList()
-        row(list.mContentViewBinding.sellerListRv, 0).performClick()
+        ScreenLabels.tap(row(list.mContentViewBinding.sellerListRv, 0), "Sam's Shirts")
         return opened(list, SellerProfileActivity::class.java)
     }
 
