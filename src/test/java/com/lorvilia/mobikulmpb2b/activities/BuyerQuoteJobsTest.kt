@@ -292,6 +292,7 @@ class BuyerQuoteJobsTest {
         val list = Robolectric.buildActivity(SupplierMessageListActivity::class.java, fromDrawer(123)).setup().get()
         assertEquals(list.getString(R.string.supplier_list), list.supportActionBar!!.title.toString())
         waitFor { recyclerOf(list.window.decorView)?.adapter?.itemCount == 1 }
+        assertTrue(ScreenLabels.find(list.window.decorView, "No messages yet") == null)
         val rows = recyclerOf(list.window.decorView)!!
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
         assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))

@@ -358,10 +358,9 @@ class SupplierJobsTest {
         settle()
         val lead = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.BuyingLeadsBottomSheet>().first()
         assertTrue(texts(lead.binding.root).any { it.contains("Steel bolts") })
-        val leadBinding = lead.binding as app.databinding2.BuyingLeadItemBinding
         // the sheet's buttons ignore taps in the first second of the clock (a device's clock counts from boot)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        leadBinding.editQuoteButton.performClick()
+        ScreenLabels.tap(lead.requireView(), "Send quote")
         settle()
         val quote = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.SendQuoteBottomSheet>().first()
         quote.mContentViewBinding.quoteData!!.apply { quantity = "500"; pricePerQuantity = "0.18"; shippingTime = "7"; note = "Net 30" }
@@ -371,7 +370,7 @@ class SupplierJobsTest {
         assertEquals("901", sent.path("itemId").asText())
         assertEquals("0.18", sent.path("price").asText())
         assertEquals("7", sent.path("shippingDays").asText())
-        leadBinding.updateQuoteButton.performClick()
+        ScreenLabels.tap(lead.requireView(), "Send message")
         settle()
         val message = activity.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.QuoteMessageBottomSheet>().first()
         message.getContentViewBinding().message.setText("Can you take 1000?")
@@ -417,6 +416,7 @@ class SupplierJobsTest {
         val list = open(CustomerMessageListActivity::class.java, fromMenu(R.string.customer_messages))
         assertEquals(list.getString(R.string.customers_list), list.supportActionBar!!.title.toString())
         assertTrue(texts(list.window.decorView).any { it.contains("Hello") })
+        assertTrue(ScreenLabels.find(list.window.decorView, "No messages yet") == null)
         list.binding.messageInput.setText("Zed")
         settle()
         assertTrue(texts(list.window.decorView).none { it.contains("Hello") })
