@@ -37,10 +37,10 @@ class EmptyStateFragment : Fragment() {
         mContentViewBinding.setViewModel(EmptyStateHandler())
         mContentViewBinding.setTitle(arguments?.getString("title"))
         mContentViewBinding.setSubtitle(arguments?.getString("subtitle"))
+        // the text under the title shows the binding's description; its visible (true) hides the button
+        mContentViewBinding.setDescription(arguments?.getString("subtitle"))
+        mContentViewBinding.visible = arguments?.getBoolean("hideButton") == true
         arguments?.getString("animationName")?.let { mContentViewBinding.animationView.setAnimation(it) }
-        if (arguments?.getBoolean("hideButton") == true) {
-            mContentViewBinding.actionButton.visibility = View.GONE
-        }
         mContentViewBinding.executePendingBindings()
         return mContentViewBinding.root
     }

@@ -111,13 +111,15 @@ class SearchProductBottomSheet : BaseBindingFragment() {
                 // A null or empty product list adds an EmptyStateFragment tagged with the class's
                 // simple name, so that a later non-empty result can find it and remove it.
                 if ((fragment.mContentViewBinding.listViewModel?.products == null) || fragment.mContentViewBinding.listViewModel?.products!!.isEmpty()) {
-                    fragment.childFragmentManager.beginTransaction().run {
+                    // the earlier rows go, and one panel at most stands
+                    fragment.mContentViewBinding.productList.adapter = null
+                    if (fragment.childFragmentManager.findFragmentByTag(EmptyStateFragment::class.java.simpleName) == null) fragment.childFragmentManager.beginTransaction().run {
                         add(
                             R.id.product_list_container,
                             EmptyStateFragment.EmptyStateFactory.create("empty_catalog.json", fragment.getString(R.string.empty_product_catalog),fragment.getString(R.string.try_different_search_keyword_maybe),true),
                             EmptyStateFragment::class.java.simpleName
                         )
-                    }.commit()
+                    }.commitNow()
                 } else {
                     // The panel is looked up by that same tag. If no empty result came before,
                     // there is nothing to remove.
@@ -125,7 +127,7 @@ class SearchProductBottomSheet : BaseBindingFragment() {
                     if (emptyState != null) {
                         fragment.childFragmentManager.beginTransaction().apply {
                             remove(emptyState)
-                        }.commit()
+                        }.commitNow()
                     }
                     // Stops here if the fragment detached while the request was in flight, because
                     // the layout manager needs a Context.

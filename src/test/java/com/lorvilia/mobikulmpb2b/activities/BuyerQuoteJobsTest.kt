@@ -335,18 +335,34 @@ class BuyerQuoteJobsTest {
         ShadowLooper.idleMainLooper()
         val search = activity.supportFragmentManager.fragments.filterIsInstance<SearchProductBottomSheet>().single()
         waitFor { search.mContentViewBinding.productList.adapter?.itemCount ?: 0 > 0 }
-        // a search with no match: the empty-state panel with its animation in place of the list
-        ScreenLabels.type(search.requireView(), "Search products", "zzz")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        fun searchFor(text: String) {
+            val before = search.mContentViewBinding.listViewModel
+            ScreenLabels.type(search.requireView(), "Search products", text)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            waitFor("the answer for \"$text\"") { search.mContentViewBinding.listViewModel !== before }
+            ShadowLooper.idleMainLooper()
+        }
+        searchFor("kit")
+        ScreenLabels.shows(search.requireView(), "Desk Starter Kit")
+        // a search with no match: the empty-state panel (title, subtitle, animation, no button) in place of the list's rows
+        searchFor("zzqx")
         waitFor { search.childFragmentManager.findFragmentByTag("EmptyStateFragment")?.view != null }
         val empty = search.childFragmentManager.findFragmentByTag("EmptyStateFragment") as app.base.ui.EmptyStateFragment
         waitFor { empty.mContentViewBinding.animationView.composition != null }
-        assertTrue(ScreenLabels.find(search.requireView(), activity.getString(R.string.empty_product_catalog)) != null)
+        ScreenLabels.shows(search.requireView(), activity.getString(R.string.empty_product_catalog))
+        ScreenLabels.shows(search.requireView(), activity.getString(R.string.try_different_search_keyword_maybe))
+        assertTrue(ScreenLabels.find(search.requireView(), activity.getString(R.string.start_shopping)) == null)
+        assertTrue(ScreenLabels.find(search.requireView(), "Desk Starter Kit") == null)
         assertTrue(ScreenLabels.find(search.requireView(), "Products") == null)
-        ScreenLabels.type(search.requireView(), "Search products", "head")
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        // a second one keeps one panel; a search with results then shows only its rows
+        searchFor("qqqq")
+        assertEquals(1, search.childFragmentManager.fragments.filterIsInstance<app.base.ui.EmptyStateFragment>().size)
+        searchFor("pen")
+        ScreenLabels.shows(search.requireView(), "Engraved Pen")
+        assertTrue(ScreenLabels.find(search.requireView(), activity.getString(R.string.empty_product_catalog)) == null)
+        assertTrue(ScreenLabels.find(search.requireView(), activity.getString(R.string.try_different_search_keyword_maybe)) == null)
+        searchFor("head")
         waitFor { search.mContentViewBinding.productList.adapter?.itemCount == 1 }
-        waitFor { search.childFragmentManager.findFragmentByTag("EmptyStateFragment") == null }
         assertTrue(ScreenLabels.find(search.requireView(), "Products") != null)
         val rows = search.mContentViewBinding.productList
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
