@@ -92,11 +92,11 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
         );
         // Clears the tags that mapBindings used to find these views once they are held in fields.
         // The price_ll view in slot 16 is not cleared here.
-        this.priceText.setTag(null);
+        this.availabilityText.setTag(null);
         this.cardLayout.setTag(null);
         this.cardView = (MaterialCardView) bindings[4];
         this.cardView.setTag(null);
-        this.nameText.setTag(null);
+        this.newBadge.setTag(null);
         this.ratingBadge.setTag(null);
         this.discountText.setTag(null);
         this.groupedPriceText.setTag(null);
@@ -106,7 +106,7 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
         this.maxPriceDivider.setTag(null);
         this.minPriceText.setTag(null);
         this.finalPriceText.setTag(null);
-        this.priceText.setTag(null);
+        this.ratingText.setTag(null);
         this.priceText.setTag(null);
         this.wishlistButton.setTag(null);
         // Stores this binding on the root view so the binding can be looked up from that view
@@ -238,8 +238,8 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
             mDirtyFlags = 0;
         }
         // Reads the tile once. If it is null, every value below keeps its default of null or
-        // false. For example, priceText turns visible because its rule inverts availability, and
-        // priceText shows with a null rating.
+        // false. For example, availabilityText turns visible because its rule inverts availability, and
+        // ratingText shows with a null rating.
         ProductTileData productTile = mProductTile;
         String productTileAvailability = null;
         String productTileFormattedPrice = null;
@@ -377,7 +377,7 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
                         dirtyFlags |= 0x80000L;
                 }
                 productTileHasPriceViewVisibility = ((productTileHasPrice) ?(View.VISIBLE):(View.GONE));
-                // Inverted compared with its neighbours: priceText shows the availability text
+                // Inverted compared with its neighbours: availabilityText shows the availability text
                 // when the product is not available and hides when it is.
                 productTileAvailableViewVisibility = ((productTileAvailable) ?(View.GONE):(View.VISIBLE));
                 productTileNewViewVisibility = ((productTileNew) ?(View.VISIBLE):(View.GONE));
@@ -389,8 +389,8 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
                 productTileXOffText = discountText.getResources().getString(R.string.x_off, productTileDiscountPercentage);
                 productTileHasSpecialPriceViewVisibility = ((productTileHasSpecialPrice) ?(View.VISIBLE):(View.GONE));
                 // Only the exact string "0" counts as zero, so "0.0" and null do not. Example:
-                // rating "0" shows ratingBadge and hides priceText, while rating "4.5" hides
-                // ratingBadge and shows priceText with the text 4.5.
+                // rating "0" shows ratingBadge and hides ratingText, while rating "4.5" hides
+                // ratingBadge and shows ratingText with the text 4.5.
                 productTileRatingEquals0 = (productTileRating != null) && productTileRating.equals("0");
                 if (productTileRatingEquals0) {
                         dirtyFlags |= 0x100L;
@@ -445,10 +445,10 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
         // through TextViewBindingAdapter.setText. The image is loaded from the thumbnail with the dominant color
         // passed alongside it.
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productTileAvailability);
-            this.priceText.setVisibility(productTileAvailableViewVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availabilityText, productTileAvailability);
+            this.availabilityText.setVisibility(productTileAvailableViewVisibility);
             this.cardView.setVisibility(productTileArEnabledViewVisibility);
-            this.nameText.setVisibility(productTileNewViewVisibility);
+            this.newBadge.setVisibility(productTileNewViewVisibility);
             this.ratingBadge.setVisibility(productTileRatingEquals0ViewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, productTileXOffText);
             this.discountText.setVisibility(productTileDiscountViewVisibility);
@@ -456,9 +456,9 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
             this.groupedPriceText.setVisibility(productTileHasGroupedPriceViewVisibility);
             BindingAdapterUtils.setImageUrl(this.thumbnail, productTileThumbNail, productTileDominantColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, productTileName);
-            // The view names don't describe their contents. maxPriceText shows the formatted max
-            // price, minPriceText the min price, finalPriceText the final price when the tile has a
-            // price, and priceText the plain price when there is a special price.
+            // maxPriceText shows the formatted max price, minPriceText the min price, finalPriceText
+            // the final price when the tile has a price, and priceText the plain price when there is
+            // a special price.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maxPriceText, productTileFormattedMaxPrice);
             this.maxPriceText.setVisibility(productTileMinMaxRangeViewVisibility);
             this.maxPriceDivider.setVisibility(productTileMinMaxRangeViewVisibility);
@@ -466,11 +466,11 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
             this.minPriceText.setVisibility(productTileHasMinPriceViewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.finalPriceText, productTileFormattedFinalPrice);
             this.finalPriceText.setVisibility(productTileHasPriceViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productTileRating);
-            this.priceText.setVisibility(productTileRatingViewVisibility);
-            // priceText gets both the rating text and a color from setRatingColor, computed from
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, productTileRating);
+            this.ratingText.setVisibility(productTileRatingViewVisibility);
+            // ratingText gets both the rating text and a color from setRatingColor, computed from
             // the same rating string.
-            BindingAdapterUtils.setRatingColor(this.priceText, productTileRating);
+            BindingAdapterUtils.setRatingColor(this.ratingText, productTileRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productTileFormattedPrice);
             this.priceText.setVisibility(productTileHasSpecialPriceViewVisibility);
         }

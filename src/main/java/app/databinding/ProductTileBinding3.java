@@ -58,13 +58,13 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
         this.root.setTag(null);
         this.priceText.setTag(null);
         this.productImage.setTag(null);
-        this.priceText.setTag(null);
+        this.nameText.setTag(null);
         this.wishlistText.setTag(null);
         this.reviewText.setTag(null);
         this.discountText.setTag(null);
         this.labelText.setTag(null);
-        this.reviewText.setTag(null);
-        this.wishlistText.setTag(null);
+        this.ratingText.setTag(null);
+        this.specialPriceText.setTag(null);
         this.loadingAnimation.setTag(null);
         setRootTag(root);
         mRemoveCompareClickListener = new PositionClickListener(this, 3);
@@ -336,10 +336,10 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
             this.discountText.setVisibility(dataHasMinPriceVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, dataFormattedFinalPrice);
             this.labelText.setVisibility(dataHasPriceVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewText, dataRating);
-            this.reviewText.setVisibility(ratingVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wishlistText, dataFormattedPrice);
-            this.wishlistText.setVisibility(dataHasSpecialPriceVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, dataRating);
+            this.ratingText.setVisibility(ratingVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specialPriceText, dataFormattedPrice);
+            this.specialPriceText.setVisibility(dataHasSpecialPriceVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             BindingAdapterUtils.setIsInWishList(this.loadingAnimation, dataIsInWishList);

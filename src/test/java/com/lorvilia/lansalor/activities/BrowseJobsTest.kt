@@ -184,8 +184,12 @@ class BrowseJobsTest {
         assertEquals(ProductDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         assertTrue(binding.sortList.layoutManager is GridLayoutManager)
-        binding.titleText.performClick()
+        ScreenLabels.tap(activity.window.decorView, "Grid")
+        ScreenLabels.frames(products)
         assertTrue(binding.sortList.layoutManager !is GridLayoutManager && binding.sortList.layoutManager is LinearLayoutManager)
+        // a list tile shows the product's name and price, as the grid tile does
+        ScreenLabels.shows(activity.window.decorView, "Denim Jacket")
+        ScreenLabels.shows(activity.window.decorView, "$80.00")
     }
 
     @Test

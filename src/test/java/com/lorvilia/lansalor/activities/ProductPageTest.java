@@ -2,6 +2,7 @@ package com.lorvilia.lansalor.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -106,10 +107,12 @@ public class ProductPageTest {
         settle();
         assertTrue(server.state.path("carts").path("501").path("items").toString().contains("\"102\""));
         RecyclerView related = activity.mContentViewBinding.relatedProductsRv;
-        related.measure(0, 0);
-        related.layout(0, 0, 1000, 1000);
         assertEquals(1, related.getAdapter().getItemCount());
-        ((app.databinding.ItemRelatedProductBinding) androidx.databinding.DataBindingUtil.getBinding(related.findViewHolderForAdapterPosition(0).itemView)).imageZoom.performClick();
+        // a touch on the card's middle, beside its heart, opens the product and leaves the wish list as it was
+        int wished = customer().path("wishlist").size();
+        start.ScreenLabels.drag(related.findViewHolderForAdapterPosition(0).itemView, 0f, 0f);
+        settle();
+        assertEquals(wished, customer().path("wishlist").size());
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("102", next.getStringExtra("productId"));
         assertEquals("Linen Shirt", next.getStringExtra("productName"));
@@ -195,6 +198,8 @@ public class ProductPageTest {
 
     @Test
     public void compareListShowsTheProductsAndRemovesOne() {
+        start.ScreenLabels.tap(open("101").getWindow().getDecorView(), "Add to compare");
+        settle();
         CompareProductsActivity activity = Robolectric.buildActivity(CompareProductsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CompareProductsActivity.class)).setup().get();
         settle();
@@ -202,7 +207,7 @@ public class ProductPageTest {
         RecyclerView tiles = activity.mContentViewBinding.productsRv;
         tiles.measure(0, 0);
         tiles.layout(0, 0, 1000, 2000);
-        assertEquals(1, tiles.getAdapter().getItemCount());
+        assertEquals(2, tiles.getAdapter().getItemCount());
         assertTrue(activity.mContentViewBinding.attributesContainer.getChildCount() > 0);
         app.databinding.ProductTileBinding3 tile = androidx.databinding.DataBindingUtil.getBinding(tiles.findViewHolderForAdapterPosition(0).itemView);
         assertNotNull("the tile shows its product's name", start.ScreenLabels.find(tile.getRoot(), "Headphones"));
@@ -210,7 +215,13 @@ public class ProductPageTest {
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        assertEquals(0, customer().path("compare").size());
+        assertEquals(1, customer().path("compare").size());
+        // the list left holds the shirt, whose rating and price before the special price stand in their own views
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1000, 2000);
+        app.databinding.ProductTileBinding3 shirt = androidx.databinding.DataBindingUtil.getBinding(tiles.findViewHolderForAdapterPosition(0).itemView);
+        assertSame(shirt.ratingText, start.ScreenLabels.find(shirt.getRoot(), "4.5"));
+        assertSame(shirt.specialPriceText, start.ScreenLabels.find(shirt.getRoot(), "$25.00"));
     }
 
     @Test
