@@ -171,6 +171,7 @@ final class CatalogRoutes {
                 .put("rating", rating(p))
                 .put("availability", p.path("inStock").asBoolean() ? "In stock" : "Out of stock")
                 .put("isAvailable", p.path("inStock").asBoolean())
+                .put("isNew", p.path("isNew").asBoolean())
                 .put("requiredOptions", p.path("options").size() > 0)
                 .put("wishListItemId", wishListItemId)
                 .put("isInWishList", !wishListItemId.isEmpty());

@@ -36,7 +36,6 @@ final class ProductRoutes {
                     .put("productUrl", r.baseUrl() + "catalog/product/view/id/" + p.path("entityId").asText())
                     .put("description", p.path("description").asText())
                     .put("shortDescription", p.path("description").asText())
-                    .put("isNew", false)
                     .put("thresholdQtyLeft", p.path("inStock").asBoolean() && qty <= 5 ? qty : 0)
                     .put("reviewCount", reviews)
                     .put("showPriceDropAlert", customer != null)

@@ -29,6 +29,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.mobikulmp.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -157,6 +158,9 @@ class BrowseJobsTest {
         assertEquals(listOf("Cotton Shirt", "Linen Shirt", "Denim Jacket"), names(activity))
         val binding = activity.mContentViewBinding as CatalogProductsBindingImpl
         assertEquals("Clothing", activity.supportActionBar!!.title.toString())
+        // a new product's tile reads "New" (the shirts are new), one that isn't new shows none (the jacket, left by the filter)
+        val products = activity.findViewById<RecyclerView>(R.id.products_rv)!!
+        ScreenLabels.shows(products.getChildAt(0), "New")
 
         ScreenLabels.tap(activity.window.decorView, "Sort")
         settle()
@@ -177,8 +181,8 @@ class BrowseJobsTest {
         ScreenLabels.tap(filter.requireView(), "XL (1)")
         settle()
         assertEquals(listOf("Denim Jacket"), names(activity))
+        assertNull(ScreenLabels.find(products, "New"))
         // the one product shows whole (its price, at the tile's foot, opens it), also once the list is dragged past its end
-        val products = activity.findViewById<RecyclerView>(R.id.products_rv)!!
         ScreenLabels.drag(products, 0f, -2f * products.height)
         ScreenLabels.tap(activity.window.decorView, "$80.00")
         assertEquals(ProductDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -220,7 +220,8 @@ class HomeJobsTest {
         AppSharedPref.getSharedPreferenceEditor(RuntimeEnvironment.getApplication(), AppSharedPref.CUSTOMER_PREF)
             .putBoolean(AppSharedPref.KEY_LOGGED_IN, true).putString(AppSharedPref.KEY_CUSTOMER_TOKEN, token).commit()
         val home = launchHome()
-        // the first tile of "New Products" (Cotton Shirt): its heart, then its name
+        // the first tile of "New Products" (Cotton Shirt): its "New" badge, its heart, then its name
+        ScreenLabels.shows(home.window.decorView, "New")
         val notInList = heartColour(home)
         ScreenLabels.tap(home.window.decorView, home.getString(R.string.add_to_wish_list))
         settle()

@@ -2,6 +2,7 @@ package com.lorvilia.lansalor.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -99,6 +100,7 @@ public class ProductPageTest {
     public void productPageShowsItsDiscountAndRelatedProductsWhichOpen() {
         ProductDetailsActivity activity = open("101");
         assertEquals("20% off", activity.mContentViewBinding.discountLabel.getText().toString());
+        start.ScreenLabels.shows(activity.getWindow().getDecorView(), "New");
         // the related product ticked by its name goes into the cart with the product (of the size chosen)
         android.view.View page = activity.getWindow().getDecorView();
         start.ScreenLabels.tap(page, "Linen Shirt");
@@ -200,6 +202,8 @@ public class ProductPageTest {
     public void compareListShowsTheProductsAndRemovesOne() {
         start.ScreenLabels.tap(open("101").getWindow().getDecorView(), "Add to compare");
         settle();
+        start.ScreenLabels.tap(open("105").getWindow().getDecorView(), "Add to compare");
+        settle();
         CompareProductsActivity activity = Robolectric.buildActivity(CompareProductsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CompareProductsActivity.class)).setup().get();
         settle();
@@ -207,7 +211,7 @@ public class ProductPageTest {
         RecyclerView tiles = activity.mContentViewBinding.productsRv;
         tiles.measure(0, 0);
         tiles.layout(0, 0, 1000, 2000);
-        assertEquals(2, tiles.getAdapter().getItemCount());
+        assertEquals(3, tiles.getAdapter().getItemCount());
         assertTrue(activity.mContentViewBinding.attributesContainer.getChildCount() > 0);
         app.databinding.ProductTileBinding3 tile = androidx.databinding.DataBindingUtil.getBinding(tiles.findViewHolderForAdapterPosition(0).itemView);
         assertNotNull("the tile shows its product's name", start.ScreenLabels.find(tile.getRoot(), "Headphones"));
@@ -215,13 +219,20 @@ public class ProductPageTest {
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        assertEquals(1, customer().path("compare").size());
+        assertEquals(2, customer().path("compare").size());
         // the list left holds the shirt, whose rating and price before the special price stand in their own views
         tiles.measure(0, 0);
         tiles.layout(0, 0, 1000, 2000);
         app.databinding.ProductTileBinding3 shirt = androidx.databinding.DataBindingUtil.getBinding(tiles.findViewHolderForAdapterPosition(0).itemView);
         assertSame(shirt.ratingText, start.ScreenLabels.find(shirt.getRoot(), "4.5"));
         assertSame(shirt.specialPriceText, start.ScreenLabels.find(shirt.getRoot(), "$25.00"));
+        // then the jacket, which alone says it is out of stock
+        assertNull(start.ScreenLabels.find(shirt.getRoot(), "Out of stock"));
+        tiles.scrollToPosition(1);
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1000, 2000);
+        app.databinding.ProductTileBinding3 jacket = androidx.databinding.DataBindingUtil.getBinding(tiles.findViewHolderForAdapterPosition(1).itemView);
+        assertSame(jacket.availabilityText, start.ScreenLabels.find(jacket.getRoot(), "Out of stock"));
     }
 
     @Test
