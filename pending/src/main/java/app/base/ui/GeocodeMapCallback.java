@@ -69,7 +69,7 @@ public final class GeocodeMapCallback implements h.j.b.c.k.d_2 {
 
             if (fragment.geocodedLatLng != null) {
                 try {
-                    adminBounds = new LatLngBounds(adminLatLng, fragment.geocodedLatLng);
+                    adminBounds = new LatLngBounds.Builder().include(adminLatLng).include(fragment.geocodedLatLng).build();
                     h.j.b.c.k.b boundsMap = fragment.mGoogleMap;
                     if (boundsMap != null)
                         boundsMap.b(h.j.b.c.c.a.F(adminBounds, 200));
