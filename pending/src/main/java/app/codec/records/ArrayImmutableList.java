@@ -36,8 +36,8 @@ public final class ArrayImmutableList<E> extends ImmutableListBase<E> {
 
     @Override
     public final int copyInto(Object[] dest, int offset) {
-        System.arraycopy(elements,0,dest,0,size);
-        return size;
+        System.arraycopy(elements,0,dest,offset,size);
+        return offset + size;
     }
 
     @Override
