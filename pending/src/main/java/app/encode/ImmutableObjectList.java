@@ -29,8 +29,8 @@ public final class ImmutableObjectList<E> extends ImmutableCollection<E> {
 
     @Override
     public final int copyIntoArray(Object[] dst, int offset) {
-        System.arraycopy(array, 0, dst, 0, size);
-        return size;
+        System.arraycopy(array, 0, dst, offset, size);
+        return offset + size;
     }
 
     @Override
