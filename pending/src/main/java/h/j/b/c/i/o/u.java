@@ -12,8 +12,8 @@ public final class u<E> extends l_2<E> {
 
     @Override
     public final int f(Object[] destination, int offset) {
-        System.arraycopy(this.r, 0, destination, 0, this.s);
-        return this.s;
+        System.arraycopy(this.r, 0, destination, offset, this.s);
+        return offset + this.s;
     }
 
     @Override
