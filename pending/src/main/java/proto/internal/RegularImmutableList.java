@@ -20,8 +20,8 @@ public final class RegularImmutableList<E> extends ProtoList<E> {
 
     @Override // proto.internal.ProtoList
     public final int copyInto(Object[] objArr, int i) {
-        System.arraycopy(this.array, 0, objArr, 0, this.size);
-        return this.size;
+        System.arraycopy(this.array, 0, objArr, i, this.size);
+        return i + this.size;
     }
 
     @Override // proto.internal.ProtoList
