@@ -25,10 +25,10 @@ public final class UnknownFieldSchema extends AbstractUnknownFieldSchema {
       fieldSet = (UnknownFieldSet)result;
       fieldSet.getClass();
       fieldSet2.getClass();
-      int[] tags = Arrays.copyOf(fieldSet.tags, 0);
-      System.arraycopy(fieldSet2.tags, 0, tags, 0, 0);
-      Object[] values = Arrays.copyOf(fieldSet.values, 0);
-      System.arraycopy(fieldSet2.values, 0, values, 0, 0);
+      int[] tags = Arrays.copyOf(fieldSet.tags, fieldSet.tags.length + fieldSet2.tags.length);
+      System.arraycopy(fieldSet2.tags, 0, tags, fieldSet.tags.length, fieldSet2.tags.length);
+      Object[] values = Arrays.copyOf(fieldSet.values, fieldSet.values.length + fieldSet2.values.length);
+      System.arraycopy(fieldSet2.values, 0, values, fieldSet.values.length, fieldSet2.values.length);
       UnknownFieldSet unknownFieldSet = new UnknownFieldSet(tags, values);
       return unknownFieldSet;
     }
