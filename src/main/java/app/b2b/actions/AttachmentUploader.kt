@@ -42,7 +42,7 @@ class AttachmentUploader(val mFragmentContext: SupplierMessageFileBottomSheet) :
             // Accept both images and PDF documents
             val mimeTypes = arrayOf("image/*", "application/pdf")
             val intent = Intent(Intent.ACTION_GET_CONTENT, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-                .setType("image/*|application/pdf")
+                .setType("*/*")
                 .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
 
             try {
