@@ -21,7 +21,7 @@ class ChatSendSubscriber(val holder: CustomerMessageHolder, val message: String,
         this.holder.activity.binding.setLoading(false)
         this.holder.activity.binding.searchInput.setText("")
         val data = Chat()
-        data.time = com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"]
+        data.time = System.currentTimeMillis().toString()
         data.msg = this.message
         (this.holder.activity.binding.chatList.adapter as CustomerMessageAdapter).addData(data)
     }
