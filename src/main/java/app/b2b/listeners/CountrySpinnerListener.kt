@@ -33,6 +33,10 @@ class CountrySpinnerListener(private val activity: QuickOrderActivity) : Adapter
         } else {
             activity.mContentViewBinding.formData!!.stateEnabled = false
             activity.mContentViewBinding.formData!!.notifyPropertyChanged(41)
+            activity.mContentViewBinding.formData!!.countryId = activity.mContentViewBinding.formData!!.countries[position].country_id
+            activity.mContentViewBinding.formData!!.notifyPropertyChanged(89)
+            activity.mContentViewBinding.formData!!.regionId = 0
+            activity.mContentViewBinding.formData!!.notifyPropertyChanged(93)
         }
         activity.fetchShippingMethods()
     }
