@@ -171,9 +171,9 @@ class FilterOptionsDialog : BottomSheetDialogFragment(),
 
     /**
      * mFilterInputJson gets two parallel arrays in map iteration order: the map values first, then
-     * the map keys. For example, {color=5} gives [["5"],["color"]]. Both arrays are always added,
-     * so its length is 2 and isFiltered is set true even when the map is empty. Page 1 is set
-     * before callApi so results start over.
+     * the map keys. For example, {color=5} gives [["5"],["color"]]. Both arrays are added only
+     * when the map holds picks, so an empty map leaves the JSON empty and isFiltered false. Page 1
+     * is set before callApi so results start over.
      */
     fun applyFilters() {
         (context as CatalogActivity).mFilterInputJson = JSONArray()
@@ -183,10 +183,12 @@ class FilterOptionsDialog : BottomSheetDialogFragment(),
             requestedAttributeIdsJSONArray.put(entry.key)
             requestedAttributeCodesArray.put(entry.value)
         }
-        (context as CatalogActivity).mFilterInputJson.put(requestedAttributeCodesArray)
-        (context as CatalogActivity).mFilterInputJson.put(
-            requestedAttributeIdsJSONArray
-        )
+        if ((context as CatalogActivity).mSellerAttributesIdOptionCodeMap.isNotEmpty()) {
+            (context as CatalogActivity).mFilterInputJson.put(requestedAttributeCodesArray)
+            (context as CatalogActivity).mFilterInputJson.put(
+                requestedAttributeIdsJSONArray
+            )
+        }
         (context as CatalogActivity).mPageNumber = 1
         (context as CatalogActivity).mContentViewBinding.setIsFiltered(
             (context as CatalogActivity).mFilterInputJson.length() > 0)
