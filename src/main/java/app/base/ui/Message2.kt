@@ -6,6 +6,8 @@ package app.base.ui
 
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.models.user.SignUpFormModel
+import com.lorvilia.lansalor.helpers.NetworkHelper
+import com.lorvilia.lansalor.helpers.ToastHelper
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -19,7 +21,8 @@ class Message2(val fragment : OrderPlacedInfoDialog) : Observer<Any> {
     }
 
     override fun onError(e: Throwable) {
-
+        if (!fragment.isAdded) return
+        ToastHelper.showToast(fragment.requireContext(), NetworkHelper.getErrorMessage(fragment.requireContext(), e))
     }
 
     /**
