@@ -41,7 +41,7 @@ class ProductFragment : BaseBindingFragment() {
                 override fun onNext(response: NotificationListResponseModel) {
                     super.onNext(response)
                     mContentViewBinding.setEnabled(false)
-                    mContentViewBinding.listView.adapter = NotificationAdapter(requireContext(), response.notificationList)
+                    mContentViewBinding.listView.adapter = NotificationAdapter(context ?: return, response.notificationList)
                 }
 
                 override fun onError(e: Throwable) {
