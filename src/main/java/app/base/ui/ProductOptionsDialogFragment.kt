@@ -71,7 +71,7 @@ class ProductOptionsDialogFragment : BottomSheetDialogFragment() {
       val value = TextView(context)
       value.layoutParams = TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0.7f)
       // All values of the option, one per line
-      value.text = (1 until (item.value?.size ?: 0)).fold(item.value?.get(0)) { acc, i -> "$acc\n${item.value?.get(i)}" }
+      value.text = (1 until (item.value?.size ?: 0)).fold(item.value?.getOrNull(0)) { acc, i -> "$acc\n${item.value?.get(i)}" }
       // The fold starts from the first value and adds each later one after a newline: for Red and
       // Large, range 1 until 2 gives "Red\nLarge".
       value.setTextColor(ContextCompat.getColor(requireContext(), R.color.text_color_primary))
