@@ -47,6 +47,7 @@ class ProductReviewsFragment : Fragment() {
                 .subscribe(object : ApiSubscriber<ReviewListData>(requireContext(), true) {
                     override fun onNext(response: ReviewListData) {
                         super.onNext(response)
+                        if (!isAdded) return
                         binding.setLoading(false)
                         if (!response.success) return
                         mPageNumber++
