@@ -33,6 +33,7 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.AccountInfoResponseModel;
 import com.lorvilia.mobikulmp.R;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -382,8 +383,8 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
-        // Exceptions from any branch, including a checked ParseException from the date parse, pass
-        // through rethrow so they escape a method that declares none.
+        // Exceptions from any branch pass through rethrow so they escape a method that declares
+        // none.
         try {
             switch (sourceId) {
                 case 1: {
@@ -410,10 +411,14 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
                         // locale.
                         if (!kotlin.text.StringsKt.isBlank(dobValue)) {
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat, Locale.US);
-                            calendar.setTime(simpleDateFormat.parse(dobValue));
-                            year = calendar.get(Calendar.YEAR);
-                            month = calendar.get(Calendar.MONTH);
-                            day = calendar.get(Calendar.DATE);
+                            try {
+                                calendar.setTime(simpleDateFormat.parse(dobValue));
+                                year = calendar.get(Calendar.YEAR);
+                                month = calendar.get(Calendar.MONTH);
+                                day = calendar.get(Calendar.DATE);
+                            } catch (ParseException e) {
+                                // an unparseable stored date leaves the picker on today's date
+                            }
                         }
                         // DatePickerListener receives the calendar, the model's date format and
                         // the clicked view.
