@@ -312,7 +312,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
           val catalogInfoActivityJavaLangObjectNull = catalogInfoJavaLangObjectNull.mContext
           // catalogInfo.getActivity().mContentViewBinding.getCatalogProducts().getProductList()
           val catalogInfoActivityMContentViewBindingCatalogInfoActivityMContentViewBindingCatalogProductsProductList =
-              catalogInfoActivityJavaLangObjectNull.mContentViewBinding.catalogProducts!!.productList
+              catalogInfoActivityJavaLangObjectNull.mContentViewBinding.catalogProducts?.productList
           // productList == null || productList.isEmpty()
           val catalogInfoActivityMContentViewBindingCatalogInfoActivityMContentViewBindingCatalogProductsProductListInt01 =
               catalogInfoActivityMContentViewBindingCatalogInfoActivityMContentViewBindingCatalogProductsProductList.isNullOrEmpty()
@@ -337,7 +337,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
           // !(catalogInfo.getActivity().mFilterInputJson.length() > 0) && catalogInfo.getActivity().mContentViewBinding.getCatalogProducts().getLayeredData().isEmpty()
           val catalogInfoActivityMFilterInputJsonLengthCatalogInfoActivityMContentViewBindingCatalogProductsLayeredDataIsEmptyInt01 =
               catalogInfoActivityJavaLangObjectNull.mFilterInputJson.length() <= 0 &&
-                  catalogInfoActivityJavaLangObjectNull.mContentViewBinding.catalogProducts!!.layeredData.isEmpty()
+                  catalogInfoActivityJavaLangObjectNull.mContentViewBinding.catalogProducts?.layeredData?.isEmpty() != false
           if (catalogInfoActivityMFilterInputJsonLengthCatalogInfoActivityMContentViewBindingCatalogProductsLayeredDataIsEmptyInt01){
             ToastHelper.showToast(catalogInfoActivityJavaLangObjectNull, catalogInfoActivityJavaLangObjectNull.getString(R.string.filter_options_not_available))
           }else{
