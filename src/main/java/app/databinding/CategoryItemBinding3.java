@@ -17,6 +17,8 @@ import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.homepage.Category;
 import com.lorvilia.mobikulmp.R;
 
+import java.util.Objects;
+
 public class CategoryItemBinding3 extends CategoryItemBinding2 implements PositionClickListener.ItemClickCallback {
 
     public final MaterialTextView mboundView2;
@@ -141,7 +143,7 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
             }
 
             if ((dirtyFlags & 37L) != 0L) {
-                isSelected = categoryName == (category != null ? category.getId() : null);
+                isSelected = Objects.equals(categoryName, category != null ? category.getId() : null);
 
                 if ((dirtyFlags & 37L) != 0L) {
                     if (isSelected) {
