@@ -171,7 +171,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
             case 2: {
                 ReviewViewModel viewModel = this.mViewModel;
                 DeliveryboyMakeReviewData reviewData = this.mReview;
-                if (viewModel != null) {
+                if (viewModel != null && reviewData != null) {
                     if (reviewData.isFormValidated(viewModel.getFragmentContext())) {
                         Utils.Companion.hideKeyboard(view);
                         viewModel.submitReview(reviewData);
