@@ -123,15 +123,15 @@ class MaterialSearchViewBinding private constructor(bindingComponent: DataBindin
                 val handlerVoiceSearch = this.mHandler
                 if (handlerVoiceSearch != null) {
                     handlerVoiceSearch.mMaterialSearchView.run {
-                        // The store code is sent as the language model, the language and both
-                        // language-preference extras, and only one result is asked for. The result
-                        // returns to the BaseActivity under request code 1005.
+                        // The free-form language model is asked for, the store code is sent as the
+                        // language and the language preference, and only one result is asked for.
+                        // The result returns to the BaseActivity under request code 1005.
                         val searchIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                         searchIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, mContext.getString(R.string.speak_an_item_name))
-                        searchIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, AppSharedPref.getStoreCode(mContext))
+                        searchIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                         searchIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, AppSharedPref.getStoreCode(mContext))
                         searchIntent.putExtra("android.speech.extra.LANGUAGE_PREFERENCE", AppSharedPref.getStoreCode(mContext))
-                        searchIntent.putExtra("android.speech.extra.ONLY_RETURN_LANGUAGE_PREFERENCE", AppSharedPref.getStoreCode(mContext))
+                        searchIntent.putExtra("android.speech.extra.ONLY_RETURN_LANGUAGE_PREFERENCE", false)
                         searchIntent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1)
                         (mContext as BaseActivity).startActivityForResult(searchIntent, 1005)
                     }
