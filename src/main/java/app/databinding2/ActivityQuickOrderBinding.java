@@ -464,15 +464,14 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
         int emptyVisibility;
         int itemsVisibility;
         // The null checks override the list check. A null cart forces itemsEmpty, and a non-null
-        // cart forces itemsNotEmpty. With a non-null cart, cartItemsRv is therefore always
-        // visible, and mboundView3 shows only when the list is empty. For example, a cart with 0
-        // items shows both.
+        // cart takes itemsNotEmpty from the list. With a non-null cart, cartItemsRv is visible
+        // only when the list is not empty, and mboundView3 shows only when the list is empty.
         if ((257 & dirtyFlags) != 0) {
             if (cartDetailsNull) {
                 itemsEmpty = true;
             }
             if (cartDetailsNotNull) {
-                itemsNotEmpty = true;
+                itemsNotEmpty = !itemsEmpty;
             }
             if ((257 & dirtyFlags) != 0) {
                 dirtyFlags |= itemsEmpty ? 1024L : 512L;
