@@ -465,7 +465,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
             case 2: {
                 SupplierInfoSaver handler = mHandler;
                 SupplierInformation supplierInformation = mSupplierInformation;
-                if (handler != null) {
+                if (handler != null && supplierInformation != null) {
                     // Submit requires a handler. The form check receives the handler's bottom
                     // sheet, and nothing is sent when the check fails.
                     if (supplierInformation.isFormValidated(handler.fragment)) {
