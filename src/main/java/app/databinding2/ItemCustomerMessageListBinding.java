@@ -69,7 +69,7 @@ public class ItemCustomerMessageListBinding extends CustomerMessageBinding imple
 
         // Clicking before setHandler has been called does nothing. The handler and message are
         // whichever are set at the moment of the click.
-        if (handlerJavaLangObjectNull) {
+        if (handlerJavaLangObjectNull && message != null) {
 
             // open the conversation with the customer of this message
             Intent intent = new Intent(handler.context, CustomerMessageActivity.class);
