@@ -204,9 +204,9 @@ public class ItemSupplierResponseBinding extends SupplierResponseItemBinding imp
 
 
         handlerJavaLangObjectNull = (handler) != (null);
-        // Without a handler the tap is ignored. Otherwise QuoteRequestedDetailsActivity is started
+        // Without a handler or supplier the tap is ignored. Otherwise QuoteRequestedDetailsActivity is started
         // with the supplier's request id under the extra "quote_id".
-        if (handlerJavaLangObjectNull) {
+        if (handlerJavaLangObjectNull && supplier != null) {
 
 
 
