@@ -559,7 +559,10 @@ class ProductDetailsBinding private constructor(
             }
         } else {
             presenter?.run {
-                fragment.binding.product!!.qty = (Integer.parseInt(fragment.binding.product!!.qty) - 1).toString()
+                val currentQty = Integer.parseInt(fragment.binding.product!!.qty)
+                if (currentQty > 1) {
+                    fragment.binding.product!!.qty = (currentQty - 1).toString()
+                }
             }
         }
     }
