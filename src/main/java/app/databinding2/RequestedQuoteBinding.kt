@@ -187,11 +187,11 @@ class RequestedQuoteBinding private constructor(
         } else if (_internalCallbackOnClickId == 2) {
             val model = viewModel
             val quote = requestedQuote
-            if (model != null) {
+            if (model != null && quote != null) {
                 // The new screen receives the quote's products under "quote_item_list" and its id
                 // under "quote_id". The view model's context starts it.
                 val intent = Intent(model.context, SupplierQuoteResponseActivity::class.java)
-                intent.putParcelableArrayListExtra("quote_item_list", quote!!.products as ArrayList<out Parcelable>)
+                intent.putParcelableArrayListExtra("quote_item_list", quote.products as ArrayList<out Parcelable>?)
                 intent.putExtra("quote_id", quote.id)
                 model.context.startActivity(intent)
             }
