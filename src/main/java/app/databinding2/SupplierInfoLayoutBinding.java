@@ -270,13 +270,13 @@ public class SupplierInfoLayoutBinding extends SupplierInfoBinding  implements a
         int supplierNameEmptyViewGONEViewVISIBLE = 0;
         // responseTimeEmpty ? View.GONE : View.VISIBLE
         int responseTimeEmptyViewGONEViewVISIBLE = 0;
-        // supplierInfo.equals("0")
+        // supplierInfo.responseRate.equals("0")
         boolean supplierInfoEqual0 = false;
         // supplierInfo.responseRate.equals("0")
         boolean supplierInfoResponseRateEqual0 = false;
         // responseRateEmpty ? true : supplierInfo.responseRate.equals("0")
         boolean responseRateHidden = false;
-        // responseRateEmpty ? true : supplierInfo.equals("0")
+        // responseRateEmpty ? true : supplierInfo.responseRate.equals("0")
         boolean supplierInfoHidden = false;
         // responseRateHidden ? View.GONE : View.VISIBLE
         int responseRateHiddenViewGONEViewVISIBLE = 0;
@@ -442,9 +442,9 @@ public class SupplierInfoLayoutBinding extends SupplierInfoBinding  implements a
         }
 
         if ((dirtyFlags & 0x800000L) != 0) {
-            if (supplierInfo != null) {
-                // read supplierInfo.equals("0")
-                supplierInfoEqual0 = supplierInfo.equals("0");
+            if (supplierInfoResponseRate != null) {
+                // read supplierInfo.responseRate.equals("0")
+                supplierInfoEqual0 = supplierInfoResponseRate.equals("0");
             }
         }
         // Reached only when the rate is non-null and non-empty. Example: "0" gives true, while
@@ -461,7 +461,7 @@ public class SupplierInfoLayoutBinding extends SupplierInfoBinding  implements a
         if ((dirtyFlags & 0x5L) != 0) {
             // read responseRateEmpty ? true : supplierInfo.responseRate.equals("0")
             responseRateHidden = ((responseRateEmpty) ? (true) : (supplierInfoResponseRateEqual0));
-            // read responseRateEmpty ? true : supplierInfo.equals("0")
+            // read responseRateEmpty ? true : supplierInfo.responseRate.equals("0")
             supplierInfoHidden = ((responseRateEmpty) ? (true) : (supplierInfoEqual0));
             if ((dirtyFlags & 0x5L) != 0) {
                 if (responseRateHidden) {
