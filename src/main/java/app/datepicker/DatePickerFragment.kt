@@ -23,7 +23,7 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
             val fullDate = this.arguments!!.getString("date_dob_value")!!.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
             val date = fullDate[0].split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
-            val datePicker = DatePickerDialog(this.activity!!, R.style.AlertDialogTheme, this, Integer.parseInt(date[0]), Integer.parseInt(date[1]), Integer.parseInt(date[2]))
+            val datePicker = DatePickerDialog(this.activity!!, R.style.AlertDialogTheme, this, Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]))
             datePicker.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), datePicker)
             datePicker.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.cancel), datePicker)
             if (fromDate > 0) {
