@@ -21,7 +21,7 @@ class CmsPageDownloadListener(val activity: CmsPageActivity) : DownloadListener 
         request.setTitle(URLUtil.guessFileName(url, contentDisposition, mimeType))
         request.allowScanningByMediaScanner()
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, ".png")
+        request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimeType))
         (activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
         ToastHelper.showToast(activity, activity.getString(R.string.download_started))
     }
