@@ -16,10 +16,10 @@ class LatestVersionChecker(private val activity: HomeActivity) : Function1<Strin
         if (latestVersion != null) {
             try {
                 val currentVersion = Utils.getVersionName(activity)
-                // Both versions are parsed as Double, so "1.5" against "2.0" shows the dialog,
-                // while a name such as "1.2.3" throws NumberFormatException, which is caught and
-                // printed, and no dialog appears.
-                if (currentVersion.toDouble() < latestVersion.toDouble()) {
+                // Both versions are compared part by part as whole numbers, so "1.9" against "1.10"
+                // shows the dialog, while a non-numeric part throws NumberFormatException, which is
+                // caught and printed, and no dialog appears.
+                if (isLowerVersion(currentVersion, latestVersion)) {
                     AlertDialogHelper.showNewCustomDialog(
                             context = activity,
                             title = activity.getString(R.string.update_alert_title),
@@ -35,5 +35,16 @@ class LatestVersionChecker(private val activity: HomeActivity) : Function1<Strin
                 e.printStackTrace()
             }
         }
+    }
+
+    private fun isLowerVersion(current: String, latest: String): Boolean {
+        val a = current.split(".").map { it.trim().toInt() }
+        val b = latest.split(".").map { it.trim().toInt() }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x < y
+        }
+        return false
     }
 }
