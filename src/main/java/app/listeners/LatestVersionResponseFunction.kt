@@ -13,12 +13,23 @@ import com.lorvilia.mobikulmp.R
  * Invoked when the latest app version response is received.
  */
 class LatestVersionResponseFunction(private val mActivity: SplashScreenActivity) : (String?) -> Unit {
+    private fun isLowerVersion(installed: String, latest: String): Boolean {
+        val a = installed.trim().split(".").map { it.trim().toInt() }
+        val b = latest.trim().split(".").map { it.trim().toInt() }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x < y
+        }
+        return false
+    }
+
     override fun invoke(s: String?) {
         if (s != null) {
             try {
-                // Both names are parsed as Double, so installed 1.5 against 1.6 shows the dialog.
-                // A name that is not a plain number throws, and the exception is only logged.
-                if (Utils.getVersionName(mActivity).toDouble() < s.toDouble()) {
+                // Both names are compared part by part as integers, so installed 1.9 against 1.10 shows the dialog.
+                // A name that is not made of plain numbers throws, and the exception is only logged.
+                if (isLowerVersion(Utils.getVersionName(mActivity), s)) {
                     AlertDialogHelper.showNewCustomDialog(
                             mActivity,
                             mActivity.getString(R.string.update_alert_title),
