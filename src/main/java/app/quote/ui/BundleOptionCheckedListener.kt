@@ -33,9 +33,9 @@ class BundleOptionCheckedListener(
                     }
                 }
 
-                decrementView.isEnabled = (owner.binding.product!!.bundleOptions[optionIndex].optionValues[Integer.parseInt(selectedTag)].isQtyUserDefined==1)
+                decrementView.isEnabled = selectedTag.isNotEmpty() && (owner.binding.product!!.bundleOptions[optionIndex].optionValues[Integer.parseInt(selectedTag)].isQtyUserDefined==1)
 
-                incrementView.isEnabled = (owner.binding.product!!.bundleOptions[optionIndex].optionValues[Integer.parseInt(selectedTag)].isQtyUserDefined==1)
+                incrementView.isEnabled = selectedTag.isNotEmpty() && (owner.binding.product!!.bundleOptions[optionIndex].optionValues[Integer.parseInt(selectedTag)].isQtyUserDefined==1)
 
                 owner.refresh()
             } catch (e: Exception) {
