@@ -11,10 +11,10 @@ import android.widget.AdapterView
 import androidx.appcompat.widget.AppCompatTextView
 
 class BundleOptionSelectedListener(private val quantityView: AppCompatTextView, private val decrementView: AppCompatTextView, private val incrementView: AppCompatTextView, private val fragment: ProductFormFragment) : AdapterView.OnItemSelectedListener {
-    override fun onItemSelected(spinnerView: AdapterView<*>, selectedItemView: View, index: Int, l: Long) {
+    override fun onItemSelected(spinnerView: AdapterView<*>, selectedItemView: View?, index: Int, l: Long) {
         try {
             val position = spinnerView.tag as Int
-            val secondPosition = selectedItemView.tag.toString()
+            val secondPosition = selectedItemView?.tag.toString()
             // Index 0 or an empty row tag counts as no value chosen. The quantity is then reset to
             // "0" and all three controls are disabled.
             if (index != 0 && secondPosition != "") {
