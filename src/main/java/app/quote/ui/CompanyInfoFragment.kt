@@ -105,9 +105,9 @@ class CompanyInfoFragment : BaseBindingFragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // all is true on an empty array, so a request that comes back with no results also counts
-        // as granted.
-        val permissionGranted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        // all is true on an empty array, so a request that comes back with no results is checked
+        // separately and counts as denied.
+        val permissionGranted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
         if (permissionGranted)
             when (requestCode) {
                 // Only request code 1004 reopens the presenter's image picker; other codes are
