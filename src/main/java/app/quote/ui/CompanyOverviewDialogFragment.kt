@@ -2,7 +2,7 @@
  * Shows a company overview bottom sheet. It binds the CompanyOverview parcelable from
  * "account_settings" when the view is created, then attaches a CompanyOverviewSaver as handler. A
  * KeyboardHeightListener is registered on contentLayout's view tree observer once, tracked by
- * mLayoutListenerAdded, and onDestroy removes it only if that flag shows it was added.
+ * mLayoutListenerAdded, and onDestroyView or onDestroy removes it only if that flag shows it was added.
  */
 package app.quote.ui
 
@@ -40,6 +40,14 @@ class CompanyOverviewDialogFragment : BaseBindingFragment() {
 
     fun getBinding(): CompanyOverviewBindingBase {
         return this.mContentViewBinding
+    }
+
+    override fun onDestroyView() {
+        if (mLayoutListenerAdded) {
+            getBinding().contentLayout.viewTreeObserver.removeOnGlobalLayoutListener(mLayoutListener)
+            mLayoutListenerAdded = false
+        }
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
