@@ -91,6 +91,7 @@ class OrderFormFragment : BaseBindingFragment() {
 
         override fun onNext(data: CustomerQuoteInformationResponse) {
             super.onNext(data)
+            if (!fragment.isAdded) return
             fragment.mContentViewBinding.setLoading(false)
             if (data.success) {
                 fragment.showQuoteInformation(fragment, data)
@@ -105,6 +106,7 @@ class OrderFormFragment : BaseBindingFragment() {
 
         override fun onError(e: Throwable) {
             super.onError(e)
+            if (!fragment.isAdded) return
 
             fragment.mContentViewBinding.setLoading(false)
             // A retry dialog appears only when the network is reachable and the error is not HTTP
