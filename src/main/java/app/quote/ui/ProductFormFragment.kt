@@ -41,7 +41,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONArray
 import org.json.JSONObject
+import java.text.NumberFormat
 import java.util.Calendar
+import java.util.Currency
 import java.util.Locale
 
 class ProductFormFragment : BaseBindingFragment() {
@@ -259,7 +261,7 @@ class ProductFormFragment : BaseBindingFragment() {
             bundleChoices(index).forEach { (value, qty) -> total += option.optionValues[value].price * qty }
         }
         groupedQtyViews.forEach { (item, qty) -> total += item.finalPrice * quantity(qty) }
-        binding.priceTextView.text = String.format(Locale.US, "$%.2f", total)
+        binding.priceTextView.text = formatPrice(total)
     }
 
     /**
@@ -326,7 +328,11 @@ class ProductFormFragment : BaseBindingFragment() {
     private fun quantity(view: TextView): Int = view.text.toString().toDoubleOrNull()?.toInt() ?: 0
 
     private fun priced(title: String, price: Double): String =
-            if (price > 0) getString(R.string.option_value_price, title, String.format(Locale.US, "$%.2f", price)) else title
+            if (price > 0) getString(R.string.option_value_price, title, formatPrice(price)) else title
+
+    private fun formatPrice(price: Double): String = NumberFormat.getCurrencyInstance(Locale.US).apply {
+        runCatching { Currency.getInstance(AppSharedPref.getCurrencyCode(requireContext()).toString()) }.getOrNull()?.let { currency = it }
+    }.format(price)
 
     private fun label(text: String) = AppCompatTextView(requireContext()).apply {
         this.text = text
