@@ -19,6 +19,7 @@ import io.reactivex.schedulers.Schedulers
 import app.base.network.ApiSubscriber
 
 class QuoteSearchWatcher(val fragment: RequestQuoteProductFragment, val productName: String?, val sellerTitle: String?) : TextWatcher {
+    private var searchGeneration = 0
     override fun afterTextChanged(editable: Editable) {}
 
     override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
@@ -31,16 +32,17 @@ class QuoteSearchWatcher(val fragment: RequestQuoteProductFragment, val productN
                 charSequence.toString() != productName
             ) {
                 // drop any search still in flight before starting a new one
-                (fragment.activity as BaseActivity).mCompositeDisposable.clear()
                 fragment.contentBinding.setLoading(true)
+                val generation = ++searchGeneration
 
                 ApiClientProvider.getClient()!!.create(MpB2BApiDetails::class.java)
                     .getSearchProductData(AppSharedPref.getStoreId(fragment.context!!), charSequence.toString(), sellerTitle)
                     .observeOn(AndroidSchedulers.mainThread())
+                    .filter { generation == searchGeneration }
                     .subscribeOn(Schedulers.io())
                     .subscribe(SearchResultsCallback(fragment, fragment.context!!))
             } else {
-                (fragment.activity as BaseActivity).mCompositeDisposable.clear()
+                searchGeneration++
                 fragment.contentBinding.setLoading(false)
             }
         } catch (e: Exception) {
