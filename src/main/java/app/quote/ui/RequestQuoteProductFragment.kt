@@ -146,12 +146,16 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
         return contentBinding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-
+    override fun onDestroyView() {
         if (layoutListenerAdded) {
             contentBinding.rootLayout.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+            layoutListenerAdded = false
         }
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
