@@ -113,6 +113,7 @@ class SearchProductBottomSheet : BaseBindingFragment() {
                 if ((fragment.mContentViewBinding.listViewModel?.products == null) || fragment.mContentViewBinding.listViewModel?.products!!.isEmpty()) {
                     // the earlier rows go, and one panel at most stands
                     fragment.mContentViewBinding.productList.adapter = null
+                    if (fragment.context == null) return
                     if (fragment.childFragmentManager.findFragmentByTag(EmptyStateFragment::class.java.simpleName) == null) fragment.childFragmentManager.beginTransaction().run {
                         add(
                             R.id.product_list_container,
@@ -121,6 +122,7 @@ class SearchProductBottomSheet : BaseBindingFragment() {
                         )
                     }.commitNow()
                 } else {
+                    if (fragment.context == null) return
                     // The panel is looked up by that same tag. If no empty result came before,
                     // there is nothing to remove.
                     val emptyState = fragment.childFragmentManager.findFragmentByTag(EmptyStateFragment::class.java.simpleName)
