@@ -127,7 +127,7 @@ class SupplierResponseFragment : BaseFormFragment() {
     }
 
     fun showSuppliers(supplierRespo: List<SupplierResponse>?) {
-        if (supplierRespo?.size != 0) {
+        if (!supplierRespo.isNullOrEmpty()) {
             getContentViewBinding().supplierResponseRv.visibility = View.VISIBLE
             getContentViewBinding().emptyLayout.visibility = View.GONE
             getContentViewBinding().supplierResponseRv.layoutManager = LinearLayoutManager(context)
