@@ -2,6 +2,7 @@ package app.quote.ui
 
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.mobikulmpb2b.models.SupplierQuoteResponse
+import android.widget.Toast
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -27,5 +28,8 @@ class SupplierResponseObserver(val supplierFragment: SupplierResponseFragment) :
     }
 
     override fun onError(e: Throwable) {
+        supplierFragment.context?.let {
+            Toast.makeText(it, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT).show()
+        }
     }
 }
