@@ -30,6 +30,14 @@ class SupplierSignInFragment : BaseBindingFragment() {
         return contentBinding.root
     }
 
+    override fun onDestroyView() {
+        if (layoutListenerAdded) {
+            contentBinding.contentLayout.viewTreeObserver.removeGlobalOnLayoutListener(layoutListener)
+            layoutListenerAdded = false
+        }
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         if (layoutListenerAdded) {
