@@ -27,6 +27,9 @@ public final class TimeFieldSyncListener implements TimePickerDialog.OnTimeSetLi
         if (hours > 11) {
             hours -= 12;
         }
+        if (hours == 0) {
+            hours = 12;
+        }
         String format = String.format(java.util.Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours)}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
         String format2 = String.format(java.util.Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes)}, 1));
