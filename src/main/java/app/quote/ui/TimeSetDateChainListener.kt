@@ -21,7 +21,7 @@ class TimeSetDateChainListener(
 ) : TimePickerDialog.OnTimeSetListener {
 
     override fun onTimeSet(view: TimePicker, hourOfDay: Int, minute: Int) {
-        val str = ((if (hourOfDay > 11) hourOfDay - 12 else hourOfDay).toString() + ":" + minute + " " + if (hourOfDay > 11) "PM" else "AM")
+        val str = ((if (hourOfDay % 12 == 0) 12 else hourOfDay % 12).toString() + ":" + (if (minute < 10) "0" else "") + minute + " " + if (hourOfDay > 11) "PM" else "AM")
         timeView.text = str
         // With no date chosen yet, ask for the date right after the time
         if (dateView.text.toString() == "") {
