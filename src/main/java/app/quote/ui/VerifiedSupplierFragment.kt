@@ -27,11 +27,14 @@ import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.deepak.VerificationDataModel
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class VerifiedSupplierFragment : BaseFormFragment() {
 
     lateinit var mContentViewBinding: VerifiedSupplierBinding
+
+    private var verificationDisposable: Disposable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -50,6 +53,12 @@ class VerifiedSupplierFragment : BaseFormFragment() {
         callApi()
     }
 
+    override fun onDestroyView() {
+        verificationDisposable?.dispose()
+        verificationDisposable = null
+        super.onDestroyView()
+    }
+
     fun callApi() {
         // The flag is cleared in both onNext and onError, so the loading state ends whichever way
         // the call finishes.
@@ -65,6 +74,7 @@ class VerifiedSupplierFragment : BaseFormFragment() {
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
+            .doOnSubscribe { verificationDisposable = it }
             .subscribe(VerificationCallback(this, this.context!!))
     }
 
