@@ -12,6 +12,9 @@ public final class LocationSuccessListener implements OnSuccessListener<Object> 
         AddressFormHandler handler = this.handler;
         Location location = (Location)result;
         handler.activity.getContentViewBinding().setLoading(Boolean.FALSE);
+        if (location == null) {
+            return;
+        }
         handler.activity.onLocationFetched(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()));
     }
 
