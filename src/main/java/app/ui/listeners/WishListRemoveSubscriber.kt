@@ -50,7 +50,6 @@ class WishListRemoveSubscriber(
                     ObjectMapper().writeValueAsString(owner.productList[position])
                 )
             }
-            ToastHelper.showToast(owner.context, removeFromWishList.message, Toast.LENGTH_LONG)
             val cx = owner.context
             if (cx is HomeActivity)
                 cx.onWishListUpdated()
