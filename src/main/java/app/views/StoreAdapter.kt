@@ -35,6 +35,7 @@ class StoreAdapter(val fragment: LanguageBottomSheet,
         val storeData = items[position]
         holder.binding?.setStore(storeData)
         val subStore = storeData.stores
+        holder.binding?.storeImage?.rotation = if (storeData.isExpanded) 90F else 0F
         // A null stores list counts as size 0, so that store takes the leaf branch.
         if ((subStore?.size ?: 0) > 0) {
             holder.binding?.storeList?.adapter = storeData.stores?.let { StoreAdapter(fragment, it) }
