@@ -153,7 +153,9 @@ class MaterialSearchView(val mContext: Context) : FrameLayout(mContext, null, DE
         val categories = AppSharedPref.getCategoryData(mContext)
         if (!categories.isEmpty()) {
             mBinding.layoutHistory.visibility = View.VISIBLE
-            mBinding.recyclerHistory.addItemDecoration(HorizontalMarginItemDecoration(resources.getDimension(R.dimen.spacing_tiny).toInt()))
+            if (mBinding.recyclerHistory.adapter == null) {
+                mBinding.recyclerHistory.addItemDecoration(HorizontalMarginItemDecoration(resources.getDimension(R.dimen.spacing_tiny).toInt()))
+            }
             mBinding.recyclerHistory.adapter = CategoryAdapter(this, categories)
         } else {
             mBinding.layoutHistory.visibility = View.GONE
