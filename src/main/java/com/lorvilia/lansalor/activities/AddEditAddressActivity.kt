@@ -120,7 +120,7 @@ class AddEditAddressActivity : BaseActivity() {
             return
         }
         val address = form.addressData
-        address.street = arrayListOf(listOfNotNull(found.subThoroughfare, found.thoroughfare).joinToString(" "))
+        address.street = listOfNotNull(found.subThoroughfare, found.thoroughfare).joinToString(" ").takeIf { it.isNotBlank() }?.let { arrayListOf(it) } ?: address.street
         address.city = found.locality ?: address.city
         address.postcode = found.postalCode ?: address.postcode
         form.countryData.indexOfFirst { it.country_id == found.countryCode }.takeIf { it >= 0 }?.let { selectAddressItem(it) }
