@@ -45,7 +45,7 @@ class DashboardActivity : BaseActivity() {
         mContentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard)
         mContentViewBinding.setViewModel(CategoryViewModel(this))
         mContentViewBinding.setRefreshing(false)
-        mContentViewBinding.setEmpty(AppSharedPref.isLoggedIn(this))
+        mContentViewBinding.setEmpty(!AppSharedPref.isLoggedIn(this))
         val tabs = listOf<Pair<Int, () -> Fragment>>(R.string.my_orders to { DashboardRecentOrdersFragment() },
             R.string.reviews to { DashboardReviewsFragment() }, R.string.address_book to { AddressBookFragment() })
         mContentViewBinding.viewPager.offscreenPageLimit = tabs.size
