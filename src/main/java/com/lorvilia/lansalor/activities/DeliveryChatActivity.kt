@@ -37,6 +37,7 @@ class DeliveryChatActivity : BaseActivity() {
      */
     val messages = ArrayList<ChatMessage>()
     var fromNotification: Boolean = false
+    private var mChildEventListener: ChatChildEventListener? = null
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -117,6 +118,14 @@ class DeliveryChatActivity : BaseActivity() {
         mDatabaseReference = FirebaseDatabase.getInstance().reference.child("DeliveryApp").child("messages").child(accountType).child(conversationKey)
 
         // The listener is attached last, after the adapter is in place.
-        mDatabaseReference.addChildEventListener(ChatChildEventListener(this))
+        val childEventListener = ChatChildEventListener(this)
+        mChildEventListener = childEventListener
+        mDatabaseReference.addChildEventListener(childEventListener)
+    }
+
+    override fun onDestroy() {
+        mChildEventListener?.let { mDatabaseReference.removeEventListener(it) }
+        mChildEventListener = null
+        super.onDestroy()
     }
 }
