@@ -46,6 +46,8 @@ import com.lorvilia.mobikulmp.handlers.SellerInfoHandler
 import com.lorvilia.mobikulmp.models.sellerinfo.ProductDetailsPageModelExtended
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.text.NumberFormat
+import java.util.Currency
 import java.util.Locale
 
 class ProductDetailsActivity : BaseActivity() {
@@ -230,7 +232,9 @@ class ProductDetailsActivity : BaseActivity() {
             val qty = (mContentViewBinding.customOptionsContainer.getChildAt(index + 1) as? AppCompatTextView)?.text?.toString()?.toIntOrNull() ?: 1
             if (chosen >= 0) total += option.optionValues[chosen].price * qty
         }
-        mContentViewBinding.finalPriceLabel.text = String.format(Locale.US, "$%.2f", total)
+        val selected = runCatching { Currency.getInstance(AppSharedPref.getCurrencyCode(this)) }.getOrNull()
+        mContentViewBinding.finalPriceLabel.text = if (selected == null) String.format(Locale.US, "$%.2f", total)
+                else NumberFormat.getCurrencyInstance(Locale.US).apply { currency = selected }.format(total)
     }
 
     override fun onBackPressed() {
