@@ -89,12 +89,23 @@ class SplashScreenActivity : BaseActivity(), DialogInterface.OnClickListener {
     fun handleHomePageData(data: HomePageDataModel) {
         homePageData = data
         isLoading = false
-        val latest = data.latestVersion?.toDoubleOrNull()
-        if (isFreshHomePageData && latest != null && (Utils.getVersionName(this).toDoubleOrNull() ?: latest) < latest) {
+        val latest = data.latestVersion
+        if (isFreshHomePageData && latest != null && isOlderVersion(Utils.getVersionName(this), latest)) {
             LatestVersionResponseFunction(this).invoke(data.latestVersion)
         } else {
             openHomeScreen()
         }
+    }
+
+    private fun isOlderVersion(installed: String, latest: String): Boolean {
+        val a = installed.trim().split(".").map { it.toIntOrNull() ?: return false }
+        val b = latest.trim().split(".").map { it.toIntOrNull() ?: return false }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x < y
+        }
+        return false
     }
 
     /** The update prompt's "later" (AlertDialogHelper hands the screen each answer) goes on. */
