@@ -31,7 +31,8 @@ import com.airbnb.lottie.SimpleColorFilter
 import com.airbnb.lottie.model.KeyPath
 import com.airbnb.lottie.value.LottieValueCallback
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 
 object BindingAdapterUtils {
@@ -81,14 +82,16 @@ object BindingAdapterUtils {
     fun setTiledBackgroundImageUrl(view: View?, imageUrl: String?) {
         if (view == null) return
         if (imageUrl.isNullOrBlank()) return
-        Glide.with(view.context).asBitmap().load(imageUrl).into(object : CustomTarget<Bitmap>() {
+        Glide.with(view.context).asBitmap().load(imageUrl).override(Target.SIZE_ORIGINAL).into(object : CustomViewTarget<View, Bitmap>(view) {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 val tiled = BitmapDrawable(view.resources, resource)
                 tiled.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)
                 view.background = tiled
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {}
+            override fun onLoadFailed(errorDrawable: Drawable?) {}
+
+            override fun onResourceCleared(placeholder: Drawable?) {}
         })
     }
 
