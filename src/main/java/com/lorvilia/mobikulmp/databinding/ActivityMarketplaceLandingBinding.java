@@ -62,12 +62,12 @@ public abstract class ActivityMarketplaceLandingBinding extends ViewDataBinding 
     public static ActivityMarketplaceLandingBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                             boolean attachToRoot) {
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     public static ActivityMarketplaceLandingBinding inflate(LayoutInflater inflater) {
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -84,7 +84,7 @@ public abstract class ActivityMarketplaceLandingBinding extends ViewDataBinding 
 
     public static ActivityMarketplaceLandingBinding bind(View view) {
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated
