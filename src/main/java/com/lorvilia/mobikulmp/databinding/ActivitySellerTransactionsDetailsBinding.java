@@ -55,9 +55,9 @@ public abstract class ActivitySellerTransactionsDetailsBinding extends ViewDataB
   @NonNull
   public static ActivitySellerTransactionsDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is looked up but not passed on
+    // the default component is looked up and passed on
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -69,9 +69,9 @@ public abstract class ActivitySellerTransactionsDetailsBinding extends ViewDataB
 
   @NonNull
   public static ActivitySellerTransactionsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is looked up but not passed on
+    // the default component is looked up and passed on
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -82,9 +82,9 @@ public abstract class ActivitySellerTransactionsDetailsBinding extends ViewDataB
   }
 
   public static ActivitySellerTransactionsDetailsBinding bind(@NonNull View view) {
-    // the default component is looked up but not passed on
+    // the default component is looked up and passed on
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
