@@ -81,9 +81,9 @@ public abstract class ActivitySellerTransactionsListBinding extends ViewDataBind
   @NonNull
   public static ActivitySellerTransactionsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is looked up but not passed on
+    // the default component is looked up and passed on
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -95,9 +95,9 @@ public abstract class ActivitySellerTransactionsListBinding extends ViewDataBind
 
   @NonNull
   public static ActivitySellerTransactionsListBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is looked up but not passed on
+    // the default component is looked up and passed on
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -108,9 +108,9 @@ public abstract class ActivitySellerTransactionsListBinding extends ViewDataBind
   }
 
   public static ActivitySellerTransactionsListBinding bind(@NonNull View view) {
-    // the default component is looked up but not passed on
+    // the default component is looked up and passed on
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
