@@ -93,13 +93,13 @@ public abstract class FragmentSelectDeliveryBoyBinding extends ViewDataBinding {
     }
 
     /**
-     * Convenience form that forwards to the four-argument overload with a null component.
+     * Convenience form that forwards to the four-argument overload with the default component.
      */
     @NonNull
     public static FragmentSelectDeliveryBoyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -114,9 +114,9 @@ public abstract class FragmentSelectDeliveryBoyBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSelectDeliveryBoyBinding inflate(@NonNull LayoutInflater inflater) {
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Forwards a null component to the overload below, which inflates with no parent and
+        // Forwards the default component to the overload below, which inflates with no parent and
         // attachToRoot false.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -127,12 +127,12 @@ public abstract class FragmentSelectDeliveryBoyBinding extends ViewDataBinding {
     }
 
     /**
-     * For a view already inflated from fragment_select_delivery_boy; binds it with a null
+     * For a view already inflated from fragment_select_delivery_boy; binds it with the default
      * component.
      */
     public static FragmentSelectDeliveryBoyBinding bind(@NonNull View view) {
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated
