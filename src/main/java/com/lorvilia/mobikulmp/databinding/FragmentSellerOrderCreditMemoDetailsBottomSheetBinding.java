@@ -68,22 +68,22 @@ public abstract class FragmentSellerOrderCreditMemoDetailsBottomSheetBinding ext
 
   public static FragmentSellerOrderCreditMemoDetailsBottomSheetBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // the default component holder is read, but no component is passed on
+    // the default component is read and passed on
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static FragmentSellerOrderCreditMemoDetailsBottomSheetBinding inflate(
       LayoutInflater inflater) {
-    // the default component holder is read, but no component is passed on
+    // the default component is read and passed on
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static FragmentSellerOrderCreditMemoDetailsBottomSheetBinding bind(View view) {
-    // the default component holder is read, but no component is passed on
+    // the default component is read and passed on
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
