@@ -96,9 +96,9 @@ public abstract class FragmentSellerStoreReviewBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSellerStoreReviewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // the static field is only read; the component passed on is null
+        // the static field is read and passed on as the component
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -110,9 +110,9 @@ public abstract class FragmentSellerStoreReviewBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSellerStoreReviewBinding inflate(@NonNull LayoutInflater inflater) {
-        // the static field is only read; the component passed on is null
+        // the static field is read and passed on as the component
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -123,9 +123,9 @@ public abstract class FragmentSellerStoreReviewBinding extends ViewDataBinding {
     }
 
     public static FragmentSellerStoreReviewBinding bind(@NonNull View view) {
-        // the static field is only read; the component passed on is null
+        // the static field is read and passed on as the component
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated
