@@ -3,7 +3,7 @@
  * and three bindable variables (data, handler, selected), which a concrete subclass turns into
  * view state. Callers get an instance from the static inflate or bind factories, then push values
  * through the abstract setters. Each getter only returns the value its setter last stored. The
- * overloads without a component argument forward to the deprecated ones with a null component, so
+ * overloads without a component argument forward to the deprecated ones with the default component, so
  * both paths reach ViewDataBinding with the same layout id.
  */
 package com.lorvilia.mobikulmp.databinding;
@@ -89,7 +89,7 @@ public abstract class ItemDeliveryBoyBinding extends ViewDataBinding {
   public static ItemDeliveryBoyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class ItemDeliveryBoyBinding extends ViewDataBinding {
   @NonNull
   public static ItemDeliveryBoyBinding inflate(@NonNull LayoutInflater inflater) {
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -120,7 +120,7 @@ public abstract class ItemDeliveryBoyBinding extends ViewDataBinding {
    */
   public static ItemDeliveryBoyBinding bind(@NonNull View view) {
     androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
