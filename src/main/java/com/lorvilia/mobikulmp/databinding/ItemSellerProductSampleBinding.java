@@ -91,7 +91,7 @@ public abstract class ItemSellerProductSampleBinding extends ViewDataBinding {
 	 */
 	public static ItemSellerProductSampleBinding inflate(LayoutInflater inflater) {
 		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, null);
+		return inflate(inflater, dataBindingComponent);
 	}
 	
 	/**
@@ -100,7 +100,7 @@ public abstract class ItemSellerProductSampleBinding extends ViewDataBinding {
 	 */
 	public static ItemSellerProductSampleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, dataBindingComponent);
 	}
 	
 	/**
@@ -108,7 +108,7 @@ public abstract class ItemSellerProductSampleBinding extends ViewDataBinding {
 	 */
 	public static ItemSellerProductSampleBinding bind(View view) {
 		androidx.databinding.DataBindingComponent dataBindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return bind(view, null);
+		return bind(view, dataBindingComponent);
 	}
 	
 	/**
