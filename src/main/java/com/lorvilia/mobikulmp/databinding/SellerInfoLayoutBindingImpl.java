@@ -461,7 +461,7 @@ public class SellerInfoLayoutBindingImpl extends SellerInfoLayoutBinding impleme
 
         boolean dataIsNotZero = false;
         if ((dirtyFlags & 0x200L) != 0) {
-            dataIsNotZero = !((data != null) ? data.equals("0") : false);
+            dataIsNotZero = !((dataSellerInfoResponseRate != null) ? dataSellerInfoResponseRate.equals("0") : false);
         }
 
         int responseRateVisibility = 0;
