@@ -40,6 +40,7 @@ class SellerMakeReviewHandler(private val mFragmentContext: SellerMakeReviewFrag
                     override fun onNext(t: BaseModel) {
                         super.onNext(t)
                         binding.loading = false
+                        if (!mFragmentContext.isAdded) return
                         ToastHelper.showToast(mFragmentContext.requireContext(), t.message)
                         if (t.success) {
                             (mFragmentContext.activity as? SellerReviewActivity)?.callApi()
