@@ -133,7 +133,8 @@ class SupplierMessageHandler(val mFragmentContext: SupplierMessageBottomSheetFra
             val part = width.toRequestBody("text/plain".toMediaTypeOrNull())
             val density = scale.toRequestBody("text/plain".toMediaTypeOrNull())
             val fileToUpload: MultipartBody.Part = if (mimeType?.contains("image") == true) {
-                val requestFile: RequestBody = File(uri.path!!).asRequestBody(MediaUtils.getMimeType(mFragmentContext.requireContext(), uri, File(uri.path!!)).toMediaTypeOrNull())
+                val file = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) File(MediaUtils.getFilePath(mFragmentContext.requireContext(), uri)) else File(MediaUtils.getRealPath(mFragmentContext.requireContext(), uri)!!)
+                val requestFile: RequestBody = file.asRequestBody(MediaUtils.getMimeType(mFragmentContext.requireContext(), uri, file).toMediaTypeOrNull())
                 MultipartBody.Part.createFormData("files", fileName ?: File(uri.path!!).name, requestFile)
             } else {
                 val file = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
