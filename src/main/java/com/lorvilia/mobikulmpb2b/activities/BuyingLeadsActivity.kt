@@ -57,7 +57,7 @@ class BuyingLeadsActivity : BaseActivity(), SendQuoteBottomSheet.QuoteSubmitList
          */
         fun populateLeads(activity: BuyingLeadsActivity, response: BuyingLeadsResponse) {
             activity.binding.setBuyingLeads(response)
-            if (response.buyingLeads?.isNotEmpty()!!) {
+            if (response.buyingLeads?.isNotEmpty() == true) {
                 activity.binding.recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                 val adapter = BuyingLeadAdapter(activity, response.buyingLeads!!)
                 activity.binding.recyclerView.adapter = adapter
