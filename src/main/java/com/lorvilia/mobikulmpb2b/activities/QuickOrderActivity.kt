@@ -117,6 +117,35 @@ class QuickOrderActivity : BaseActivity() {
         })
     }
 
+    private fun checkAndLoadLocalFormData() {
+        database.getResponseFromDatabaseOnThread(mHashIdentifier).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(object : Observer<String> {
+            override fun onSubscribe(d: Disposable) {
+                mCompositeDisposable.add(d)
+            }
+
+            override fun onNext(value: String) {
+                if (!value.isBlank()) {
+                    val formResponse = jsonMapper.readValue(value, QuickOrderFormResponse::class.java)
+                    mContentViewBinding.formData = formResponse
+                    mContentViewBinding.activityHolder = QuickOrderActivityHolder(this@QuickOrderActivity)
+                    mContentViewBinding.countrySpinner.adapter = ArrayAdapter<String?>(this@QuickOrderActivity, android.R.layout.simple_spinner_dropdown_item, formResponse.countries.map { it.name })
+                    mContentViewBinding.countrySpinner.onItemSelectedListener = CountrySpinnerListener(this@QuickOrderActivity)
+                    formResponse.countries.forEachIndexed { index, countryData ->
+                        if (countryData.country_id == formResponse.selectedCountryId) {
+                            mContentViewBinding.countrySpinner.setSelection(index)
+                        }
+                    }
+                }
+            }
+
+            override fun onComplete() {
+            }
+
+            override fun onError(e: Throwable) {
+            }
+        })
+    }
+
     fun loadCartDetails() {
         mContentViewBinding.isLoading = true
         mHashIdentifier = Utils.getMd5String(StringBuilder("getSupplierCartDetails").append(AppSharedPref.getStoreId(this)).append(AppSharedPref.getCustomerToken(this)).append(AppSharedPref.getQuoteId(this)).append(AppSharedPref.getCurrencyCode(this)).toString())
@@ -203,7 +232,7 @@ class QuickOrderActivity : BaseActivity() {
                         mContentViewBinding.isLoading = false
                         when {
                             !NetworkHelper.isNetworkAvailable(this@QuickOrderActivity) || e is HttpException && e.code() == 304 -> {
-                                checkAndLoadLocalData()
+                                checkAndLoadLocalFormData()
                             }
                             else -> {
                                 AlertDialogHelper.showNewCustomDialog(this@QuickOrderActivity, getString(R.string.oops), NetworkHelper.getErrorMessage(this@QuickOrderActivity, e), false,
