@@ -130,7 +130,7 @@ class RequestForQuoteActivity : BaseActivity(), RequestQuoteProductFragment.OnPr
     } //end onActivityResult
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        if (grantResults.all { it == PackageManager.PERMISSION_GRANTED } && requestCode == 1004) {
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED } && requestCode == 1004) {
             mContentViewBinding.presenter!!.openFilePicker()
         }
     } //end onRequestPermissionsResult
