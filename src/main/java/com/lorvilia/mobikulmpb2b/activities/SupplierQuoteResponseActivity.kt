@@ -55,7 +55,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
                 adapter.apply {
                     mFragmentList += SupplierResponseFragment().apply {
                         arguments = Bundle().apply {
-                            val list = (supplierResponse as ArrayList)
+                            val list = supplierResponse?.let { ArrayList(it) } ?: arrayListOf()
                             putParcelableArrayList("about_store", list)
                             putInt("item_count", tab.count)
                             putString("quote_status", tab.label)
