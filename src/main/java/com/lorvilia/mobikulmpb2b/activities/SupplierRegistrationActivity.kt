@@ -26,9 +26,11 @@ class SupplierRegistrationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         contentViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_supplier_registration)
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.container, SupplierEmailRegistrationFragment(), SupplierEmailRegistrationFragment::class.java.simpleName)
-            commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.container, SupplierEmailRegistrationFragment(), SupplierEmailRegistrationFragment::class.java.simpleName)
+                commit()
+            }
         }
     }
 }
