@@ -76,6 +76,7 @@ class MessageList {
                     abs(Seconds.secondsBetween(start, end).seconds.toLong() % 60)
             } catch (e: Exception) {
                 e.printStackTrace()
+                return field
             }
 
             if (days>2){
