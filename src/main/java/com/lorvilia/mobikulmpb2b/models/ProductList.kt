@@ -46,7 +46,7 @@ class ProductList() : Parcelable {
         writeString(price)
         writeString(formattedPrice)
         writeString(finalPrice)
-        isOptions?.let { writeInt(it) }
+        writeInt(isOptions ?: 0)
         writeString(supplierId)
         writeString(shopUrl)
     }
