@@ -297,8 +297,8 @@ class CompanyInfo() : Parcelable {
             context.mContentViewBinding.operationalStreetAddressTil.requestFocus()
             isValidated = false
         }
-        if (countryData[getOperationalSelectedCountryPosition()].isStateRequired &&
-            !operatioanlAddress!!.hasStateData && operatioanlAddress?.region?.trim()?.isBlank() == true) {
+        if (countryData.getOrNull(getOperationalSelectedCountryPosition())?.isStateRequired == true &&
+            operatioanlAddress?.hasStateData == false && operatioanlAddress?.region?.trim()?.isBlank() == true) {
             context.mContentViewBinding.operationalStateTil.error = context.getString(R.string.state_province) + " " + context.getString(R.string.is_required)
             Utils.showShakeError(context.context!!, context.mContentViewBinding.operationalStateTil)
             context.mContentViewBinding.operationalStateTil.requestFocus()
@@ -344,8 +344,8 @@ class CompanyInfo() : Parcelable {
             context.mContentViewBinding.corporateStreetAddressTil.requestFocus()
             isValidated = false
         }
-        if (countryData[getCorporateSelectedCountryPosition()].isStateRequired &&
-            !corporateAddress!!.hasStateData && corporateAddress!!.region?.trim()?.isBlank() == true) {
+        if (countryData.getOrNull(getCorporateSelectedCountryPosition())?.isStateRequired == true &&
+            corporateAddress?.hasStateData == false && corporateAddress?.region?.trim()?.isBlank() == true) {
             context.mContentViewBinding.corporateStateTil.error = context.getString(R.string.state_province) + " " + context.getString(R.string.is_required)
             Utils.showShakeError(context.context!!, context.mContentViewBinding.corporateStateTil)
             context.mContentViewBinding.corporateStateTil.requestFocus()
