@@ -78,6 +78,13 @@ class CompanyOverview() : Parcelable {
         parcel.writeValue(youtubeActive)
         parcel.writeValue(vimeoActive)
         parcel.writeValue(pinterestActive)
+        parcel.writeString(twitterId)
+        parcel.writeString(facebookId)
+        parcel.writeString(instagramId)
+        parcel.writeString(gplusId)
+        parcel.writeString(youtubeId)
+        parcel.writeString(vimeoId)
+        parcel.writeString(pinterestId)
         parcel.writeString(taxvat)
     }
 
@@ -92,6 +99,13 @@ class CompanyOverview() : Parcelable {
         youtubeActive = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
         vimeoActive = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
         pinterestActive = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+        twitterId = parcel.readString()
+        facebookId = parcel.readString()
+        instagramId = parcel.readString()
+        gplusId = parcel.readString()
+        youtubeId = parcel.readString()
+        vimeoId = parcel.readString()
+        pinterestId = parcel.readString()
         taxvat = parcel.readString()
     }
 
