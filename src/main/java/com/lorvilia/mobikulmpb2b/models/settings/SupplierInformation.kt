@@ -168,7 +168,7 @@ class SupplierInformation() : Parcelable {
             context.mContentViewBinding.cityTil.isErrorEnabled = false
             context.mContentViewBinding.cityTil.error = null
         }
-        if (countryData[getSelectedCountryPosition()].isStateRequired) {
+        if (countryData.getOrNull(getSelectedCountryPosition())?.isStateRequired == true) {
             if (!defaultAddress!!.hasStateData && defaultAddress!!.region!!.trim().isEmpty()) {
                 isValidated = false
                 context.mContentViewBinding.stateTil.error = context.getString(R.string.state_province) + " " + context.getString(R.string.is_required)
