@@ -28,6 +28,7 @@ class SellerCompanyInfo() : Parcelable {
     var operationalAddress: OperationalAddress? = null
 
     constructor(parcel: Parcel) : this() {
+        companyTagLine = parcel.readString()
         sellerName = parcel.readString()
         shopTitle = parcel.readString()
         registeredyear = parcel.readString()
@@ -38,6 +39,7 @@ class SellerCompanyInfo() : Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(companyTagLine)
         parcel.writeString(sellerName)
         parcel.writeString(shopTitle)
         parcel.writeString(registeredyear)
