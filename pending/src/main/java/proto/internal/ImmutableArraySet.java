@@ -95,8 +95,8 @@ public final class ImmutableArraySet<E> extends ImmutableSetBase<E> {
 
     @Override
     public final int copyIntoArray(Object[] dest, int start) {
-        System.arraycopy(this.elements, 0, dest, 0, this.elementCount);
-        return this.elementCount;
+        System.arraycopy(this.elements, 0, dest, start, this.elementCount);
+        return start + this.elementCount;
     }
 
     public final ImmutableListBase<E> createAsList() {
