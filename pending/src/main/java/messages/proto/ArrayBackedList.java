@@ -43,7 +43,7 @@ public final class ArrayBackedList<E> extends ImmutableListBase<E> {
 
     @Override
     public final int copyIntoArray(Object[] objArr, int i) {
-        System.arraycopy(this.array, 0, objArr, 0, this.length);
-        return this.length;
+        System.arraycopy(this.array, 0, objArr, i, this.length);
+        return i + this.length;
     }
 }
