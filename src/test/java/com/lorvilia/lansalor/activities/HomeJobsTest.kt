@@ -268,4 +268,14 @@ class HomeJobsTest {
         ScreenLabels.tap(sheet.requireView(), "Open notification settings")
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(home).nextStartedActivity.action)
     }
+
+    @Test
+    fun updatePromptShowsForAThreePartLatestVersion() {
+        (server.state.path("versions") as ObjectNode).put("latest", "2.0.0")
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        settle()
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog?
+        assertTrue("the update prompt for 2.0.0", prompt != null && prompt.isShowing)
+        assertEquals("Later", prompt!!.getButton(AlertDialog.BUTTON_NEGATIVE).text.toString())
+    }
 }
