@@ -1693,9 +1693,12 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                     ProductDetailsPageModel model = presenter.mContext.getMContentViewBinding().mProductDetails;
                     ProductDetailsPageModel current = presenter.mContext.getMContentViewBinding().mProductDetails;
                     // The quantity string is parsed, lowered by one and written back through
-                    // setQty; a non-numeric quantity makes parseInt throw, and this code sets no
-                    // lower bound.
-                    model.setQty(String.valueOf(Integer.parseInt(current.getQty()) - 1));
+                    // setQty; a non-numeric quantity makes parseInt throw, and a quantity of one
+                    // stays one.
+                    int currentQty = Integer.parseInt(current.getQty());
+                    if (currentQty > 1) {
+                        model.setQty(String.valueOf(currentQty - 1));
+                    }
                 }
                 break;
             }
