@@ -88,6 +88,7 @@ public class ProductPageTest {
         assertEquals("Headphones", activity.getTitle().toString());
         assertEquals("Headphones", activity.getSupportActionBar().getTitle().toString());
         assertEquals("$99.00", activity.mContentViewBinding.finalPriceLabel.getText().toString());
+        activity.mContentViewBinding.mboundView41.performClick();
         activity.mContentViewBinding.mboundView43.performClick();
         activity.mContentViewBinding.addToCartBtn.performClick();
         settle();

@@ -371,6 +371,7 @@ class BuyerQuoteJobsTest {
         ShadowLooper.idleMainLooper()
         val form = search.childFragmentManager.fragments.filterIsInstance<ProductFormFragment>().single()
         waitFor { form.binding.product != null }
+        (form.binding as app.databinding2.ProductDetailsBinding).decreaseQtyImageView.performClick()
         (form.binding as app.databinding2.ProductDetailsBinding).increaseQtyImageView.performClick()
         form.binding.addToCartButton.performClick()
         waitFor { server.state.path("carts").path("501").path("items").any { it.path("productId").asText() == "103" } }
@@ -446,6 +447,7 @@ class BuyerQuoteJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { server.state.path("carts").path("501").path("items").size() == 0 }
         waitFor { activity.mContentViewBinding.cartDetails?.items?.isEmpty() == true }
+        waitFor("the emptied cart's list to hide") { activity.mContentViewBinding.itemsRecycler.visibility == View.GONE }
     }
 
     private fun tap(view: View): Boolean {
