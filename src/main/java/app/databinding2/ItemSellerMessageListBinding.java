@@ -70,7 +70,7 @@ public class ItemSellerMessageListBinding extends MessageItemBinding implements 
 
         // A click before setHandler does nothing. The handler and message used are the ones
         // current at click time, not at bind time.
-        if (handlerJavaLangObjectNull) {
+        if (handlerJavaLangObjectNull && message != null) {
 
             // open the conversation with the supplier of this message
             Intent intent = new Intent(handler.context, SupplierMessageActivity.class);
