@@ -408,4 +408,13 @@ class AccountJobsTest {
         androidx.databinding.DataBindingUtil.getBinding<app.databinding.NotificationItemBinding>(list.getChildAt(1))!!.container.performClick()
         assertEquals("103", shadowOf(home).nextStartedActivity.getStringExtra("productId"))
     }
+
+    @Test
+    fun dateOfBirthInAnotherFormatOpensThePicker() {
+        // a date of birth stored as the website keeps it, not in the form's MM/dd/yyyy
+        (server.find("customers", "customerId", "1") as com.fasterxml.jackson.databind.node.ObjectNode).put("dob", "1990-05-17")
+        val activity = accountInfo()
+        activity.mContentViewBinding.dobInput.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is android.app.DatePickerDialog)
+    }
 }
