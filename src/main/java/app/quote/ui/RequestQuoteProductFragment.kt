@@ -159,7 +159,7 @@ class RequestQuoteProductFragment : BaseBindingFragment(), RequestQuoteSearchBot
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        var allGranted = true
+        var allGranted = grantResults.isNotEmpty()
         for (grantResult in grantResults) {
             if (grantResult != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false
