@@ -461,4 +461,41 @@ class BuyerQuoteJobsTest {
         if (view is android.view.ViewGroup) for (i in 0 until view.childCount) recyclerOf(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    /** The quick order's product form for [name], opened from the search sheet's result row. */
+    private fun quickOrderForm(name: String): ProductFormFragment {
+        val activity = quickOrder()
+        waitFor { activity.mContentViewBinding.activityHolder != null }
+        activity.mContentViewBinding.continueButton.performClick()
+        ShadowLooper.idleMainLooper()
+        val search = activity.supportFragmentManager.fragments.filterIsInstance<SearchProductBottomSheet>().single()
+        waitFor { search.mContentViewBinding.productList.adapter?.itemCount ?: 0 > 0 }
+        search.mContentViewBinding.searchField.setText(name)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        waitFor { search.mContentViewBinding.listViewModel?.products?.singleOrNull()?.name == name }
+        val rows = search.mContentViewBinding.productList
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
+        ShadowLooper.idleMainLooper()
+        val form = search.childFragmentManager.fragments.filterIsInstance<ProductFormFragment>().last()
+        waitFor { form.binding.product != null }
+        return form
+    }
+
+    @Test
+    fun quickOrderPickUpJustAfterMidnightReadsTwelve() {
+        val pen = quickOrderForm("Engraved Pen")
+        val time = views<androidx.appcompat.widget.AppCompatTextView>(pen.binding.mediaContainerView).first { it.hint == pen.getString(R.string.select_time) }
+        time.performClick()
+        (ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).apply { updateTime(0, 5); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        assertEquals("12:05 AM", time.text.toString())
+    }
+
+    @Test
+    fun quickOrderFormShowsPricesInTheChosenCurrency() {
+        AppSharedPref.setCurrencyCode(RuntimeEnvironment.getApplication(), "EUR")
+        val pen = quickOrderForm("Engraved Pen")
+        ShadowLooper.idleMainLooper()
+        assertEquals("€12.00", pen.binding.priceTextView.text.toString())
+    }
 }
