@@ -70,11 +70,9 @@ class AttachmentUploader(val mFragmentContext: SupplierMessageFileBottomSheet) :
             val body2 = mFragmentContext.resources.displayMetrics.density.toString().toRequestBody("text/plain".toMediaTypeOrNull())
             val filePart: MultipartBody.Part
 
-            // Images are read straight from the uri's path
-
             if (mimeType?.contains("image") == true) {
-                val file = File(uri.path)
-                val fileMimeType = MediaUtils.getMimeType(mFragmentContext.requireContext(), uri, File(uri.path))
+                val file = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) File(MediaUtils.getPath(mFragmentContext.requireContext(), uri)) else File(MediaUtils.getRealPath(mFragmentContext.requireContext(), uri))
+                val fileMimeType = MediaUtils.getMimeType(mFragmentContext.requireContext(), uri, file)
                 val fileBody = file.asRequestBody(fileMimeType.toMediaTypeOrNull())
                 filePart = MultipartBody.Part.createFormData("files", fileName ?: File(uri.path).name, fileBody)
             } else {
