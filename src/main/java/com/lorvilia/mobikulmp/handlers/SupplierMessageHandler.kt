@@ -89,6 +89,7 @@ class SupplierMessageHandler(val mFragmentContext: SupplierMessageBottomSheetFra
 
                         override fun onNext(t: BaseModel) {
                             super.onNext(t)
+                            if (!mFragmentContext.isAdded) return
                             if (t.success) {
                                 ToastHelper.showToast(mFragmentContext.requireContext(), mFragmentContext.getString(R.string.message_send_successfully))
                                 mFragmentContext.mContentViewBinding.loading = false
