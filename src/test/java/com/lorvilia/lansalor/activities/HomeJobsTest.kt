@@ -271,11 +271,12 @@ class HomeJobsTest {
 
     @Test
     fun updatePromptShowsForAThreePartLatestVersion() {
-        (server.state.path("versions") as ObjectNode).put("latest", "2.0.0")
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        (server.state.path("versions") as ObjectNode).put("latest", "2.0.1")
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         settle()
         val prompt = ShadowDialog.getLatestDialog() as AlertDialog?
-        assertTrue("the update prompt for 2.0.0", prompt != null && prompt.isShowing)
+        assertTrue("the update prompt for 2.0.1", prompt != null && prompt.isShowing)
         assertEquals("Later", prompt!!.getButton(AlertDialog.BUTTON_NEGATIVE).text.toString())
+        assertEquals(null, shadowOf(splash).peekNextStartedActivity())
     }
 }
