@@ -296,4 +296,31 @@ class MarketplaceJobsTest {
         assertEquals("7", sent.path("sellerId").asText())
         assertEquals("sizes.pdf", sent.path("attachments")[0].path("name").asText())
     }
+
+    @Test
+    fun messageTheSupplierWithAPickedImage() {
+        val intent = app.getProductDetailsActivity(app).putExtra("productId", "101").putExtra("productName", "Cotton Shirt")
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
+        settle()
+        ScreenLabels.tap(page.mContentViewBinding.sellerInfo, "Send message")
+        settle()
+        val sheet = page.shown<SupplierMessageBottomSheetFragment>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        ScreenLabels.tap(sheet.requireView(), "Add attachments")
+        val chooser = shadowOf(page).nextStartedActivityForResult
+        // the gallery hands back a content Uri: its path names no file
+        val photo = Uri.parse("content://gallery.test/images/photo.png")
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("gallery.test", object : android.content.ContentProvider() {
+            override fun onCreate() = true
+            override fun getType(uri: Uri) = "image/png"
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): android.database.Cursor? = null
+            override fun insert(uri: Uri, values: android.content.ContentValues?): Uri? = null
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: Uri, values: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream("PNG photo".toByteArray()))
+        shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(photo))
+        settle()
+        assertEquals(1, sheet.mContentViewBinding.quoteAttachmentRv.adapter?.itemCount)
+    }
 }
