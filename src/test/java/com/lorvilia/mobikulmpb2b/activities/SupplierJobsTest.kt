@@ -438,4 +438,11 @@ class SupplierJobsTest {
         settle()
         assertTrue(texts(chat.window.decorView).any { it.contains("Thanks") })
     }
+
+    @Test
+    fun supplierRegistrationShowsOneFormAfterTheScreenTurns() {
+        val screen = Robolectric.buildActivity(SupplierRegistrationActivity::class.java).setup()
+        screen.recreate()
+        assertEquals(1, screen.get().supportFragmentManager.fragments.filterIsInstance<app.quote.ui.SupplierEmailRegistrationFragment>().size)
+    }
 }
