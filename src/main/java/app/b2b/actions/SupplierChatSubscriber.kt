@@ -21,7 +21,7 @@ class SupplierChatSubscriber(val holder: SupplierMessageHolder, val message: Str
         this.holder.activity.mContentViewBinding.setLoading(false)
         this.holder.activity.mContentViewBinding.messageInput.setText("")
         val data = Chat()
-        data.time = com.google.firebase.database.ServerValue.TIMESTAMP["timestamp"]
+        data.time = System.currentTimeMillis().toString()
         data.msg = this.message
         (this.holder.activity.mContentViewBinding.chatRecyclerView.adapter as ChatAdapter).addData(data)
     }
