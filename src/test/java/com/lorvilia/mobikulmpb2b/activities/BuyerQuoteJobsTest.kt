@@ -498,4 +498,15 @@ class BuyerQuoteJobsTest {
         ShadowLooper.idleMainLooper()
         assertEquals("€12.00", pen.binding.priceTextView.text.toString())
     }
+
+    @Test
+    fun quickOrderShippingFollowsACountryWithoutStates() {
+        val activity = quickOrder()
+        waitFor("the shipping methods for the first country") { activity.mContentViewBinding.shippingContainer.childCount > 0 }
+        // the United Kingdom has no states: the shipping methods are asked for its address, not the first country's
+        ScreenLabels.choose(activity.mContentViewBinding.countrySpinner, "United Kingdom")
+        waitFor("the cart's shipping address in the United Kingdom") {
+            server.state.path("carts").path("501").path("shippingAddress").path("country_id").asText() == "GB"
+        }
+    }
 }
