@@ -445,4 +445,27 @@ class SupplierJobsTest {
         screen.recreate()
         assertEquals(1, screen.get().supportFragmentManager.fragments.filterIsInstance<app.quote.ui.SupplierEmailRegistrationFragment>().size)
     }
+
+    @Test
+    fun companyOverviewEditorKeepsTheSocialIdsWhenTheScreenIsRemade() {
+        signIn("sue@example.com", "secret123")
+        (server.state.withArray("suppliers").first() as com.fasterxml.jackson.databind.node.ObjectNode).putObject("overview")
+                .put("description", "Bolts and nuts").put("twitterActive", true).put("twitterId", "suebolts")
+        val intent = fromMenu(R.string.account_settings)
+        val first = Robolectric.buildActivity(AccountSettingActivity::class.java, intent).setup()
+        settle()
+        editor<app.quote.ui.CompanyOverviewDialogFragment>(first.get(), "Company overview")
+        // the system takes the screen down with the editor open (its state parcelled) and makes it again
+        val state = android.os.Bundle()
+        first.pause().stop().saveInstanceState(state).destroy()
+        val parcel = android.os.Parcel.obtain()
+        parcel.writeBundle(state)
+        parcel.setDataPosition(0)
+        val again = Robolectric.buildActivity(AccountSettingActivity::class.java, intent).setup(parcel.readBundle(javaClass.classLoader)).get()
+        parcel.recycle()
+        settle()
+        val overview = again.supportFragmentManager.fragments.filterIsInstance<app.quote.ui.CompanyOverviewDialogFragment>().single()
+        assertEquals("Bolts and nuts", overview.mContentViewBinding.descriptionText.text.toString())
+        assertEquals("suebolts", overview.mContentViewBinding.twitterIdText.text.toString())
+    }
 }
