@@ -1,5 +1,5 @@
 /*
- * Issue 7 jobs against the shop server stand-in, each from the screen's own intent as the app builds it: sign in
+ * Account jobs against the shop server stand-in, each from the screen's own intent as the app builds it: sign in
  * (the token and name are kept; a wrong password shows the server's message), sign up, forgot password, contact us,
  * a CMS page from the drawer's extras, the delivery chat writing to and reading from the chat database, the address
  * book (delete an address), the address form (save a new address), a notification's own page with the channels the

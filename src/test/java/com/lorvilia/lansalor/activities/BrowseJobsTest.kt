@@ -1,5 +1,5 @@
 /*
- * Issue 3 jobs 7-13 against the shop server stand-in: from the home screen (launcher → splash → home), the category
+ * Browsing jobs against the shop server stand-in: from the home screen (launcher → splash → home), the category
  * list (drawer), the quick search (toolbar), the advanced search form and the camera search choice (both from the
  * quick search); from the screen's Intent as the app builds it, the sub-category screen, the catalog's sort /
  * filter / list-grid switch and the search terms (which nothing in the app starts).

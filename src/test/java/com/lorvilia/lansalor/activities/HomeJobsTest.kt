@@ -1,5 +1,5 @@
 /*
- * Issue 3 jobs 1-6 from the program's start: the splash loads the home page data from the shop server stand-in
+ * Home jobs from the program's start: the splash loads the home page data from the shop server stand-in
  * and goes on (or offers a retry), the on-boarding pages lead home, the home screen shows and reloads the carousels,
  * the drawer rows open their screens, a currency choice restarts from the splash, the settings sheet saves a switch.
  */

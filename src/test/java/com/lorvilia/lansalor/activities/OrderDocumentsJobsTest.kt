@@ -1,5 +1,5 @@
 /*
- * Issue 6 jobs 4, 5, 6, 8 and 9 against the shop server stand-in, each from the screen's own intent as the app
+ * Order document jobs against the shop server stand-in, each from the screen's own intent as the app
  * builds it: an order's invoices tab and an invoice's sheet, its shipments tab with a shipment's sheet and its
  * tracking, its refunds tab and a credit memo's sheet, the downloadable products with the download of the file the
  * server holds, and the customer's reviews opening a review's details.

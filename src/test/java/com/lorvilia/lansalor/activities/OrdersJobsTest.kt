@@ -1,5 +1,5 @@
 /*
- * Issue 6 jobs 1, 2, 3 and 7 against the shop server stand-in, each from the screen's own intent as the app builds
+ * Order jobs against the shop server stand-in, each from the screen's own intent as the app builds
  * it: my orders (the list, open an order, reorder from a row), order details (the order and its tabs), items
  * ordered (items, totals, reorder filling the cart) and orders and returns (the guest lookup opening the order).
  */

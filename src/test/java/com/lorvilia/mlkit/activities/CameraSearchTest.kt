@@ -1,5 +1,5 @@
 /*
- * Issue 12 job 5, from the program's start: on the home screen the search view's camera button shows the camera
+ * The camera search, from the program's start: on the home screen the search view's camera button shows the camera
  * search choice dialog; "Product Detection" opens the camera search screen, which starts and shows its views without
  * a camera; with one, a frame the camera hands it is labelled through the image-labelling library, and a tapped label
  * comes back (request 1006) as a catalog search. "Text Detection" opens the screen on its plain stand-in.

@@ -42,7 +42,7 @@ import shopserver.ShopServer
 import start.ScreenLabels
 import java.io.File
 
-/** The marketplace buyer-side jobs (issue 10), each from the launcher (home → drawer, or a product page's seller box), against the shop server stand-in. */
+/** The marketplace buyer-side jobs, each from the launcher (home → drawer, or a product page's seller box), against the shop server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceJobsTest {
 

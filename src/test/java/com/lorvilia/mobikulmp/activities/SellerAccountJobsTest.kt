@@ -1,5 +1,5 @@
 /*
- * Issue 11 jobs against the shop server stand-in, each from the program's start: launcher -> home -> the drawer's
+ * Seller account jobs against the shop server stand-in, each from the program's start: launcher -> home -> the drawer's
  * seller-account menu row -> the screen, and on from there through the app's own rows and buttons: ask the admin,
  * become a seller, the print-PDF header, the transactions with their filter and a transaction's details, the
  * dashboard, the orders with their filter, an order's details (shipment, invoice, refunds, delivery boy), a pending

@@ -1,8 +1,8 @@
 /*
- * Buyer-side B2B jobs (issue 9) against the shop server stand-in, from the program's start: the splash leads home,
+ * Buyer-side B2B jobs against the shop server stand-in, from the program's start: the splash leads home,
  * the drawer's B2B rows (NavigationRunnable 121-123) open My quotes, the request for quote and the supplier chat
  * through the Application's getters, the product page's seller box opens the request for quote. The quick order
- * has no entry in the app: it starts from its own intent. Waits in pending/ until the B2B mapper compiles.
+ * has no entry in the app: it starts from its own intent.
  */
 package com.lorvilia.mobikulmpb2b.activities
 

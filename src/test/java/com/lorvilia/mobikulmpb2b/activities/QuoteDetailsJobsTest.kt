@@ -1,8 +1,7 @@
 /*
- * Buyer-side B2B jobs (issue 9) against the shop server stand-in: view a supplier's quotation (job 5: a tab per
+ * Buyer-side B2B jobs against the shop server stand-in: view a supplier's quotation (a tab per
  * product with its threads, from the Intent a supplier-response row builds) and the supplier's about-the-company
- * sheet (job 9; nothing in the app opens it yet, so the test shows it over home). Waits in pending/ until the B2B
- * mapper compiles.
+ * sheet (nothing in the app opens it yet, so the test shows it over home).
  */
 package com.lorvilia.mobikulmpb2b.activities
 

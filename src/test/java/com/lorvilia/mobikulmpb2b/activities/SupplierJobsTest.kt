@@ -1,5 +1,5 @@
 /*
- * Issue 8 jobs (the supplier side of B2B) against the shop server stand-in, each from the program's start: launcher, home,
+ * The supplier side of B2B against the shop server stand-in, each from the program's start: launcher, home,
  * the drawer's supplier rows or the signed-in supplier's menu (through the Application's getters): register, sign in,
  * verification, the account settings and their five editors, received RFQs with the filter and a request's details,
  * answering a quote item, buying leads with a lead's sheet, a quotation and a message to the buyer, the supplier's

@@ -1,8 +1,7 @@
 /*
- * Job 9 of issue 9 against the shop server stand-in: the supplier sheets the product page's seller box opens for a
+ * Against the shop server stand-in, the supplier sheets the product page's seller box opens for a
  * seller who is also a B2B supplier (supplier info, about the company, contact) and the message to the supplier with
- * an attachment. Each test starts at the launcher: splash, home, a tapped product of the home carousel. Waits in
- * pending/ until the B2B mapper compiles.
+ * an attachment. Each test starts at the launcher: splash, home, a tapped product of the home carousel.
  */
 package com.lorvilia.mobikulmpb2b.activities
 
