@@ -24,6 +24,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClickCallback {
@@ -85,11 +86,11 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (60 == variableId) {
+        if (BR.loadingProfile == variableId) {
             setEmpty(variable as Boolean?)
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setViewModel(variable as CategoryViewModel?)
-        } else if (59 == variableId) {
+        } else if (BR.loadingBanner == variableId) {
             setRefreshing(variable as Boolean?)
         } else {
             variableSet = false
@@ -102,7 +103,7 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1L
         }
-        notifyPropertyChanged(60)
+        notifyPropertyChanged(BR.loadingProfile)
         super.requestRebind()
     }
 
@@ -111,7 +112,7 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -120,7 +121,7 @@ class AccountBannerBinding : ToolbarTabsBinding, PositionClickListener.ItemClick
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x4L
         }
-        notifyPropertyChanged(59)
+        notifyPropertyChanged(BR.loadingBanner)
         super.requestRebind()
     }
 

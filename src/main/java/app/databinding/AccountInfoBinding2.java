@@ -31,6 +31,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.helpers.AlertDialogHelper;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.AccountInfoResponseModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.text.ParseException;
@@ -482,7 +483,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
             dirtyFlags |= 0x1L;
         }
         // 20 is the same variable id setVariable maps to this setter.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -494,7 +495,7 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -1103,18 +1104,18 @@ public class AccountInfoBinding2 extends AccountInfoBinding implements PositionC
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setViewModel((AccountInfoPresenter) variable);
-        } else if (58 == variableId) {
+        } else if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setAccountInfo((AccountInfoResponseModel) variable);
         } else {
             variableSet = false;

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.models.catalog.SubCategoryResponseModel;
+import com.lorvilia.mobikulmp.BR;
 
 public class ActivityCategoryBinding extends FrameBinding {
 
@@ -67,10 +68,10 @@ public class ActivityCategoryBinding extends FrameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // the values are only type-checked; this layout does not bind them
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             Boolean loading = (Boolean) variable;
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             SubCategoryResponseModel subCategoryModel = (SubCategoryResponseModel) variable;
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityCategoryBinding extends FrameBinding {
      * returns false.
      */
     private boolean onChangeSubCategoryModel(SubCategoryResponseModel object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ActivityCompareProductsBinding extends CompareListBinding  {
@@ -81,10 +82,10 @@ public class ActivityCompareProductsBinding extends CompareListBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setCompareListData((com.lorvilia.lansalor.models.catalog.CompareListData) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityCompareProductsBinding extends CompareListBinding  {
             // Bit 0x2 makes the next pass recompute the progress bar's visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ActivityCompareProductsBinding extends CompareListBinding  {
     }
     private boolean onChangeCompareListData(com.lorvilia.lansalor.models.catalog.CompareListData CompareListData, int fieldId) {
         // field id 0 stands for a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marks bit 0x1 and returns true to report the change as handled; any other
                     // field id returns false and marks nothing.

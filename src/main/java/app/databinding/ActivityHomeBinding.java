@@ -34,6 +34,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.homepage.Carousel;
 import com.lorvilia.lansalor.models.homepage.HomePageDataModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -150,16 +151,16 @@ public class ActivityHomeBinding extends HomePageBinding  implements PositionCli
         // Routes a variable id to its typed setter. An unknown id returns false so the caller
         // knows this layout has no such variable. A value of the wrong type throws
         // ClassCastException on the cast.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.progressBar == variableId) {
             setProgressBar((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setHomePageData((HomePageDataModel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setPresenter((HomeActivityHolder) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ActivityHomeBinding extends HomePageBinding  implements PositionCli
     private boolean onChangeHomePageData(HomePageDataModel HomePageData, int fieldId) {
         // Field id 0 is a whole-object change and marks 0x1, so the carousel views are recomputed.
         // Any other field id returns false and marks nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class ActivityHomeBinding extends HomePageBinding  implements PositionCli
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.progressBar);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ActivityHomeBinding extends HomePageBinding  implements PositionCli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ActivityHomeBinding extends HomePageBinding  implements PositionCli
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -87,10 +88,10 @@ public class ActivityLoginAndSignUpBinding extends LoginFormBinding2 implements 
     public boolean setVariable(int variableId, Object value) {
         // Id 58 goes to setLoading and id 40 to setHandler; any other id returns false without
         // changing state.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             this.setLoading((Boolean) value);
         } else {
-            if (40 != variableId) {
+            if (BR.handler != variableId) {
                 return false;
             }
 
@@ -107,7 +108,7 @@ public class ActivityLoginAndSignUpBinding extends LoginFormBinding2 implements 
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(58);
+        this.notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ActivityLoginAndSignUpBinding extends LoginFormBinding2 implements 
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(40);
+        this.notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ActivityMyOrdersBinding extends OrderListBinding {
@@ -68,7 +69,7 @@ public class ActivityMyOrdersBinding extends OrderListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 20: variable id of the order list
-    if (20 == variableId) {
+    if (BR.data == variableId) {
       setOrderList((com.lorvilia.lansalor.models.user.OrderListResponseModel) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class ActivityMyOrdersBinding extends OrderListBinding {
   }
   private boolean onChangeOrderList(com.lorvilia.lansalor.models.user.OrderListResponseModel OrderList, int fieldId) {
     // field id 0 means the whole object changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lorvilia.mobikulmp.BR;
 
 public class ActivityMyReviewListBinding extends ReviewListBindingBase {
 
@@ -78,9 +79,9 @@ public class ActivityMyReviewListBinding extends ReviewListBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setReviewList((com.lorvilia.lansalor.models.user.ReviewListResponseModel) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class ActivityMyReviewListBinding extends ReviewListBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ActivityMyReviewListBinding extends ReviewListBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityMyReviewListBinding extends ReviewListBindingBase {
      * return false and do not trigger a rebind.
      */
     private boolean onChangeReviewList(com.lorvilia.lansalor.models.user.ReviewListResponseModel ReviewList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

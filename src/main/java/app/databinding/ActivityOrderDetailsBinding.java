@@ -33,6 +33,7 @@ import com.lorvilia.lansalor.models.user.CreditMemoList;
 import com.lorvilia.lansalor.models.user.InvoiceItem;
 import com.lorvilia.lansalor.models.user.OrderDetailsModel;
 import com.lorvilia.lansalor.models.user.ShipmentItem;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.base.ui.InvoicesFragment;
@@ -240,7 +241,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
             mDirtyFlags |= 0x1L;
         }
         // 20 is the same id that setVariable routes to this setter.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         // Only schedules a rebind; the views change when executeBindings runs.
         super.requestRebind();
     }
@@ -254,7 +255,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -416,11 +417,11 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
     public boolean setVariable(int variableId, Object variable) {
         // Unknown ids return false, so the caller can tell the layout declares no such variable.
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setOrderDetails((OrderDetailsModel) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setOrderDetailsHandler((OrderDetailsHolder) variable);
         } else {
             variableSet = false;
@@ -442,7 +443,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
     private boolean onChangeOrderDetails(OrderDetailsModel orderDetails, int fieldId) {
         // Only field id 0 marks the order dirty. A notification with any other field id returns
         // false and leads to no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -458,7 +459,7 @@ public class ActivityOrderDetailsBinding extends OrderDetailsBinding6 implements
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 }

@@ -27,6 +27,7 @@ import app.ui.listeners.ReviewListPresenter
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.lansalor.models.user.ReviewDetailsResponseModel
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 /**
@@ -160,7 +161,7 @@ class ActivityReviewDetailsBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
 
@@ -172,7 +173,7 @@ class ActivityReviewDetailsBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -185,7 +186,7 @@ class ActivityReviewDetailsBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -207,7 +208,7 @@ class ActivityReviewDetailsBinding private constructor(
      * false and leave the views unchanged.
      */
     private fun onChangeReviewDetails(reviewDetails: ReviewDetailsResponseModel?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }

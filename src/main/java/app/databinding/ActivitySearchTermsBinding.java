@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.lansalor.models.extra.SearchTermsResponseModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ActivitySearchTermsBinding extends SearchTermsBinding {
@@ -66,10 +67,10 @@ public class ActivitySearchTermsBinding extends SearchTermsBinding {
     public boolean setVariable(int variableId, Object value) {
         // Id 20 assigns searchTerms directly and id 58 goes through setLoading; other ids return
         // false.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             searchTerms = (SearchTermsResponseModel) value;
         } else {
-            if (58 != variableId) {
+            if (BR.loading != variableId) {
                 return false;
             }
 
@@ -86,7 +87,7 @@ public class ActivitySearchTermsBinding extends SearchTermsBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(58);
+        this.notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivitySearchTermsBinding extends SearchTermsBinding {
         boolean changed;
         // Only fieldId 0 sets bit 1 and reports a change; any other field id is reported as
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.ui.listeners.WishListShareHandler;
@@ -167,11 +168,11 @@ public class ActivityWishListSharingBinding extends WishListShareBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((WishListShareHandler) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setShareForm((com.lorvilia.lansalor.models.user.WishListShareFormModel) variable);
         } else {
             variableSet = false;
@@ -186,7 +187,7 @@ public class ActivityWishListSharingBinding extends WishListShareBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class ActivityWishListSharingBinding extends WishListShareBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class ActivityWishListSharingBinding extends WishListShareBinding impleme
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -222,7 +223,7 @@ public class ActivityWishListSharingBinding extends WishListShareBinding impleme
     private boolean onChangeShareForm(com.lorvilia.lansalor.models.user.WishListShareFormModel ShareForm, int fieldId) {
         // Field id 0 marks the form dirty so both text fields are reloaded. Other field ids return
         // false and leave the fields as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

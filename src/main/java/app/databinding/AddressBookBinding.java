@@ -21,6 +21,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.AddressBookResponseModel;
 import com.lorvilia.lansalor.models.user.AddressData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -124,11 +125,11 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setAddressBook((AddressBookResponseModel) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((AddressBookNavigator) variable);
         } else {
             variableSet = false;
@@ -142,7 +143,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class AddressBookBinding extends AddressBookBindingBase implements Positi
 
     private boolean onChangeAddressBook(AddressBookResponseModel AddressBook, int fieldId) {
         // field id 0 stands for any change of the observable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

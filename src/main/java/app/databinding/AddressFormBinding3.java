@@ -28,6 +28,7 @@ import com.lorvilia.lansalor.models.user.AddressFormResponseModel;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.AddressFormHandler;
 
+import com.lorvilia.mobikulmp.BR;
 import java.util.ArrayList;
 
 public class AddressFormBinding3 extends AddressFormBinding2 implements PositionClickListener.ItemClickCallback {
@@ -483,7 +484,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -493,7 +494,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -503,7 +504,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.isGuestUser);
         super.requestRebind();
     }
 
@@ -513,7 +514,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.showSaveInAddressBookSwitch);
         super.requestRebind();
     }
 
@@ -1153,11 +1154,11 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
                 return false;
             }
             // address
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     mDirtyFlags |= 2L;
                 }
-            } else if (fieldId == 108) {
+            } else if (fieldId == BR.stateRequired) {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -1172,7 +1173,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
             return true;
         }
         // address.addressData
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -1193,22 +1194,22 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setAddressViewModel((AddressFormHandler) variable);
-        } else if (58 == variableId) {
+        } else if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (105 == variableId) {
+        } else if (BR.showSaveInAddressBookSwitch == variableId) {
             setEditable((Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setAddress((AddressFormResponseModel) variable);
         } else {
-            if (51 != variableId) {
+            if (BR.isGuestUser != variableId) {
                 return false;
             }
             setSaveEnabled((Boolean) variable);

@@ -20,6 +20,7 @@ import com.lorvilia.lansalor.activities.CatalogActivity
 import com.lorvilia.lansalor.helpers.AlertDialogHelper
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.models.catalog.AdvancedSearchFormModel
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 import app.binding.callbacks.PositionClickListener
@@ -88,7 +89,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
 
@@ -98,7 +99,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -107,12 +108,12 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x4L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
     private fun onChangeSearchForm(searchForm: AdvancedSearchFormModel?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x1L
             }

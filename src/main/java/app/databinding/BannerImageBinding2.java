@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.homepage.BannerImage;
+import com.lorvilia.mobikulmp.BR;
 
 public class BannerImageBinding2 extends BannerImageBinding {
 
@@ -46,7 +47,7 @@ public class BannerImageBinding2 extends BannerImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setBanner((BannerImage) variable);
         } else {
             variableSet = false;
@@ -60,7 +61,7 @@ public class BannerImageBinding2 extends BannerImageBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

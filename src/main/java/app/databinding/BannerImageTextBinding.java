@@ -15,6 +15,7 @@ import com.lorvilia.lansalor.models.homepage.BannerImage;
 
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.ProductNavigator;
+import com.lorvilia.mobikulmp.BR;
 
 public class BannerImageTextBinding extends BannerDetailBinding implements PositionClickListener.ItemClickCallback {
 
@@ -57,9 +58,9 @@ public class BannerImageTextBinding extends BannerDetailBinding implements Posit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setViewModel((ProductNavigator) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setBanner((BannerImage) variable);
         } else {
             variableSet = false;
@@ -73,7 +74,7 @@ public class BannerImageTextBinding extends BannerDetailBinding implements Posit
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -83,7 +84,7 @@ public class BannerImageTextBinding extends BannerDetailBinding implements Posit
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.homepage.Carousel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class CarouselBinding4 extends CarouselBinding3 {
@@ -72,10 +73,10 @@ public class CarouselBinding4 extends CarouselBinding3 {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.themeType == variableId) {
             setPosition((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             // the carousel is not bound by this layout; only its type is checked
             Carousel carousel = (Carousel) variable;
         }
@@ -91,7 +92,7 @@ public class CarouselBinding4 extends CarouselBinding3 {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.themeType);
         super.requestRebind();
     }
 

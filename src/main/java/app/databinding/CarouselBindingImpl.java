@@ -19,6 +19,7 @@ import app.ui.listeners.ProductTileHandler;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.homepage.Carousel;
 import com.lorvilia.lansalor.models.product.ProductTileData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -133,7 +134,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
     synchronized (this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -144,7 +145,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
     synchronized (this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(73);
+    notifyPropertyChanged(BR.productTileHandler);
     super.requestRebind();
   }
 
@@ -421,7 +422,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
 
   private boolean onChangeProductFourProductTile(ProductTileData ProductFourProductTile,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -432,7 +433,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
 
   private boolean onChangeProductTwoProductTile(ProductTileData ProductTwoProductTile,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -443,7 +444,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
 
   private boolean onChangeProductThreeProductTile(ProductTileData ProductThreeProductTile,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -454,7 +455,7 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
 
   private boolean onChangeProductOneProductTile(ProductTileData ProductOneProductTile,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -475,11 +476,11 @@ public class CarouselBindingImpl extends CarouselItemBinding implements Position
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.data == variableId) {
       setCarousel((Carousel) variable);
-    } else if (40 == variableId) {
+    } else if (BR.handler == variableId) {
       setItemViewModel((CarouselClickHandler) variable);
-    } else if (73 == variableId) {
+    } else if (BR.productTileHandler == variableId) {
       setViewModel((ProductTileHandler) variable);
     } else {
       variableSet = false;

@@ -21,6 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.homepage.Carousel;
 import com.lorvilia.lansalor.models.product.ProductTileData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -107,13 +108,13 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setCarousel((Carousel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setClickHandler((CarouselClickHandler) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.productTileHandler == variableId) {
             setProductHandler((ProductTileHandler) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.productTileHandler);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         return false;
     }
     private boolean onChangeProductItem0(ProductTileData ProductItem0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         return false;
     }
     private boolean onChangeProductItem1(ProductTileData ProductItem1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +196,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         return false;
     }
     private boolean onChangeProductItem2(ProductTileData ProductItem2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +205,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         return false;
     }
     private boolean onChangeProductItem3(ProductTileData ProductItem3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -213,7 +214,7 @@ public class CarouselGridBinding extends CarouselBaseBinding implements Position
         return false;
     }
     private boolean onChangeLeftItem(ProductTileData LeftItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.homepage.Carousel;
+import com.lorvilia.mobikulmp.BR;
 
 public class CarouselItemBinding2 extends CarouselBinding2  {
 
@@ -52,7 +53,7 @@ public class CarouselItemBinding2 extends CarouselBinding2  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setCarousel((Carousel) variable);
         }
         else {
@@ -67,7 +68,7 @@ public class CarouselItemBinding2 extends CarouselBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -24,6 +24,7 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.homepage.Carousel;
 import com.lorvilia.lansalor.models.product.ProductTileData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -217,7 +218,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -227,7 +228,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -237,7 +238,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.productTileHandler);
         super.requestRebind();
     }
 
@@ -825,13 +826,13 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (BR.productTileHandler == variableId) {
             setProductHandler((ProductTileHandler) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setClickHandler((CarouselClickHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setCarousel((Carousel) variable);
         }
         else {

@@ -33,6 +33,7 @@ import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.catalog.CartDetailsResponseModel
 import com.lorvilia.lansalor.models.catalog.CartItem
 import com.lorvilia.lansalor.network.ApiDetails
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 import app.base.network.ApiClientProvider
@@ -357,7 +358,7 @@ class CartBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -366,7 +367,7 @@ class CartBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -616,7 +617,7 @@ class CartBindingImpl private constructor(
         sender: CartDetailsResponseModel?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1L
             }
@@ -636,7 +637,7 @@ class CartBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
 

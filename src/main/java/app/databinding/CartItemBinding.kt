@@ -32,6 +32,7 @@ import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.lansalor.models.catalog.CartItem
 import com.lorvilia.lansalor.models.catalog.Message
 import com.lorvilia.lansalor.models.user.OptionsItem
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 class CartItemBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -233,7 +234,7 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
         synchronized(this) {
             dirty_flag = dirty_flag or 2L
         }
-        notifyPropertyChanged(106)
+        notifyPropertyChanged(BR.showThreshold)
         super.requestRebind()
     }
 
@@ -243,7 +244,7 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
         synchronized(this) {
             dirty_flag = dirty_flag or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -252,7 +253,7 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
         synchronized(this) {
             dirty_flag = dirty_flag or 4L
         }
-        notifyPropertyChanged(67)
+        notifyPropertyChanged(BR.position)
         super.requestRebind()
     }
 
@@ -261,7 +262,7 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
         synchronized(this) {
             dirty_flag = dirty_flag or 8L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -270,7 +271,7 @@ class CartItemBinding private constructor(bindingComponent: DataBindingComponent
             return false
         }
         obj as CartItem?
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirty_flag = dirty_flag or 1L
             }

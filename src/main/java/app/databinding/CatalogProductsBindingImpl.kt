@@ -28,6 +28,7 @@ import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.catalog.CatalogProductsResponseModel
 import com.lorvilia.lansalor.models.homepage.BannerImage
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : CatalogProductsBinding(bindingComponent, root, 1,
@@ -91,19 +92,19 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
   
   override fun setVariable(variableId: Int, variable: Any?): Boolean  {
     var variableSet = true
-    if (20 == variableId) {
+    if (BR.data == variableId) {
       setCatalogProducts(variable as CatalogProductsResponseModel?)
     }
-    else if (50 == variableId) {
+    else if (BR.isFiltered == variableId) {
       setIsFiltered(variable as Boolean?)
     }
-    else if (40 == variableId) {
+    else if (BR.handler == variableId) {
       setCatalogHandler(variable as CatalogHandler?)
     }
-    else if (55 == variableId) {
+    else if (BR.isSorted == variableId) {
       setIsSorted(variable as Boolean?)
     }
-    else if (58 == variableId) {
+    else if (BR.loading == variableId) {
       setLoading(variable as Boolean?)
     }
     else {
@@ -118,7 +119,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
     synchronized(this) {
       dirtyFlags = dirtyFlags or 0x1L
     }
-    notifyPropertyChanged(20)
+    notifyPropertyChanged(BR.data)
     super.requestRebind()
   }
   override fun setIsFiltered(filtered: Boolean?) {
@@ -126,7 +127,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
     synchronized(this) {
       dirtyFlags = dirtyFlags or 0x8L
     }
-    notifyPropertyChanged(50)
+    notifyPropertyChanged(BR.isFiltered)
     super.requestRebind()
   }
   override fun setCatalogHandler(catalogInfo: CatalogHandler?) {
@@ -134,7 +135,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
     synchronized(this) {
       dirtyFlags = dirtyFlags or 0x10L
     }
-    notifyPropertyChanged(40)
+    notifyPropertyChanged(BR.handler)
     super.requestRebind()
   }
   override fun setIsSorted(sorted: Boolean?) {
@@ -142,7 +143,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
     synchronized(this) {
       dirtyFlags = dirtyFlags or 0x4L
     }
-    notifyPropertyChanged(55)
+    notifyPropertyChanged(BR.isSorted)
     super.requestRebind()
   }
   override fun setLoading(loading: Boolean?) {
@@ -150,7 +151,7 @@ class CatalogProductsBindingImpl private constructor(bindingComponent: DataBindi
     synchronized(this) {
       dirtyFlags = dirtyFlags or 0x2L
     }
-    notifyPropertyChanged(58)
+    notifyPropertyChanged(BR.loading)
     super.requestRebind()
   }
   

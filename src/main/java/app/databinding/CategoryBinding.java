@@ -15,6 +15,7 @@ import com.lorvilia.lansalor.models.homepage.Category;
 
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.CategoryPresenter;
+import com.lorvilia.mobikulmp.BR;
 
 public class CategoryBinding extends CategoryBindingBase implements PositionClickListener.ItemClickCallback {
 
@@ -79,9 +80,9 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setCategory((Category) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((CategoryPresenter) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class CategoryBinding extends CategoryBindingBase implements PositionClic
 
     private boolean onChangeCategory(Category Category, int fieldId) {
         // field id 0 stands for any change of the observable
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import app.ui.listeners.CategoryViewModel2;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.homepage.Category;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class CategoryItemBinding extends BindingBase implements PositionClickListener.ItemClickCallback {
@@ -63,10 +64,10 @@ public class CategoryItemBinding extends BindingBase implements PositionClickLis
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((app.ui.listeners.CategoryViewModel2) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setCategory((Category) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class CategoryItemBinding extends BindingBase implements PositionClickLis
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class CategoryItemBinding extends BindingBase implements PositionClickLis
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class CategoryItemBinding extends BindingBase implements PositionClickLis
         return false;
     }
     private boolean onChangeCategory(Category CategoryObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -15,6 +15,7 @@ import com.lorvilia.lansalor.activities.CatalogActivity;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.homepage.Category;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.Objects;
@@ -65,7 +66,7 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -76,7 +77,7 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(40);
+        this.notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(64);
+        this.notifyPropertyChanged(BR.parentCategory);
         super.requestRebind();
     }
 
@@ -236,14 +237,14 @@ public class CategoryItemBinding3 extends CategoryItemBinding2 implements Positi
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (67 == variableId) {
+        if (BR.position == variableId) {
             Integer position = (Integer) variable;
-        } else if (64 == variableId) {
+        } else if (BR.parentCategory == variableId) {
             this.setCategoryName((String) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             this.setCategory((Category) variable);
         } else {
-            if (40 != variableId) {
+            if (BR.handler != variableId) {
                 return false;
             }
 

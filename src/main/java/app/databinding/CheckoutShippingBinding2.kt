@@ -25,6 +25,7 @@ import com.lorvilia.lansalor.models.checkout.CheckoutAddressInfoResponseModel
 import com.lorvilia.lansalor.models.checkout.ShippingMethod
 import com.lorvilia.lansalor.models.checkout.ShippingMethodsModel
 import com.lorvilia.lansalor.models.user.AddressDetailsData
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 class CheckoutShippingBinding2 private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : CheckoutShippingBinding(bindingComponent, root, 4, bindings[6] as AppCompatTextView, bindings[5] as AppCompatTextView, bindings[0] as RelativeLayout, bindings[11] as MaterialCardView, bindings[14] as NestedScrollView, bindings[10] as RadioGroup), PositionClickListener.ItemClickCallback {
@@ -85,7 +86,7 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -95,7 +96,7 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(99)
+        notifyPropertyChanged(BR.shippingData)
         super.requestRebind()
     }
 
@@ -104,7 +105,7 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -368,7 +369,7 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
     }
 
     private fun onChangeAddressInfoSelectedAddressData(AddressInfoSelectedAddressData: AddressDetailsData?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -378,12 +379,12 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
     }
 
     private fun onChangeAddressInfoSelectedAddressDataObjectIndex(AddressInfoSelectedAddressDataObjectIndex: BillingShippingAddress?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
             return true
-        } else if (fieldId == 120) {
+        } else if (fieldId == BR.value) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
             }
@@ -393,7 +394,7 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
     }
 
     private fun onChangeAddressInfo(AddressInfo: CheckoutAddressInfoResponseModel?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -403,7 +404,7 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
     }
 
     private fun onChangeShippingMethods(ShippingMethods: ShippingMethodsModel?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class CmsPageBindingImpl extends CmsPageBindingBase {
@@ -47,7 +48,7 @@ public class CmsPageBindingImpl extends CmsPageBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (20 == variableId) {
+            if (BR.data == variableId) {
                 setCmsPage((com.lorvilia.lansalor.models.extra.CMSPageDataModel) variable);
             }
             else {
@@ -63,7 +64,7 @@ public class CmsPageBindingImpl extends CmsPageBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -76,7 +77,7 @@ public class CmsPageBindingImpl extends CmsPageBindingBase {
         return false;
     }
     private boolean onChangeCmsPage(com.lorvilia.lansalor.models.extra.CMSPageDataModel CmsPage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

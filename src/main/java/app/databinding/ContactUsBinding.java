@@ -18,6 +18,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.network.ApiDetails;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.regex.Pattern;
@@ -220,7 +221,7 @@ public class ContactUsBinding extends ContactUsBindingBase implements PositionCl
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -230,16 +231,16 @@ public class ContactUsBinding extends ContactUsBindingBase implements PositionCl
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        if (58 == i) {
+        if (BR.loading == i) {
             setLoading((Boolean) obj);
         } else {
-            if (40 != i) {
+            if (BR.handler != i) {
                 return false;
             }
             setHandler((ContactUsPresenter) obj);

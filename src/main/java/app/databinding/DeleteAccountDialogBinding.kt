@@ -17,6 +17,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.user.LoginFormModel
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 open class DeleteAccountDialogBinding private constructor(
@@ -129,11 +130,11 @@ open class DeleteAccountDialogBinding private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading(variable as Boolean?)
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setLoginHandler(variable as DeleteAccountDialogHandler?)
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setLoginForm(variable as LoginFormModel?)
         } else {
             variableSet = false
@@ -146,7 +147,7 @@ open class DeleteAccountDialogBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
 
@@ -156,7 +157,7 @@ open class DeleteAccountDialogBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -165,7 +166,7 @@ open class DeleteAccountDialogBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.chat.ChatMessage;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class DeliveryChatMessageBinding extends app.databinding.ChatMessageBinding {
@@ -94,7 +95,7 @@ public class DeliveryChatMessageBinding extends app.databinding.ChatMessageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 20 is accepted; any other id returns false and leaves the binding unchanged.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setChatMessage((ChatMessage) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class DeliveryChatMessageBinding extends app.databinding.ChatMessageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

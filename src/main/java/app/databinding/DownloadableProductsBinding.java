@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.lansalor.models.user.DownloadableProductsListResponseModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class DownloadableProductsBinding extends DownloadableProductsListBinding  {
@@ -74,7 +75,7 @@ public class DownloadableProductsBinding extends DownloadableProductsListBinding
     }
     private boolean onChangeData(com.lorvilia.lansalor.models.user.DownloadableProductsListResponseModel Data, int fieldId) {
         // 0 stands for a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -89,15 +90,15 @@ public class DownloadableProductsBinding extends DownloadableProductsListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             this.data = (DownloadableProductsListResponseModel) variable;
         } else {
             return false;

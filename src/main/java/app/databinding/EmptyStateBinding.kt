@@ -16,6 +16,7 @@ import app.ui.listeners.EmptyStateHandler
 import com.airbnb.lottie.LottieAnimationView
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 class EmptyStateBinding private constructor(bindingComponent: DataBindingComponent?, view: View, bindings: Array<Any?>) : LottieTitleBinding(bindingComponent, view, 0,
@@ -78,7 +79,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2
                 }
-                notifyPropertyChanged(27)
+                notifyPropertyChanged(BR.emptyImage)
                 super.requestRebind()
             }
             7 -> setSubtitle(variable as String?)
@@ -87,7 +88,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8
                 }
-                notifyPropertyChanged(42)
+                notifyPropertyChanged(BR.hideContinueShoppingBtn)
                 super.requestRebind()
             }
             113 -> setTitle(variable as String?)
@@ -102,7 +103,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.buttonTitle)
         super.requestRebind()
     }
 
@@ -111,7 +112,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(113)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 
@@ -120,7 +121,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20
         }
-        notifyPropertyChanged(109)
+        notifyPropertyChanged(BR.subtitle)
         super.requestRebind()
     }
 
@@ -129,7 +130,7 @@ class EmptyStateBinding private constructor(bindingComponent: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

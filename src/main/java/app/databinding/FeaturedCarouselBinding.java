@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class FeaturedCarouselBinding extends CarouselBinding  {
@@ -54,10 +55,10 @@ public class FeaturedCarouselBinding extends CarouselBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.themeType == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setCarousel((com.lorvilia.lansalor.models.homepage.Carousel) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class FeaturedCarouselBinding extends CarouselBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

@@ -16,6 +16,7 @@ import com.google.android.material.card.MaterialCardView
 import com.lorvilia.lansalor.activities.BaseActivity
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.DialogContextHolder
+import com.lorvilia.mobikulmp.BR
 
 class FragmentCameraSearchChoiceDialogBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : SingleItemBinding(bindingComponent, root, 0) , PositionClickListener.ItemClickCallback {
 
@@ -63,7 +64,7 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
         // ID 40 routes to setItem; any other ID returns false.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setItem(variable as DialogContextHolder?) 
         }
         else {
@@ -77,7 +78,7 @@ class FragmentCameraSearchChoiceDialogBinding private constructor(bindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -106,7 +107,7 @@ public class FragmentCurrencyBottomSheetBinding extends CurrencyListBinding impl
         boolean variableSet = true;
         // Only id 40 is accepted; any other id returns false, and a wrong type throws
         // ClassCastException.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((FragmentHolder3) variable);
         } else {
             variableSet = false;
@@ -120,7 +121,7 @@ public class FragmentCurrencyBottomSheetBinding extends CurrencyListBinding impl
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -33,6 +33,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.AddressBookResponseModel;
 import com.lorvilia.lansalor.models.user.AddressData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 /**
@@ -167,7 +168,7 @@ public class FragmentDashboardAddressesBinding extends DashboardAddressesBinding
             mDirtyFlags |= 0x1L;
         }
         // 20 is the same id that setVariable routes to this setter.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
 
         super.requestRebind();
     }
@@ -182,7 +183,7 @@ public class FragmentDashboardAddressesBinding extends DashboardAddressesBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
 
         super.requestRebind();
     }
@@ -360,7 +361,7 @@ public class FragmentDashboardAddressesBinding extends DashboardAddressesBinding
     private boolean onChangeAddressBook(AddressBookResponseModel addressBook, int fieldId) {
         // fieldId 0 stands for the whole object changing, so it marks 0x1 and returns true to
         // request a rebind. Any other field id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -379,7 +380,7 @@ public class FragmentDashboardAddressesBinding extends DashboardAddressesBinding
             mDirtyFlags |= 0x2L;
         }
         // 58 is the id that setVariable maps back to this setter.
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
 
         super.requestRebind();
     }
@@ -389,11 +390,11 @@ public class FragmentDashboardAddressesBinding extends DashboardAddressesBinding
         // Dispatches by variable id to the typed setters. A value of the wrong type throws
         // ClassCastException, and an unknown id returns false without changing anything.
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setAddressBook((AddressBookResponseModel) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((AddressBookHandler) variable);
         } else {
             variableSet = false;

@@ -31,6 +31,7 @@ import com.lorvilia.lansalor.activities.MyOrdersActivity;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.OrderList;
 import com.lorvilia.lansalor.models.user.OrderListResponseModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public class FragmentDashboardRecentOrdersBinding extends OrderListBindingBase i
             // flags, so a change made during a rebind survives for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentDashboardRecentOrdersBinding extends OrderListBindingBase i
         }
         // Bit 0x4 is in none of the masks that executeBindings tests. This call only stores the
         // presenter for the click callback and redraws no view.
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -264,7 +265,7 @@ public class FragmentDashboardRecentOrdersBinding extends OrderListBindingBase i
     private boolean onChangeOrderList(OrderListResponseModel orderList, int fieldId) {
         // Only field id 0 marks the list dirty. A notification for any other property id returns
         // false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -279,7 +280,7 @@ public class FragmentDashboardRecentOrdersBinding extends OrderListBindingBase i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -287,11 +288,11 @@ public class FragmentDashboardRecentOrdersBinding extends OrderListBindingBase i
     public boolean setVariable(int variableId, Object variable) {
         // The ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false so the caller can try elsewhere.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setOrderList((OrderListResponseModel) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setPresenter((OrderListPresenter) variable);
         } else {
             return false;

@@ -29,6 +29,7 @@ import com.lorvilia.lansalor.activities.MyReviewListActivity;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.ReviewListResponseModel;
 import com.lorvilia.lansalor.models.user.ReviewsListItem;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -107,7 +108,7 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -278,11 +279,11 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
         boolean variableSet = true;
         // 20, 58 and 40 are the ids the setters pass to notifyPropertyChanged; any other id
         // returns false.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setReviewList((ReviewListResponseModel) variable);
-        } else if (58 == variableId) {
+        } else if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setReviewHandler((DashboardReviewsHandler) variable);
         } else {
             variableSet = false;
@@ -301,7 +302,7 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
 
     private boolean onChangeReviewList(ReviewListResponseModel reviewList, int fieldId) {
         // Other field ids return false and leave the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -317,7 +318,7 @@ public class FragmentDashboardReviewsBinding extends ReviewListBinding3 implemen
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 }

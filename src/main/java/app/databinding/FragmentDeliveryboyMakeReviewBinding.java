@@ -28,6 +28,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.DeliveryboyMakeReviewData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBinding implements PositionClickListener.ItemClickCallback {
@@ -199,7 +200,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -211,7 +212,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
             // read only when a click arrives.
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -334,7 +335,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
     }
     private boolean onFieldChangeReview(DeliveryboyMakeReviewData Review, int fieldId) {
         // Only a change of the whole observed review triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -348,7 +349,7 @@ public class FragmentDeliveryboyMakeReviewBinding extends DeliveryboyReviewBindi
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 

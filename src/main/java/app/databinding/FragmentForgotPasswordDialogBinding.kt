@@ -28,6 +28,7 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.models.user.SignInForgetPasswordData
 import com.lorvilia.lansalor.network.ApiDetails
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 /**
@@ -120,11 +121,11 @@ class FragmentForgotPasswordDialogBinding private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading(variable as Boolean?)
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setPresenter(variable as ForgotPasswordDialogHolder?)
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setForgetPasswordData(variable as SignInForgetPasswordData?)
         } else {
             variableSet = false
@@ -140,7 +141,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
 
@@ -153,7 +154,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -165,7 +166,7 @@ class FragmentForgotPasswordDialogBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -79,7 +80,7 @@ public class FragmentLanguageBottomSheetBinding extends ItemListBinding implemen
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 40: variable id of the handler
-    if (40 == variableId) {
+    if (BR.handler == variableId) {
       setItemData((app.ui.listeners.ItemListHandler) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class FragmentLanguageBottomSheetBinding extends ItemListBinding implemen
         mDirtyFlags |= 0x1L;
     }
     // Notifies observers of variable id 40, the same id that setVariable dispatches on.
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 

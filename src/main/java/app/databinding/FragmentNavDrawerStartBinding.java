@@ -48,6 +48,7 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.homepage.Category;
 import com.lorvilia.lansalor.models.homepage.HomePageDataModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -381,7 +382,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
             mDirtyFlags |= 0x1L;
         }
 
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
 
         super.requestRebind();
     }
@@ -396,7 +397,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
 
         super.requestRebind();
     }
@@ -411,7 +412,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.loadingBanner);
 
 
         super.requestRebind();
@@ -426,7 +427,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.loadingProfile);
 
         super.requestRebind();
     }
@@ -683,7 +684,7 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
     private boolean onChangeHomePageData(HomePageDataModel homePageData, int fieldId) {
         // fieldId 0 stands for the whole object changing; it marks 0x1 and returns true. Any other
         // field id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -698,16 +699,16 @@ public class FragmentNavDrawerStartBinding extends HomePageBinding2 implements P
         // ClassCastException. Id 101 is reported as set, but nothing is stored and no rebind is
         // requested.
         boolean variableSet = true;
-        if (60 == variableId) {
+        if (BR.loadingProfile == variableId) {
             setRefreshing((java.lang.Boolean) variable);
-        } else if (101 == variableId) {
+        } else if (BR.showCategories == variableId) {
             // accepted but not bound to any view
             Boolean ignored = (Boolean) variable;
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setHomePageData((HomePageDataModel) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((FragmentHolder) variable);
-        } else if (59 == variableId) {
+        } else if (BR.loadingBanner == variableId) {
             setLoading((java.lang.Boolean) variable);
         } else {
             variableSet = false;

@@ -26,6 +26,7 @@ import app.ui.listeners.FragmentHolder2;
 import com.google.android.material.card.MaterialCardView;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class FragmentNotificationBottomSheetBinding extends ListFrameBindingBase implements PositionClickListener.ItemClickCallback {
@@ -94,7 +95,7 @@ public class FragmentNotificationBottomSheetBinding extends ListFrameBindingBase
         }
         // Bit 0x2 is in no mask that executeBindings tests, so setting the presenter redraws
         // nothing.
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class FragmentNotificationBottomSheetBinding extends ListFrameBindingBase
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -167,9 +168,9 @@ public class FragmentNotificationBottomSheetBinding extends ListFrameBindingBase
     public boolean setVariable(int variableId, Object variable) {
         // Id 58 routes to setEnabled and id 40 to setPresenter, the same ids those setters pass to
         // notifyPropertyChanged. Any other id returns false.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setEnabled((Boolean) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setPresenter((FragmentHolder2) variable);
         } else {
             return false;

@@ -19,6 +19,7 @@ import app.ui.listeners.CheckoutPresenter
 import com.lorvilia.lansalor.activities.CheckoutActivity
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.LansalorApplication
+import com.lorvilia.mobikulmp.BR
 
 /**
  * Unlike the other bindings, the constructor is public and maps its four views itself inside init.
@@ -85,9 +86,9 @@ class FragmentProceedCheckoutBottomSheetBinding(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setPresenter(variable as CheckoutPresenter?)
-        } else if (103 == variableId) {
+        } else if (BR.showGuestCheckout == variableId) {
             setSelected(variable as Boolean)
         } else {
             variableSet = false
@@ -103,7 +104,7 @@ class FragmentProceedCheckoutBottomSheetBinding(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -114,7 +115,7 @@ class FragmentProceedCheckoutBottomSheetBinding(
     override fun setSelected(selected: Boolean) {
         this.mSelected = selected
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
-        notifyPropertyChanged(103)
+        notifyPropertyChanged(BR.showGuestCheckout)
         super.requestRebind()
     }
 

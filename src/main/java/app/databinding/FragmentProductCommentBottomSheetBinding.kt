@@ -24,6 +24,7 @@ import com.lorvilia.lansalor.activities.MyWishListActivity
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.user.WishListItem
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.FragmentContextHolderA
@@ -99,10 +100,10 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setFormModel(variable as FragmentContextHolderA?) 
         }
-        else if (14 == variableId) {
+        else if (BR.comment == variableId) {
             setComment(variable as String?) 
         }
         else {
@@ -118,7 +119,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
     /**
@@ -130,7 +131,7 @@ class FragmentProductCommentBottomSheetBinding private constructor(bindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.comment)
         super.requestRebind()
     }
 

@@ -30,6 +30,7 @@ import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.product.CreateReviewData
 import com.lorvilia.lansalor.network.ApiDetails
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import org.json.JSONException
 import org.json.JSONObject
@@ -142,16 +143,16 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet: Boolean = true
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading(variable as Boolean?) 
         }
-        else if (70 == variableId) {
+        else if (BR.productId == variableId) {
             setProductId(variable as String?) 
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setReviewData(variable as CreateReviewData?) 
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setReviewViewModel(variable as FragmentContextHolder?) 
         }
         else {
@@ -165,7 +166,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
     /**
@@ -176,7 +177,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(70)
+        notifyPropertyChanged(BR.productId)
         super.requestRebind()
     }
     /**
@@ -188,7 +189,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
     public override fun setReviewViewModel(ReviewViewModel: FragmentContextHolder?) {
@@ -196,7 +197,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class FragmentProductReviewListBinding extends ProductReviewListBinding {
@@ -65,10 +66,10 @@ public class FragmentProductReviewListBinding extends ProductReviewListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 58: variable id of the loading flag, 20: of the review list
-    if (58 == variableId) {
+    if (BR.loading == variableId) {
       setLoading((java.lang.Boolean) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.data == variableId) {
       setReviewList((com.lorvilia.lansalor.models.product.ReviewListData) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class FragmentProductReviewListBinding extends ProductReviewListBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(58);
+    notifyPropertyChanged(BR.loading);
     super.requestRebind();
   }
 
@@ -104,7 +105,7 @@ public class FragmentProductReviewListBinding extends ProductReviewListBinding {
   }
   private boolean onChangeReviewList(com.lorvilia.lansalor.models.product.ReviewListData ReviewList, int fieldId) {
     // field id 0 means the whole object changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class FragmentRefundsBinding extends app.databinding.OrderDetailsBinding4 {
@@ -104,15 +105,15 @@ public class FragmentRefundsBinding extends app.databinding.OrderDetailsBinding4
         // Variable id 58 has no separate setter: the Boolean is stored straight into the inherited
         // loading field and marked with bit 2, which executeBindings tests through mask 0x6. It is
         // not registered for observation, so only another setVariable call changes it.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             this.mLoading = (Boolean) variable;
             synchronized(this) {
                 mDirtyFlags |= 2L;
             }
-            notifyPropertyChanged(58);
+            notifyPropertyChanged(BR.loading);
             super.requestRebind();
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             // Id 20 goes through setOrderDetails so that observation is registered; any other id
             // returns false to tell the caller the variable does not belong to this layout.
             setOrderDetails((com.lorvilia.lansalor.models.user.OrderDetailsModel) variable);
@@ -132,7 +133,7 @@ public class FragmentRefundsBinding extends app.databinding.OrderDetailsBinding4
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class FragmentRefundsBinding extends app.databinding.OrderDetailsBinding4
     private boolean onChangeOrderDetails(com.lorvilia.lansalor.models.user.OrderDetailsModel OrderDetails, int fieldId) {
         // Field id 0 means the whole object changed, and it dirties bit 1 just as setOrderDetails
         // does. A change to any single property returns false and causes no rebind here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L;
             }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.listeners.CategoriesHandler;
 import com.lorvilia.lansalor.models.catalog.SubCategoryResponseModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class FragmentSubCategoryBinding extends SubCategoryBinding {
@@ -78,12 +79,12 @@ public class FragmentSubCategoryBinding extends SubCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             // The handler is accepted but not bound in this layout
             CategoriesHandler handler = (CategoriesHandler) variable;
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setCategory((SubCategoryResponseModel) variable);
         } else {
             variableSet = false;
@@ -106,7 +107,7 @@ public class FragmentSubCategoryBinding extends SubCategoryBinding {
             // updates the progress bar.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentSubCategoryBinding extends SubCategoryBinding {
     private boolean onChangeCategory(SubCategoryResponseModel Category, int fieldId) {
         // Only field id 0, a change of the whole object, marks bit 0x1; changes to single
         // properties return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

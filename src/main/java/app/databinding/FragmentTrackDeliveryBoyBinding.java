@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.gms.maps.MapView;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class FragmentTrackDeliveryBoyBinding extends MapBinding {
@@ -84,7 +85,7 @@ public class FragmentTrackDeliveryBoyBinding extends MapBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 112 is the only variable; a non-String value throws ClassCastException on the cast.
-        if (112 == variableId) {
+        if (BR.time == variableId) {
             setEstimateTime((String) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentTrackDeliveryBoyBinding extends MapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -67,7 +68,7 @@ public class FragmentTrackShipmentDialogBinding extends TrackingDetailsBinding i
     public boolean setVariable(int variableId, Object value) {
         boolean valueBound;
         // Id 40 is the only accepted variable; other ids return false.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             this.setDialogModel((FragmentContextHolderB) value);
             valueBound = true;
         } else {
@@ -84,7 +85,7 @@ public class FragmentTrackShipmentDialogBinding extends TrackingDetailsBinding i
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(40);
+        this.notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -129,7 +130,7 @@ public class FragmentWebsiteBottomSheetBinding extends SelectionListBindingBase 
         boolean variableSet = true;
         // 40 is the view model's variable id; any other id changes nothing and returns false, and
         // a value of the wrong type throws ClassCastException at the cast.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setViewModel((SelectionViewModel) variable);
         } else {
             variableSet = false;
@@ -143,7 +144,7 @@ public class FragmentWebsiteBottomSheetBinding extends SelectionListBindingBase 
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 }

@@ -20,6 +20,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.network.ApiDetails
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -67,9 +68,9 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading(variable as Boolean?)
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setViewModel(variable as AddressViewModel?)
         } else {
             variableSet = false
@@ -86,7 +87,7 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1L
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
 
@@ -95,7 +96,7 @@ class GuestOrderFormBinding : AddressFormBinding, PositionClickListener.ItemClic
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

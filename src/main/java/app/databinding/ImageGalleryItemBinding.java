@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.product.ImageGalleryData;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class ImageGalleryItemBinding extends ImageGalleryItemBindingBase {
@@ -36,7 +37,7 @@ public class ImageGalleryItemBinding extends ImageGalleryItemBindingBase {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -85,7 +86,7 @@ public class ImageGalleryItemBinding extends ImageGalleryItemBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean $variableSet = false;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setImageGallery((ImageGalleryData) variable);
             $variableSet = true;
         }

@@ -18,6 +18,7 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.user.InvoiceDetailsData;
 import com.lorvilia.lansalor.models.user.OrderInvoiceItem;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -182,7 +183,7 @@ public class InvoiceDetailsBinding2 extends InvoiceDetailsBindingBase implements
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.incrementId);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class InvoiceDetailsBinding2 extends InvoiceDetailsBindingBase implements
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -203,7 +204,7 @@ public class InvoiceDetailsBinding2 extends InvoiceDetailsBindingBase implements
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -213,20 +214,20 @@ public class InvoiceDetailsBinding2 extends InvoiceDetailsBindingBase implements
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        if (58 == i) {
+        if (BR.loading == i) {
             setLoading((Boolean) obj);
-        } else if (46 == i) {
+        } else if (BR.incrementId == i) {
             setIncrementId((String) obj);
-        } else if (20 == i) {
+        } else if (BR.data == i) {
             setInvoiceDetails((InvoiceDetailsData) obj);
         } else {
-            if (40 != i) {
+            if (BR.handler != i) {
                 return false;
             }
             setInvoiceHandler((InvoiceActionHandler) obj);
@@ -243,7 +244,7 @@ public class InvoiceDetailsBinding2 extends InvoiceDetailsBindingBase implements
     }
 
     private boolean onChangeInvoiceDetails(InvoiceDetailsData invoiceDetailsData, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }

@@ -15,6 +15,7 @@ import com.lorvilia.lansalor.models.user.InvoiceItem;
 import app.base.ui.InvoiceDetailsDialogFragment;
 import app.binding.callbacks.PositionClickListener;
 import app.base.ui.InvoicesFragment;
+import com.lorvilia.mobikulmp.BR;
 
 public class InvoiceItemBinding2 extends InvoiceItemBinding implements PositionClickListener.ItemClickCallback {
 
@@ -64,10 +65,10 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements PositionC
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((InvoicesFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setInvoice((InvoiceItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements PositionC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class InvoiceItemBinding2 extends InvoiceItemBinding implements PositionC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import com.lorvilia.lansalor.activities.AddressBookActivity;
 import com.lorvilia.lansalor.helpers.AlertDialogHelper;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -85,10 +86,10 @@ public class ItemAdditionalAddressBinding extends AddressBinding implements Posi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 40: variable id of the address actions, 20: of the address
-    if (40 == variableId) {
+    if (BR.handler == variableId) {
       setAddressActions((app.ui.listeners.AddressBookNavigator) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.data == variableId) {
       setAddress((com.lorvilia.lansalor.models.user.AddressData) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class ItemAdditionalAddressBinding extends AddressBinding implements Posi
         // click arrives.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
   @Override
@@ -114,7 +115,7 @@ public class ItemAdditionalAddressBinding extends AddressBinding implements Posi
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

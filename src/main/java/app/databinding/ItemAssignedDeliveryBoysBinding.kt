@@ -33,6 +33,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.models.user.DeliveryBoys
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import app.base.ui.DeliveryBoyDetailsDialog
 import app.base.ui.DeliveryTrackingFragment
@@ -320,7 +321,7 @@ open class ItemAssignedDeliveryBoysBinding private constructor(
         {
             dirtyFlags = dirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -335,7 +336,7 @@ open class ItemAssignedDeliveryBoysBinding private constructor(
         {
             dirtyFlags = dirtyFlags or 2L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

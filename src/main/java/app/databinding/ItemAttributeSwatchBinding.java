@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.lorvilia.lansalor.models.product.Attribute;
 import com.lorvilia.lansalor.models.product.ProductDetailsPageModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -89,10 +90,10 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
         boolean variableSet = true;
         // Id 20 carries the swatch and id 40 the handler. Each goes through its setter so the
         // dirty bits and notifications stay consistent.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setSwatch((com.lorvilia.lansalor.models.product.SwatchData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((app.ui.listeners.SwatchHandler) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
             // a pass that changes no view. The new handler is read only when a click arrives.
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -138,19 +139,19 @@ public class ItemAttributeSwatchBinding extends app.databinding.SwatchBinding im
         // is only in 0x15, so it refreshes just the selection visuals. Field 28 sets bit 8, only
         // in 0x19, so it refreshes just the overlay and clickability. Any other property is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.enabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

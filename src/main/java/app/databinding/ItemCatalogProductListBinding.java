@@ -29,6 +29,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.product.ProductTileData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 /**
@@ -150,11 +151,11 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
         // other id returns false, so the caller knows this layout lacks that variable. A value of
         // the wrong type throws ClassCastException from the cast.
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setProductTile((ProductTileData) variable);
-        } else if (67 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setProductHandler((ProductTileHandler) variable);
         } else {
             variableSet = false;
@@ -171,7 +172,7 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -214,12 +215,12 @@ public class ItemCatalogProductListBinding extends ProductTileBinding6 implement
         // Field id 0 stands for a change to the whole object and marks the tile dirty (0x1), which
         // refreshes every tile view. Field 45 only marks 0x8, which refreshes just the wishlist
         // state. Any other field id returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 45) {
+        } else if (fieldId == BR.inWishList) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemCatalogSelectedFilterBinding extends ImageBinding {
@@ -56,7 +57,7 @@ public class ItemCatalogSelectedFilterBinding extends ImageBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.selectedOption);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import app.ui.listeners.CategoryViewModel2;
 import com.google.android.material.textview.MaterialTextView;
 import com.lorvilia.lansalor.models.homepage.Category;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemCategoryTitleBinding extends CategoryItemBinding4 {
@@ -75,13 +76,13 @@ public class ItemCategoryTitleBinding extends CategoryItemBinding4 {
         boolean variableSet = true;
         // Any id other than these four returns false, telling the caller this layout has no such
         // variable.
-        if (65 == variableId) {
+        if (BR.parentCategoryId == variableId) {
             setTitle((String) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setCategoryListener((CategoryViewModel2) variable);
-        } else if (67 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setCategory((Category) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class ItemCategoryTitleBinding extends CategoryItemBinding4 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ItemCategoryTitleBinding extends CategoryItemBinding4 {
     private boolean onChangeCategory(Category Category, int fieldId) {
         // Only field id 0 counts; single-property changes on the Category return false and leave
         // the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

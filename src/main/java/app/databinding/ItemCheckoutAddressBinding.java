@@ -25,6 +25,7 @@ import app.ui.listeners.BillingPresenter;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.checkout.BillingShippingAddress;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemCheckoutAddressBinding extends app.databinding.BillingShippingBinding  implements app.binding.callbacks.PositionClickListener.ItemClickCallback {
@@ -90,13 +91,13 @@ public class ItemCheckoutAddressBinding extends app.databinding.BillingShippingB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 40, 67 and 20 map to the three setters; any other id returns false.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setPresenter((BillingPresenter) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setBillingShippingAddress((BillingShippingAddress) variable);
         }
         else {
@@ -117,19 +118,19 @@ public class ItemCheckoutAddressBinding extends app.databinding.BillingShippingB
         // Field id 0 means the whole object changed and marks 0x1, which is in every view mask
         // below. Ids 88 and 120 each mark one narrower bit. Other ids return false, so no rebind
         // is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.selected) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 120) {
+        else if (fieldId == BR.value) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -148,7 +149,7 @@ public class ItemCheckoutAddressBinding extends app.databinding.BillingShippingB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ItemCheckoutAddressBinding extends app.databinding.BillingShippingB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.CheckoutAddressHandler;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.checkout.BillingShippingAddress;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemCheckoutPaymentAddressBinding extends AddressBinding2 implements PositionClickListener.ItemClickCallback {
@@ -153,23 +154,23 @@ public class ItemCheckoutPaymentAddressBinding extends AddressBinding2 implement
         boolean variableSet = true;
         // Variable id 40 carries the handler, 67 the address id and 20 the address; any other id
         // returns false.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             this.handler = (CheckoutAddressHandler) variable;
             synchronized (this) {
                 // Bits 2 and 4 drive no view update. These values are read only in
                 // _internalCallbackOnClick.
                 dirtyFlags |= 2L;
             }
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(BR.handler);
             super.requestRebind();
-        } else if (67 == variableId) {
+        } else if (BR.position == variableId) {
             this.addressId = (Integer) variable;
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
-            notifyPropertyChanged(67);
+            notifyPropertyChanged(BR.position);
             super.requestRebind();
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             BillingShippingAddress Address = (BillingShippingAddress) variable;
             // Moves observation to the new address at local slot 0, so its later property changes
             // reach onFieldChange as localFieldId 0.
@@ -178,7 +179,7 @@ public class ItemCheckoutPaymentAddressBinding extends AddressBinding2 implement
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            notifyPropertyChanged(20);
+            notifyPropertyChanged(BR.data);
             super.requestRebind();
         } else {
             variableSet = false;
@@ -200,17 +201,17 @@ public class ItemCheckoutPaymentAddressBinding extends AddressBinding2 implement
         // fieldId 0 is data binding's signal that all properties changed, so it marks the whole
         // address dirty (bit 1). 88 marks bit 8, which feeds the selection styling, and 120 marks
         // bit 16, which feeds the HTML text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
             return true;
-        } else if (fieldId == 88) {
+        } else if (fieldId == BR.selected) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
             return true;
-        } else if (fieldId == 120) {
+        } else if (fieldId == BR.value) {
             synchronized (this) {
                 dirtyFlags |= 16L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lorvilia.lansalor.models.checkout.Method;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemCheckoutShippingMethodBinding extends CheckoutMethodBindingBase {
 
@@ -96,7 +97,7 @@ public class ItemCheckoutShippingMethodBinding extends CheckoutMethodBindingBase
     public boolean setVariable(final int variableId, final Object variable) {
         boolean variableSet = true;
         // 20 is the method's variable id; other ids leave the binding unchanged and return false.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setMethod((Method) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class ItemCheckoutShippingMethodBinding extends CheckoutMethodBindingBase
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -60,10 +61,10 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 40: variable id of the tile handler, 20: of the product tile
-    if (40 == variableId) {
+    if (BR.handler == variableId) {
       setTileHandler((app.ui.listeners.ProductTileHandler) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.data == variableId) {
       setProductTile((com.lorvilia.lansalor.models.product.ProductTileData) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
         // button is clicked.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
   @Override
@@ -92,7 +93,7 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -106,7 +107,7 @@ public class ItemCompareProductsAddToCartBinding extends ProductTileBinding4 imp
   }
   private boolean onChangeProductTile(com.lorvilia.lansalor.models.product.ProductTileData ProductTile, int fieldId) {
     // field id 0 means the whole object changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemCompareProductsAttributeValueBinding extends app.databinding.TextDataBinding {
 
@@ -59,7 +60,7 @@ public class ItemCompareProductsAttributeValueBinding extends app.databinding.Te
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemCompareProductsAttributeValueBinding extends app.databinding.Te
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemCriteriaDataBinding extends TextDataBindingBase {
 
@@ -60,7 +61,7 @@ public class ItemCriteriaDataBinding extends TextDataBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -68,7 +69,7 @@ public class ItemCriteriaDataBinding extends TextDataBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Any id other than 20 is refused with false and leaves the text unchanged.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((String) variable);
             variableSet = true;
         } else {

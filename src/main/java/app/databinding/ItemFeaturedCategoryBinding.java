@@ -21,6 +21,7 @@ import com.lorvilia.lansalor.models.homepage.FeaturedCategory;
 
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.CategoryNavigator;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemFeaturedCategoryBinding extends FeaturedCategoryBinding2 implements PositionClickListener.ItemClickCallback {
     /**
@@ -99,7 +100,7 @@ public class ItemFeaturedCategoryBinding extends FeaturedCategoryBinding2 implem
             this.mDirtyFlags |= 2;
         }
         // 20 is the id that setVariable maps back to setFeaturedCategory.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ItemFeaturedCategoryBinding extends FeaturedCategoryBinding2 implem
             // this just schedules a rebind.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -183,9 +184,9 @@ public class ItemFeaturedCategoryBinding extends FeaturedCategoryBinding2 implem
     @Override
     public boolean setVariable(int variableId, Object value) {
         // Only ids 20 and 40 are accepted; any other id returns false without touching state.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setFeaturedCategory((FeaturedCategory) value);
-        } else if (40 != variableId) {
+        } else if (BR.handler != variableId) {
             return false;
         } else {
             setFeaturedCategoryHandler((CategoryNavigator) value);

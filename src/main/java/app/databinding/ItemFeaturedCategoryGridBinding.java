@@ -20,6 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.homepage.FeaturedCategory;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemFeaturedCategoryGridBinding extends FeaturedCategoryBinding implements PositionClickListener.ItemClickCallback {
 
@@ -79,9 +80,9 @@ public class ItemFeaturedCategoryGridBinding extends FeaturedCategoryBinding imp
         // Id 40 maps to the category handler and id 20 to the category. Other ids return false,
         // and a value of the wrong type throws ClassCastException from the cast.
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setCategoryHandler((CategoryNavigator) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setFeaturedCategory((FeaturedCategory) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class ItemFeaturedCategoryGridBinding extends FeaturedCategoryBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ItemFeaturedCategoryGridBinding extends FeaturedCategoryBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

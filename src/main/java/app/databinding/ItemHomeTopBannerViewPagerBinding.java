@@ -20,6 +20,7 @@ import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.ProductNavigator;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.homepage.BannerImage;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemHomeTopBannerViewPagerBinding extends BannerImageBinding3 implements PositionClickListener.ItemClickCallback {
     public long mDirtyFlags;
@@ -64,9 +65,9 @@ public class ItemHomeTopBannerViewPagerBinding extends BannerImageBinding3 imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((ProductNavigator) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setBannerImage((BannerImage) variable);
         } else {
             variableSet = false;
@@ -82,7 +83,7 @@ public class ItemHomeTopBannerViewPagerBinding extends BannerImageBinding3 imple
             // the new handler simply serves the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class ItemHomeTopBannerViewPagerBinding extends BannerImageBinding3 imple
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.card.MaterialCardView;
 import com.lorvilia.lansalor.models.product.ProductTileData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.ui.listeners.ProductTileHandler;
@@ -90,13 +91,13 @@ public class ItemHorizontalScrollerProductViewBinding extends ProductTileBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setPresenter((ProductTileHandler) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setProductTileData((ProductTileData) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemHorizontalScrollerProductViewBinding extends ProductTileBinding
         return false;
     }
     private boolean onChangeProductTileData(ProductTileData productTileData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class ItemHorizontalScrollerProductViewBinding extends ProductTileBinding
         return false;
     }
     private boolean onChangePriceLayout(ProductTileBindingBase priceLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     // 0x2 is in no forwarding mask. It only forces a pass in which
                     // executeBindingsOn runs the child.
@@ -143,7 +144,7 @@ public class ItemHorizontalScrollerProductViewBinding extends ProductTileBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemHorizontalScrollerProductViewBinding extends ProductTileBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ItemHorizontalScrollerProductViewBinding extends ProductTileBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

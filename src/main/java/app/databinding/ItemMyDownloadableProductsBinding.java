@@ -29,6 +29,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.user.DownloadsList;
 import com.lorvilia.lansalor.network.ApiDetails;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemMyDownloadableProductsBinding extends DownloadsItemBinding implements PositionClickListener.ItemClickCallback {
@@ -204,9 +205,9 @@ public class ItemMyDownloadableProductsBinding extends DownloadsItemBinding impl
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 40 maps to the handler and 20 to the entry; other ids store nothing and return false.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((app.ui.listeners.DownloadPresenter) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setDownloads((com.lorvilia.lansalor.models.user.DownloadsList) variable);
         } else {
             variableSet = false;
@@ -226,7 +227,7 @@ public class ItemMyDownloadableProductsBinding extends DownloadsItemBinding impl
             // Bit 1 drives no view update, because the handler is read only when a click arrives.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class ItemMyDownloadableProductsBinding extends DownloadsItemBinding impl
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

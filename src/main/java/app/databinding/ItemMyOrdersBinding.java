@@ -34,6 +34,7 @@ import app.base.network.ApiClientProvider;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.OrderDetailsObserver2;
 import app.ui.listeners.OrderViewModel;
+import com.lorvilia.mobikulmp.BR;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -256,9 +257,9 @@ public class ItemMyOrdersBinding extends OrderListItemBindingBase implements Pos
     public boolean setVariable(final int variableId, final Object variable) {
         // 20 is the order's variable id and 40 the view model's; any other id returns false
         // without touching the binding.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setOrder((OrderList) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setViewModel((OrderViewModel) variable);
         } else {
             return false;
@@ -274,7 +275,7 @@ public class ItemMyOrdersBinding extends OrderListItemBindingBase implements Pos
             // rebind keeps both bits pending.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -284,7 +285,7 @@ public class ItemMyOrdersBinding extends OrderListItemBindingBase implements Pos
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 }

@@ -21,6 +21,7 @@ import com.lorvilia.lansalor.activities.HomeActivity
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.models.user.AccountRvModel
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import app.binding.callbacks.PositionClickListener
 import app.binding.callbacks.PositionClickListener.ItemClickCallback
@@ -143,7 +144,7 @@ open class ItemNavDrawerAccountBinding private constructor(
         {
             dirtyFlags = dirtyFlags or 2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -157,7 +158,7 @@ open class ItemNavDrawerAccountBinding private constructor(
         {
             dirtyFlags = dirtyFlags or 1L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

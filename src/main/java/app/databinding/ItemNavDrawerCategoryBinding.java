@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lorvilia.lansalor.activities.HomeActivity;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemNavDrawerCategoryBinding extends app.databinding.CategoryBinding2 implements app.binding.callbacks.PositionClickListener.ItemClickCallback {
@@ -84,10 +85,10 @@ public class ItemNavDrawerCategoryBinding extends app.databinding.CategoryBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((app.ui.listeners.CategoryHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setCategory((com.lorvilia.lansalor.models.homepage.Category) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemNavDrawerCategoryBinding extends app.databinding.CategoryBindin
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemNavDrawerCategoryBinding extends app.databinding.CategoryBindin
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ItemNavDrawerCategoryBinding extends app.databinding.CategoryBindin
     private boolean onChangeCategory(com.lorvilia.lansalor.models.homepage.Category Category, int fieldId) {
         // Only field 0, a whole-object change, rebinds. A change to a single Category property
         // returns false, and the row keeps its old values until setCategory runs again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L;
             }

@@ -21,6 +21,7 @@ import app.ui.listeners.CmsDataPresenter;
 
 import com.lorvilia.lansalor.activities.CmsPageActivity;
 import com.lorvilia.lansalor.models.homepage.CmsData;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemNavDrawerCmsBinding extends CmsDataBindingBase implements PositionClickListener.ItemClickCallback {
 
@@ -72,7 +73,7 @@ public class ItemNavDrawerCmsBinding extends CmsDataBindingBase implements Posit
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -84,7 +85,7 @@ public class ItemNavDrawerCmsBinding extends CmsDataBindingBase implements Posit
             // the row is tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -130,9 +131,9 @@ public class ItemNavDrawerCmsBinding extends CmsDataBindingBase implements Posit
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setPresenter((CmsDataPresenter) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setCmsData((CmsData) variable);
         } else {
             return false;

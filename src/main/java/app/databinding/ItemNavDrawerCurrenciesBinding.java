@@ -24,6 +24,7 @@ import com.lorvilia.lansalor.models.homepage.Currency;
 
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.UnusedHolder;
+import com.lorvilia.mobikulmp.BR;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ItemNavDrawerCurrenciesBinding extends CurrencyBinding implements PositionClickListener.ItemClickCallback {
@@ -105,7 +106,7 @@ public class ItemNavDrawerCurrenciesBinding extends CurrencyBinding implements P
             // Bit 2 makes the next pass refresh both texts and the check mark.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ItemNavDrawerCurrenciesBinding extends CurrencyBinding implements P
             // executeBindings never tests bit 1, so a new handler only matters at tap time.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -200,9 +201,9 @@ public class ItemNavDrawerCurrenciesBinding extends CurrencyBinding implements P
     public boolean setVariable(int variableId, Object value) {
         // Ids 20 and 40 are the ones the two setters announce; other ids return false and change
         // nothing.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setCurrency((Currency) value);
-        } else if (40 != variableId) {
+        } else if (BR.handler != variableId) {
             return false;
         } else {
             setCurrencyHandler((UnusedHolder) value);

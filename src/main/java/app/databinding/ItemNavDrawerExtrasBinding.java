@@ -22,6 +22,7 @@ import app.ui.listeners.NavDrawerHandler;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.homepage.NavDrawerExtrasRvModel;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemNavDrawerExtrasBinding extends NavDrawerExtrasBinding implements PositionClickListener.ItemClickCallback {
 
@@ -74,21 +75,21 @@ public class ItemNavDrawerExtrasBinding extends NavDrawerExtrasBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             // The fields are assigned inline here rather than through typed setters. No block in
             // executeBindings tests the handler's 0x1 bit, so the handler is read only on click.
             this.mNavDrawerHandler = (NavDrawerHandler) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(BR.handler);
             super.requestRebind();
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             this.mExtrasModel = (NavDrawerExtrasRvModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(20);
+            notifyPropertyChanged(BR.data);
             super.requestRebind();
         } else {
             variableSet = false;

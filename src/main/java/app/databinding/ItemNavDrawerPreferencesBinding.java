@@ -28,6 +28,7 @@ import com.lorvilia.lansalor.activities.HomeActivity;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.PreferencesRvModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implements PositionClickListener.ItemClickCallback {
@@ -96,7 +97,7 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ItemNavDrawerPreferencesBinding extends PreferencesBinding implemen
             // read only on click.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
+import com.lorvilia.mobikulmp.BR;
 import java.util.Objects;
 
 import app.binding.callbacks.PositionClickListener;
@@ -75,9 +76,9 @@ public class ItemNavDrawerWebsitesBinding extends WebsiteBinding implements Posi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((WebsiteSelector) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setWebsite((WebsiteData) variable);
         } else {
             variableSet = false;
@@ -93,7 +94,7 @@ public class ItemNavDrawerWebsitesBinding extends WebsiteBinding implements Posi
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ItemNavDrawerWebsitesBinding extends WebsiteBinding implements Posi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ItemNavDrawerWebsitesBinding extends WebsiteBinding implements Posi
     }
 
     private boolean onChangeWebsite(WebsiteData Website, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.callbacks.PositionClickListener;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemOfferBannersRvBinding extends BannerImageBinding4 implements PositionClickListener.ItemClickCallback {
 
@@ -114,9 +115,9 @@ public class ItemOfferBannersRvBinding extends BannerImageBinding4 implements Po
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 40 maps to the handler and 20 to the banner; any other id returns false.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((app.ui.listeners.ProductNavigator) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setBanner((com.lorvilia.lansalor.models.homepage.BannerImage) variable);
         } else {
             variableSet = false;
@@ -137,7 +138,7 @@ public class ItemOfferBannersRvBinding extends BannerImageBinding4 implements Po
             // time.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ItemOfferBannersRvBinding extends BannerImageBinding4 implements Po
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

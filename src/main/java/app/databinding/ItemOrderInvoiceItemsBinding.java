@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lorvilia.lansalor.models.user.OptionsItem;
 import com.lorvilia.lansalor.models.user.OrderInvoiceItem;
 
+import com.lorvilia.mobikulmp.BR;
 import java.util.ArrayList;
 
 public class ItemOrderInvoiceItemsBinding extends OrderInvoiceItemBindingBase {
@@ -147,7 +148,7 @@ public class ItemOrderInvoiceItemsBinding extends OrderInvoiceItemBindingBase {
     public boolean setVariable(final int variableId, final Object variable) {
         boolean variableSet = true;
         // 20 is the invoice item's variable id; other ids return false and change nothing.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setInvoiceItem((OrderInvoiceItem) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class ItemOrderInvoiceItemsBinding extends OrderInvoiceItemBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 }

@@ -24,6 +24,7 @@ import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.lansalor.models.user.OptionsItem
 import com.lorvilia.lansalor.models.user.OrderItem
 import com.lorvilia.lansalor.models.user.OrderQty
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import java.util.ArrayList
 
@@ -68,7 +69,7 @@ class ItemOrderItemsBinding private constructor(bindingComponent: DataBindingCom
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         requestRebind()
     }
 
@@ -81,7 +82,7 @@ class ItemOrderItemsBinding private constructor(bindingComponent: DataBindingCom
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         requestRebind()
     }
 
@@ -199,9 +200,9 @@ class ItemOrderItemsBinding private constructor(bindingComponent: DataBindingCom
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setOrderItem(variable as OrderItem?)
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setOrderHandler(variable as OrderItemHandler?)
         } else {
             variableSet = false

@@ -20,6 +20,7 @@ import app.ui.listeners.OrderItemListHandler
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.models.user.OrderItem
+import com.lorvilia.mobikulmp.BR
 
 /**
  * The thumbnail view at bindings[1] is passed to OrderItemBinding2, which owns it. The rest are
@@ -79,7 +80,7 @@ class ItemOrderItemsForReviewBinding private constructor(bindingComponent: DataB
             dirtyFlags = dirtyFlags or 2
         }
         // 20 is the variable id of the order item
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         // This only schedules executeBindings. It does not run it inline.
         super.requestRebind()
     }
@@ -92,7 +93,7 @@ class ItemOrderItemsForReviewBinding private constructor(bindingComponent: DataB
             dirtyFlags = dirtyFlags or 1
         }
         // 40 is the variable id of the handler
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import com.lorvilia.lansalor.activities.CheckoutActivity;
 import com.lorvilia.lansalor.models.user.OptionsItem;
 
+import com.lorvilia.mobikulmp.BR;
 import java.util.ArrayList;
 
 import app.base.ui.ProductOptionsDialogFragment;
@@ -100,10 +101,10 @@ public class ItemOrderProductReviewBinding extends app.databinding.OrderReviewIt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((app.ui.listeners.OrderReviewHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setProduct((com.lorvilia.lansalor.models.checkout.OrderReviewItemProduct) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemOrderProductReviewBinding extends app.databinding.OrderReviewIt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ItemOrderProductReviewBinding extends app.databinding.OrderReviewIt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

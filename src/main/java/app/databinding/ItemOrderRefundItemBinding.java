@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.lansalor.models.user.OptionsItem;
 import com.lorvilia.lansalor.models.user.OrderRefundItem;
 
+import com.lorvilia.mobikulmp.BR;
 import java.util.ArrayList;
 
 public class ItemOrderRefundItemBinding extends RefundItemBindingBase {
@@ -57,7 +58,7 @@ public class ItemOrderRefundItemBinding extends RefundItemBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class ItemOrderRefundItemBinding extends RefundItemBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setRefundItem((OrderRefundItem) variable);
             variableSet = true;
         } else {

@@ -23,6 +23,7 @@ import app.base.ui.CreditMemoDetailDialog;
 import app.base.ui.InvoiceDetailsDialogFragment;
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.AddressFragmentHolder;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemOrderRefundsBinding extends CreditMemoBinding implements PositionClickListener.ItemClickCallback {
     public final View.OnClickListener mCallback3;
@@ -84,7 +85,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
             this.mDirtyFlags |= 2;
         }
         // 20 is the id setVariable maps back to setCreditMemoList.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
             // arrives.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -153,9 +154,9 @@ public class ItemOrderRefundsBinding extends CreditMemoBinding implements Positi
     @Override
     public boolean setVariable(int variableId, Object value) {
         // Any id other than 20 or 40 returns false without touching state.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setCreditMemoList((CreditMemoList) value);
-        } else if (40 != variableId) {
+        } else if (BR.handler != variableId) {
             return false;
         } else {
             setCreditMemoHandler((AddressFragmentHolder) value);

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.lorvilia.lansalor.models.catalog.PriceDetailsItem;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemPriceDetailsBinding extends PriceDetailsBinding {
     public final LinearLayoutCompat container;
@@ -60,7 +61,7 @@ public class ItemPriceDetailsBinding extends PriceDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setPriceDetails((PriceDetailsItem) variable);
         } else {
             variableSet = false;
@@ -74,7 +75,7 @@ public class ItemPriceDetailsBinding extends PriceDetailsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.lorvilia.lansalor.models.product.AdditionalInformationData;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemProductAdditionalInfoBinding extends app.databinding.AdditionalInfoBinding {
 
@@ -71,7 +72,7 @@ public class ItemProductAdditionalInfoBinding extends app.databinding.Additional
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setAdditionalInformation((AdditionalInformationData) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemProductAdditionalInfoBinding extends app.databinding.Additional
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemProductCreateReviewRatingBinding extends RatingFormBinding {
 
@@ -123,7 +124,7 @@ public class ItemProductCreateReviewRatingBinding extends RatingFormBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             // Id 20 is the only variable; any other id returns false.
             setFormData((com.lorvilia.lansalor.models.product.RatingFormData) variable);
         } else {
@@ -143,7 +144,7 @@ public class ItemProductCreateReviewRatingBinding extends RatingFormBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 }

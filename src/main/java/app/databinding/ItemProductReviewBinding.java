@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemProductReviewBinding extends ProductReviewBinding {
   public long mDirtyFlags = -1L;
@@ -70,7 +71,7 @@ public class ItemProductReviewBinding extends ProductReviewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 20: variable id of the product review
-    if (20 == variableId) {
+    if (BR.data == variableId) {
       setProductReview((com.lorvilia.lansalor.models.product.ProductReviewData) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class ItemProductReviewBinding extends ProductReviewBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

@@ -22,6 +22,7 @@ import app.widgets.MaterialSearchView;
 
 import com.lorvilia.lansalor.activities.BaseActivity;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemRecentSearchesBinding extends DataTextBindingBase implements PositionClickListener.ItemClickCallback {
 
@@ -86,7 +87,7 @@ public class ItemRecentSearchesBinding extends DataTextBindingBase implements Po
             // nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -132,15 +133,15 @@ public class ItemRecentSearchesBinding extends DataTextBindingBase implements Po
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setPresenter((DataPresenter) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setData((String) variable);
         } else {
             return false;

@@ -27,6 +27,7 @@ import com.lorvilia.lansalor.customviews.ZoomImageView;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.product.ProductTileData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -106,12 +107,12 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
      * state is re-read and applied.
      */
     private boolean onChangeProductTile(ProductTileData productTileData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId != 45) {
+        } else if (fieldId != BR.inWishList) {
             return false;
         } else {
             synchronized (this) {
@@ -180,7 +181,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
             this.mDirtyFlags |= 1;
         }
         // 20 is the id setVariable maps back to setProductTile.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
             // Bit 4 is never tested in executeBindings; the handler is read only on a tap.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -418,18 +419,18 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
             // taps.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object value) {
         // Accepts ids 20, 67 and 40; anything else returns false without touching state.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setProductTile((ProductTileData) value);
-        } else if (67 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) value);
-        } else if (40 != variableId) {
+        } else if (BR.handler != variableId) {
             return false;
         } else {
             setProductTileHandler((ProductTileHandler) value);

@@ -23,6 +23,7 @@ import app.ui.listeners.SuggestionHandler
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.lansalor.models.extra.SuggestionProductData
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 class ItemSearchSuggestionProductsBinding private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : SuggestionProductBinding(bindingComponent, root, 0), PositionClickListener.ItemClickCallback {
@@ -76,7 +77,7 @@ class ItemSearchSuggestionProductsBinding private constructor(bindingComponent: 
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // binding variable id of the suggestion product
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -86,7 +87,7 @@ class ItemSearchSuggestionProductsBinding private constructor(bindingComponent: 
             mDirtyFlags = mDirtyFlags or 0x1L
         }
         // binding variable id of the suggestion handler
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -182,9 +183,9 @@ class ItemSearchSuggestionProductsBinding private constructor(bindingComponent: 
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setSuggestionHandler(value as SuggestionHandler?)
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setSuggestionProduct(value as SuggestionProductData?)
         } else {
             variableSet = false

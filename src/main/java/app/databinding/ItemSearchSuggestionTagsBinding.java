@@ -19,6 +19,7 @@ import app.ui.listeners.SuggestionViewModel;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.extra.SuggestionTagData;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemSearchSuggestionTagsBinding extends SuggestionTagBinding implements PositionClickListener.ItemClickCallback {
 
@@ -77,7 +78,7 @@ public class ItemSearchSuggestionTagsBinding extends SuggestionTagBinding implem
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class ItemSearchSuggestionTagsBinding extends SuggestionTagBinding implem
             // read only on click.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override

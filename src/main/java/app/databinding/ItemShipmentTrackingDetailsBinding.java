@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.models.user.TrackingData;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class ItemShipmentTrackingDetailsBinding extends TrackingBinding {
@@ -53,7 +54,7 @@ public class ItemShipmentTrackingDetailsBinding extends TrackingBinding {
         boolean valueBound;
         // Variable id 20 is the only id this binding accepts; any other id returns false so the
         // caller knows nothing was bound.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             this.setTrackingData((TrackingData) value);
             valueBound = true;
         } else {
@@ -70,7 +71,7 @@ public class ItemShipmentTrackingDetailsBinding extends TrackingBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

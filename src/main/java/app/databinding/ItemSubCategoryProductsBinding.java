@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -76,10 +77,10 @@ public class ItemSubCategoryProductsBinding extends CategoriesBinding implements
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 40: variable id of the category handler, 20: of the categories
-    if (40 == variableId) {
+    if (BR.handler == variableId) {
       setCategoryHandler((app.ui.listeners.CategoriesHandler) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.data == variableId) {
       setCategories((com.lorvilia.lansalor.models.CategoriesData) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class ItemSubCategoryProductsBinding extends CategoriesBinding implements
         // is clicked.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
   @Override
@@ -105,7 +106,7 @@ public class ItemSubCategoryProductsBinding extends CategoriesBinding implements
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

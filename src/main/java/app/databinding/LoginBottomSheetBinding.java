@@ -23,6 +23,7 @@ import com.lorvilia.lansalor.handlers.LoginBottomSheetHandler;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.user.LoginFormModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -164,7 +165,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -264,7 +265,7 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
     }
 
     private boolean onChangeModel(LoginFormModel loginFormModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -279,18 +280,18 @@ public class LoginBottomSheetBinding extends LoginBottomSheetBindingBase impleme
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setLoginForm((LoginFormModel) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((LoginBottomSheetHandler) variable);
         } else {
             variableSet = false;

@@ -40,6 +40,7 @@ import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.extra.SearchSuggestionResponse
 import com.lorvilia.lansalor.models.extra.SuggestionProductData
 import com.lorvilia.lansalor.models.extra.SuggestionTagData
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 /**
@@ -170,7 +171,7 @@ class MaterialSearchViewBinding private constructor(bindingComponent: DataBindin
             dirtyFlags = dirtyFlags or 1
         }
         // 20 is the variable id of the search response
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -181,7 +182,7 @@ class MaterialSearchViewBinding private constructor(bindingComponent: DataBindin
             dirtyFlags = dirtyFlags or 2
         }
         // 40 is the variable id of the handler
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -308,7 +309,7 @@ class MaterialSearchViewBinding private constructor(bindingComponent: DataBindin
      */
     private fun onChangeSearchResponse(searchResponse: SearchSuggestionResponse?, fieldId: Int): Boolean {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 1L
             }

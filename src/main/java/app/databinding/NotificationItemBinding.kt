@@ -19,6 +19,7 @@ import com.lorvilia.lansalor.models.extra.NotificationList
 
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.EmptyPlaceholder
+import com.lorvilia.mobikulmp.BR
 
 /**
  * Data binding for a notification list item: shows its banner, content and title and opens the matching screen on click.
@@ -113,7 +114,7 @@ open class NotificationItemBinding private constructor(bindingComponent: DataBin
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x4L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -122,7 +123,7 @@ open class NotificationItemBinding private constructor(bindingComponent: DataBin
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

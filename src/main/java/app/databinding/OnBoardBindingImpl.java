@@ -16,6 +16,7 @@ import app.ui.listeners.OnBoardingController;
 import com.google.android.material.tabs.TabLayout;
 import com.lorvilia.lansalor.models.homepage.OnBoardListData;
 import com.lorvilia.lansalor.models.homepage.OnBoardResponseModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -79,11 +80,11 @@ public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionCl
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             this.setLoading((Boolean)variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             this.setOnBoard((OnBoardResponseModel)variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             this.setPresenter((OnBoardingController)variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionCl
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionCl
             this.dirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(40);
+        this.notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionCl
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(58);
+        this.notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionCl
     }
 
     private boolean onChangeOnBoard(OnBoardResponseModel OnBoard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.homepage.OnBoardListData;
+import com.lorvilia.mobikulmp.BR;
 
 public class OnBoardListItemBinding extends OnBoardListItemBindingBase  {
 
@@ -60,7 +61,7 @@ public class OnBoardListItemBinding extends OnBoardListItemBindingBase  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 20: BR id of the bound data variable
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setOnBoardItem((OnBoardListData) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class OnBoardListItemBinding extends OnBoardListItemBindingBase  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.OrderDetailsModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class OrderDetailsBinding extends OrderDetailsBindingBase {
@@ -65,15 +66,15 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             this.loading = (Boolean) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(58);
+            notifyPropertyChanged(BR.loading);
             super.requestRebind();
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setOrderDetails((com.lorvilia.lansalor.models.user.OrderDetailsModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class OrderDetailsBinding extends OrderDetailsBindingBase {
         return false;
     }
     private boolean onChangeOrderDetails(OrderDetailsModel orderDetailsObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

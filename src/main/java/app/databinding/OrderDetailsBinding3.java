@@ -14,6 +14,7 @@ import com.lorvilia.lansalor.models.user.DeliveryBoys;
 import com.lorvilia.lansalor.models.user.OrderData;
 import com.lorvilia.lansalor.models.user.OrderDetailsModel;
 import com.lorvilia.lansalor.models.user.OrderItem;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
     }
     private boolean onChangeData(com.lorvilia.lansalor.models.user.OrderDetailsModel Data, int fieldId) {
         // 0 stands for a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -175,18 +176,18 @@ public class OrderDetailsBinding3 extends OrderDetailsBinding2 implements app.bi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setData((OrderDetailsModel) variable);
         } else {
-            if (40 != variableId) {
+            if (BR.handler != variableId) {
                 return false;
             }
             setHandler((app.ui.listeners.OrderClickHandler) variable);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.OrderDetailsModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class OrderDetailsBinding5 extends OrderDetailsBindingBase2  {
@@ -71,10 +72,10 @@ public class OrderDetailsBinding5 extends OrderDetailsBindingBase2  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 58 and 20: BR ids of the loading and data variables
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setOrderDetails((OrderDetailsModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class OrderDetailsBinding5 extends OrderDetailsBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class OrderDetailsBinding5 extends OrderDetailsBindingBase2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class OrderDetailsBinding5 extends OrderDetailsBindingBase2  {
     }
     private boolean onChangeOrderDetails(OrderDetailsModel OrderDetails, int fieldId) {
         // field id 0 means the whole object changed
-        if(fieldId == 0){
+        if(fieldId == BR._all){
 
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -17,6 +17,7 @@ import app.ui.listeners.OrderActionHandler
 import com.lorvilia.lansalor.activities.OrderPlacedActivity
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.models.checkout.SaveOrderResponseModel
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 open class OrderPlacedBinding private constructor(bindingComponent: DataBindingComponent?,
@@ -154,10 +155,10 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when {
-            40 == variableId -> {
+            BR.handler == variableId -> {
                 setOrderHandler(variable as OrderActionHandler?)
             }
-            20 == variableId -> {
+            BR.data == variableId -> {
                 setSaveOrderResponse(variable as SaveOrderResponseModel?)
             }
             else -> {
@@ -172,7 +173,7 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -182,7 +183,7 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -197,7 +198,7 @@ open class OrderPlacedBinding private constructor(bindingComponent: DataBindingC
 
     private fun onChangeSaveOrderResponseOrderResponseModel(saveOrderResponse: SaveOrderResponseModel?,
                                                             fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.lorvilia.lansalor.models.user.OptionsItem;
 
+import com.lorvilia.mobikulmp.BR;
 import java.util.ArrayList;
 
 
@@ -83,7 +84,7 @@ public class OrderShipmentItemBinding extends OrderShipmentBinding {
         boolean variableSet = true;
         // Only variable id 20 is accepted, and any other id returns false. A value of the wrong
         // type makes the cast throw ClassCastException.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setShipmentItem((com.lorvilia.lansalor.models.user.OrderShipmentItem) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class OrderShipmentItemBinding extends OrderShipmentBinding {
             // bit 0x1 and reads the new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

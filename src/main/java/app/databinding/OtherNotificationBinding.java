@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.extra.OtherNotificationResponseModel;
+import com.lorvilia.mobikulmp.BR;
 
 public class OtherNotificationBinding extends NotificationWebBinding {
 
@@ -65,7 +66,7 @@ public class OtherNotificationBinding extends NotificationWebBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setNotification((OtherNotificationResponseModel) variable);
         } else {
             variableSet = false;
@@ -80,7 +81,7 @@ public class OtherNotificationBinding extends NotificationWebBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class OtherNotificationBinding extends NotificationWebBinding {
         return false;
     }
     private boolean onChangeNotification(OtherNotificationResponseModel notification, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

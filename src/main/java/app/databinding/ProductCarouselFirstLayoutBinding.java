@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ProductCarouselFirstLayoutBinding extends CarouselBindingBase implements app.binding.callbacks.PositionClickListener.ItemClickCallback  {
@@ -88,10 +89,10 @@ public class ProductCarouselFirstLayoutBinding extends CarouselBindingBase imple
     public boolean setVariable(int variableId, Object variable)  {
         // Returns false for any other id, telling the caller this binding has no such variable.
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setPresenter((app.ui.listeners.CarouselClickHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setCarousel((com.lorvilia.lansalor.models.homepage.Carousel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ProductCarouselFirstLayoutBinding extends CarouselBindingBase imple
             // only when the button is clicked, where it is read directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ProductCarouselFirstLayoutBinding extends CarouselBindingBase imple
             // and button visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

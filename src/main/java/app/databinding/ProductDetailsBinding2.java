@@ -55,6 +55,7 @@ import com.lorvilia.lansalor.models.product.ProductCustomOption;
 import com.lorvilia.lansalor.models.product.ProductDetailsPageModel;
 import com.lorvilia.lansalor.models.product.ProductTileData;
 import com.lorvilia.lansalor.network.ApiDetails;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.base.network.ApiClientProvider;
@@ -440,16 +441,16 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         boolean variableSet = true;
         // Variable ids map to setters: 40 presenter, 58 loading, 20 product model, 71 product
         // name; the cast throws if the value has the wrong type.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setPresenter((ProductDetailsActionHandler) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setProductDetails((ProductDetailsPageModel) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((String) variable);
         }
         else {
@@ -468,7 +469,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -478,7 +479,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -490,7 +491,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -500,7 +501,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
 
@@ -518,13 +519,13 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
         // Field id 0 means the whole model changed and is treated like a new model (0x1). Field 76
         // sets only 0x10, which is caught by the 0x31 masks alone, so that notification refreshes
         // just the quantity label. Any other field id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.qty) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

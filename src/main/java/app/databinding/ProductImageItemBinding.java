@@ -15,6 +15,7 @@ import com.lorvilia.lansalor.activities.MediaPlayerWebviewActivity;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.product.ImageGalleryData;
 
+import com.lorvilia.mobikulmp.BR;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -88,7 +89,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(40);
+        this.notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(67);
+        this.notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -209,20 +210,20 @@ public class ProductImageItemBinding extends ImageGalleryBinding implements Posi
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(71);
+        this.notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             this.setViewModel((ImageGalleryHolder) variable);
-        } else if (67 == variableId) {
+        } else if (BR.position == variableId) {
             this.setPosition((Integer) variable);
-        } else if (71 == variableId) {
+        } else if (BR.productName == variableId) {
             this.setProductName((String) variable);
         } else {
-            if (20 != variableId) {
+            if (BR.data != variableId) {
                 return false;
             }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.product.ProductTileData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -143,11 +144,11 @@ public class ProductTileBinding2 extends ProductTileBindingBase implements Posit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setProductTile((com.lorvilia.lansalor.models.product.ProductTileData) variable);
-        } else if (67 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setViewModel((app.ui.listeners.ProductTileHandler) variable);
         } else {
             variableSet = false;
@@ -162,7 +163,7 @@ public class ProductTileBinding2 extends ProductTileBindingBase implements Posit
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class ProductTileBinding2 extends ProductTileBindingBase implements Posit
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -342,13 +343,13 @@ public class ProductTileBinding2 extends ProductTileBindingBase implements Posit
         return false;
     }
     private boolean onChangeProductTile(com.lorvilia.lansalor.models.product.ProductTileData ProductTile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.inWishList) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -371,7 +372,7 @@ public class ProductTileBinding2 extends ProductTileBindingBase implements Posit
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

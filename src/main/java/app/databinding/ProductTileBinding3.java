@@ -20,6 +20,7 @@ import com.lorvilia.lansalor.helpers.AlertDialogHelper;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.product.ProductTileData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -96,13 +97,13 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((ProductTileData) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ProductTileHandler) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -151,13 +152,13 @@ public class ProductTileBinding3 extends ProductTileBaseBinding implements Posit
         return false;
     }
     private boolean onChangeData(ProductTileData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.inWishList) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -15,6 +15,7 @@ import com.lorvilia.lansalor.customviews.ZoomImageView;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.product.ProductTileData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -102,13 +103,13 @@ public class ProductTileBinding5 extends ProductTileBinding6 implements Position
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 20, 67 and 40: BR ids of the data, position and listener variables
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setProductTile((ProductTileData) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setProductHandler((ProductTileHandler) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ProductTileBinding5 extends ProductTileBinding6 implements Position
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ProductTileBinding5 extends ProductTileBinding6 implements Position
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ProductTileBinding5 extends ProductTileBinding6 implements Position
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -156,13 +157,13 @@ public class ProductTileBinding5 extends ProductTileBinding6 implements Position
     }
     private boolean onChangeProductData(ProductTileData ProductData, int fieldId) {
         // field id 0 means the whole object changed
-        if(fieldId == 0){
+        if(fieldId == BR._all){
 
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;}
-                if (fieldId == 45) {
+                if (fieldId == BR.inWishList) {
                     synchronized (this) {
                         mDirtyFlags |= 0x8L;
                     }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -51,7 +52,7 @@ public class RatingItemBinding extends ProductRatingBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (20 == variableId) {
+            if (BR.data == variableId) {
                 setRatingData((com.lorvilia.lansalor.models.user.ProductRatingData) variable);
             }
             else {
@@ -66,7 +67,7 @@ public class RatingItemBinding extends ProductRatingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

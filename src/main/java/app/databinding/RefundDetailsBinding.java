@@ -17,6 +17,7 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.user.OrderRefundItem;
 import com.lorvilia.lansalor.models.user.RefundDetailsData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -115,7 +116,7 @@ public class RefundDetailsBinding extends RefundDetailsBindingBase implements Po
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class RefundDetailsBinding extends RefundDetailsBindingBase implements Po
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class RefundDetailsBinding extends RefundDetailsBindingBase implements Po
     }
 
     private boolean onChangeRefundDetails(RefundDetailsData refundDetailsData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -225,7 +226,7 @@ public class RefundDetailsBinding extends RefundDetailsBindingBase implements Po
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.invoiceId);
         super.requestRebind();
     }
 
@@ -235,20 +236,20 @@ public class RefundDetailsBinding extends RefundDetailsBindingBase implements Po
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object obj) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) obj);
-        } else if (48 == variableId) {
+        } else if (BR.invoiceId == variableId) {
             setInvoiceId((String) obj);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setRefundDetails((RefundDetailsData) obj);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((RefundDetailsHandler) obj);
         } else {
             variableSet = false;

@@ -17,6 +17,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.lansalor.models.user.ReviewsListItem
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 class ReviewItemBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : ReviewItemBinding(bindingComponent, root, 0, bindings[1] as AppCompatImageView), ItemClickCallback {
@@ -68,10 +69,10 @@ class ReviewItemBindingImpl private constructor(bindingComponent: DataBindingCom
   
   override fun setVariable(variableId: Int, variable: Any?): Boolean  {
     var variableSet = true
-    if (20 == variableId) {
+    if (BR.data == variableId) {
       setItem(variable as ReviewsListItem?)
     }
-    else if (40 == variableId) {
+    else if (BR.handler == variableId) {
       setHandler(variable as ReviewPresenter?)
     }
     else {
@@ -85,7 +86,7 @@ class ReviewItemBindingImpl private constructor(bindingComponent: DataBindingCom
     synchronized(this) {
       dirtyFlags = dirtyFlags or 0x1L
     }
-    notifyPropertyChanged(20)
+    notifyPropertyChanged(BR.data)
     super.requestRebind()
   }
   override fun setHandler(handler: ReviewPresenter?) {
@@ -93,7 +94,7 @@ class ReviewItemBindingImpl private constructor(bindingComponent: DataBindingCom
     synchronized(this) {
       dirtyFlags = dirtyFlags or 0x2L
     }
-    notifyPropertyChanged(40)
+    notifyPropertyChanged(BR.handler)
     super.requestRebind()
   }
   

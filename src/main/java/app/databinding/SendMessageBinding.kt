@@ -18,6 +18,7 @@ import app.ui.listeners.MessagePresenter
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ServerValue
 import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 class SendMessageBinding private constructor(bindingComponent: DataBindingComponent?, view: View, bindings: Array<Any?>) : SearchListBinding(bindingComponent, view, 0, bindings[4] as RecyclerView,
@@ -88,7 +89,7 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -97,7 +98,7 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(52)
+        notifyPropertyChanged(BR.isLoading)
         super.requestRebind()
     }
 
@@ -110,7 +111,7 @@ class SendMessageBinding private constructor(bindingComponent: DataBindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.currentMessage)
         super.requestRebind()
     }
 

@@ -17,6 +17,7 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.homepage.SettingsBottomSheetModel
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import app.binding.callbacks.PositionClickListener
 import app.ui.listeners.SettingsFragment
@@ -314,7 +315,7 @@ open class SettingsBottomSheetBinding private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2
         }
-        notifyPropertyChanged(118)
+        notifyPropertyChanged(BR.updatedTime)
         super.requestRebind()
         return
     }
@@ -325,7 +326,7 @@ open class SettingsBottomSheetBinding private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
         return
     }
@@ -336,7 +337,7 @@ open class SettingsBottomSheetBinding private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
         return
     }

@@ -21,6 +21,7 @@ import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.user.OrderShipmentItem;
 import com.lorvilia.lansalor.models.user.ShipmentDetailsData;
 import com.lorvilia.lansalor.models.user.TrackingData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -96,13 +97,13 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (98 == variableId) {
+        } else if (BR.shipmentId == variableId) {
             setShipmentId((String) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setShipment((ShipmentDetailsData) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setViewModel((InvoiceDetailsSheet) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.shipmentId);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
     }
 
     private boolean onChangeShipment(ShipmentDetailsData shipment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

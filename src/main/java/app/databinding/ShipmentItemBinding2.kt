@@ -20,6 +20,7 @@ import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.user.ShipmentDetailsData
 import com.lorvilia.lansalor.models.user.ShipmentItem
 import com.lorvilia.lansalor.network.ApiDetails
+import com.lorvilia.mobikulmp.BR
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -96,7 +97,7 @@ class ShipmentItemBinding2 private constructor(bindingComponent: DataBindingComp
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -105,7 +106,7 @@ class ShipmentItemBinding2 private constructor(bindingComponent: DataBindingComp
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 

@@ -25,6 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.user.SignUpFormModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.binding.callbacks.PositionClickListener;
@@ -244,7 +245,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         synchronized (this) {
                 mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
 
     }
@@ -255,7 +256,7 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         synchronized (this) {
             this.mDirtyFlags |= 0x2;
         }
-        this.notifyPropertyChanged(40);
+        this.notifyPropertyChanged(BR.handler);
         super.requestRebind();
 
     }
@@ -547,18 +548,18 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
         synchronized (this) {
             this.mDirtyFlags |= 0x4;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
 
     }
 
     @Override
     public boolean setVariable(int bindingVariable, @Nullable Object signUpForm) {
-        if (40 == bindingVariable) {
+        if (BR.handler == bindingVariable) {
             setViewModel((SignUpActionHandler) signUpForm);
-        } else if (58 == bindingVariable) {
+        } else if (BR.loading == bindingVariable) {
             setLoading((Boolean) signUpForm);
-        } else if (20 != bindingVariable) {
+        } else if (BR.data != bindingVariable) {
             return false;
         } else {
             setSignUpForm((SignUpFormModel) signUpForm);

@@ -14,6 +14,7 @@ import com.lorvilia.lansalor.models.catalog.SubCategoryResponseModel;
 import com.lorvilia.lansalor.models.homepage.BannerImage;
 import com.lorvilia.lansalor.models.homepage.Category;
 import com.lorvilia.lansalor.models.product.ProductTileData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -117,7 +118,7 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
     }
     private boolean onChangeData(com.lorvilia.lansalor.models.catalog.SubCategoryResponseModel Data, int fieldId) {
         // 0 stands for a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -151,18 +152,18 @@ public class SubCategoryCarouselBinding extends SubCategoryBinding2 implements a
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setData((SubCategoryResponseModel) variable);
         } else {
-            if (40 != variableId) {
+            if (BR.handler != variableId) {
                 return false;
             }
             setHandler((app.ui.listeners.CategoriesHandler) variable);

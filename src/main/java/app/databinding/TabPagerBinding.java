@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 
 public class TabPagerBinding extends ViewPagerBindingBase {
 
@@ -43,7 +44,7 @@ public class TabPagerBinding extends ViewPagerBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.bannerSize == variableId) {
             setCurrentPage((java.lang.Integer) variable);
         } else {
             variableSet = false;
@@ -57,7 +58,7 @@ public class TabPagerBinding extends ViewPagerBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bannerSize);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import com.lorvilia.lansalor.models.extra.TermList;
 
 import app.binding.callbacks.PositionClickListener;
 import app.ui.listeners.CatalogSearchHandler;
+import com.lorvilia.mobikulmp.BR;
 
 public class TermBinding2 extends TermBinding implements PositionClickListener.ItemClickCallback {
 
@@ -83,7 +84,7 @@ public class TermBinding2 extends TermBinding implements PositionClickListener.I
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class TermBinding2 extends TermBinding implements PositionClickListener.I
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -79,7 +80,7 @@ public class TierPriceBinding extends TierPriceBindingBase {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -92,15 +93,15 @@ public class TierPriceBinding extends TierPriceBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean $variableSet = false;
-        if (67 == variableId) {
+        if (BR.position == variableId) {
             count = (Integer) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            notifyPropertyChanged(67);
+            notifyPropertyChanged(BR.position);
             super.requestRebind();
             $variableSet = true;
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setData((String) variable);
             $variableSet = true;
         }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.lorvilia.lansalor.models.user.TotalItem;
+import com.lorvilia.mobikulmp.BR;
 
 public class TotalItemBinding2 extends TotalItemBinding {
 
@@ -75,7 +76,7 @@ public class TotalItemBinding2 extends TotalItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import app.ui.listeners.WishListHandler;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.WishListResponseModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class WishListBinding2 extends WishListBinding implements PositionClickListener.ItemClickCallback {
@@ -100,13 +101,13 @@ public class WishListBinding2 extends WishListBinding implements PositionClickLi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((WishListHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setWishList((WishListResponseModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class WishListBinding2 extends WishListBinding implements PositionClickLi
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class WishListBinding2 extends WishListBinding implements PositionClickLi
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class WishListBinding2 extends WishListBinding implements PositionClickLi
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class WishListBinding2 extends WishListBinding implements PositionClickLi
     }
 
     private boolean onChangeWishList(WishListResponseModel WishList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

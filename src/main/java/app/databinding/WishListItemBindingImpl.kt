@@ -36,6 +36,7 @@ import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.models.user.OptionsItem
 import com.lorvilia.lansalor.models.user.WishListItem
 import com.lorvilia.lansalor.network.ApiDetails
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -237,7 +238,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(67)
+        notifyPropertyChanged(BR.position)
         super.requestRebind()
     }
 
@@ -247,7 +248,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -256,7 +257,7 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -416,17 +417,17 @@ class WishListItemBindingImpl private constructor(bindingComponent: DataBindingC
     // 0x1: whole item, 0x8: description-related field, 0x10: quantity-related field
     private fun onChangeWishListItem(wishListItem: WishListItem?, fieldId: Int): Boolean {
 
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
             return true
-        } else if (fieldId == 22) {
+        } else if (fieldId == BR.description) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
             return true
-        } else if (fieldId == 76) {
+        } else if (fieldId == BR.qty) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }

@@ -18,6 +18,7 @@ import app.quote.ui.SupplierInfoBottomSheetFragment;
 import app.quote.ui.UrlSettingsBottomSheet;
 import app.ui.listeners2.PositionClickListener;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmpb2b.activities.AccountSettingActivity;
 import com.lorvilia.mobikulmpb2b.models.settings.AccountSettingsResponse;
 import com.lorvilia.mobikulmpb2b.models.settings.Categories;
@@ -175,7 +176,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding implement
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }
-      this.notifyPropertyChanged(20);
+      this.notifyPropertyChanged(BR.data);
       super.requestRebind();
    }
 
@@ -185,7 +186,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding implement
       synchronized (this) {
          this.dirtyFlags |= 4L;
       }
-      this.notifyPropertyChanged(40);
+      this.notifyPropertyChanged(BR.handler);
       super.requestRebind();
    }
 
@@ -296,20 +297,20 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding implement
       synchronized (this) {
          this.dirtyFlags |= 2L;
       }
-      this.notifyPropertyChanged(58);
+      this.notifyPropertyChanged(BR.loading);
       super.requestRebind();
    }
 
    @Override
    public boolean setVariable(int variableId, Object value) {
       boolean handled;
-      if (58 == variableId) {
+      if (BR.loading == variableId) {
          this.setLoading((Boolean) value);
          handled = true;
-      } else if (40 == variableId) {
+      } else if (BR.handler == variableId) {
          this.setHandler((AccountSettingHolder) value);
          handled = true;
-      } else if (20 == variableId) {
+      } else if (BR.data == variableId) {
          this.setData((AccountSettingsResponse) value);
          handled = true;
       } else {

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.b2b.actions.CustomerListHolder;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmpb2b.models.CustomerList;
 import com.lorvilia.mobikulmpb2b.models.CustomerListResponse;
 
@@ -75,13 +76,13 @@ public class ActivityCustomerListBinding extends CustomerListBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setListHandler((CustomerListHolder) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setCustomerList((CustomerListResponse) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityCustomerListBinding extends CustomerListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ActivityCustomerListBinding extends CustomerListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivityCustomerListBinding extends CustomerListBinding  {
     }
     private boolean onChangeCustomerList(CustomerListResponse customerList, int fieldId) {
         // field id 0 stands for a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

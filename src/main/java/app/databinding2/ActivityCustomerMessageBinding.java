@@ -25,6 +25,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails;
 
@@ -126,7 +127,7 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.currentMessage);
         super.requestRebind();
     }
 
@@ -211,7 +212,7 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -220,11 +221,11 @@ public class ActivityCustomerMessageBinding extends CustomerSearchBinding implem
         // Ids 58, 40 and 18 select loading, handler and current message. Any other id returns
         // false, and a value of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((CustomerMessageHolder) variable);
-        } else if (18 != variableId) {
+        } else if (BR.currentMessage != variableId) {
             variableSet = false;
         } else {
             setCurrentMessage((String) variable);

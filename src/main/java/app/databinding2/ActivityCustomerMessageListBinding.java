@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ActivityCustomerMessageListBinding extends SellerMessageBinding2 {
@@ -72,7 +73,7 @@ public class ActivityCustomerMessageListBinding extends SellerMessageBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -142,9 +143,9 @@ public class ActivityCustomerMessageListBinding extends SellerMessageBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setSellerMessage((com.lorvilia.mobikulmpb2b.models.SellerMessageResponse) variable);
         } else {
             variableSet = false;
@@ -166,7 +167,7 @@ public class ActivityCustomerMessageListBinding extends SellerMessageBinding2 {
      * and returns false.
      */
     private boolean onChangeSellerMessage(com.lorvilia.mobikulmpb2b.models.SellerMessageResponse SellerMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

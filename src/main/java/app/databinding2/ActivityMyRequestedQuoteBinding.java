@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.CustomerQuoteListResponse;
 import com.lorvilia.mobikulmpb2b.models.RequestedQuoteList;
@@ -81,13 +82,13 @@ public class ActivityMyRequestedQuoteBinding extends QuoteListBinding  {
         boolean variableSet = true;
             // Ids are matched against fixed constants. An unknown id returns false, and a value of
             // the wrong type for a known id fails in the cast with ClassCastException.
-            if (58 == variableId) {
+            if (BR.loading == variableId) {
                 setLoading((Boolean) variable);
             }
-            else if (40 == variableId) {
+            else if (BR.handler == variableId) {
                 setQuoteHandler((app.b2b.actions.QuoteActivityHolder) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.data == variableId) {
                 setQuoteList((com.lorvilia.mobikulmpb2b.models.CustomerQuoteListResponse) variable);
             }
             else {
@@ -103,7 +104,7 @@ public class ActivityMyRequestedQuoteBinding extends QuoteListBinding  {
             // Bit 0x2 is only in mask 0xa, so only the progress bar's visibility is recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityMyRequestedQuoteBinding extends QuoteListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivityMyRequestedQuoteBinding extends QuoteListBinding  {
     private boolean onChangeQuoteList(CustomerQuoteListResponse QuoteList, int fieldId) {
         // Field id 0 marks the whole response as changed. Notifications for any other field id are
         // reported as unhandled and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

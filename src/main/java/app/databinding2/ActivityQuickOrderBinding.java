@@ -34,6 +34,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.models.catalog.CartDetailsResponseModel;
 import com.lorvilia.lansalor.models.catalog.CartItem;
 import com.lorvilia.lansalor.models.checkout.ShippingMethodsModel;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -129,7 +130,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                 QuickOrderFormResponse viewModel = ActivityQuickOrderBinding.this.mFormData;
                 if (viewModel != null) {
                     viewModel.setRegion(textViewText);
-                    viewModel.notifyPropertyChanged(79);
+                    viewModel.notifyPropertyChanged(BR.region);
                 }
             }
         });
@@ -272,7 +273,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
             this.mDirtyFlags |= 1;
         }
         // Id 8 is the same id that setVariable routes to this setter.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.cart);
         super.requestRebind();
     }
 
@@ -285,7 +286,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -297,7 +298,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -308,7 +309,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -563,19 +564,19 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
     public boolean setVariable(int variableId, Object variable) {
         // Ids match those each setter passes to notifyPropertyChanged. Any id not listed returns
         // false and nothing is stored.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
             return true;
-        } else if (8 == variableId) {
+        } else if (BR.cart == variableId) {
             setCartDetails((CartDetailsResponseModel) variable);
             return true;
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setFormData((QuickOrderFormResponse) variable);
             return true;
-        } else if (99 == variableId) {
+        } else if (BR.shippingData == variableId) {
             setShippingMethodsModel((ShippingMethodsModel) variable);
             return true;
-        } else if (40 != variableId) {
+        } else if (BR.handler != variableId) {
             return false;
         } else {
             setActivityHolder((QuickOrderActivityHolder) variable);
@@ -586,7 +587,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
     private boolean onChangeCartDetails(CartDetailsResponseModel cartDetails, int fieldId) {
         // Field id 0 means the whole object reported a change. A specific property id returns
         // false and marks nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -596,22 +597,22 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
     }
 
     private boolean onChangeCartViewModel(QuickOrderFormResponse quickOrderFormResponse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 108) {
+        } else if (fieldId == BR.stateRequired) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId == 41) {
+        } else if (fieldId == BR.hasStateData) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId != 79) {
+        } else if (fieldId != BR.region) {
             return false;
         } else {
             synchronized (this) {
@@ -622,7 +623,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
     }
 
     private boolean onChangeShippingMethods(ShippingMethodsModel shippingMethods, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ActivityQuoteRequestedDetailsBinding extends ViewPagerTabsBinding {
@@ -121,7 +122,7 @@ public class ActivityQuoteRequestedDetailsBinding extends ViewPagerTabsBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(58);
+        this.notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivityQuoteRequestedDetailsBinding extends ViewPagerTabsBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         // Only id 58 is accepted. Any other id returns false and changes no state.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             this.setLoading((Boolean) variable);
         } else {
             handled = false;

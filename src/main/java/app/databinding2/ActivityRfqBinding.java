@@ -11,6 +11,7 @@ import android.view.View;
 
 import app.b2b.actions.ActivityHolder;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.CustomerQuoteListResponse;
 
@@ -71,13 +72,13 @@ public class ActivityRfqBinding extends TabbedPagerBinding  {
         boolean variableSet = true;
             // Id 58 goes through setLoading and raises a dirty bit; id 40 assigns the presenter
             // directly, and id 20 is cast and reported as set.
-            if (58 == variableId) {
+            if (BR.loading == variableId) {
                 setLoading((Boolean) variable);
             }
-            else if (40 == variableId) {
+            else if (BR.handler == variableId) {
                 this.mPresenter = (ActivityHolder) variable;
             }
-            else if (20 == variableId) {
+            else if (BR.data == variableId) {
                 CustomerQuoteListResponse quoteListResponse = (CustomerQuoteListResponse) variable;
             }
             else {
@@ -97,7 +98,7 @@ public class ActivityRfqBinding extends TabbedPagerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ActivityRfqBinding extends TabbedPagerBinding  {
         return false;
     }
     private boolean onChangeQuoteListResponse(CustomerQuoteListResponse object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.lorvilia.lansalor.activities.HomeActivity;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.b2b.actions.EmptyHolder;
@@ -109,7 +110,7 @@ public class ActivitySupplierAccountCreatedBinding extends BecomeSellerBindingBa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((EmptyHolder) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivitySupplierAccountCreatedBinding extends BecomeSellerBindingBa
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -33,6 +33,7 @@ import app.ui.listeners2.PositionClickListener;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.activities.SupplierMessageActivity;
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails;
@@ -110,7 +111,7 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
         this.mLoading = Loading;synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
         this.mHandler = Handler;synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -171,13 +172,13 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
         boolean variableSet = true;
         // Ids 58, 40 and 18 match the notifyPropertyChanged ids sent by setLoading, setHandler and
         // setCurrentMessage.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((SupplierMessageHolder) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.currentMessage == variableId) {
             setCurrentMessage((String) variable);
         }
         else {
@@ -242,7 +243,7 @@ public class ActivitySupplierMessageBinding extends BaseMessageBinding implement
         synchronized(this) {
                 dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.currentMessage);
         super.requestRebind();
     }
 }

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -84,7 +85,7 @@ public class ActivitySupplierQuoteRequesteDetailsBinding extends SupplierQuoteRe
     boolean variableSet = true;
         // Any other id returns false. A value for id 58 that is not a Boolean throws
         // ClassCastException.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivitySupplierQuoteRequesteDetailsBinding extends SupplierQuoteRe
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(58);
+    notifyPropertyChanged(BR.loading);
     super.requestRebind();
   }
 

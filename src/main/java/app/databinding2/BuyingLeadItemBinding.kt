@@ -25,6 +25,7 @@ import app.ui.listeners2.PositionClickListener
 import com.google.android.material.card.MaterialCardView
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.BuyingLeadsActivity
 import com.lorvilia.mobikulmpb2b.models.BuyingLead
@@ -256,11 +257,11 @@ class BuyingLeadItemBinding private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             variable as Boolean?
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setBuyingLead(variable as BuyingLead?)
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setPresenter(variable as ContextFragmentHolder?)
         } else {
             variableSet = false
@@ -271,14 +272,14 @@ class BuyingLeadItemBinding private constructor(
     override fun setBuyingLead(buyingLead: BuyingLead?) {
         mBuyingLead = buyingLead
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
     override fun setPresenter(presenter: ContextFragmentHolder?) {
         mPresenter = presenter
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

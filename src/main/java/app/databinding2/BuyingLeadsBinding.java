@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.BuyingLead;
 
@@ -62,10 +63,10 @@ public class BuyingLeadsBinding extends BuyingLeadsBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setBuyingLeads((com.lorvilia.mobikulmpb2b.models.BuyingLeadsResponse) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class BuyingLeadsBinding extends BuyingLeadsBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class BuyingLeadsBinding extends BuyingLeadsBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class BuyingLeadsBinding extends BuyingLeadsBinding2 {
         return false;
     }
     private boolean onChangeBuyingLeadsResponse(com.lorvilia.mobikulmpb2b.models.BuyingLeadsResponse BuyingLeadsResponse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

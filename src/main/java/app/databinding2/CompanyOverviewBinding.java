@@ -23,6 +23,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.settings.CompanyOverview;
 
@@ -202,7 +203,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -212,7 +213,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -683,13 +684,13 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((CompanyOverviewSaver) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setCompanyOverview((CompanyOverview) variable);
         }
         else {
@@ -704,7 +705,7 @@ public class CompanyOverviewBinding extends CompanyOverviewBindingBase implement
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 

@@ -25,6 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.ImageHelper;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmpb2b.models.settings.CompanyInfo;
 import com.lorvilia.mobikulmpb2b.models.settings.CorporateAddress;
 import com.lorvilia.mobikulmpb2b.models.settings.OperatioanlAddress;
@@ -468,7 +469,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -478,7 +479,7 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -498,18 +499,18 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setPresenter((CompanyInfoSaver) variable);
-        } else if (58 == variableId) {
+        } else if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setCompanyInfo((CompanyInfo) variable);
         } else {
             variableSet = false;
@@ -538,13 +539,13 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
         return false;
     }
     private boolean onChangeOperationalAddress(OperatioanlAddress OperatioanlAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 41) {
+        if (fieldId == BR.hasStateData) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
@@ -553,13 +554,13 @@ public class CompanyProfileBindingImpl extends CompanyInfoSheetBinding implement
         return false;
     }
     private boolean onChangeCorporateAddress(CorporateAddress CorporateAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 41) {
+        if (fieldId == BR.hasStateData) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }

@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.CustomerListActivity
 import app.b2b.actions.FragmentRef
@@ -149,17 +150,17 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (38 == variableId) {
+        if (BR.gender == variableId) {
             setGender(variable as Int?)
-        } else if (61 == variableId) {
+        } else if (BR.name == variableId) {
             setName(variable as String?)
-        } else if (15 == variableId) {
+        } else if (BR.contact == variableId) {
             setContact(variable as String?)
-        } else if (25 == variableId) {
+        } else if (BR.email == variableId) {
             setEmail(variable as String?)
-        } else if (1 == variableId) {
+        } else if (BR.address == variableId) {
             setAddress(variable as String?)
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler(variable as FragmentRef?)
         } else {
             variableSet = false
@@ -172,7 +173,7 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(38)
+        notifyPropertyChanged(BR.gender)
         super.requestRebind()
     }
 
@@ -181,7 +182,7 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(61)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
 
@@ -190,7 +191,7 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.contact)
         super.requestRebind()
     }
 
@@ -199,7 +200,7 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.email)
         super.requestRebind()
     }
 
@@ -208,7 +209,7 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.address)
         super.requestRebind()
     }
 
@@ -217,7 +218,7 @@ open class CustomerFormBinding private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.b2b.actions.SupplierQuoteResponseHolder;
 
 import com.google.android.material.tabs.TabLayout;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.CustomerQuoteListResponse;
 
@@ -119,22 +120,22 @@ public class CustomerQuoteListBinding extends CustomerQuoteTabsBinding {
       synchronized (this) {
          this.dirtyFlags |= 2L;
       }
-      this.notifyPropertyChanged(58);
+      this.notifyPropertyChanged(BR.loading);
       super.requestRebind();
    }
 
    @Override
    public boolean setVariable(int variableId, Object value) {
       boolean handled;
-      if (58 == variableId) {
+      if (BR.loading == variableId) {
          this.setLoading((Boolean) value);
          handled = true;
-      } else if (40 == variableId) {
+      } else if (BR.handler == variableId) {
          this.setViewModel((SupplierQuoteResponseHolder) value);
          handled = true;
       } else {
          handled = false;
-         if (20 == variableId) {
+         if (BR.data == variableId) {
             CustomerQuoteListResponse response = (CustomerQuoteListResponse) value;
             handled = true;
          }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmpb2b.models.Chat;
 
 public class CustomerSellerMessageBinding extends ChatItemBinding {
@@ -75,14 +76,14 @@ public class CustomerSellerMessageBinding extends ChatItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Only id 20 is accepted, and a value that is not a Chat throws at the cast.
-        if (20 != variableId) {
+        if (BR.data != variableId) {
             return false;
         }
         setChat((Chat) variable);

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lorvilia.mobikulmp.BR;
 
 public class CustomerSupplierMessageBinding extends ChatItemBinding2 {
 
@@ -46,7 +47,7 @@ public class CustomerSupplierMessageBinding extends ChatItemBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class CustomerSupplierMessageBinding extends ChatItemBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setChat((com.lorvilia.mobikulmpb2b.models.Chat) variable);
         } else {
             variableSet = false;

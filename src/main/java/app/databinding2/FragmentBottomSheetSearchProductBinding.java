@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.ProductList;
 
@@ -114,16 +115,16 @@ public class FragmentBottomSheetSearchProductBinding extends SearchProductBindin
         boolean variableSet = true;
             // Unknown ids return false, and a value of the wrong type for a known id fails with
             // ClassCastException.
-            if (58 == variableId) {
+            if (BR.loading == variableId) {
                 setLoading((Boolean) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.data == variableId) {
                 setListViewModel((SearchProductsResponse) variable);
             }
-            else if (40 == variableId) {
+            else if (BR.handler == variableId) {
                 setSearchHandler((ContextRef) variable);
             }
-            else if (87 == variableId) {
+            else if (BR.searchVisible == variableId) {
                 setClearVisible((Boolean) variable);
             }
             else {
@@ -138,7 +139,7 @@ public class FragmentBottomSheetSearchProductBinding extends SearchProductBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class FragmentBottomSheetSearchProductBinding extends SearchProductBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class FragmentBottomSheetSearchProductBinding extends SearchProductBindin
             // arrives, so this rebind changes no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class FragmentBottomSheetSearchProductBinding extends SearchProductBindin
             // are recomputed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.searchVisible);
         super.requestRebind();
     }
 
@@ -186,7 +187,7 @@ public class FragmentBottomSheetSearchProductBinding extends SearchProductBindin
     }
     private boolean onChangeListViewModel(SearchProductsResponse ListViewModel, int fieldId) {
         // Field id 0 means the whole response changed. Other field ids are reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmpb2b.models.settings.Categories;
 import com.lorvilia.mobikulmpb2b.models.settings.SelectedCategories;
 
@@ -218,7 +219,7 @@ public long dirtyFlags = -1L;
 	  }
 	  // The id given to notifyPropertyChanged is the same one setVariable dispatches on for this
 	  // property.
-	  this.notifyPropertyChanged(20);
+	  this.notifyPropertyChanged(BR.data);
 	  super.requestRebind();
   }
   
@@ -229,7 +230,7 @@ public long dirtyFlags = -1L;
 		  // Clicks read the handler when they happen, so no view has to be rewritten for this bit.
 		  this.dirtyFlags = dirtyFlags | 4;
 	  }
-	  this.notifyPropertyChanged(40);
+	  this.notifyPropertyChanged(BR.handler);
 	  super.requestRebind();
   }
   
@@ -239,17 +240,17 @@ public long dirtyFlags = -1L;
 	  synchronized (this) {
 		  this.dirtyFlags = dirtyFlags | 1;
 	  }
-	  this.notifyPropertyChanged(58);
+	  this.notifyPropertyChanged(BR.loading);
 	  super.requestRebind();
   }
   
   @Override
   public boolean setVariable(final int variableId, final Object variable) {
 	  // An unknown id returns false and leaves all state untouched.
-	  if (58 == variableId) {
+	  if (BR.loading == variableId) {
 		  this.setLoading((Boolean)variable);
 	  }
-	  else if (20 == variableId) {
+	  else if (BR.data == variableId) {
 		  this.setCategories((Categories)variable);
 	  }
 	  else {

@@ -24,6 +24,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.MyRequestedQuoteActivity
 import app.b2b.actions.DatePickerCallback
@@ -222,7 +223,7 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
     /**
@@ -233,7 +234,7 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(78)
+        notifyPropertyChanged(BR.quoteStatus)
         super.requestRebind()
     }
     /**
@@ -312,7 +313,7 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.fromDate)
         super.requestRebind()
     }
 
@@ -329,7 +330,7 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(71)
+        notifyPropertyChanged(BR.productName)
         super.requestRebind()
     }
 
@@ -338,7 +339,7 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(114)
+        notifyPropertyChanged(BR.toDate)
         super.requestRebind()
     }
     /**
@@ -348,19 +349,19 @@ class FragmentCustomerQuoteFilterBinding2 private constructor(bindingComponent: 
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-            if (71 == variableId) {
+            if (BR.productName == variableId) {
                 setProductName(variable as String?)
             }
-            else if (36 == variableId) {
+            else if (BR.fromDate == variableId) {
                 setFromDate(variable as String?)
             }
-            else if (114 == variableId) {
+            else if (BR.toDate == variableId) {
                 setToDate(variable as String?)
             }
-            else if (78 == variableId) {
+            else if (BR.quoteStatus == variableId) {
                 setSelectedId(variable as Int?)
             }
-            else if (40 == variableId) {
+            else if (BR.handler == variableId) {
                 setHandler(variable as DatePickerCallback?)
             }
             else {

@@ -25,6 +25,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class FragmentQuoteMessageBottomSheetBinding extends QuoteMessageBottomSheetBinding implements app.ui.listeners2.PositionClickListener.PositionClickCallback {
@@ -101,10 +102,10 @@ public class FragmentQuoteMessageBottomSheetBinding extends QuoteMessageBottomSh
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((SendQuoteResponseHandler) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentQuoteMessageBottomSheetBinding extends QuoteMessageBottomSh
             // storing it is enough for the next click to use it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class FragmentQuoteMessageBottomSheetBinding extends QuoteMessageBottomSh
             // progress bar.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 

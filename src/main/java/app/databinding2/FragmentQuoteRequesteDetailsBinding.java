@@ -29,6 +29,7 @@ import app.b2b.actions.ScrollOffsetRunnable;
 import app.ui.listeners2.PositionClickListener;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.quoterequest.Item;
 import com.lorvilia.mobikulmpb2b.models.quoterequest.ItemsDatum;
@@ -301,13 +302,13 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
         // Routes each variable id to its typed setter: 58 is loading, 20 is item, 77 is quoteId and
         // 40 is presenter. A value of the wrong type throws ClassCastException. An unknown id
         // returns false, so the caller knows nothing was set.
-        if (58 == presenter) {
+        if (BR.loading == presenter) {
             setLoading((Boolean) variable);
-        } else if (20 == presenter) {
+        } else if (BR.data == presenter) {
             setItem((ItemsDatum) variable);
-        } else if (77 == presenter) {
+        } else if (BR.quoteId == presenter) {
             setQuoteId((String) variable);
-        } else if (40 == presenter) {
+        } else if (BR.handler == presenter) {
             setItemDetails((QuotePresenter) variable);
         } else {
             variableSet = false;
@@ -324,7 +325,7 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
             // the next click on.
             dirtyFlags |= 8;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -334,7 +335,7 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -346,7 +347,7 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
             // depends on the item.
             dirtyFlags |= 2;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -35,6 +35,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.RequestForQuoteActivity
 import com.lorvilia.mobikulmpb2b.models.Categories
@@ -185,7 +186,7 @@ class FragmentRequestQuoteAddProductBottomSheetBinding private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -198,7 +199,7 @@ class FragmentRequestQuoteAddProductBottomSheetBinding private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -207,7 +208,7 @@ class FragmentRequestQuoteAddProductBottomSheetBinding private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
 
@@ -216,12 +217,12 @@ class FragmentRequestQuoteAddProductBottomSheetBinding private constructor(
      * has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading(variable as Boolean?)
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setSellerFilter(variable as ImageListHolder?)
         } else {
-            if (40 != variableId) {
+            if (BR.handler != variableId) {
                 return false
             }
             setSellerDetails(variable as ImagePickerPresenter?)
@@ -262,7 +263,7 @@ class FragmentRequestQuoteAddProductBottomSheetBinding private constructor(
         if (localFieldId != 0) {
             return false
         }
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 1L
             }

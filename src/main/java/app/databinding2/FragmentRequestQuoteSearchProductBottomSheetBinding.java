@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.b2b.actions.FragmentHolder;
@@ -82,7 +83,7 @@ public class FragmentRequestQuoteSearchProductBottomSheetBinding extends Request
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (40 == variableId) {
+            if (BR.handler == variableId) {
                 setListHandler((FragmentHolder) variable);
             }
             else {
@@ -99,7 +100,7 @@ public class FragmentRequestQuoteSearchProductBottomSheetBinding extends Request
             // until the next pass clears it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

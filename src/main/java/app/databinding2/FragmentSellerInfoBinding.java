@@ -20,6 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.b2b.actions.QuoteDetailFragmentHolder;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.supplierinfo.ContactCard;
 import com.lorvilia.mobikulmpb2b.models.supplierinfo.SellerAddress;
@@ -67,9 +68,9 @@ public class FragmentSellerInfoBinding extends SellerContactBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setContactInfo((SellerContactInfo) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setViewModel((QuoteDetailFragmentHolder) variable);
         } else {
             return false;
@@ -83,7 +84,7 @@ public class FragmentSellerInfoBinding extends SellerContactBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class FragmentSellerInfoBinding extends SellerContactBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -29,6 +29,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.CountryListModel;
 import com.lorvilia.mobikulmpb2b.models.SupplierDetailsModel;
@@ -435,17 +436,17 @@ public InverseBindingListener telephoneListener;
 	        // Field id 0 means the whole supplier changed, so it sets the same bit as setSupplier;
 	        // fields 108 and 41 set only the bits that recompute stateContainer and the region
 	        // views.
-	        if (fieldId == 0) {
+	        if (fieldId == BR._all) {
 	          synchronized (this) {
 	            this.dirtyFlags |= 0x2L;
 	          }
 	        }
-	        else if (fieldId == 108) {
+	        else if (fieldId == BR.stateRequired) {
 	          synchronized (this) {
 	            this.dirtyFlags |= 0x10L;
 	          }
 	        }
-	        else if (fieldId == 41) {
+	        else if (fieldId == BR.hasStateData) {
 	          synchronized (this) {
 	            this.dirtyFlags |= 0x20L;
 	          }
@@ -459,7 +460,7 @@ public InverseBindingListener telephoneListener;
 	      // other field returns false.
 	      case 0: {
 	        final CountryListModel model2 = (CountryListModel) object;
-	        if (fieldId == 0) {
+	        if (fieldId == BR._all) {
 	          synchronized (this) {
 	            this.dirtyFlags |= 0x1L;
 	          }
@@ -487,7 +488,7 @@ public InverseBindingListener telephoneListener;
 	    synchronized (this) {
 	      this.dirtyFlags|=2;
 	    }
-	    this.notifyPropertyChanged(20);
+	    this.notifyPropertyChanged(BR.data);
 	    super.requestRebind();
 	  }
 	  
@@ -499,7 +500,7 @@ public InverseBindingListener telephoneListener;
 	      // button is clicked.
 	      this.dirtyFlags=dirtyFlags | 8;
 	    }
-	    this.notifyPropertyChanged(40);
+	    this.notifyPropertyChanged(BR.handler);
 	    super.requestRebind();
 	  }
 	  
@@ -509,7 +510,7 @@ public InverseBindingListener telephoneListener;
 		synchronized (this) {
 			this.dirtyFlags=dirtyFlags|4;
 		}
-		this.notifyPropertyChanged(58);
+		this.notifyPropertyChanged(BR.loading);
 		super.requestRebind();
 	}
 	
@@ -517,13 +518,13 @@ public InverseBindingListener telephoneListener;
 	public boolean setVariable(final int variableId, final Object variable) {
 		// Ids that match nothing return false; id 16 stores the country without setting a bit or
 		// requesting a rebind.
-		if (58 == variableId) {
+		if (BR.loading == variableId) {
 			this.setLoading((Boolean)variable);
 		}
-		else if (16 == variableId) {
+		else if (BR.countryData == variableId) {
 			this.setCountry((CountryListModel)variable);
 		}
-		else if (20 == variableId) {
+		else if (BR.data == variableId) {
 			this.setSupplier((SupplierDetailsModel)variable);
 		}
 		else {

@@ -27,6 +27,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.SupplierDetailsModel;
 
@@ -157,7 +158,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
 
     private boolean onChangeSupplierDetailsModel(@Nullable SupplierDetailsModel supplierDetailsModel, int fieldId) {
         // 0: any property of the model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         }
         // Uses the same id that setVariable maps to this setter; requestRebind only schedules
         // executeBindings, it does not run it here.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -207,7 +208,7 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -328,13 +329,13 @@ public class FragmentSupplierEmailRegistrationBinding extends FragmentEmailRegis
         boolean variableSet = true;
         // Unknown ids return false. A wrongly typed object throws ClassCastException, and null for
         // id 58 fails when it is unboxed into setLoading's boolean.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setSupplierDetails((SupplierDetailsModel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setPresenter((SupplierEmailValidator) variable);
         }
         else {

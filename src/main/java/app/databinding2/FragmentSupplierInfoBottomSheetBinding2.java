@@ -31,6 +31,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.settings.DefaultAddress;
 import com.lorvilia.mobikulmpb2b.models.settings.ResponseDetails;
@@ -204,13 +205,13 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
 
     // field id 0 means all properties changed
     private boolean onChangeSupplierInformationDefaultAddress(DefaultAddress SupplierInformationDefaultAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.hasStateData) {
             // Property 41 sets only 0x10. That bit is in mask 0x35 but not in 0x25, so only the
             // state and region visibility is recomputed, and the five address texts are left
             // alone.
@@ -227,13 +228,13 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setSupplierInformation((SupplierInformation) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((SupplierInfoSaver) variable);
         }
         else {
@@ -252,7 +253,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -265,7 +266,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -277,7 +278,7 @@ public class FragmentSupplierInfoBottomSheetBinding2 extends FragmentSupplierInf
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -21,6 +21,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.supplierinfo.SellerCompanyInfo;
 
@@ -160,7 +161,7 @@ public class FragmentSupplierProfileAboutCompanyBottomSheetBinding extends Selle
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 
@@ -172,7 +173,7 @@ public class FragmentSupplierProfileAboutCompanyBottomSheetBinding extends Selle
       // example 0x2 & 0x5 = 0.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -315,9 +316,9 @@ public class FragmentSupplierProfileAboutCompanyBottomSheetBinding extends Selle
     boolean variableSet = true;
     // The cast decides the type: a value that is not a SellerCompanyInfo for id 20, or not a
     // MessageFragmentHolder for id 40, throws ClassCastException.
-    if (20 == variableId) {
+    if (BR.data == variableId) {
       setCompanyInfo((SellerCompanyInfo) variable);
-    } else if (40 == variableId) {
+    } else if (BR.handler == variableId) {
       setHandler((MessageFragmentHolder) variable);
     } else {
       variableSet = false;

@@ -25,6 +25,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.RFQActivity
 import app.b2b.actions.DatePickerListener
@@ -94,7 +95,7 @@ class FragmentSupplierQuoteFilterBinding private constructor(
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x8L
             }
-            notifyPropertyChanged(19)
+            notifyPropertyChanged(BR.customerName)
             super.requestRebind()
         }
     override fun setFromDate(fromDate: String?) {
@@ -102,7 +103,7 @@ class FragmentSupplierQuoteFilterBinding private constructor(
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x2L
             }
-            notifyPropertyChanged(36)
+            notifyPropertyChanged(BR.fromDate)
             super.requestRebind()
         }
     override fun setProductName(productName: String?) {
@@ -110,7 +111,7 @@ class FragmentSupplierQuoteFilterBinding private constructor(
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x1L
             }
-            notifyPropertyChanged(71)
+            notifyPropertyChanged(BR.productName)
             super.requestRebind()
         }
     override fun setToDate(toDate: String?) {
@@ -118,7 +119,7 @@ class FragmentSupplierQuoteFilterBinding private constructor(
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x4L
             }
-            notifyPropertyChanged(114)
+            notifyPropertyChanged(BR.toDate)
             super.requestRebind()
         }
     val customerPickerListener: PositionClickListener
@@ -253,7 +254,7 @@ class FragmentSupplierQuoteFilterBinding private constructor(
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x10L
             }
-            notifyPropertyChanged(40)
+            notifyPropertyChanged(BR.handler)
             super.requestRebind()
         }
 

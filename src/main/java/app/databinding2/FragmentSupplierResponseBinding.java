@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class FragmentSupplierResponseBinding extends SupplierResponseBinding {
@@ -100,7 +101,7 @@ public class FragmentSupplierResponseBinding extends SupplierResponseBinding {
         boolean variableSet = true;
         // Only id 58 is accepted. Any other id returns false, and a value that is not a Boolean
         // throws ClassCastException.
-        if (58 == presenter) {
+        if (BR.loading == presenter) {
             setLoading((Boolean) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class FragmentSupplierResponseBinding extends SupplierResponseBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 

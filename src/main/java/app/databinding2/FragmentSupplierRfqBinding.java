@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class FragmentSupplierRfqBinding extends ListLoadingBinding {
@@ -66,7 +67,7 @@ public class FragmentSupplierRfqBinding extends ListLoadingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class FragmentSupplierRfqBinding extends ListLoadingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         } else {
             variableSet = false;

@@ -29,6 +29,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.SupplierRegistrationActivity
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
@@ -145,7 +146,7 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x1L
     }
-    notifyPropertyChanged(20)
+    notifyPropertyChanged(BR.data)
     super.requestRebind()
   }
   override fun setLoading(Variable: Boolean?) {
@@ -153,7 +154,7 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(58)
+    notifyPropertyChanged(BR.loading)
     super.requestRebind()
   }
   override fun setAddressHandler(Variable: LoginFragmentHolder?) {
@@ -161,7 +162,7 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x4L
     }
-    notifyPropertyChanged(40)
+    notifyPropertyChanged(BR.handler)
     super.requestRebind()
   }
 
@@ -198,7 +199,7 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
   private fun onChangeAddressViewModel(AddressViewModel: AddressViewModel?, fieldId: Int): Boolean {
       // Only fieldId 0, a change to the whole object, marks the model dirty; notifications for
       // single properties return false and cause no rebind.
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
               mDirtyFlags = mDirtyFlags or 0x1L
           }
@@ -213,13 +214,13 @@ class FragmentSupplierSignInBottomSheetBinding private constructor(bindingCompon
    */
   override fun setVariable(variableId: Int, variable: Any?): Boolean  {
       var variableSet = true
-      if (58 == variableId) {
+      if (BR.loading == variableId) {
           setLoading(variable as Boolean?)
       }
-      else if (20 == variableId) {
+      else if (BR.data == variableId) {
           setAddressViewModel(variable as AddressViewModel?)
       }
-      else if (40 == variableId) {
+      else if (BR.handler == variableId) {
           setAddressHandler(variable as LoginFragmentHolder?)
       }
       else {

@@ -29,6 +29,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.settings.UrlSettings;
 
@@ -303,7 +304,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -317,7 +318,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
             this.dirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(40);
+        this.notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -481,7 +482,7 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(58);
+        this.notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -491,13 +492,13 @@ public class FragmentUrlSettingsBottomSheetBinding extends UrlSettingsBinding im
         // Ids 58, 20 and 40 go to setLoading, setUrlSettings and setUrlHandler. A value of the
         // wrong type for a matched id throws ClassCastException, and an unknown id returns false
         // without touching any state.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             this.setLoading((Boolean) variable);
         } else {
-            if (20 == variableId) {
+            if (BR.data == variableId) {
                 this.setUrlSettings((UrlSettings) variable);
             } else {
-                if (40 != variableId) {
+                if (BR.handler != variableId) {
                     return false;
                 }
 

@@ -14,6 +14,7 @@ import android.view.View;
 import app.b2b.actions.SupplierVerifier;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.deepak.VerificationDataModel;
 
@@ -99,13 +100,13 @@ public class FragmentVerifiedSupplierBinding extends VerifiedSupplierBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (58 == variableId) {
+            if (BR.loading == variableId) {
                 setLoading((Boolean) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.data == variableId) {
                 setVerificationData((VerificationDataModel) variable);
             }
-            else if (40 == variableId) {
+            else if (BR.handler == variableId) {
                 setVerificationHandler((SupplierVerifier) variable);
             }
             else {
@@ -121,7 +122,7 @@ public class FragmentVerifiedSupplierBinding extends VerifiedSupplierBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class FragmentVerifiedSupplierBinding extends VerifiedSupplierBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentVerifiedSupplierBinding extends VerifiedSupplierBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class FragmentVerifiedSupplierBinding extends VerifiedSupplierBinding imp
         // Field id 0 is the data binding id for all properties, so only a whole-object
         // notification marks bit 0x1 dirty; a change reported for a single property id returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmpb2b.models.Categories;
 
 public class ItemAddProductViewCategoryBinding extends CategoriesBinding {
@@ -52,14 +53,14 @@ public class ItemAddProductViewCategoryBinding extends CategoriesBinding {
 
     private boolean onChangeCategories(@Nullable Categories categories, int fieldId) {
         // 0: any property of the model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 11: the checked property changed
-        else if (fieldId == 11) {
+        else if (fieldId == BR.checked) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -84,7 +85,7 @@ public class ItemAddProductViewCategoryBinding extends CategoriesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ItemAddProductViewCategoryBinding extends CategoriesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 20 is handled; a non-Categories object throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setCategories((Categories) variable);
         }
         else {

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.activities.BuyingLeadsActivity;
 import com.lorvilia.mobikulmpb2b.models.BuyingLead;
@@ -88,10 +89,10 @@ public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((ContextHolder2) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setBuyingLead((BuyingLead) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
             // tapped, so setting it changes no view.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ItemBuyingLeadsBinding extends BuyingLeadBindingBase
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

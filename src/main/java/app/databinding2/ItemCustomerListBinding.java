@@ -20,6 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.b2b.actions.ContextParamHolder;
 import app.ui.listeners2.PositionClickListener;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.CustomerList;
 
@@ -67,7 +68,7 @@ public class ItemCustomerListBinding extends CustomerBaseBinding implements Posi
         this.customer = Customer;synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -75,7 +76,7 @@ public class ItemCustomerListBinding extends CustomerBaseBinding implements Posi
         this.handler = Handler;synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -130,10 +131,10 @@ public class ItemCustomerListBinding extends CustomerBaseBinding implements Posi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 20 and 40 match the ids the two setters send. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setCustomer((CustomerList) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((ContextParamHolder) variable);
         }
         else {

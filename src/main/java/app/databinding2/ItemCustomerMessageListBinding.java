@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmpb2b.activities.CustomerMessageActivity;
 import com.lorvilia.mobikulmpb2b.models.MessageList;
 
@@ -88,7 +89,7 @@ public class ItemCustomerMessageListBinding extends CustomerMessageBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
   @Override
@@ -99,7 +100,7 @@ public class ItemCustomerMessageListBinding extends CustomerMessageBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -174,10 +175,10 @@ public class ItemCustomerMessageListBinding extends CustomerMessageBinding imple
     boolean variableSet = true;
     // A wrong type throws ClassCastException: id 40 needs a ContextHolder3 and id 20 a
     // MessageList. Unknown ids return false.
-    if (40 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((ContextHolder3) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.data == variableId) {
       setMessage((MessageList) variable);
     }
     else {

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.Products;
 
@@ -91,7 +92,7 @@ public class ItemCustomerQuoteProductListBinding extends QuoteProductBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 20 belongs to this layout; any other id returns false.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setProduct((Products) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemCustomerQuoteProductListBinding extends QuoteProductBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

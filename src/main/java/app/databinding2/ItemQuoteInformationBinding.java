@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.b2b.actions.QuoteFragmentHolder;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.activities.QuoteRequestedDetailsActivity;
 import com.lorvilia.mobikulmpb2b.models.quoterequest.Item;
@@ -112,10 +113,10 @@ public class ItemQuoteInformationBinding extends QuoteInformationBinding impleme
         boolean variableSet = true;
         // Any other id returns false so the caller can tell the variable does not belong to this
         // layout.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setItem((Item) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((QuoteFragmentHolder) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemQuoteInformationBinding extends QuoteInformationBinding impleme
             // the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemQuoteInformationBinding extends QuoteInformationBinding impleme
             // image is clicked, and mHandler is read fresh there.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.b2b.actions.FragmentHolder;
 import app.quote.ui.RequestQuoteSearchBottomSheet;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmpb2b.models.ProductList;
 
 public class ItemQuoteProductPopupLayoutBinding extends ProductItemBase implements app.ui.listeners2.PositionClickListener.PositionClickCallback {
@@ -70,10 +71,10 @@ public class ItemQuoteProductPopupLayoutBinding extends ProductItemBase implemen
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setProduct((ProductList) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((FragmentHolder) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemQuoteProductPopupLayoutBinding extends ProductItemBase implemen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ItemQuoteProductPopupLayoutBinding extends ProductItemBase implemen
             // Bit 0x1 is not tested in executeBindings because the handler is read at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

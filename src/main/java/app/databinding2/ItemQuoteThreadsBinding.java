@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import app.b2b.actions.BindingOnlyHolder;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.quoterequest.QuotationDetails;
 import com.lorvilia.mobikulmpb2b.models.quoterequest.Thread;
@@ -84,7 +85,7 @@ public class ItemQuoteThreadsBinding extends QuotationThreadBindingBase {
             dirtyFlags |= 1;
         }
         // Property id 20 is the same id that setVariable maps to the thread.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -258,9 +259,9 @@ public class ItemQuoteThreadsBinding extends QuotationThreadBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setThread((Thread) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setActions((BindingOnlyHolder) variable);
         } else {
             variableSet = false;

@@ -17,6 +17,7 @@ import app.b2b.adapters.QuoteImageAdapter
 import app.ui.listeners2.PositionClickListener
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmpb2b.models.ImageData
 
 /**
@@ -59,7 +60,7 @@ class ItemRequestQuoteAddProductImageBinding private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -68,15 +69,15 @@ class ItemRequestQuoteAddProductImageBinding private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setSellerDetails(variable as ImagePickerPresenter?)
         } else {
-            if (20 != variableId) {
+            if (BR.data != variableId) {
                 return false
             }
             setData(variable as ImageData?)

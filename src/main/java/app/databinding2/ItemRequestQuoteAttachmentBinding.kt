@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import app.b2b.adapters.RequestAttachmentAdapter
 import app.b2b.actions.QuoteAttachmentController
 import app.ui.listeners2.PositionClickListener
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmpb2b.models.ImageData
 
 /**
@@ -50,7 +51,7 @@ class ItemRequestQuoteAttachmentBinding private constructor(bindingComponent: Da
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x1L
     }
-    notifyPropertyChanged(40)
+    notifyPropertyChanged(BR.handler)
     super.requestRebind()
   }
   override fun setPosition(Variable: Int?) {
@@ -58,7 +59,7 @@ class ItemRequestQuoteAttachmentBinding private constructor(bindingComponent: Da
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(67)
+    notifyPropertyChanged(BR.position)
     super.requestRebind()
   }
   override fun setData(Variable: ImageData?) {
@@ -66,7 +67,7 @@ class ItemRequestQuoteAttachmentBinding private constructor(bindingComponent: Da
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x4L
     }
-    notifyPropertyChanged(20)
+    notifyPropertyChanged(BR.data)
     super.requestRebind()
   }
 
@@ -92,13 +93,13 @@ class ItemRequestQuoteAttachmentBinding private constructor(bindingComponent: Da
 
   override fun setVariable(variableId: Int, variable: Any?): Boolean  {
       var variableSet = true
-      if (40 == variableId) {
+      if (BR.handler == variableId) {
           setImageHandler(variable as QuoteAttachmentController?)
       }
-      else if (67 == variableId) {
+      else if (BR.position == variableId) {
           setPosition(variable as Int?)
       }
-      else if (20 == variableId) {
+      else if (BR.data == variableId) {
           setData(variable as ImageData?)
       }
       else {

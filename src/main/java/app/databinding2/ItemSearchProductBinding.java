@@ -14,6 +14,7 @@ import android.view.View;
 import app.b2b.actions.ContextRefAlt;
 import app.quote.ui.ProductFormFragment;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemSearchProductBinding extends ProductListBinding implements app.ui.listeners2.PositionClickListener.PositionClickCallback {
@@ -72,10 +73,10 @@ public class ItemSearchProductBinding extends ProductListBinding implements app.
         boolean variableSet = true;
             // Id 40 selects the handler and id 20 selects the product item; any other id returns
             // false and stores nothing.
-            if (40 == variableId) {
+            if (BR.handler == variableId) {
                 setProductHandler((ContextRefAlt) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.data == variableId) {
                 setProductList((com.lorvilia.mobikulmpb2b.models.ProductList) variable);
             }
             else {
@@ -90,7 +91,7 @@ public class ItemSearchProductBinding extends ProductListBinding implements app.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ItemSearchProductBinding extends ProductListBinding implements app.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmpb2b.models.settings.SelectedCategories;
 
 public class ItemSelectedCategoryBinding extends SelectedCategoriesBinding {
@@ -54,14 +55,14 @@ public class ItemSelectedCategoryBinding extends SelectedCategoriesBinding {
 
     private boolean onChangeSelectedCategories(@Nullable SelectedCategories selectedCategories, int fieldId) {
         // 0: any property of the model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 11: the checked property changed
-        else if (fieldId == 11) {
+        else if (fieldId == BR.checked) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -88,7 +89,7 @@ public class ItemSelectedCategoryBinding extends SelectedCategoriesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class ItemSelectedCategoryBinding extends SelectedCategoriesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Every id other than 20 returns false and leaves the binding unchanged.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setSelectedCategories((SelectedCategories) variable);
         }
         else {

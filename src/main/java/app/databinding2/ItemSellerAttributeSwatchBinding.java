@@ -29,6 +29,7 @@ import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.product.Attribute;
 import com.lorvilia.lansalor.models.product.ProductDetailsPageModel;
 import com.lorvilia.lansalor.models.product.SwatchData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public class ItemSellerAttributeSwatchBinding extends SwatchBindingBase implemen
             dirtyFlags |= 0x1L;
         }
         // Id 20 is the same id that setVariable routes to this setter.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemSellerAttributeSwatchBinding extends SwatchBindingBase implemen
         this.mHandler = Handler;synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -171,10 +172,10 @@ public class ItemSellerAttributeSwatchBinding extends SwatchBindingBase implemen
         boolean variableSet = true;
         // These ids match the notifyPropertyChanged ids that the two setters send. An unknown id
         // returns false, so the caller knows this layout has no such variable.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setSwatchData((SwatchData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((SwatchValuesHolder) variable);
         }
         else {
@@ -195,19 +196,19 @@ public class ItemSellerAttributeSwatchBinding extends SwatchBindingBase implemen
         // Field id 0 means the whole object changed, so it sets 0x1 and reruns every group. Id 88
         // sets 0x4, which only the selection group's mask 0x15 contains. Id 28 sets 0x8, which
         // only the enabled group's mask 0x19 contains. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.enabled) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }

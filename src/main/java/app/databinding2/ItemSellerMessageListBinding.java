@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmpb2b.activities.SupplierMessageActivity;
 import com.lorvilia.mobikulmpb2b.models.MessageList;
 
@@ -88,7 +89,7 @@ public class ItemSellerMessageListBinding extends MessageItemBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
   @Override
@@ -99,7 +100,7 @@ public class ItemSellerMessageListBinding extends MessageItemBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
 
@@ -174,10 +175,10 @@ public class ItemSellerMessageListBinding extends MessageItemBinding implements 
     boolean variableSet = true;
     // A value that is not a ContextBinderHolder for id 40, or not a MessageList for id 20, throws
     // ClassCastException. Any other id returns false.
-    if (40 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((ContextBinderHolder) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.data == variableId) {
       setMessage((MessageList) variable);
     }
     else {

@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmpb2b.models.ImageData
 import app.b2b.actions.AttachmentUploader
 import app.b2b.adapters.SupplierAttachmentAdapter
@@ -66,7 +67,7 @@ class ItemSupplierAttachmentBinding private constructor(bindingComponent: androi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
     /**
@@ -114,7 +115,7 @@ class ItemSupplierAttachmentBinding private constructor(bindingComponent: androi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -127,7 +128,7 @@ class ItemSupplierAttachmentBinding private constructor(bindingComponent: androi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(67)
+        notifyPropertyChanged(BR.position)
         super.requestRebind()
     }
     /**
@@ -136,13 +137,13 @@ class ItemSupplierAttachmentBinding private constructor(bindingComponent: androi
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-            if (40 == variableId) {
+            if (BR.handler == variableId) {
                 setHandler(variable as AttachmentUploader?)
             }
-            else if (67 == variableId) {
+            else if (BR.position == variableId) {
                 setPosition(variable as Int?)
             }
-            else if (20 == variableId) {
+            else if (BR.data == variableId) {
                 setData(variable as ImageData?)
             }
             else {

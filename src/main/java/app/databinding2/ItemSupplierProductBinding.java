@@ -22,6 +22,7 @@ import app.ui.listeners2.PositionClickListener;
 import com.lorvilia.lansalor.helpers.AlertDialogHelper;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.catalog.CartItem;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.activities.QuickOrderActivity;
 
@@ -107,10 +108,10 @@ public class ItemSupplierProductBinding extends CartItemBinding implements Posit
         boolean variableSet = true;
         // Unknown ids leave variableSet false, so the caller can tell that the variable does not
         // belong to this layout.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setViewModel((app.b2b.actions.QuickOrderContextHolder) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setCartItem((CartItem) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ItemSupplierProductBinding extends CartItemBinding implements Posit
             // the click callback is the only place that reads it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ItemSupplierProductBinding extends CartItemBinding implements Posit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -154,13 +155,13 @@ public class ItemSupplierProductBinding extends CartItemBinding implements Posit
     private boolean onChangeCartItem(CartItem CartItem, int fieldId) {
         // fieldId 0 stands for all properties and is treated like a new item (0x1); fieldId 76 is
         // narrower and refreshes only the quantity text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.qty) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.activities.QuoteRequestedDetailsActivity;
 import com.lorvilia.mobikulmpb2b.models.SupplierResponse;
@@ -101,10 +102,10 @@ public class ItemSupplierResponseBinding extends SupplierResponseItemBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 40 carries the handler and id 20 the supplier; other ids return false.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((app.b2b.actions.ContextHolder) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setSupplier((SupplierResponse) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemSupplierResponseBinding extends SupplierResponseItemBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ItemSupplierResponseBinding extends SupplierResponseItemBinding imp
             // that writes nothing; the handler matters only when the row is tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.lorvilia.lansalor.activities.BaseActivity
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.SupplierQuoteRequestDetailsActivity
 import com.lorvilia.mobikulmpb2b.models.rfq.Quote
@@ -134,7 +135,7 @@ class ItemSupplierRfqBinding private constructor(
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x2L
             }
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(BR.data)
             super.requestRebind()
         }
     override fun setQuoteActions(quoteActions: ScreenHolder?) {
@@ -142,7 +143,7 @@ class ItemSupplierRfqBinding private constructor(
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x1L
             }
-            notifyPropertyChanged(40)
+            notifyPropertyChanged(BR.handler)
             super.requestRebind()
         }
 

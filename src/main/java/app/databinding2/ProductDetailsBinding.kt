@@ -28,6 +28,7 @@ import com.lorvilia.lansalor.helpers.NetworkHelper
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.models.product.ProductCustomOption
 import com.lorvilia.lansalor.models.product.ProductDetailsPageModel
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import app.b2b.actions.AddToCartObserver
 import app.b2b.actions.DismissClickListener
@@ -123,7 +124,7 @@ class ProductDetailsBinding private constructor(
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x1
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -188,7 +189,7 @@ class ProductDetailsBinding private constructor(
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x4
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -197,7 +198,7 @@ class ProductDetailsBinding private constructor(
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x2
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.b2b.actions.SendQuoteMessageHandler;
@@ -84,10 +85,10 @@ public class QuoteMessageBinding extends QuoteMessageBaseBinding implements Posi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setClickHandler((SendQuoteMessageHandler) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class QuoteMessageBinding extends QuoteMessageBaseBinding implements Posi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class QuoteMessageBinding extends QuoteMessageBaseBinding implements Posi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import app.b2b.adapters.RequestQuoteProductListAdapter
 import app.ui.listeners2.PositionClickListener
 import app.b2b.models.ImageListHolder
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 open class QuoteProductItemBinding private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : ProductItemBindingBase(component, view, 1, os[5] as AppCompatTextView, os[10] as View, os[6] as View, os[1] as AppCompatTextView, os[8] as AppCompatTextView, os[3] as AppCompatTextView, os[7] as AppCompatTextView, os[2] as AppCompatTextView, os[9] as AppCompatTextView, os[4] as AppCompatTextView), PositionClickListener.PositionClickCallback {
@@ -85,7 +86,7 @@ open class QuoteProductItemBinding private constructor(component: DataBindingCom
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -94,7 +95,7 @@ open class QuoteProductItemBinding private constructor(component: DataBindingCom
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -124,13 +125,13 @@ open class QuoteProductItemBinding private constructor(component: DataBindingCom
     }
 
     private fun onChangeProductData(imageListHolder: ImageListHolder?, i: Int): Boolean {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x1L
             }
             return true
         } else {
-            if (i == 71) {
+            if (i == BR.productName) {
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x4L
                 }
@@ -143,9 +144,9 @@ open class QuoteProductItemBinding private constructor(component: DataBindingCom
 
     override fun setVariable(i: Int, `object`: Any?): Boolean {
         val z = true
-        if (20 == i) {
+        if (BR.data == i) {
             setProduct(`object` as ImageListHolder?)
-        } else if (40 == i) {
+        } else if (BR.handler == i) {
             setPresenter(`object` as QuoteAttachmentController?)
         } else {
             return false

@@ -20,6 +20,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 open class QuoteRequestFormBinding private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : QuoteFormBindingBase(component, view, 1, os[13] as TextInputEditText, os[24] as TextInputLayout, os[0] as LinearLayout, os[5] as TextInputEditText, os[16] as AppCompatTextView, os[18] as TextInputLayout, os[4] as TextInputEditText, os[17] as TextInputLayout, os[21] as AppCompatSpinner, os[11] as TextInputEditText, os[10] as TextInputLayout, os[19] as AppCompatTextView, os[20] as AppCompatSpinner, os[7] as TextInputEditText, os[6] as TextInputLayout, os[22] as AppCompatTextView, os[12] as TextInputEditText, os[23] as TextInputLayout), PositionClickListener.PositionClickCallback {
@@ -247,7 +248,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -256,7 +257,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 
@@ -265,7 +266,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
 
@@ -295,18 +296,18 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
     }
 
     private fun onChangeQuoteData(quoteData2: QuoteData2?, i: Int): Boolean {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x1L
             }
             return true
         } else {
-            if (i == 82) {
+            if (i == BR.sample) {
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x8L
                 }
                 return true
-            } else if (i == 84) {
+            } else if (i == BR.sampleSecurityApplicable) {
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 0x10L
                 }
@@ -319,11 +320,11 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
 
     override fun setVariable(i: Int, `object`: Any?): Boolean {
         val z = true
-        if (58 == i) {
+        if (BR.loading == i) {
             setLoading(`object` as Boolean?)
-        } else if (20 == i) {
+        } else if (BR.data == i) {
             setQuote(`object` as QuoteData2?)
-        } else if (40 == i) {
+        } else if (BR.handler == i) {
             setPresenter(`object` as QuotationRequester?)
         } else {
             return false

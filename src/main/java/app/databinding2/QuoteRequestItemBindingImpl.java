@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.b2b.actions.QuoteMessageDialogLauncher;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmpb2b.models.quoterequest.Item;
 
@@ -59,11 +60,11 @@ public class QuoteRequestItemBindingImpl extends QuoteRequestItemBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setItem((Item) variable);
-        } else if (77 == variableId) {
+        } else if (BR.quoteId == variableId) {
             setQuoteId((String) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((QuoteMessageDialogLauncher) variable);
         } else {
             return false;
@@ -74,19 +75,19 @@ public class QuoteRequestItemBindingImpl extends QuoteRequestItemBinding {
     @Override
     public void setItem(Item item) {
         this.mItem = item;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
     }
 
     @Override
     public void setQuoteId(String quoteId) {
         this.mQuoteId = quoteId;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.quoteId);
     }
 
     @Override
     public void setHandler(QuoteMessageDialogLauncher handler) {
         this.mHandler = handler;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import app.b2b.adapters.RequestQuoteProductListAdapter
@@ -458,13 +459,13 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading(variable as Boolean?)
-        } else if (72 == variableId) {
+        } else if (BR.productQty == variableId) {
             setProductCount(variable as Int?)
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setData(variable as RequestQuoteModel?)
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setPresenter(variable as QuoteAttachmentController?)
         } else {
             variableSet = false
@@ -477,7 +478,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
 
@@ -486,7 +487,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(72)
+        notifyPropertyChanged(BR.productQty)
         super.requestRebind()
     }
 
@@ -495,7 +496,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -504,7 +505,7 @@ class RequestForQuoteBinding private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

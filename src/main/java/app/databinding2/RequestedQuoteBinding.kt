@@ -21,6 +21,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.b2b.actions.ContextBindingHolder
 import app.ui.listeners2.PositionClickListener
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.activities.SupplierQuoteResponseActivity
 import com.lorvilia.mobikulmpb2b.models.Products
@@ -113,7 +114,7 @@ class RequestedQuoteBinding private constructor(
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x2
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.data)
         super.requestRebind()
     }
 
@@ -126,7 +127,7 @@ class RequestedQuoteBinding private constructor(
         synchronized(this) {
             _dirtyFlags = _dirtyFlags or 0x1
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

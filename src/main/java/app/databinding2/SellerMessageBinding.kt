@@ -17,6 +17,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils
 import com.lorvilia.lansalor.helpers.ToastHelper
 import com.lorvilia.lansalor.helpers.Utils
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import com.lorvilia.mobikulmpb2b.network.MpB2BApiDetails
 import org.json.JSONArray
@@ -114,9 +115,9 @@ open class SellerMessageBinding private constructor(component: DataBindingCompon
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading(variable as Boolean?)
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler(variable as AttachmentUploader?)
         } else {
             variableSet = false
@@ -129,7 +130,7 @@ open class SellerMessageBinding private constructor(component: DataBindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(58)
+        notifyPropertyChanged(BR.loading)
         super.requestRebind()
     }
 
@@ -138,7 +139,7 @@ open class SellerMessageBinding private constructor(component: DataBindingCompon
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class SellerMessageListBinding extends SellerMessageListBaseBinding  {
@@ -61,10 +62,10 @@ public class SellerMessageListBinding extends SellerMessageListBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             this.mSellerMessage = (com.lorvilia.mobikulmpb2b.models.SellerMessageResponse) variable;
         }
         else {
@@ -79,7 +80,7 @@ public class SellerMessageListBinding extends SellerMessageListBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class SellerMessageListBinding extends SellerMessageListBaseBinding  {
         return false;
     }
     private boolean onChangeSellerMessage(com.lorvilia.mobikulmpb2b.models.SellerMessageResponse SellerMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

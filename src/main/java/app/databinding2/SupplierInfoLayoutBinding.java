@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.lorvilia.lansalor.activities.BaseActivity;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 import app.quote.ui.SupplierMessageFileBottomSheet;
@@ -181,7 +182,7 @@ public class SupplierInfoLayoutBinding extends SupplierInfoBinding  implements a
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class SupplierInfoLayoutBinding extends SupplierInfoBinding  implements a
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -533,9 +534,9 @@ public class SupplierInfoLayoutBinding extends SupplierInfoBinding  implements a
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setSupplierInfo((com.lorvilia.mobikulmpb2b.models.SupplierInfo) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setSupplier((app.b2b.actions.FragmentHolder2) variable);
         } else {
             variableSet = false;

@@ -18,6 +18,7 @@ import app.b2b.actions.QuotationRequester
 import app.databinding2.QuoteFormBindingBase
 import app.b2b.models.QuoteData2
 import app.base.ui.BaseBindingFragment
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 
 class SendQuoteBottomSheet : BaseBindingFragment() {
@@ -54,7 +55,7 @@ class SendQuoteBottomSheet : BaseBindingFragment() {
                     mContentViewBinding.quoteData?.also { addressModel ->
                         addressModel.stateIndex = position
                         // data binding id of the state index property
-                        addressModel.notifyPropertyChanged(82)
+                        addressModel.notifyPropertyChanged(BR.sample)
                     }
                 }
 
@@ -71,7 +72,7 @@ class SendQuoteBottomSheet : BaseBindingFragment() {
                     mContentViewBinding.quoteData?.also { addressModel ->
                         addressModel.countryIndex = position
                         // data binding id of the country index property
-                        addressModel.notifyPropertyChanged(84)
+                        addressModel.notifyPropertyChanged(BR.sampleSecurityApplicable)
                     }
                 }
 

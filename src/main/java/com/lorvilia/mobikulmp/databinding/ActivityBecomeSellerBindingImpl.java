@@ -2,6 +2,7 @@ package com.lorvilia.mobikulmp.databinding;
 
 import android.view.View;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.helpers.MpAppSharedPref;
 
@@ -89,13 +90,13 @@ public class ActivityBecomeSellerBindingImpl extends ActivityBecomeSellerBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.BecomePartnerData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.BecomePartnerHandler) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityBecomeSellerBindingImpl extends ActivityBecomeSellerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ActivityBecomeSellerBindingImpl extends ActivityBecomeSellerBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class ActivityBecomeSellerBindingImpl extends ActivityBecomeSellerBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

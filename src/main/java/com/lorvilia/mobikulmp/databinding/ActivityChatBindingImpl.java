@@ -3,6 +3,7 @@ package com.lorvilia.mobikulmp.databinding;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -81,13 +82,13 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements com.
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.ChatMessageHandler) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.currentMessage == variableId) {
             setCurrentMessage((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.currentMessage);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

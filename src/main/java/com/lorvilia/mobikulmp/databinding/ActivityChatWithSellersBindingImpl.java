@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.chat.ChatSellerListResponseData;
 
@@ -65,13 +66,13 @@ public class ActivityChatWithSellersBindingImpl extends ActivityChatWithSellersB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((ChatSellerListResponseData) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.showNoresultTv == variableId) {
             setShowNoresultTv((Boolean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityChatWithSellersBindingImpl extends ActivityChatWithSellersB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ActivityChatWithSellersBindingImpl extends ActivityChatWithSellersB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.showNoresultTv);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ActivityChatWithSellersBindingImpl extends ActivityChatWithSellersB
         return false;
     }
     private boolean onChangeData(ChatSellerListResponseData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

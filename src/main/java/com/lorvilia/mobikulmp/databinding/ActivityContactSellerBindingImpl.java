@@ -7,6 +7,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ActivityContactSellerBindingImpl extends ActivityContactSellerBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -167,13 +168,13 @@ public class ActivityContactSellerBindingImpl extends ActivityContactSellerBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.ContactSellerActivityHandler) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class ActivityContactSellerBindingImpl extends ActivityContactSellerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ActivityContactSellerBindingImpl extends ActivityContactSellerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ActivityContactSellerBindingImpl extends ActivityContactSellerBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -220,7 +221,7 @@ public class ActivityContactSellerBindingImpl extends ActivityContactSellerBindi
         return false;
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.ContactSellerRequestData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -147,13 +148,13 @@ public class ActivityCreateAttributeBindingImpl extends ActivityCreateAttributeB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.CreateAttributeRequestData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.CreateAttributeActivityHandler) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityCreateAttributeBindingImpl extends ActivityCreateAttributeB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ActivityCreateAttributeBindingImpl extends ActivityCreateAttributeB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class ActivityCreateAttributeBindingImpl extends ActivityCreateAttributeB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -200,13 +201,13 @@ public class ActivityCreateAttributeBindingImpl extends ActivityCreateAttributeB
         return false;
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.CreateAttributeRequestData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == BR.valueRequired) {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 /**
@@ -66,16 +67,16 @@ public class ActivityCreateCreditMemoBindingImpl extends ActivityCreateCreditMem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.CreditMemoFormResponseData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.CreateCreditMemoActivityHandler) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.incrementId == variableId) {
             setIncrementId((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityCreateCreditMemoBindingImpl extends ActivityCreateCreditMem
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ActivityCreateCreditMemoBindingImpl extends ActivityCreateCreditMem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ActivityCreateCreditMemoBindingImpl extends ActivityCreateCreditMem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ActivityCreateCreditMemoBindingImpl extends ActivityCreateCreditMem
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.incrementId);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ActivityCreateCreditMemoBindingImpl extends ActivityCreateCreditMem
         return false;
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.CreditMemoFormResponseData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.MarketplaceLandingActivityHandler;
@@ -427,13 +428,13 @@ public class ActivityMarketplaceLandingBindingImpl extends ActivityMarketplaceLa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.landingpage.MarketplaceLandingPageData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.MarketplaceLandingActivityHandler) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
         else {
@@ -453,7 +454,7 @@ public class ActivityMarketplaceLandingBindingImpl extends ActivityMarketplaceLa
         }
         // Tells observers of this binding that property 20 changed; this is separate from the
         // rebind requested next.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -463,7 +464,7 @@ public class ActivityMarketplaceLandingBindingImpl extends ActivityMarketplaceLa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -473,7 +474,7 @@ public class ActivityMarketplaceLandingBindingImpl extends ActivityMarketplaceLa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -491,7 +492,7 @@ public class ActivityMarketplaceLandingBindingImpl extends ActivityMarketplaceLa
      * the views as they are.
      */
     private boolean onChangeData(com.lorvilia.mobikulmp.models.landingpage.MarketplaceLandingPageData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 /**
@@ -236,19 +237,19 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.baseImagePosition == variableId) {
             setBaseImagePosition((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerAddProductResponseData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerAddProductActivityHandler) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.productId == variableId) {
             setProductId((java.lang.Integer) variable);
         }
         else {
@@ -263,7 +264,7 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.baseImagePosition);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.productId);
         super.requestRebind();
     }
 
@@ -318,7 +319,7 @@ public class ActivitySellerAddProductBindingImpl extends ActivitySellerAddProduc
         return false;
     }
     private boolean onChangeRichLayoutShortDescription(com.lorvilia.mobikulmp.databinding.RichEditTextLayoutBinding RichLayoutShortDescription, int fieldId) {
-        return fieldId == 0;
+        return fieldId == BR._all;
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 /**
@@ -185,13 +186,13 @@ public class ActivitySellerDashboardBindingImpl extends ActivitySellerDashboardB
         // These ids match the ones the setters pass to notifyPropertyChanged: 58 for loading, 20
         // for data, 40 for handler. Any other id returns false and stores nothing. The casts throw
         // ClassCastException if a value of the wrong type arrives.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerDashboardData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerDashboardActivityHandler) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class ActivitySellerDashboardBindingImpl extends ActivitySellerDashboardB
             // bar's visibility.
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ActivitySellerDashboardBindingImpl extends ActivitySellerDashboardB
             // heading and button visibilities, and the scroll view.
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class ActivitySellerDashboardBindingImpl extends ActivitySellerDashboardB
             // rebind.
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -251,7 +252,7 @@ public class ActivitySellerDashboardBindingImpl extends ActivitySellerDashboardB
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.SellerDashboardData Data, int fieldId) {
         // Only a field id of 0 sets the data bit and returns true. Notifications carrying any
         // other field id leave the flags untouched and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L;
             }

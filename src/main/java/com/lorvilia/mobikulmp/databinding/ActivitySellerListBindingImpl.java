@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerListActivityHandler;
 import com.lorvilia.mobikulmp.helpers.MpBindingAdapterUtils;
@@ -133,13 +134,13 @@ public class ActivitySellerListBindingImpl extends ActivitySellerListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((SellerListResponseData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((SellerListActivityHandler) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ActivitySellerListBindingImpl extends ActivitySellerListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ActivitySellerListBindingImpl extends ActivitySellerListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ActivitySellerListBindingImpl extends ActivitySellerListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -186,7 +187,7 @@ public class ActivitySellerListBindingImpl extends ActivitySellerListBinding imp
         return false;
     }
     private boolean onChangeData(SellerListResponseData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -65,16 +66,16 @@ public class ActivitySellerOrdersListBindingImpl extends ActivitySellerOrdersLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerOrdersListActivityHandler) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.progressBar == variableId) {
             setProgressBar((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerOrderListData) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivitySellerOrdersListBindingImpl extends ActivitySellerOrdersLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ActivitySellerOrdersListBindingImpl extends ActivitySellerOrdersLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivitySellerOrdersListBindingImpl extends ActivitySellerOrdersLis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.progressBar);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivitySellerOrdersListBindingImpl extends ActivitySellerOrdersLis
         return false;
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.SellerOrderListData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

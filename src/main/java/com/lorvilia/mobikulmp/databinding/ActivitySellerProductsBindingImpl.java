@@ -3,6 +3,7 @@ package com.lorvilia.mobikulmp.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class ActivitySellerProductsBindingImpl extends ActivitySellerProductsBinding  {
@@ -57,13 +58,13 @@ public class ActivitySellerProductsBindingImpl extends ActivitySellerProductsBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerProductsListActivityHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerProductListResponseData) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActivitySellerProductsBindingImpl extends ActivitySellerProductsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class ActivitySellerProductsBindingImpl extends ActivitySellerProductsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ActivitySellerProductsBindingImpl extends ActivitySellerProductsBin
         return false;
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.SellerProductListResponseData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

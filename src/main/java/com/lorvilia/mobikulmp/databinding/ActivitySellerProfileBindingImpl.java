@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ActivitySellerProfileBindingImpl extends ActivitySellerProfileBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -137,13 +138,13 @@ public class ActivitySellerProfileBindingImpl extends ActivitySellerProfileBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerProfileData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerProfileActivityHandler) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ActivitySellerProfileBindingImpl extends ActivitySellerProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class ActivitySellerProfileBindingImpl extends ActivitySellerProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class ActivitySellerProfileBindingImpl extends ActivitySellerProfileBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class ActivitySellerProfileBindingImpl extends ActivitySellerProfileBindi
         return false;
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.SellerProfileData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class ActivitySellerProfileBindingImpl extends ActivitySellerProfileBindi
         return false;
     }
     private boolean onChangeDataReportData(com.lorvilia.mobikulmp.models.sellerinfo.ReportData DataReportData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

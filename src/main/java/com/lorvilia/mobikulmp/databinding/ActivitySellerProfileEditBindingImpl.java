@@ -2,6 +2,7 @@ package com.lorvilia.mobikulmp.databinding;
 
 import android.view.View;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ActivitySellerProfileEditBindingImpl extends ActivitySellerProfileEditBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -639,16 +640,16 @@ public class ActivitySellerProfileEditBindingImpl extends ActivitySellerProfileE
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerProfileEditActivityHandler) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerProfileFormResponseData) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.flagImageUrl == variableId) {
             setFlagImageUrl((java.lang.String) variable);
         }
         else {
@@ -663,7 +664,7 @@ public class ActivitySellerProfileEditBindingImpl extends ActivitySellerProfileE
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -672,7 +673,7 @@ public class ActivitySellerProfileEditBindingImpl extends ActivitySellerProfileE
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -682,7 +683,7 @@ public class ActivitySellerProfileEditBindingImpl extends ActivitySellerProfileE
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -691,7 +692,7 @@ public class ActivitySellerProfileEditBindingImpl extends ActivitySellerProfileE
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.flagImageUrl);
         super.requestRebind();
     }
 
@@ -712,7 +713,7 @@ public class ActivitySellerProfileEditBindingImpl extends ActivitySellerProfileE
         return false;
     }
     private boolean onChangeRichLayout(com.lorvilia.mobikulmp.databinding.RichEditTextLayoutBinding RichLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -722,61 +723,61 @@ public class ActivitySellerProfileEditBindingImpl extends ActivitySellerProfileE
     }
     // Maps the observable property ids of data to their dirty flags
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.SellerProfileFormResponseData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.backgroundColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.bannerImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.profileImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.facebookActive) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.twitterActive) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.instagramActive) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.youtubeActive) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.vimeoActive) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.pinterestActive) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ActivitySellerReviewBindingImpl extends ActivitySellerReviewBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -78,13 +79,13 @@ public class ActivitySellerReviewBindingImpl extends ActivitySellerReviewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerReviewListData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerReviewListHandler) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivitySellerReviewBindingImpl extends ActivitySellerReviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.lorvilia.mobikulmp.handlers.SellerReviewListHandler Handler) {
@@ -107,7 +108,7 @@ public class ActivitySellerReviewBindingImpl extends ActivitySellerReviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setLoading(@Nullable java.lang.Boolean Loading) {
@@ -115,7 +116,7 @@ public class ActivitySellerReviewBindingImpl extends ActivitySellerReviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivitySellerReviewBindingImpl extends ActivitySellerReviewBinding
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.SellerReviewListData Data, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

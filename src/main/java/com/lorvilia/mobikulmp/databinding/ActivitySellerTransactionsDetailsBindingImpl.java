@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -87,10 +88,10 @@ public class ActivitySellerTransactionsDetailsBindingImpl extends ActivitySeller
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.ViewTransactionResponseData) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivitySellerTransactionsDetailsBindingImpl extends ActivitySeller
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ActivitySellerTransactionsDetailsBindingImpl extends ActivitySeller
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ActivitySellerTransactionsDetailsBindingImpl extends ActivitySeller
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.ViewTransactionResponseData Data, int fieldId) {
         // field id 0 means any property of data changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -105,13 +106,13 @@ public class ActivitySellerTransactionsListBindingImpl extends ActivitySellerTra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerTransactionListResponseData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerTransactionsListActivityHandler) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivitySellerTransactionsListBindingImpl extends ActivitySellerTra
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ActivitySellerTransactionsListBindingImpl extends ActivitySellerTra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ActivitySellerTransactionsListBindingImpl extends ActivitySellerTra
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class ActivitySellerTransactionsListBindingImpl extends ActivitySellerTra
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.SellerTransactionListResponseData Data, int fieldId) {
         // field id 0 means any property of data changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

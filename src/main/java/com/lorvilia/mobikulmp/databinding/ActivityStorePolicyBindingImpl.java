@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class ActivityStorePolicyBindingImpl extends ActivityStorePolicyBinding  {
@@ -77,7 +78,7 @@ public class ActivityStorePolicyBindingImpl extends ActivityStorePolicyBinding  
         boolean variableSet = true;
         // 22 is the id used for description. Any other id changes nothing and returns false, which
         // tells the caller the variable does not belong to this layout.
-        if (22 == variableId) {
+        if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityStorePolicyBindingImpl extends ActivityStorePolicyBinding  
             // binding pass leaves a fresh bit and is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -90,7 +91,7 @@ public class ChatMessageBindingImpl extends ChatMessageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id for data. Other ids return false without changing anything.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.chat.ChatMessage) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ChatMessageBindingImpl extends ChatMessageBinding  {
             // Bit 0x1 falls inside mask 0x3, so a new model refreshes every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class ChatSellerDetailsBindingImpl extends ChatSellerDetailsBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -87,10 +88,10 @@ public class ChatSellerDetailsBindingImpl extends ChatSellerDetailsBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 96 selects seller and 40 selects handler; any other id returns false.
-        if (96 == variableId) {
+        if (BR.seller == variableId) {
             setSeller((com.lorvilia.mobikulmp.models.chat.ChatSellerData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.ChatSellerHandler) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ChatSellerDetailsBindingImpl extends ChatSellerDetailsBinding imple
             // updates no view, and the new handler is used at the next tap.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ChatSellerDetailsBindingImpl extends ChatSellerDetailsBinding imple
             // Bit 0x1 falls inside mask 0x5, so a new seller refreshes the name, email and image.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.seller);
         super.requestRebind();
     }
 

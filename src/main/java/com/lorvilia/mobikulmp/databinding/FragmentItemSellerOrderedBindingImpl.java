@@ -11,6 +11,7 @@ import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.models.user.OrderData;
 import com.lorvilia.lansalor.models.user.OrderItem;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.deliveryboy.models.DeliveryBoyDetail;
 import com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel;
@@ -248,13 +249,13 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.ItemSellerOrderedFragmentHandler) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel) variable);
         }
         else {
@@ -269,7 +270,7 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -303,7 +304,7 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
         return false;
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.SellerOrderDetailsModel Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -312,13 +313,13 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
         return false;
     }
     private boolean onChangeDataDeliveryBoyDetail(com.lorvilia.mobikulmp.deliveryboy.models.DeliveryBoyDetail DataDeliveryBoyDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.deliveryBoyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.ReportSellerBottomSheetFragmentHandler;
@@ -113,13 +114,13 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (20 == variableId) {
+        } else if (BR.data == variableId) {
             setData((ReportData) variable);
-        } else if (40 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((ReportSellerBottomSheetFragmentHandler) variable);
-        } else if (37 == variableId) {
+        } else if (BR.fromPage == variableId) {
             setFromPage((java.lang.Integer) variable);
         } else {
             variableSet = false;
@@ -133,7 +134,7 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
         synchronized (this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
         synchronized (this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
         synchronized (this) {
             mDirtyFlags |= 0x4l;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
         synchronized (this) {
             mDirtyFlags |= 0x8l;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.fromPage);
         super.requestRebind();
     }
 
@@ -178,12 +179,12 @@ public class FragmentReportSellerBottomSheetBindingImpl extends FragmentReportSe
     }
 
     private boolean onChangeData(ReportData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1l;
             }
             return true;
-        } else if (fieldId == 35) {
+        } else if (fieldId == BR.flagMessage) {
             synchronized (this) {
                 mDirtyFlags |= 0x10l;
             }

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -94,13 +95,13 @@ public class FragmentSelectDeliveryBoyBindingImpl extends FragmentSelectDelivery
         // Each id matches one its setter passes to notifyPropertyChanged (58 for loading, 40 for
         // handler); an unknown id leaves variableSet false so the caller learns this binding does
         // not hold that variable.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.deliveryboy.handlers.DeliveryBoyListRvHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.deliveryboy.models.GetDeliveryBoyListResponseData) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentSelectDeliveryBoyBindingImpl extends FragmentSelectDelivery
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setLoading(@Nullable java.lang.Boolean Loading) {
@@ -131,7 +132,7 @@ public class FragmentSelectDeliveryBoyBindingImpl extends FragmentSelectDelivery
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class FragmentSelectDeliveryBoyBindingImpl extends FragmentSelectDelivery
     private boolean onChangeData(com.lorvilia.mobikulmp.deliveryboy.models.GetDeliveryBoyListResponseData ObjectData, int fieldId) {
         // Only fieldId 0 sets the data bit; a change reported with any other fieldId is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

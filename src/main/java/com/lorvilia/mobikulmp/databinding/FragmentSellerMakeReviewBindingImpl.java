@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -245,16 +246,16 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
         // Ids match those the setters pass to notifyPropertyChanged (58 loading, 20 data, 40
         // handler); 70 reaches setProductId, which sends no notification. An unknown id returns
         // false.
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.productId == variableId) {
             setProductId((java.lang.Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.SellerMakeReviewData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerMakeReviewHandler) variable);
         }
         else {
@@ -268,7 +269,7 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     /**
@@ -287,7 +288,7 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.lorvilia.mobikulmp.handlers.SellerMakeReviewHandler Handler) {
@@ -297,7 +298,7 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
             // so a new handler works without redrawing anything.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -313,7 +314,7 @@ public class FragmentSellerMakeReviewBindingImpl extends FragmentSellerMakeRevie
     private boolean onChangeData(com.lorvilia.mobikulmp.models.SellerMakeReviewData ObjectData, int fieldId) {
         // Only fieldId 0 sets the data bit; a change reported with any other fieldId returns false
         // and does not refresh the form.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

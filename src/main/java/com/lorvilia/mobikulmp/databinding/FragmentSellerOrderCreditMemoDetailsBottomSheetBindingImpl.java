@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerOrderCreditMemoDetailsBottomSheetFragmentHandler;
 import com.lorvilia.mobikulmp.models.seller.CreditMemoDetailsResponseData;
@@ -133,16 +134,16 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((CreditMemoDetailsResponseData) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.creditMemoId == variableId) {
             setCreditMemoId((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((SellerOrderCreditMemoDetailsBottomSheetFragmentHandler) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.creditMemoId);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class FragmentSellerOrderCreditMemoDetailsBottomSheetBindingImpl extends 
     }
     private boolean onChangeData(CreditMemoDetailsResponseData Data, int fieldId) {
         // field id 0 stands for a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

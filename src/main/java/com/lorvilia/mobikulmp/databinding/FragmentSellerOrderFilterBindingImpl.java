@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -126,16 +127,16 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.incrementId == variableId) {
             setIncrementId((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.fromDate == variableId) {
             setFromDate((String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.toDate == variableId) {
             setToDate((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerOrdersFilterFragHandler) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.fromDate);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.incrementId);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class FragmentSellerOrderFilterBindingImpl extends FragmentSellerOrderFil
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.toDate);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.SellerOrderInvoiceDetailsBottomSheetFragmentHandler;
@@ -185,16 +186,16 @@ public class FragmentSellerOrderInvoiceDetailsBottomSheetBindingImpl extends Fra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.invoiceId == variableId) {
             setInvoiceId((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((SellerInvoiceDetailsData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((SellerOrderInvoiceDetailsBottomSheetFragmentHandler) variable);
         }
         else {
@@ -209,7 +210,7 @@ public class FragmentSellerOrderInvoiceDetailsBottomSheetBindingImpl extends Fra
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class FragmentSellerOrderInvoiceDetailsBottomSheetBindingImpl extends Fra
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.invoiceId);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class FragmentSellerOrderInvoiceDetailsBottomSheetBindingImpl extends Fra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class FragmentSellerOrderInvoiceDetailsBottomSheetBindingImpl extends Fra
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -251,7 +252,7 @@ public class FragmentSellerOrderInvoiceDetailsBottomSheetBindingImpl extends Fra
     }
     private boolean onChangeData(SellerInvoiceDetailsData Data, int fieldId) {
         // field id 0 means every property of the data changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

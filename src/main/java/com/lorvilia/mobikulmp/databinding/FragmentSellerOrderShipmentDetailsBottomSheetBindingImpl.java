@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.lansalor.helpers.Utils;
 import com.lorvilia.lansalor.models.user.OrderShipmentItem;
 import com.lorvilia.lansalor.models.user.TrackingData;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.models.seller.SellerShipmentDetailsData;
 
@@ -209,16 +210,16 @@ public class FragmentSellerOrderShipmentDetailsBottomSheetBindingImpl extends Fr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.shipmentId == variableId) {
             setShipmentId((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerShipmentDetailsData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerOrderShipmentDetailsBottomSheetFragmentHandler) variable);
         }
         else {
@@ -233,7 +234,7 @@ public class FragmentSellerOrderShipmentDetailsBottomSheetBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class FragmentSellerOrderShipmentDetailsBottomSheetBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.shipmentId);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class FragmentSellerOrderShipmentDetailsBottomSheetBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class FragmentSellerOrderShipmentDetailsBottomSheetBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -274,7 +275,7 @@ public class FragmentSellerOrderShipmentDetailsBottomSheetBindingImpl extends Fr
         return false;
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.SellerShipmentDetailsData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

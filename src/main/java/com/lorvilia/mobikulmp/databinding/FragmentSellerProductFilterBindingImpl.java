@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
@@ -124,16 +125,16 @@ public class FragmentSellerProductFilterBindingImpl extends FragmentSellerProduc
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.fromDate == variableId) {
             setFromDate((java.lang.String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.toDate == variableId) {
             setToDate((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerProductsFilterFragHandler) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentSellerProductFilterBindingImpl extends FragmentSellerProduc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentSellerProductFilterBindingImpl extends FragmentSellerProduc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.fromDate);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentSellerProductFilterBindingImpl extends FragmentSellerProduc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.toDate);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class FragmentSellerProductFilterBindingImpl extends FragmentSellerProduc
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class FragmentSellerProfileAboutStoreBindingImpl extends FragmentSellerProfileAboutStoreBinding  {
@@ -51,7 +52,7 @@ public class FragmentSellerProfileAboutStoreBindingImpl extends FragmentSellerPr
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
         else {
@@ -66,7 +67,7 @@ public class FragmentSellerProfileAboutStoreBindingImpl extends FragmentSellerPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -75,16 +76,16 @@ public class FragmentSellerProfileMoreMenuBindingImpl extends FragmentSellerProf
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerProfileMoreMenuHandler) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.shippingPolicy == variableId) {
             setShippingPolicy((java.lang.String) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.returnPolicy == variableId) {
             setReturnPolicy((java.lang.String) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.privacyPolicy == variableId) {
             setPrivacyPolicy((java.lang.String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentSellerProfileMoreMenuBindingImpl extends FragmentSellerProf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class FragmentSellerProfileMoreMenuBindingImpl extends FragmentSellerProf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.shippingPolicy);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class FragmentSellerProfileMoreMenuBindingImpl extends FragmentSellerProf
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.returnPolicy);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class FragmentSellerProfileMoreMenuBindingImpl extends FragmentSellerProf
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.privacyPolicy);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.lorvilia.mobikulmp.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class FragmentSellerRecentOrdersListBindingImpl extends FragmentSellerRecentOrdersListBinding  {
@@ -54,7 +55,7 @@ public class FragmentSellerRecentOrdersListBindingImpl extends FragmentSellerRec
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.displayOrder == variableId) {
             setDisplayOrder((java.lang.Boolean) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class FragmentSellerRecentOrdersListBindingImpl extends FragmentSellerRec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.displayOrder);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -63,7 +64,7 @@ public class FragmentSellerRecentlyAddedProductBindingImpl extends FragmentSelle
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerRecentlyAddedProductHandler) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class FragmentSellerRecentlyAddedProductBindingImpl extends FragmentSelle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -81,19 +82,19 @@ public class FragmentSellerSelectProductsBindingImpl extends FragmentSellerSelec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.isSorted == variableId) {
             setIsSorted((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.AddProductFieldProductCollectionData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerSelectProductsHandler) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.isFiltered == variableId) {
             setIsFiltered((java.lang.Boolean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentSellerSelectProductsBindingImpl extends FragmentSellerSelec
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class FragmentSellerSelectProductsBindingImpl extends FragmentSellerSelec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class FragmentSellerSelectProductsBindingImpl extends FragmentSellerSelec
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class FragmentSellerSelectProductsBindingImpl extends FragmentSellerSelec
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.isFiltered);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragmentSellerSelectProductsBindingImpl extends FragmentSellerSelec
         return false;
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.AddProductFieldProductCollectionData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

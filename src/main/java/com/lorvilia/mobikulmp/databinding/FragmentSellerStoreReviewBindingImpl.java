@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.SellerStoreReviewHandler;
@@ -162,10 +163,10 @@ public class FragmentSellerStoreReviewBindingImpl extends FragmentSellerStoreRev
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerProfileData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerStoreReviewHandler) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class FragmentSellerStoreReviewBindingImpl extends FragmentSellerStoreRev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class FragmentSellerStoreReviewBindingImpl extends FragmentSellerStoreRev
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -203,7 +204,7 @@ public class FragmentSellerStoreReviewBindingImpl extends FragmentSellerStoreRev
         return false;
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.SellerProfileData Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -168,16 +169,16 @@ public class FragmentSellerTransactionsFilterBindingImpl extends FragmentSellerT
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.fromDate == variableId) {
             setFromDate((java.lang.String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.toDate == variableId) {
             setToDate((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerTransactionsFilterFragHandler) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.transactionId == variableId) {
             setTransactionId((java.lang.String) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class FragmentSellerTransactionsFilterBindingImpl extends FragmentSellerT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.fromDate);
         super.requestRebind();
     }
     public void setToDate(@Nullable java.lang.String ToDate) {
@@ -204,7 +205,7 @@ public class FragmentSellerTransactionsFilterBindingImpl extends FragmentSellerT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.toDate);
         super.requestRebind();
     }
     /**
@@ -216,7 +217,7 @@ public class FragmentSellerTransactionsFilterBindingImpl extends FragmentSellerT
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setTransactionId(@Nullable java.lang.String TransactionId) {
@@ -224,7 +225,7 @@ public class FragmentSellerTransactionsFilterBindingImpl extends FragmentSellerT
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.transactionId);
         super.requestRebind();
     }
 

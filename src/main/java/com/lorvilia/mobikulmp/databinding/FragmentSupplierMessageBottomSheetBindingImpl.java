@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class FragmentSupplierMessageBottomSheetBindingImpl extends FragmentSupplierMessageBottomSheetBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -114,10 +115,10 @@ public class FragmentSupplierMessageBottomSheetBindingImpl extends FragmentSuppl
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SupplierMessageHandler) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentSupplierMessageBottomSheetBindingImpl extends FragmentSuppl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     /**
@@ -147,7 +148,7 @@ public class FragmentSupplierMessageBottomSheetBindingImpl extends FragmentSuppl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
 import com.lorvilia.lansalor.helpers.Utils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.SellerAddProductActivityHandler;
 import com.lorvilia.mobikulmp.models.seller.MediaGallery;
@@ -96,10 +97,10 @@ public class ItemAddProductImageBindingImpl extends ItemAddProductImageBinding i
         boolean variableSet = true;
         // Ids 40 and 20 select handler and data. Any other id returns false, meaning the variable
         // does not belong to this layout.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((SellerAddProductActivityHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((MediaGallery) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemAddProductImageBindingImpl extends ItemAddProductImageBinding i
             // click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemAddProductImageBindingImpl extends ItemAddProductImageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.SupplierMessageHandler;
 import com.lorvilia.mobikulmpb2b.models.ImageData;
@@ -82,13 +83,13 @@ public class ItemAttachmentBindingImpl extends ItemAttachmentBinding implements 
         boolean variableSet = true;
         // Ids 40, 67 and 20 select handler, position and data. A value of the wrong type for a
         // known id fails at the cast with ClassCastException.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((SupplierMessageHandler) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((ImageData) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemAttachmentBindingImpl extends ItemAttachmentBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemAttachmentBindingImpl extends ItemAttachmentBinding implements 
             // delete icon is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemAttachmentBindingImpl extends ItemAttachmentBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

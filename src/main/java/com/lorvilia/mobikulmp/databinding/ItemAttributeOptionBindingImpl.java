@@ -18,6 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.AttributeOptionItemHandler;
@@ -100,10 +101,10 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Ids 40 and 20 select handler and data; any other id returns false.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((AttributeOptionItemHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((AttributeOptionItemData) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
             // Only the click target changes; no view update depends on bit 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -148,13 +149,13 @@ public class ItemAttributeOptionBindingImpl extends ItemAttributeOptionBinding i
         // Field id 0 means the whole object changed, so bit 0x1 refreshes every data-derived view.
         // Id 119 sets only 0x4, which refreshes the error state. Other field ids return false and
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.validAdmin) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

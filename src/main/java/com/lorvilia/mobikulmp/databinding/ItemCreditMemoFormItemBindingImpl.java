@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemCreditMemoFormItemBindingImpl extends ItemCreditMemoFormItemBinding  {
@@ -124,7 +125,7 @@ public class ItemCreditMemoFormItemBindingImpl extends ItemCreditMemoFormItemBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.CreditMemoFormItemList) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ItemCreditMemoFormItemBindingImpl extends ItemCreditMemoFormItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

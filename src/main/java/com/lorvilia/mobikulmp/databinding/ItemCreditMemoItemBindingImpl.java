@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemCreditMemoItemBindingImpl extends ItemCreditMemoItemBinding  {
 
@@ -69,7 +70,7 @@ public class ItemCreditMemoItemBindingImpl extends ItemCreditMemoItemBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.CreditMemoItemList) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemCreditMemoItemBindingImpl extends ItemCreditMemoItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

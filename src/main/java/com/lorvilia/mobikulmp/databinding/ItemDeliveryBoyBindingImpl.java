@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
@@ -115,13 +116,13 @@ public class ItemDeliveryBoyBindingImpl extends ItemDeliveryBoyBinding implement
         // Dispatches on the variable id the layout uses; each id equals the one its setter passes
         // to notifyPropertyChanged. An unknown id returns false and changes nothing, and a value
         // of the wrong type throws ClassCastException at the cast.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.deliveryboy.models.DeliveryBoyList) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.deliveryboy.handlers.DeliveryBoyListRvHandler) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ItemDeliveryBoyBindingImpl extends ItemDeliveryBoyBinding implement
             // data-driven view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ItemDeliveryBoyBindingImpl extends ItemDeliveryBoyBinding implement
             // is read only when a click arrives, so setting it alone changes no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ItemDeliveryBoyBindingImpl extends ItemDeliveryBoyBinding implement
             // mboundView6.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
@@ -102,10 +103,10 @@ public class ItemMarketplaceLandingPageSellerBindingImpl extends ItemMarketplace
         boolean variableSet = true;
         // Variable ids match those the setters pass to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.MarketplaceLandingPageSellerHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.landingpage.SellersData) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ItemMarketplaceLandingPageSellerBindingImpl extends ItemMarketplace
             // plus full rebinds.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemMarketplaceLandingPageSellerBindingImpl extends ItemMarketplace
             // click callback; changing it updates no view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

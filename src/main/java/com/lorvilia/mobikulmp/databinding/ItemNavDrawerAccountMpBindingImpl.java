@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lorvilia.lansalor.helpers.AppSharedPref;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemNavDrawerAccountMpBindingImpl extends ItemNavDrawerAccountMpBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -101,10 +102,10 @@ public class ItemNavDrawerAccountMpBindingImpl extends ItemNavDrawerAccountMpBin
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.AccountMpRvHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.AccountMpRvModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemNavDrawerAccountMpBindingImpl extends ItemNavDrawerAccountMpBin
             // takes effect because the click path reads mHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setData(@Nullable com.lorvilia.mobikulmp.models.AccountMpRvModel Data) {
@@ -130,7 +131,7 @@ public class ItemNavDrawerAccountMpBindingImpl extends ItemNavDrawerAccountMpBin
             // not the arrow or the listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

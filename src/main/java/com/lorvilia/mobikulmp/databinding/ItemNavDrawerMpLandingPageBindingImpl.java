@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lorvilia.lansalor.helpers.AppSharedPref;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemNavDrawerMpLandingPageBindingImpl extends ItemNavDrawerMpLandingPageBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -108,7 +109,7 @@ public class ItemNavDrawerMpLandingPageBindingImpl extends ItemNavDrawerMpLandin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 40 is accepted; any other id returns false with nothing stored.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.NavDrawerMpRvHandler) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemNavDrawerMpLandingPageBindingImpl extends ItemNavDrawerMpLandin
             // view; the new handler is used from the next click on.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

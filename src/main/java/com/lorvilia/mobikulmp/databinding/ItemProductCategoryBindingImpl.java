@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemProductCategoryBindingImpl extends ItemProductCategoryBinding {
 
@@ -92,7 +93,7 @@ public class ItemProductCategoryBindingImpl extends ItemProductCategoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 20 is accepted; any other id returns false.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.CustomCategoryData) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemProductCategoryBindingImpl extends ItemProductCategoryBinding {
             // again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.models.seller.CustomCategoryData;
 
 
@@ -79,7 +80,7 @@ public class ItemProductCategoryChildBindingImpl extends ItemProductCategoryChil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.CustomCategoryData) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemProductCategoryChildBindingImpl extends ItemProductCategoryChil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class ItemSelectedCategoriesBindingImpl extends ItemSelectedCategoriesBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -66,13 +67,13 @@ public class ItemSelectedCategoriesBindingImpl extends ItemSelectedCategoriesBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SelectedCategoriesHandler) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.id == variableId) {
             setId((java.lang.String) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemSelectedCategoriesBindingImpl extends ItemSelectedCategoriesBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setId(@Nullable java.lang.String Id) {
@@ -94,7 +95,7 @@ public class ItemSelectedCategoriesBindingImpl extends ItemSelectedCategoriesBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.id);
         super.requestRebind();
     }
     public void setName(@Nullable java.lang.String Name) {
@@ -102,7 +103,7 @@ public class ItemSelectedCategoriesBindingImpl extends ItemSelectedCategoriesBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 public class ItemSellerAssignedProductBindingImpl extends ItemSellerAssignedProductBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -87,10 +88,10 @@ public class ItemSellerAssignedProductBindingImpl extends ItemSellerAssignedProd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids: 20 = data, 40 = handler
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.ProductCollectionData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.ItemSellerAssignedProductListHandler) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemSellerAssignedProductBindingImpl extends ItemSellerAssignedProd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemSellerAssignedProductBindingImpl extends ItemSellerAssignedProd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class ItemSellerFeedbackBindingImpl extends ItemSellerFeedbackBinding  {
@@ -83,7 +84,7 @@ public class ItemSellerFeedbackBindingImpl extends ItemSellerFeedbackBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable id 20 = data
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerReviewList) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemSellerFeedbackBindingImpl extends ItemSellerFeedbackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

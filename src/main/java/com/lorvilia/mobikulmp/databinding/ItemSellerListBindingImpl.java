@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lorvilia.mobikulmp.BR;
 
 public class ItemSellerListBindingImpl extends ItemSellerListBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
 
@@ -76,10 +77,10 @@ public class ItemSellerListBindingImpl extends ItemSellerListBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids: 40 = handler, 20 = data
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerListItemHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.SellerListData) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemSellerListBindingImpl extends ItemSellerListBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemSellerListBindingImpl extends ItemSellerListBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -79,7 +80,7 @@ public class ItemSellerOrderInvoiceItemsBindingImpl extends ItemSellerOrderInvoi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerOrderInvoiceItem) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemSellerOrderInvoiceItemsBindingImpl extends ItemSellerOrderInvoi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

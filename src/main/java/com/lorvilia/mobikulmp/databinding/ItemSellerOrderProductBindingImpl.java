@@ -9,6 +9,7 @@
 package com.lorvilia.mobikulmp.databinding;
 
 import android.view.View;
+import com.lorvilia.mobikulmp.BR;
 
 
 @SuppressWarnings("unchecked")
@@ -81,10 +82,10 @@ public class ItemSellerOrderProductBindingImpl extends ItemSellerOrderProductBin
         // Ids not handled here make it return false so the caller knows the variable was not
         // taken; a value of the wrong type for id 40 or 20 throws ClassCastException from the
         // cast.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerOrderProductHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerOrderProductList) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemSellerOrderProductBindingImpl extends ItemSellerOrderProductBin
             // view; clicks pick it up from mHandler.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ItemSellerOrderProductBindingImpl extends ItemSellerOrderProductBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@
 package com.lorvilia.mobikulmp.databinding;
 
 import android.view.View;
+import com.lorvilia.mobikulmp.BR;
 
 
 @SuppressWarnings("unchecked")
@@ -75,10 +76,10 @@ public class ItemSellerOrderRefundsBindingImpl extends ItemSellerOrderRefundsBin
         boolean variableSet = true;
         // Returns false for any id other than 40 and 20, letting the caller see the variable was
         // not taken.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerOrderRefundsRvHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerCreditMemoList) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemSellerOrderRefundsBindingImpl extends ItemSellerOrderRefundsBin
             // callbacks.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemSellerOrderRefundsBindingImpl extends ItemSellerOrderRefundsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

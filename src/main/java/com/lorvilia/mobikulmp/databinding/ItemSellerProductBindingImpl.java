@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.AppSharedPref;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
@@ -162,10 +163,10 @@ public class ItemSellerProductBindingImpl extends ItemSellerProductBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: data, 40: handler
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerProductData) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.ItemSellerProductListHandler) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ItemSellerProductBindingImpl extends ItemSellerProductBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ItemSellerProductBindingImpl extends ItemSellerProductBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -204,13 +205,13 @@ public class ItemSellerProductBindingImpl extends ItemSellerProductBinding imple
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.SellerProductData Data, int fieldId) {
         // 0: any property, 123: visible
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.visible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

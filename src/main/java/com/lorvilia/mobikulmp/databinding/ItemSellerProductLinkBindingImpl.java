@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -355,13 +356,13 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.LinkDatum) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerProductLinksRvHandler) variable);
         }
         else {
@@ -377,7 +378,7 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -386,7 +387,7 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -395,7 +396,7 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -412,7 +413,7 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
         return false;
     }
     private boolean onChangeDataSampleFileSave(com.lorvilia.mobikulmp.models.seller.FileData DataSampleFileSave, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -421,7 +422,7 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
         return false;
     }
     private boolean onChangeDataFileSave(com.lorvilia.mobikulmp.models.seller.FileData DataFileSave, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -430,63 +431,63 @@ public class ItemSellerProductLinkBindingImpl extends ItemSellerProductLinkBindi
         return false;
     }
     private boolean onChangeData(com.lorvilia.mobikulmp.models.seller.LinkDatum Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // title
-        else if (fieldId == 113) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // expended
-        else if (fieldId == 30) {
+        else if (fieldId == BR.expended) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // fileTypeSelected
-        else if (fieldId == 33) {
+        else if (fieldId == BR.fileTypeSelected) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // linkType
-        else if (fieldId == 57) {
+        else if (fieldId == BR.linkType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // sampleTypeSelected
-        else if (fieldId == 86) {
+        else if (fieldId == BR.sampleTypeSelected) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // sampleType
-        else if (fieldId == 85) {
+        else if (fieldId == BR.sampleType) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // shareable
-        else if (fieldId == 97) {
+        else if (fieldId == BR.shareable) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // unlimited
-        else if (fieldId == 117) {
+        else if (fieldId == BR.unlimited) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

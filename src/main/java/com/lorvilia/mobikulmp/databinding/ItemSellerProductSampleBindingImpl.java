@@ -19,6 +19,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 import com.lorvilia.mobikulmp.handlers.SellerProductSamplesRvHandler;
@@ -185,13 +186,13 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
-		if (67 == variableId) {
+		if (BR.position == variableId) {
 			setPosition((java.lang.Integer) variable);
 		}
-		else if (20 == variableId) {
+		else if (BR.data == variableId) {
 			setData((com.lorvilia.mobikulmp.models.seller.SampleDatum) variable);
 		}
-		else if (40 == variableId) {
+		else if (BR.handler == variableId) {
 			setHandler((com.lorvilia.mobikulmp.handlers.SellerProductSamplesRvHandler) variable);
 		}
 		else {
@@ -204,35 +205,35 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 		// Maps a property id reported by data to the bit for the views it feeds, and an unknown id
 		// returns false so no rebind follows. For example, id 113 sets 0x10, which only the title
 		// masks 0x112 and 0x1f3 contain.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			// whole object changed
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
 			}
 			return true;
 		}
-		else if (fieldId == 113) {
+		else if (fieldId == BR.title) {
 			// data.title
 			synchronized(this) {
 				mDirtyFlags |= 0x10L;
 			}
 			return true;
 		}
-		else if (fieldId == 30) {
+		else if (fieldId == BR.expended) {
 			// data.expended
 			synchronized(this) {
 				mDirtyFlags |= 0x20L;
 			}
 			return true;
 		}
-		else if (fieldId == 86) {
+		else if (fieldId == BR.sampleTypeSelected) {
 			// data.sampleTypeSelected
 			synchronized(this) {
 				mDirtyFlags |= 0x40L;
 			}
 			return true;
 		}
-		else if (fieldId == 85) {
+		else if (fieldId == BR.sampleType) {
 			// data.sampleType
 			synchronized(this) {
 				mDirtyFlags |= 0x80L;
@@ -244,7 +245,7 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 	private boolean onChangeDataFileSave(FileData DataFileSave, int fieldId) {
 		// Only a whole-object notice (id 0) marks 0x1, which only the link-text mask 0x103 and the
 		// read-block mask include; other property ids of fileSave are ignored.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -272,7 +273,7 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(67);
+		notifyPropertyChanged(BR.position);
 		super.requestRebind();
 	}
 	@Override
@@ -286,7 +287,7 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 			// does not reattach listeners, because 0x100 stays clear.
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(20);
+		notifyPropertyChanged(BR.data);
 		super.requestRebind();
 	}
 	@Override
@@ -295,7 +296,7 @@ public class ItemSellerProductSampleBindingImpl extends ItemSellerProductSampleB
 		synchronized(this) {
 			mDirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(40);
+		notifyPropertyChanged(BR.handler);
 		super.requestRebind();
 	}
 

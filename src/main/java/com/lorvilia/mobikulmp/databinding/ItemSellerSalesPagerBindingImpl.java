@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class ItemSellerSalesPagerBindingImpl extends ItemSellerSalesPagerBinding {
@@ -61,10 +62,10 @@ public class ItemSellerSalesPagerBindingImpl extends ItemSellerSalesPagerBinding
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
-		if (67 == variableId) {
+		if (BR.position == variableId) {
 			setPosition((java.lang.Integer) variable);
 		}
-		else if (44 == variableId) {
+		else if (BR.imageUrl == variableId) {
 			setImageUrl((java.lang.String) variable);
 		}
 		else {
@@ -85,7 +86,7 @@ public class ItemSellerSalesPagerBindingImpl extends ItemSellerSalesPagerBinding
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(44);
+		notifyPropertyChanged(BR.imageUrl);
 		super.requestRebind();
 	}
 	@Override

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.lorvilia.lansalor.helpers.AppSharedPref;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
@@ -124,10 +125,10 @@ public class ItemSellerTransactionBindingImpl extends ItemSellerTransactionBindi
         // Variable id 40 goes to setHandler and 20 to setData, the same ids later passed to
         // notifyPropertyChanged; any other id returns false so the caller knows this layout has no
         // such variable, and an object of the wrong type fails the cast with ClassCastException.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.ItemSellerTransactionListHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.SellerTransactionList) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ItemSellerTransactionBindingImpl extends ItemSellerTransactionBindi
             // rewrites no view and takes effect through the click path.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class ItemSellerTransactionBindingImpl extends ItemSellerTransactionBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

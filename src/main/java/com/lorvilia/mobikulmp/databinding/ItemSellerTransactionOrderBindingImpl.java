@@ -17,6 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -111,7 +112,7 @@ public class ItemSellerTransactionOrderBindingImpl extends ItemSellerTransaction
         boolean variableSet = true;
         // Only variable id 20 is accepted, the same id setData passes to notifyPropertyChanged;
         // any other id returns false.
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.TransactionOrderList) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ItemSellerTransactionOrderBindingImpl extends ItemSellerTransaction
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

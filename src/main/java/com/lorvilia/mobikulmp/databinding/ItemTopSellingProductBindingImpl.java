@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.generated.callback.OnClickListener;
 
@@ -91,10 +92,10 @@ public class ItemTopSellingProductBindingImpl extends ItemTopSellingProductBindi
         boolean variableSet = true;
         // Id 40 goes to setHandler and 20 to setData, matching the ids given to
         // notifyPropertyChanged; any other id returns false.
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.TopSellingProductsHandler) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.seller.TopSellingProduct) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemTopSellingProductBindingImpl extends ItemTopSellingProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemTopSellingProductBindingImpl extends ItemTopSellingProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

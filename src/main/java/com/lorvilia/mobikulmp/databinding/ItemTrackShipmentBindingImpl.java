@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -131,10 +132,10 @@ public class ItemTrackShipmentBindingImpl extends ItemTrackShipmentBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (40 == variableId) {
+    if (BR.handler == variableId) {
       setHandler((com.lorvilia.mobikulmp.handlers.TrackShipmentRvHandler) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.data == variableId) {
       setData((com.lorvilia.mobikulmp.models.seller.TrackingDetails) variable);
     }
     else {
@@ -149,7 +150,7 @@ public class ItemTrackShipmentBindingImpl extends ItemTrackShipmentBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
   @Override
@@ -158,7 +159,7 @@ public class ItemTrackShipmentBindingImpl extends ItemTrackShipmentBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

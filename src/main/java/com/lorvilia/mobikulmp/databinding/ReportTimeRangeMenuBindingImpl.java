@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.lorvilia.mobikulmp.BR;
 
 
 public class ReportTimeRangeMenuBindingImpl extends ReportTimeRangeMenuBinding implements com.lorvilia.mobikulmp.generated.callback.OnClickListener.Listener {
@@ -84,9 +85,9 @@ public class ReportTimeRangeMenuBindingImpl extends ReportTimeRangeMenuBinding i
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerSalesPagerItemHandler) variable);
-        } else if (90 == variableId) {
+        } else if (BR.selectedDay == variableId) {
             setSelectedDay((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class ReportTimeRangeMenuBindingImpl extends ReportTimeRangeMenuBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ReportTimeRangeMenuBindingImpl extends ReportTimeRangeMenuBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.selectedDay);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 
 
@@ -111,7 +112,7 @@ public class RichEditTextLayoutBindingImpl extends RichEditTextLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.tag == variableId) {
             setTag((java.lang.String) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class RichEditTextLayoutBindingImpl extends RichEditTextLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
 

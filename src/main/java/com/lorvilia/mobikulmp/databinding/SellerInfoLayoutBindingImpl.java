@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lorvilia.lansalor.helpers.AppSharedPref;
 import com.lorvilia.lansalor.helpers.BindingAdapterUtils;
+import com.lorvilia.mobikulmp.BR;
 import com.lorvilia.mobikulmp.R;
 import com.lorvilia.mobikulmp.handlers.SellerInfoHandler;
 import com.lorvilia.mobikulmp.models.sellerinfo.ProductDetailsPageModelExtended;
@@ -142,10 +143,10 @@ public class SellerInfoLayoutBindingImpl extends SellerInfoLayoutBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lorvilia.mobikulmp.models.sellerinfo.ProductDetailsPageModelExtended) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorvilia.mobikulmp.handlers.SellerInfoHandler) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class SellerInfoLayoutBindingImpl extends SellerInfoLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class SellerInfoLayoutBindingImpl extends SellerInfoLayoutBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

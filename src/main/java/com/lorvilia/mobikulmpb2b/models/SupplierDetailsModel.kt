@@ -8,6 +8,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.lorvilia.lansalor.helpers.Utils
 import com.lorvilia.lansalor.models.BaseModel
+import com.lorvilia.mobikulmp.BR
 import com.lorvilia.mobikulmp.R
 import java.io.Serializable
 
@@ -141,7 +142,7 @@ class SupplierDetailsModel : BaseModel(), Serializable {
     // 108 is the data binding id of this property
     fun setStateRequired(stateRequired: Boolean?) {
         this.stateRequired = stateRequired
-        notifyPropertyChanged(108)
+        notifyPropertyChanged(BR.stateRequired)
     }
 
     internal var hasStateData: Boolean? = false
@@ -153,7 +154,7 @@ class SupplierDetailsModel : BaseModel(), Serializable {
     // 41 is the data binding id of this property
     fun setHasStateData(hasStateData: Boolean?) {
         this.hasStateData = hasStateData
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.hasStateData)
     }
 
     @JsonProperty("isAddressRequired")

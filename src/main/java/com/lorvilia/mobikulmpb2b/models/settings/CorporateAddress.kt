@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikulmp.BR
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -34,7 +35,7 @@ class CorporateAddress() : BaseObservable(), Parcelable {
     var hasStateData: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(41)
+            notifyPropertyChanged(BR.hasStateData)
         }
 
     override fun describeContents(): Int {

@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikulmp.BR
 
 @Suppress("unused")
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -39,7 +40,7 @@ class DefaultAddress() : BaseObservable(), Parcelable {
     var hasStateData = false
         set(newVal) {
             field = newVal
-            notifyPropertyChanged(41)
+            notifyPropertyChanged(BR.hasStateData)
         }
 
     override fun describeContents() = 0

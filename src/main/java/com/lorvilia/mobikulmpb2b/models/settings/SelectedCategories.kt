@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonAlias
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.lorvilia.mobikulmp.BR
 
 @Suppress("unused")
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -23,7 +24,7 @@ class SelectedCategories() : BaseObservable(), Parcelable {
     var checked = true
         set(newVal) {
             field = newVal
-            notifyPropertyChanged(11)
+            notifyPropertyChanged(BR.checked)
         }
 
     override fun describeContents(): Int {
