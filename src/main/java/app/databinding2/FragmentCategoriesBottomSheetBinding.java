@@ -58,20 +58,20 @@ public long dirtyFlags = -1L;
 	  // The 0 passed here is the number of observable local fields, so nothing is observed and
 	  // onFieldChange can simply return false.
 	  super(bindingComponent, view, 0, (TextView) bindings[6], (RecyclerView) bindings[7], (LinearLayoutCompat) bindings[0], (Button) bindings[8], (TextView) bindings[4], (RecyclerView) bindings[5]);
-	      this.emptyText.setTag((Object)null);
-	      this.categoryList.setTag((Object)null);
+	      this.emptyText.setTag(null);
+	      this.categoryList.setTag(null);
 	      this.cardView = (MaterialCardView) bindings[1];
-	      this.cardView.setTag((Object)null);
+	      this.cardView.setTag(null);
 	      this.dismissButton = (AppCompatImageView) bindings[2];
-	      this.dismissButton.setTag((Object)null);
+	      this.dismissButton.setTag(null);
 	      this.titleText2 = (AppCompatTextView) bindings[3];
-	      this.titleText2.setTag((Object)null);
+	      this.titleText2.setTag(null);
 	      this.progressBar = (ProgressBar) bindings[9];
-	      this.progressBar.setTag((Object)null);
-	      this.contentLayout.setTag((Object)null);
-	      this.retryButton.setTag((Object)null);
-	      this.titleText.setTag((Object)null);
-	      this.subcategoryList.setTag((Object)null);
+	      this.progressBar.setTag(null);
+	      this.contentLayout.setTag(null);
+	      this.retryButton.setTag(null);
+	      this.titleText.setTag(null);
+	      this.subcategoryList.setTag(null);
 	      this.setRootTag(view);
 	      // Ids 1 and 2 are the sourceId values _internalCallbackOnClick branches on: 1 dismisses
 	      // the sheet and 2 saves the categories.

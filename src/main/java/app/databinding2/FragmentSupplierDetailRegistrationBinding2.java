@@ -192,42 +192,42 @@ public InverseBindingListener telephoneListener;
 	                          }
 	                        }
 	                      };
-	      this.addressLayout.setTag((Object)null);
-	      this.cityLayout.setTag((Object)null);
-	      this.companyLayout.setTag((Object)null);
-	      this.companyUrlLayout.setTag((Object)null);
-	      this.companyUrlInput.setTag((Object)null);
-	      this.firstnameLayout.setTag((Object)null);
+	      this.addressLayout.setTag(null);
+	      this.cityLayout.setTag(null);
+	      this.companyLayout.setTag(null);
+	      this.companyUrlLayout.setTag(null);
+	      this.companyUrlInput.setTag(null);
+	      this.firstnameLayout.setTag(null);
 	      // The root, state container and the eight text inputs belong to this subclass; the
 	      // layouts, companyUrlInput and the region views come from the superclass through the
 	      // super call.
 	      this.rootLayout = (RelativeLayout) bindings[0];
-	      this.rootLayout.setTag((Object)null);
+	      this.rootLayout.setTag(null);
 	      this.stateContainer = (LinearLayoutCompat) bindings[10];
-	      this.stateContainer.setTag((Object)null);
+	      this.stateContainer.setTag(null);
 	      this.regionInput = (TextInputEditText) bindings[14];
-	      this.regionInput.setTag((Object)null);
+	      this.regionInput.setTag(null);
 	      this.cityInput = (TextInputEditText) bindings[16];
-	      this.cityInput.setTag((Object)null);
+	      this.cityInput.setTag(null);
 	      this.streetInput = (TextInputEditText) bindings[18];
-	      this.streetInput.setTag((Object)null);
+	      this.streetInput.setTag(null);
 	      this.firstnameInput = (TextInputEditText) bindings[2];
-	      this.firstnameInput.setTag((Object)null);
+	      this.firstnameInput.setTag(null);
 	      this.postcodeInput = (TextInputEditText) bindings[20];
-	      this.postcodeInput.setTag((Object)null);
+	      this.postcodeInput.setTag(null);
 	      this.lastnameInput = (TextInputEditText) bindings[3];
-	      this.lastnameInput.setTag((Object)null);
+	      this.lastnameInput.setTag(null);
 	      this.telephoneInput = (TextInputEditText) bindings[5];
-	      this.telephoneInput.setTag((Object)null);
+	      this.telephoneInput.setTag(null);
 	      this.companyInput = (TextInputEditText) bindings[7];
-	      this.companyInput.setTag((Object)null);
-	      this.telephoneLayout.setTag((Object)null);
-	      this.saveButton.setTag((Object)null);
-	      this.progressBar.setTag((Object)null);
-	      this.regionLayout.setTag((Object)null);
-	      this.regionLabel.setTag((Object)null);
-	      this.regionSpinner.setTag((Object)null);
-	      this.postcodeLayout.setTag((Object)null);
+	      this.companyInput.setTag(null);
+	      this.telephoneLayout.setTag(null);
+	      this.saveButton.setTag(null);
+	      this.progressBar.setTag(null);
+	      this.regionLayout.setTag(null);
+	      this.regionLabel.setTag(null);
+	      this.regionSpinner.setTag(null);
+	      this.postcodeLayout.setTag(null);
 	      this.setRootTag(view);
 	      // Only this one click source exists, with id 1, which is why _internalCallbackOnClick
 	      // does not look at sourceId.
