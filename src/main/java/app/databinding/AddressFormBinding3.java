@@ -546,7 +546,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
             } else {
                 dirtyFlags_0 |= 0x400L;
             }
-            loadingVisibility = !loading ? 8 : 0;
+            loadingVisibility = !loading ? View.GONE : View.VISIBLE;
         } else {
             loadingVisibility = 0;
         }
@@ -573,7 +573,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
                     loggedIn = false;
                 }
                 dirtyFlags |= loggedIn ? 9007199254740992L : 4503599627370496L;
-                saveInAddressBookVisibility = !loggedIn ? 8 : 0;
+                saveInAddressBookVisibility = !loggedIn ? View.GONE : View.VISIBLE;
             } else {
                 saveInAddressBookVisibility = 0;
             }
@@ -655,23 +655,23 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
                 dirtyFlags |= middleNameVisible ? 562949953421312L : 281474976710656L;
                 boolean addressMissing = address == null;
                 dirtyFlags |= addressMissing ? 33554432L : 16777216L;
-                companyVisibility = companyVisible ? 0 : 8;
-                telephoneVisibility = telephoneVisible ? 0 : 8;
+                companyVisibility = companyVisible ? View.VISIBLE : View.GONE;
+                telephoneVisibility = telephoneVisible ? View.VISIBLE : View.GONE;
                 boolean hasStreetLine2 = streetLineCount > 1;
                 boolean hasStreetLine3 = streetLineCount > 2;
                 boolean hasStreetLine1 = streetLineCount > 0;
                 boolean hasStreetLine4 = streetLineCount > 3;
-                faxVisibility = faxVisible ? 0 : 8;
-                middleNameVisibility = middleNameVisible ? 0 : 8;
-                formVisibility = addressMissing ? 8 : 0;
+                faxVisibility = faxVisible ? View.VISIBLE : View.GONE;
+                middleNameVisibility = middleNameVisible ? View.VISIBLE : View.GONE;
+                formVisibility = addressMissing ? View.GONE : View.VISIBLE;
                 dirtyFlags |= hasStreetLine2 ? Long.MIN_VALUE : 4611686018427387904L;
                 dirtyFlags |= hasStreetLine3 ? 134217728L : 67108864L;
                 dirtyFlags |= hasStreetLine1 ? 536870912L : 268435456L;
                 dirtyFlags |= hasStreetLine4 ? 144115188075855872L : 72057594037927936L;
-                streetLine2Visibility = hasStreetLine2 ? 0 : 8;
-                streetLine3Visibility = hasStreetLine3 ? 0 : 8;
-                streetLine1Visibility = hasStreetLine1 ? 0 : 8;
-                streetLine4Visibility = hasStreetLine4 ? 0 : 8;
+                streetLine2Visibility = hasStreetLine2 ? View.VISIBLE : View.GONE;
+                streetLine3Visibility = hasStreetLine3 ? View.VISIBLE : View.GONE;
+                streetLine1Visibility = hasStreetLine1 ? View.VISIBLE : View.GONE;
+                streetLine4Visibility = hasStreetLine4 ? View.VISIBLE : View.GONE;
             } else {
                 telephoneVisibility = 0;
                 prefixVisible = false;
@@ -693,7 +693,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
                     stateRequired = false;
                 }
                 dirtyFlags |= stateRequired ? 2097152L : 1048576L;
-                regionContainerVisibility = !stateRequired ? 8 : 0;
+                regionContainerVisibility = !stateRequired ? View.GONE : View.VISIBLE;
             } else {
                 regionContainerVisibility = 0;
             }
@@ -709,8 +709,8 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
                 } else {
                     dirtyFlags = dirtyFlags | 0x40000000000000L | 288230376151711744L;
                 }
-                regionLayoutVisibility = hasStateData ? 8 : 0;
-                stateLayoutVisibility = !hasStateData ? 8 : 0;
+                regionLayoutVisibility = hasStateData ? View.GONE : View.VISIBLE;
+                stateLayoutVisibility = !hasStateData ? View.GONE : View.VISIBLE;
             } else {
                 regionLayoutVisibility = 0;
                 stateLayoutVisibility = 0;
@@ -962,10 +962,10 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
             } else {
                 dirtyFlags |= 0x400L;
             }
-            prefixInputVisibility = showPrefixInput ? 0 : 8;
-            prefixOptionsVisibility = prefixHasOptions ? 0 : 8;
-            suffixInputVisibility = showSuffixInput ? 0 : 8;
-            suffixOptionsVisibility = suffixHasOptions ? 0 : 8;
+            prefixInputVisibility = showPrefixInput ? View.VISIBLE : View.GONE;
+            prefixOptionsVisibility = prefixHasOptions ? View.VISIBLE : View.GONE;
+            suffixInputVisibility = showSuffixInput ? View.VISIBLE : View.GONE;
+            suffixOptionsVisibility = suffixHasOptions ? View.VISIBLE : View.GONE;
         } else {
             prefixInputVisibility = 0;
             prefixOptionsVisibility = 0;
@@ -998,8 +998,8 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
             } else {
                 dirtyFlags |= 0x4000L;
             }
-            defaultBillingTextVisibility = showDefaultBillingText ? 0 : 8;
-            defaultShippingTextVisibility = showDefaultShippingText ? 0 : 8;
+            defaultBillingTextVisibility = showDefaultBillingText ? View.VISIBLE : View.GONE;
+            defaultShippingTextVisibility = showDefaultShippingText ? View.VISIBLE : View.GONE;
         } else {
             defaultBillingTextVisibility = 0;
             defaultShippingTextVisibility = 0;
@@ -1023,8 +1023,8 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
             boolean hideDefaultShipping = defaultShipping ? saveEnabledOrLoggedIn : false;
             boolean hideDefaultBilling = defaultBilling ? saveEnabledOrLoggedIn : false;
             dirtyFlags |= hideDefaultBilling ? 2199023255552L : 1099511627776L;
-            defaultShippingLayoutVisibility = hideDefaultShipping ? 8 : 0;
-            defaultBillingLayoutVisibility = hideDefaultBilling ? 8 : 0;
+            defaultShippingLayoutVisibility = hideDefaultShipping ? View.GONE : View.VISIBLE;
+            defaultBillingLayoutVisibility = hideDefaultBilling ? View.GONE : View.VISIBLE;
         } else {
             defaultBillingLayoutVisibility = 0;
             defaultShippingLayoutVisibility = 0;
@@ -1033,7 +1033,7 @@ public class AddressFormBinding3 extends AddressFormBinding2 implements Position
             cityLayout.setHint(cityLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.city));
             fab.setOnClickListener(fabClickCallback);
             BindingAdapterUtils.setAppThem(fab, 9);
-            emailLayout.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? 8 : 0);
+            emailLayout.setVisibility(AppSharedPref.isLoggedIn(getRoot().getContext()) ? View.GONE : View.VISIBLE);
             emailLayout.setHint(emailLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.email));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailInputandroidTextAttrChanged);
             firstNameLayout.setHint(firstNameLayout.getResources().getString(com.lorvilia.mobikulmp.R.string.first_name));

@@ -238,7 +238,7 @@ open class AdvancedSearchBinding2 private constructor(bindingComponent: DataBind
             if ((loadingCopy and 0xaL) != 0L) {
                 loadingCopy = loadingCopy or if (safeUnbox) 0x80L else 0x40L
             }
-            loadingViewCopy1 = if (!safeUnbox) 8 else 0
+            loadingViewCopy1 = if (!safeUnbox) View.GONE else View.VISIBLE
         } else {
             loadingViewCopy1 = 0
         }

@@ -124,7 +124,7 @@ public class BannerImageTextBinding extends BannerDetailBinding implements Posit
                     dirtyFlags |= 0x8L;
                 }
             }
-            bannerTitleVisibility = bannerTitleEmpty ? 8 : 0;
+            bannerTitleVisibility = bannerTitleEmpty ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapterUtils.setImageUrl(bannerImageView, bannerUrl, bannerDominantColor);

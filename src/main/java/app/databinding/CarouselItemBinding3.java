@@ -402,10 +402,10 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
                 if ((dirtyFlags & 0x601L) != 0L) {
                     dirtyFlags |= centerTileMissing ? 4096L : 2048L;
                 }
-                availabilityVisibility = available ? 8 : 0;
+                availabilityVisibility = available ? View.GONE : View.VISIBLE;
                 discountLabel = specialPrice.getResources().getString(R.string.x_off, discountPercentage);
-                specialPriceVisibility = hasSpecialPrice ? 0 : 8;
-                newVisibility = isNew ? 0 : 8;
+                specialPriceVisibility = hasSpecialPrice ? View.VISIBLE : View.GONE;
+                newVisibility = isNew ? View.VISIBLE : View.GONE;
                 if (hasMinPrice) {
                     minPriceVisibility = 0;
                 } else {
@@ -580,7 +580,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
             if (discountFlags != 0L) {
                 dirtyFlags |= hasSpecialPrice ? 1073741824L : 536870912L;
             }
-            discountVisibility = hasSpecialPrice ? 0 : 8;
+            discountVisibility = hasSpecialPrice ? View.VISIBLE : View.GONE;
         } else {
             discountVisibility = 0;
         }
@@ -599,7 +599,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
             if (rangeFlags != 0L) {
                 dirtyFlags |= hasMinMaxRange ? 4398046511104L : 2199023255552L;
             }
-            maxPriceVisibility = hasMinMaxRange ? 0 : 8;
+            maxPriceVisibility = hasMinMaxRange ? View.VISIBLE : View.GONE;
         } else {
             maxPriceVisibility = 0;
         }
@@ -652,7 +652,7 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
             this.productIcon.setOnClickListener(this.imageClickListener);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.setLayoutWidth(this.productIcon, imageWidth);
             this.wishlistPb1.setOnClickListener(this.wishlistClickListener);
-            this.wishlistPb1.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? 0 : 8);
+            this.wishlistPb1.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? View.VISIBLE : View.GONE);
             com.lorvilia.lansalor.helpers.BindingAdapterUtils.lottieTint(this.wishlistPb1, 0);
         }
         if ((dirtyFlags & 0x610L) != 0L) {

@@ -188,8 +188,8 @@ class CartBindingImpl private constructor(
             3 -> {
                 val cartActionHandler3 = cartTotals
                 if (cartActionHandler3 != null) {
-                    if (cartActionHandler3.mFragmentContext.mContentViewBinding.discountCode.visibility == 0) {
-                        cartActionHandler3.mFragmentContext.mContentViewBinding.discountCode.visibility = 8
+                    if (cartActionHandler3.mFragmentContext.mContentViewBinding.discountCode.visibility == View.VISIBLE) {
+                        cartActionHandler3.mFragmentContext.mContentViewBinding.discountCode.visibility = View.GONE
                         val binding = cartActionHandler3.mFragmentContext.mContentViewBinding
                         binding.discountCodeHeading.setCompoundDrawablesRelativeWithIntrinsicBounds(
                             null, null,
@@ -199,7 +199,7 @@ class CartBindingImpl private constructor(
                             ), null
                         )
                     } else {
-                        cartActionHandler3.mFragmentContext.mContentViewBinding.discountCode.visibility = 0
+                        cartActionHandler3.mFragmentContext.mContentViewBinding.discountCode.visibility = View.VISIBLE
                         val binding2 = cartActionHandler3.mFragmentContext.mContentViewBinding
                         binding2.discountCodeHeading.setCompoundDrawablesRelativeWithIntrinsicBounds(
                             null, null,
@@ -279,8 +279,8 @@ class CartBindingImpl private constructor(
             9 -> {
                 val cartActionHandler9 = cartTotals
                 if (cartActionHandler9 != null) {
-                    if (cartActionHandler9.mFragmentContext.mContentViewBinding.priceDetails.visibility == 0) {
-                        cartActionHandler9.mFragmentContext.mContentViewBinding.priceDetails.visibility = 8
+                    if (cartActionHandler9.mFragmentContext.mContentViewBinding.priceDetails.visibility == View.VISIBLE) {
+                        cartActionHandler9.mFragmentContext.mContentViewBinding.priceDetails.visibility = View.GONE
                         val binding4 = cartActionHandler9.mFragmentContext.mContentViewBinding
                         binding4.priceDetailsHeading.setCompoundDrawablesRelativeWithIntrinsicBounds(
                             null, null,
@@ -290,7 +290,7 @@ class CartBindingImpl private constructor(
                             ), null
                         )
                     } else {
-                        cartActionHandler9.mFragmentContext.mContentViewBinding.priceDetails.visibility = 0
+                        cartActionHandler9.mFragmentContext.mContentViewBinding.priceDetails.visibility = View.VISIBLE
                         val binding5 = cartActionHandler9.mFragmentContext.mContentViewBinding
                         binding5.priceDetailsHeading.setCompoundDrawablesRelativeWithIntrinsicBounds(
                             null, null,
@@ -386,7 +386,7 @@ class CartBindingImpl private constructor(
             if (loadingDirty != 0L) {
                 dirtyFlags = dirtyFlags or (if (loadingUnboxed) 16777216L else 8388608L)
             }
-            loadingVisibility = if (!loadingUnboxed) 8 else 0
+            loadingVisibility = if (!loadingUnboxed) View.GONE else View.VISIBLE
         } else {
             loadingVisibility = 0
         }
@@ -434,8 +434,8 @@ class CartBindingImpl private constructor(
                 if (itemList != null) {
                     itemCount = itemList.size
                 }
-                applyCouponVisibility = if (couponCodeEmpty) 0 else 8
-                removeCouponVisibility = if (couponCodeEmpty) 8 else 0
+                applyCouponVisibility = if (couponCodeEmpty) View.VISIBLE else View.GONE
+                removeCouponVisibility = if (couponCodeEmpty) View.GONE else View.VISIBLE
                 itemsCountText = itemCountText.resources.getString(R.string.x_items, itemCount)
                 hasItems = itemCount > 0
                 if ((dirtyFlags and 0x11L) != 0L) {
@@ -445,7 +445,7 @@ class CartBindingImpl private constructor(
                         dirtyFlags or 0x80000L
                     }
                 }
-                scrollViewVisibility = if (hasItems) 0 else 8
+                scrollViewVisibility = if (hasItems) View.VISIBLE else View.GONE
             }
             if (cartDetailsModel != null) {
                 checkoutAllowed = cartDetailsModel.isCheckoutAllowed
@@ -459,7 +459,7 @@ class CartBindingImpl private constructor(
                     dirtyFlags or 0x80L or 536870912L
                 }
             }
-            errorVisibility = if (checkoutAllowed) 4 else 0
+            errorVisibility = if (checkoutAllowed) View.INVISIBLE else View.VISIBLE
         }
         // Bit 0x10 is only set by invalidateAll(), i.e. on the first binding pass
         val firstPassDirty = dirtyFlags and 0x10L
@@ -505,7 +505,7 @@ class CartBindingImpl private constructor(
             if (crossSellDirty != 0L) {
                 dirtyFlags = dirtyFlags or (if (hasCrossSell) 65536L else 32768L)
             }
-            crossSellVisibility = if (!hasCrossSell) 8 else 0
+            crossSellVisibility = if (!hasCrossSell) View.GONE else View.VISIBLE
         }
         val checkoutDirty = dirtyFlags and 0x19L
         var checkoutLayoutVisibility = 0
@@ -516,7 +516,7 @@ class CartBindingImpl private constructor(
             if (checkoutDirty != 0L) {
                 dirtyFlags = dirtyFlags or (if (hasItems) 1024L else 512L)
             }
-            checkoutLayoutVisibility = if (!hasItems) 8 else 0
+            checkoutLayoutVisibility = if (!hasItems) View.GONE else View.VISIBLE
         }
         if ((dirtyFlags and 0x10L) != 0L) {
             BindingAdapterUtils.setLayoutHeight(this.couponLayout, Utils.getScreenHeight())

@@ -187,7 +187,7 @@ public class ContactUsBinding extends ContactUsBindingBase implements PositionCl
                 j = isLoading ? j | 16 : j | 8;
             }
 
-            i = isLoading ? 0 : 8;
+            i = isLoading ? View.VISIBLE : View.GONE;
         } else {
             i = 0;
         }

@@ -229,7 +229,7 @@ class FragmentProductCreateReviewBottomSheetBinding private constructor(bindingC
                 }
             }
             submitEnabled = !safeUnboxLoading
-            progressVisibility = if (safeUnboxLoading) 0 else 8
+            progressVisibility = if (safeUnboxLoading) View.VISIBLE else View.GONE
         }
         else {
             // These defaults are only reached when neither loading nor the one-time bit is set,

@@ -120,7 +120,7 @@ public class InvoiceDetailsBinding2 extends InvoiceDetailsBindingBase implements
             if (loadingFlags != 0) {
                 j = isLoading ? j | 64 : j | 32;
             }
-            i2 = isLoading ? 0 : 8;
+            i2 = isLoading ? View.VISIBLE : View.GONE;
         } else {
             i2 = 0;
         }
@@ -136,7 +136,7 @@ public class InvoiceDetailsBinding2 extends InvoiceDetailsBindingBase implements
             if (invoiceDetailsData != null) {
                 list = invoiceDetailsData.getItems();
             }
-            i = isNull ? 8 : 0;
+            i = isNull ? View.GONE : View.VISIBLE;
             int size = list != null ? list.size() : 0;
             string = this.itemCountText.getResources().getString(R.string.x_items, Integer.valueOf(size));
         }

@@ -161,7 +161,7 @@ public class ItemNavDrawerCurrenciesBinding extends CurrencyBinding implements P
             isSelected = false;
         }
         // The check mark is shown only for the currency currently in use.
-        int checkVisibility = (dirtyFlags & 16) != 0 ? 0 : 8;
+        int checkVisibility = (dirtyFlags & 16) != 0 ? View.VISIBLE : View.GONE;
         // The listener is fixed, so it is attached only on a full refresh.
         if ((dirtyFlags & 4) != 0) {
             this.container.setOnClickListener(this.mCallback5);

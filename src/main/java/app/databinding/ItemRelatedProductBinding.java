@@ -287,12 +287,12 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
                 }
                 // 0 is VISIBLE and 8 is GONE. E.g. hasMaxPrice true gives 0, which shows both
                 // specialPriceText and discountText.
-                maxPriceVisibility = hasMaxPrice ? 0 : 8;
-                finalPriceVisibility = hasPrice ? 0 : 8;
-                newLabelVisibility = isNew ? 0 : 8;
-                minPriceVisibility = hasMinPrice ? 0 : 8;
-                groupedPriceVisibility = hasGroupedPrice ? 0 : 8;
-                specialPriceVisibility = hasSpecialPrice ? 0 : 8;
+                maxPriceVisibility = hasMaxPrice ? View.VISIBLE : View.GONE;
+                finalPriceVisibility = hasPrice ? View.VISIBLE : View.GONE;
+                newLabelVisibility = isNew ? View.VISIBLE : View.GONE;
+                minPriceVisibility = hasMinPrice ? View.VISIBLE : View.GONE;
+                groupedPriceVisibility = hasGroupedPrice ? View.VISIBLE : View.GONE;
+                specialPriceVisibility = hasSpecialPrice ? View.VISIBLE : View.GONE;
             } else {
                 groupedPrice = null;
                 formattedFinalPrice = null;
@@ -343,7 +343,7 @@ public class ItemRelatedProductBinding extends ProductTileBinding7 implements Po
             if ((dirtyFlags & 16) != 0) {
                 dirtyFlags = isWishlistEnabled ? dirtyFlags | 65536 : dirtyFlags | 32768;
             }
-            wishlistVisibility = isWishlistEnabled ? 0 : 8;
+            wishlistVisibility = isWishlistEnabled ? View.VISIBLE : View.GONE;
         } else {
             wishlistVisibility = 0;
         }

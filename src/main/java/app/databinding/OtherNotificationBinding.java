@@ -141,8 +141,8 @@ public class OtherNotificationBinding extends NotificationWebBinding {
                 }
             }
             // content is hidden and the progress bar shown until a notification is set
-            NotificationInVisibleVISIBLEViewGONE = notificationIsNull ? 8 : 0;
-            NotificationInVisibleGONEViewVISIBLE = notificationIsNull ? 0 : 8;
+            NotificationInVisibleVISIBLEViewGONE = notificationIsNull ? View.GONE : View.VISIBLE;
+            NotificationInVisibleGONEViewVISIBLE = notificationIsNull ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // android.webkit.WebView

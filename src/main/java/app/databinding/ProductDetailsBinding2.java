@@ -582,7 +582,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             if (loadingDirty != 0L) {
                 dirtyFlagsHigh |= isLoading ? 0x800000000L : 0x400000000L;
             }
-            loadingVisibility = isLoading ? 0 : 8;
+            loadingVisibility = isLoading ? View.VISIBLE : View.GONE;
         } else {
             loadingVisibility = 0;
         }
@@ -765,7 +765,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 // with a null model available is false, so the out-of-stock color is used.
                 availabilityColor = ViewDataBinding.getColorFromResource(mboundView19,
                         available ? R.color.text_color_primary : R.color.out_of_stock_color);
-                priceDropAlertVisibility = showPriceDropAlert ? 0 : 8;
+                priceDropAlertVisibility = showPriceDropAlert ? View.VISIBLE : View.GONE;
                 // Both review labels use the same x_reviews string with the count, for example 12
                 // reviews formats that string with 12 for mboundView17 and mboundView57.
                 reviewCountText = mboundView17.getResources().getString(R.string.x_reviews, Integer.valueOf(reviewCount));
@@ -774,24 +774,24 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 // more shows it; 0 reviews also hides both count labels via hasReviews.
                 boolean fewReviews = reviewCount < 4;
                 hasReviews = reviewCount != 0;
-                minPriceVisibility = hasMinPrice ? 0 : 8;
+                minPriceVisibility = hasMinPrice ? View.VISIBLE : View.GONE;
                 // Formats x_left-style text with the remaining threshold quantity; whether it
                 // shows is decided later from isThresholdVisible.
                 thresholdText = mboundView20.getResources().getString(R.string.threshold_left, Integer.valueOf(thresholdQtyLeft));
                 // Only tests for null here; an empty list still counts until the size check that
                 // gates the tier price list.
                 hasTierPrices = tierPrices != null;
-                newLabelVisibility = isNew ? 0 : 8;
+                newLabelVisibility = isNew ? View.VISIBLE : View.GONE;
                 // The percentage is formatted even when null; the label is shown only when the
                 // product has a special price.
                 discountText = discountLabel.getResources().getString(R.string.x_off, discountPercentage);
-                finalPriceVisibility = hasPrice ? 0 : 8;
-                arVisibility = arEnabled ? 0 : 8;
-                groupedPriceVisibility = hasGroupedPrice ? 0 : 8;
-                specialPriceVisibility = hasSpecialPrice ? 0 : 8;
+                finalPriceVisibility = hasPrice ? View.VISIBLE : View.GONE;
+                arVisibility = arEnabled ? View.VISIBLE : View.GONE;
+                groupedPriceVisibility = hasGroupedPrice ? View.VISIBLE : View.GONE;
+                specialPriceVisibility = hasSpecialPrice ? View.VISIBLE : View.GONE;
                 // Visibility 8 (gone) for a missing model, 0 (visible) otherwise; several
                 // containers share this value.
-                productDetailsVisibility = productDetailsIsNull ? 8 : 0;
+                productDetailsVisibility = productDetailsIsNull ? View.GONE : View.VISIBLE;
                 if ((dirtyFlags & 0x21L) != 0L) {
                     dirtyFlags |= notAvailable ? 0x20000000000000L : 0x10000000000000L;
                 }
@@ -827,10 +827,10 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                         dirtyFlags = dirtyFlags | 0x10000000L | 0x10000000000L;
                     }
                 }
-                viewAllReviewsVisibility = fewReviews ? 8 : 0;
-                reviewsVisibility = hasReviews ? 0 : 8;
-                noRatingVisibility = noRating ? 0 : 8;
-                ratingVisibility = noRating ? 8 : 0;
+                viewAllReviewsVisibility = fewReviews ? View.GONE : View.VISIBLE;
+                reviewsVisibility = hasReviews ? View.VISIBLE : View.GONE;
+                noRatingVisibility = noRating ? View.VISIBLE : View.GONE;
+                ratingVisibility = noRating ? View.GONE : View.VISIBLE;
             } else {
                 // Reached when only the field-76 bit is set: these defaults are never applied,
                 // because every block that uses them requires the 0x21 mask.
@@ -1019,8 +1019,8 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             if (productFlags != 0L) {
                 dirtyFlagsHigh |= hasReviews ? 0x8L : 0x4L;
             }
-            addToCartVisibility = cannotAddToCart ? 8 : 0;
-            reviewsSectionVisibility = hasReviews ? 0 : 8;
+            addToCartVisibility = cannotAddToCart ? View.GONE : View.VISIBLE;
+            reviewsSectionVisibility = hasReviews ? View.VISIBLE : View.GONE;
         } else {
             addToCartVisibility = 0;
             reviewsSectionVisibility = 0;
@@ -1225,18 +1225,18 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
             }
             // All visibilities use 0 for visible and 8 for gone; these are applied only when the
             // model or full invalidation is dirty.
-            shortDescriptionVisibility = hasShortDescription ? 0 : 8;
-            priceRangeVisibility = hasMinMaxRange ? 0 : 8;
-            backInStockVisibility = showBackInStockAlert ? 0 : 8;
-            optionsVisibility = hasAnyOptions ? 0 : 8;
-            sliderDotsVisibility = singleImage ? 8 : 0;
-            additionalInformationVisibility = hasAdditionalInformation ? 0 : 8;
-            quantityVisibility = isGrouped ? 8 : 0;
-            thresholdVisibility = thresholdHidden ? 8 : 0;
-            relatedProductsVisibility = hasRelatedProducts ? 0 : 8;
-            upsellProductsVisibility = hasUpsellProducts ? 0 : 8;
-            descriptionVisibility = hasDescription ? 0 : 8;
-            tierPricesVisibility = hasTierPriceItems ? 0 : 8;
+            shortDescriptionVisibility = hasShortDescription ? View.VISIBLE : View.GONE;
+            priceRangeVisibility = hasMinMaxRange ? View.VISIBLE : View.GONE;
+            backInStockVisibility = showBackInStockAlert ? View.VISIBLE : View.GONE;
+            optionsVisibility = hasAnyOptions ? View.VISIBLE : View.GONE;
+            sliderDotsVisibility = singleImage ? View.GONE : View.VISIBLE;
+            additionalInformationVisibility = hasAdditionalInformation ? View.VISIBLE : View.GONE;
+            quantityVisibility = isGrouped ? View.GONE : View.VISIBLE;
+            thresholdVisibility = thresholdHidden ? View.GONE : View.VISIBLE;
+            relatedProductsVisibility = hasRelatedProducts ? View.VISIBLE : View.GONE;
+            upsellProductsVisibility = hasUpsellProducts ? View.VISIBLE : View.GONE;
+            descriptionVisibility = hasDescription ? View.VISIBLE : View.GONE;
+            tierPricesVisibility = hasTierPriceItems ? View.VISIBLE : View.GONE;
         } else {
             descriptionVisibility = 0;
             thresholdVisibility = 0;
@@ -1283,7 +1283,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                     dirtyFlags |= 0x10000L;
                 }
             }
-            customOptionsVisibility = hideCustomOptions ? 8 : 0;
+            customOptionsVisibility = hideCustomOptions ? View.GONE : View.VISIBLE;
         } else {
             customOptionsVisibility = 0;
         }
@@ -1376,12 +1376,12 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 this.mboundView27.setOnClickListener(mCallback6);
                 // The wish-list setting is read from shared preferences only here, so a later
                 // change is not reflected until invalidateAll runs again.
-                this.mboundView27.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? 0 : 8);
+                this.mboundView27.setVisibility(AppSharedPref.isWishlistEnabled(getRoot().getContext()) ? View.VISIBLE : View.GONE);
                 BindingAdapterUtils.setAppThem(this.mboundView29, 12);
                 this.mboundView3.setOnClickListener(mCallback1);
                 this.mboundView30.setOnClickListener(mCallback7);
                 // The compare control is always made visible.
-                this.mboundView30.setVisibility(0);
+                this.mboundView30.setVisibility(View.VISIBLE);
                 BindingAdapterUtils.setAppThem(this.mboundView31, 12);
                 this.mboundView32.setOnClickListener(mCallback8);
                 BindingAdapterUtils.setAppThem(this.mboundView33, 12);
@@ -1541,14 +1541,14 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
                     // toggle the more information section
-                    if (presenter.mContext.getMContentViewBinding().moreInfoContainer.getVisibility() == 0) {
-                        presenter.mContext.getMContentViewBinding().moreInfoContainer.setVisibility(8);
+                    if (presenter.mContext.getMContentViewBinding().moreInfoContainer.getVisibility() == View.VISIBLE) {
+                        presenter.mContext.getMContentViewBinding().moreInfoContainer.setVisibility(View.GONE);
                         presenter.mContext.getMContentViewBinding().moreInfoHeading
                                 .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                                 ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_down_arrow_grey_wrapper), null);
                         break;
                     }
-                    presenter.mContext.getMContentViewBinding().moreInfoContainer.setVisibility(0);
+                    presenter.mContext.getMContentViewBinding().moreInfoContainer.setVisibility(View.VISIBLE);
                     presenter.mContext.getMContentViewBinding().moreInfoHeading
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                             ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_up_arrow_grey_wrapper), null);
@@ -1615,14 +1615,14 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
                     // toggle the reviews section
-                    if (presenter.mContext.getMContentViewBinding().reviewsContainer.getVisibility() == 0) {
-                        presenter.mContext.getMContentViewBinding().reviewsContainer.setVisibility(8);
+                    if (presenter.mContext.getMContentViewBinding().reviewsContainer.getVisibility() == View.VISIBLE) {
+                        presenter.mContext.getMContentViewBinding().reviewsContainer.setVisibility(View.GONE);
                         presenter.mContext.getMContentViewBinding().reviewsHeading
                                 .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                                 ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_down_arrow_grey_wrapper), null);
                         break;
                     }
-                    presenter.mContext.getMContentViewBinding().reviewsContainer.setVisibility(0);
+                    presenter.mContext.getMContentViewBinding().reviewsContainer.setVisibility(View.VISIBLE);
                     presenter.mContext.getMContentViewBinding().reviewsHeading
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                             ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_up_arrow_grey_wrapper), null);
@@ -1743,7 +1743,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
                     // expand the reviews section and scroll to it
-                    presenter.mContext.getMContentViewBinding().reviewsContainer.setVisibility(0);
+                    presenter.mContext.getMContentViewBinding().reviewsContainer.setVisibility(View.VISIBLE);
                     presenter.mContext.getMContentViewBinding().reviewsHeading
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                             ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_up_arrow_grey_wrapper), null);
@@ -1804,16 +1804,16 @@ public class ProductDetailsBinding2 extends ProductDetailsBinding implements Pos
                 boolean presenterJavaLangObjectNull = presenter != null;
                 if (presenterJavaLangObjectNull) {
                     // toggle the description section
-                    if (presenter.mContext.getMContentViewBinding().descriptionContainer.getVisibility() == 0) {
+                    if (presenter.mContext.getMContentViewBinding().descriptionContainer.getVisibility() == View.VISIBLE) {
                         // Toggles the description section and its heading arrow the same way as
                         // more information and reviews.
-                        presenter.mContext.getMContentViewBinding().descriptionContainer.setVisibility(8);
+                        presenter.mContext.getMContentViewBinding().descriptionContainer.setVisibility(View.GONE);
                         presenter.mContext.getMContentViewBinding().descriptionHeading
                                 .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                                 ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_down_arrow_grey_wrapper), null);
                         break;
                     }
-                    presenter.mContext.getMContentViewBinding().descriptionContainer.setVisibility(0);
+                    presenter.mContext.getMContentViewBinding().descriptionContainer.setVisibility(View.VISIBLE);
                     presenter.mContext.getMContentViewBinding().descriptionHeading
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(null, null,
                             ContextCompat.getDrawable(presenter.mContext, R.drawable.ic_up_arrow_grey_wrapper), null);

@@ -201,7 +201,7 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
                     dirtyFlags |= 0x80L;
                 }
             }
-            loadingIndicatorVisibility = loadingBooleanBoolean ? 0 : 8;
+            loadingIndicatorVisibility = loadingBooleanBoolean ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x14L) != 0) {
             pageTitle = titleText.getResources().getString(R.string.shipment_x, shipmentId);
@@ -224,7 +224,7 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
             if (null != shippingDetailsModel) {
                 shipmentItemsList = shippingDetailsModel.getItems();
             }
-            itemsScrollVisibility = shippingDetailsInclude ? 8 : 0;
+            itemsScrollVisibility = shippingDetailsInclude ? View.GONE : View.VISIBLE;
             if (shipmentItemsList != null) {
                 shipmentItemsListSize = shipmentItemsList.size();
             }
@@ -252,7 +252,7 @@ public class ShipmentDetailsBinding2 extends ShipmentDetailsBinding implements P
                     dirtyFlags |= 0x800L;
                 }
             }
-            shipmentCardVisibility = hideShipmentCard ? 8 : 0;
+            shipmentCardVisibility = hideShipmentCard ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // android.widget.RelativeLayout

@@ -364,18 +364,18 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
                 if ((j & 0x11) != 0) {
                     j = sellerRegistrationStatus ? j | 0x1000000L : j | 0x800000L;
                 }
-                taxVatVisibility = taxVisible ? 0 : 8;
-                dobVisibility = dobVisible ? 0 : 8;
-                mobileVisibility = mobileVisible ? 0 : 8;
-                middleNameVisibility = middlenameVisible ? 0 : 8;
-                genderVisibility = isGenderVisible ? 0 : 8;
-                sellerCheckVisibility = sellerRegistrationStatus ? 0 : 8;
+                taxVatVisibility = taxVisible ? View.VISIBLE : View.GONE;
+                dobVisibility = dobVisible ? View.VISIBLE : View.GONE;
+                mobileVisibility = mobileVisible ? View.VISIBLE : View.GONE;
+                middleNameVisibility = middlenameVisible ? View.VISIBLE : View.GONE;
+                genderVisibility = isGenderVisible ? View.VISIBLE : View.GONE;
+                sellerCheckVisibility = sellerRegistrationStatus ? View.VISIBLE : View.GONE;
             }
             signUpAsSeller = signUpFormModel != null && signUpFormModel.getSignUpAsSeller();
             if ((j & 0x19) != 0) {
                 j = signUpAsSeller ? j | 0x10000000L : j | 0x8000000L;
             }
-            shopUrlVisibility = signUpAsSeller ? 0 : 8;
+            shopUrlVisibility = signUpAsSeller ? View.VISIBLE : View.GONE;
         }
 
         boolean suffixHasOptions = false;
@@ -424,10 +424,10 @@ public class SignUpFormBindingImpl extends SignUpFormBinding implements Position
             if ((j & 0x11) != 0) {
                 j = prefixHasOptions ? j | 0x40L : j | 0x20L;
             }
-            suffixWithOptionsVisibility = suffixHasOptions ? 0 : 8;
-            suffixWithoutOptionsVisibility = isSuffixWithoutOptions ? 0 : 8;
-            prefixWithoutOptionsVisibility = isPrefixWithoutOptions ? 0 : 8;
-            prefixWithOptionsVisibility = prefixHasOptions ? 0 : 8;
+            suffixWithOptionsVisibility = suffixHasOptions ? View.VISIBLE : View.GONE;
+            suffixWithoutOptionsVisibility = isSuffixWithoutOptions ? View.VISIBLE : View.GONE;
+            prefixWithoutOptionsVisibility = isPrefixWithoutOptions ? View.VISIBLE : View.GONE;
+            prefixWithOptionsVisibility = prefixHasOptions ? View.VISIBLE : View.GONE;
         }
         if ((j & 0x10) != 0) {
             this.firstNameLayout.setHint(this.firstNameLayout.getResources().getString(R.string.confirm_password));

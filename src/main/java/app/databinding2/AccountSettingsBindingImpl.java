@@ -213,7 +213,7 @@ public class AccountSettingsBindingImpl extends AccountSettingsBinding implement
             dirtyFlags |= isLoading ? 32L : 16L;
          }
 
-         progressVisibility = isLoading ? 0 : 8;
+         progressVisibility = isLoading ? View.VISIBLE : View.GONE;
          enabled = !isLoading;
       } else {
          enabled = false;

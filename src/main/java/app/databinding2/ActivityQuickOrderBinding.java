@@ -190,12 +190,12 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                     // Visibility 0 is View.VISIBLE and 8 is View.GONE. An open section is
                     // collapsed and its header arrow set to point down, and the early return skips
                     // the expand branch.
-                    if (quickHandler.activity.getBinding().productsLayout.getVisibility() == 0) {
-                        quickHandler.activity.getBinding().productsLayout.setVisibility(8);
+                    if (quickHandler.activity.getBinding().productsLayout.getVisibility() == View.VISIBLE) {
+                        quickHandler.activity.getBinding().productsLayout.setVisibility(View.GONE);
                         quickHandler.activity.getBinding().discountText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
                         return;
                     }
-                    quickHandler.activity.getBinding().productsLayout.setVisibility(0);
+                    quickHandler.activity.getBinding().productsLayout.setVisibility(View.VISIBLE);
                     quickHandler.activity.getBinding().discountText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
                     // Expanding swaps in the up arrow and posts ScrollToSummaryRunnable 200 ms later on
                     // a Handler bound to the current thread, rather than scrolling while the
@@ -228,12 +228,12 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                     // Same collapse and expand pattern as case 1, applied to
                     // shippingInformationLayout with grandTotalText's arrow and
                     // ScrollToShippingRunnable.
-                    if (quickHandler3.activity.getBinding().shippingInformationLayout.getVisibility() == 0) {
-                        quickHandler3.activity.getBinding().shippingInformationLayout.setVisibility(8);
+                    if (quickHandler3.activity.getBinding().shippingInformationLayout.getVisibility() == View.VISIBLE) {
+                        quickHandler3.activity.getBinding().shippingInformationLayout.setVisibility(View.GONE);
                         quickHandler3.activity.getBinding().grandTotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler3.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
                         return;
                     }
-                    quickHandler3.activity.getBinding().shippingInformationLayout.setVisibility(0);
+                    quickHandler3.activity.getBinding().shippingInformationLayout.setVisibility(View.VISIBLE);
                     quickHandler3.activity.getBinding().grandTotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler3.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
                     new Handler().postDelayed(new ScrollToShippingRunnable(quickHandler3), 200);
                     return;
@@ -247,12 +247,12 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                 if (hasHandler) {
                     // Same pattern, applied to priceDetailsLayout with subtotalText's arrow and
                     // ScrollToPriceRunnable.
-                    if (quickHandler4.activity.getBinding().priceDetailsLayout.getVisibility() == 0) {
-                        quickHandler4.activity.getBinding().priceDetailsLayout.setVisibility(8);
+                    if (quickHandler4.activity.getBinding().priceDetailsLayout.getVisibility() == View.VISIBLE) {
+                        quickHandler4.activity.getBinding().priceDetailsLayout.setVisibility(View.GONE);
                         quickHandler4.activity.getBinding().subtotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler4.activity, R.drawable.ic_down_arrow_grey_wrapper), (Drawable) null);
                         return;
                     }
-                    quickHandler4.activity.getBinding().priceDetailsLayout.setVisibility(0);
+                    quickHandler4.activity.getBinding().priceDetailsLayout.setVisibility(View.VISIBLE);
                     quickHandler4.activity.getBinding().subtotalText.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, androidx.core.content.ContextCompat.getDrawable(quickHandler4.activity, R.drawable.ic_up_arrow_grey_wrapper), (Drawable) null);
                     new Handler().postDelayed(new ScrollToPriceRunnable(quickHandler4), 200);
                     return;
@@ -345,7 +345,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                 dirtyFlags |= unboxBoolean ? 268435456L : 134217728L;
             }
             notLoading = !unboxBoolean;
-            progressVisibility = unboxBoolean ? 0 : 8;
+            progressVisibility = unboxBoolean ? View.VISIBLE : View.GONE;
         } else {
             progressVisibility = 0;
             notLoading = false;
@@ -381,7 +381,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
             int size = cartItems != null ? cartItems.size() : 0;
             // A null cart hides productsLayout and discountText, and a non-null cart shows
             // both.
-            cartDetailsVisibility = cartDetailsNotNull ? 0 : 8;
+            cartDetailsVisibility = cartDetailsNotNull ? View.VISIBLE : View.GONE;
             productsInformation = this.discountText.getResources().getString(R.string.product_s_information_x, Integer.valueOf(size));
         } else {
             cartDetailsNotNull = false;
@@ -405,7 +405,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                     dirtyFlags |= viewModelNotNull ? 16777216L : 8388608L;
                 }
                 // paymentContainer and mboundView6 are shown only while a view model is set.
-                viewModelVisibility = viewModelNotNull ? 0 : 8;
+                viewModelVisibility = viewModelNotNull ? View.VISIBLE : View.GONE;
             } else {
                 viewModelVisibility = 0;
             }
@@ -417,7 +417,7 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                     dirtyFlags |= showShippingMethods ? 65536L : 32768L;
                 }
                 // showShippingMethods false, or a null model, hides mboundView8.
-                shippingMethodsVisibility = showShippingMethods ? 0 : 8;
+                shippingMethodsVisibility = showShippingMethods ? View.VISIBLE : View.GONE;
             } else {
                 shippingMethodsVisibility = 0;
             }
@@ -434,8 +434,8 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
                 }
                 // hasStates swaps which input shows. True shows stateSpinner and taxText and hides
                 // postcodeLayout. False, including a null model, does the opposite.
-                stateInputVisibility = hasStates ? 8 : 0;
-                stateListVisibility = hasStates ? 0 : 8;
+                stateInputVisibility = hasStates ? View.GONE : View.VISIBLE;
+                stateListVisibility = hasStates ? View.VISIBLE : View.GONE;
             } else {
                 stateListVisibility = 0;
                 stateInputVisibility = 0;
@@ -480,8 +480,8 @@ public class ActivityQuickOrderBinding extends CheckoutBaseBinding implements Po
             if ((257 & dirtyFlags) != 0) {
                 dirtyFlags |= itemsNotEmpty ? 262144L : 131072L;
             }
-            emptyVisibility = itemsEmpty ? 0 : 8;
-            itemsVisibility = itemsNotEmpty ? 0 : 8;
+            emptyVisibility = itemsEmpty ? View.VISIBLE : View.GONE;
+            itemsVisibility = itemsNotEmpty ? View.VISIBLE : View.GONE;
         } else {
             itemsVisibility = 0;
             emptyVisibility = 0;

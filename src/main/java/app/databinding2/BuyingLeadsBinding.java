@@ -131,7 +131,7 @@ public class BuyingLeadsBinding extends BuyingLeadsBinding2 {
         if ((dirtyFlags & 0x6L) != 0) {
             boolean javaLangObjectSafeUnboxLoading = ViewDataBinding.safeUnbox(loading);
             dirtyFlags |= javaLangObjectSafeUnboxLoading ? 0x100L : 0x80L;
-            progressBarVisibility = javaLangObjectSafeUnboxLoading ? 0 : 8;
+            progressBarVisibility = javaLangObjectSafeUnboxLoading ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x5L) != 0) {
             buyingLeadsResponseJavaLangObjectNull = buyingLeadsResponse == null;
@@ -147,7 +147,7 @@ public class BuyingLeadsBinding extends BuyingLeadsBinding2 {
             // the empty view stays hidden until a response arrives and while it has leads
             boolean hideEmptyView = buyingLeadsResponseJavaLangObjectNull ? true : hasBuyingLeads;
             dirtyFlags |= hideEmptyView ? 0x40L : 0x20L;
-            emptyViewVisibility = hideEmptyView ? 8 : 0;
+            emptyViewVisibility = hideEmptyView ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.emptyText.setVisibility(emptyViewVisibility);

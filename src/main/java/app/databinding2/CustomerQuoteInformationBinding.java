@@ -178,7 +178,7 @@ public class CustomerQuoteInformationBinding extends CustomerQuoteInformationBas
         if ((dirtyFlags & 0xaL) != 0) {
             boolean javaLangObjectSafeUnboxLoading = ViewDataBinding.safeUnbox(loading);
             dirtyFlags |= javaLangObjectSafeUnboxLoading ? 0x20L : 0x10L;
-            loadingViewVISIBLEViewGONE = javaLangObjectSafeUnboxLoading ? 0 : 8;
+            loadingViewVISIBLEViewGONE = javaLangObjectSafeUnboxLoading ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x9L) != 0) {
             if (quoteInformation != null) {
@@ -190,7 +190,7 @@ public class CustomerQuoteInformationBinding extends CustomerQuoteInformationBas
             boolean quoteInformationJavaLangObjectNull = quoteInformation == null;
             dirtyFlags |= quoteInformationJavaLangObjectNull ? 0x80L : 0x40L;
             requestedQuoteTextResourcesGetStringRStringRequested_quote_for_pro = this.requestedQuoteText.getResources().getString(R.string.requested_quote_for_product_s, quoteInformationProductsTotal);
-            quoteInformationJavaLangObjectNullViewGONEVISIBLE = quoteInformationJavaLangObjectNull ? 8 : 0;
+            quoteInformationJavaLangObjectNullViewGONEVISIBLE = quoteInformationJavaLangObjectNull ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.descriptionView, quoteInformationDescription);

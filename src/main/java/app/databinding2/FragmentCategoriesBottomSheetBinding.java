@@ -120,7 +120,7 @@ public long dirtyFlags = -1L;
 			  dirtyFlags |= unbox ? 512L : 256L;
 		  }
 		  retryEnabled = !unbox;
-		  progressVisibility = unbox ? 0 : 8;
+		  progressVisibility = unbox ? View.VISIBLE : View.GONE;
 	  }
 	  else {
 		  // These values are never written to a view, because the block that applies them tests

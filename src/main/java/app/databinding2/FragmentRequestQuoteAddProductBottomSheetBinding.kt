@@ -302,7 +302,7 @@ class FragmentRequestQuoteAddProductBottomSheetBinding private constructor(
         if ((bindingFlags and 0x12L) != 0L) {
             val safeLoading = ViewDataBinding.safeUnbox(loading)
             bindingFlags = bindingFlags or (if (safeLoading) 64L else 32L)
-            loadingGone = if (safeLoading) 0 else 8
+            loadingGone = if (safeLoading) View.VISIBLE else View.GONE
         }
         // Mask 0x19 covers model, product-name and full-rebind bits. If only bit 8 is set, the
         // first inner check fails, so only the name is read and the other fields keep their

@@ -349,7 +349,7 @@ public InverseBindingListener telephoneListener;
 	            dirtyFlags = dirtyFlags | 0x200L | 2048L;
 	          }
 	        }
-	        regionLayoutVisibility = hasStateData ? 8 : 0;
+	        regionLayoutVisibility = hasStateData ? View.GONE : View.VISIBLE;
 	        if (hasStateData) {
 	          regionSpinnerVisibility = 0;
 	        }

@@ -137,7 +137,7 @@ public class QuoteMessageBinding extends QuoteMessageBaseBinding implements Posi
         if ((dirtyFlags & 0x5L) != 0) {
             javaLangObjectSafeUnboxLoading = ViewDataBinding.safeUnbox(loading);
             dirtyFlags |= javaLangObjectSafeUnboxLoading ? 0x10L : 0x8L;
-            loadingViewVISIBLEViewGONE = javaLangObjectSafeUnboxLoading ? 0 : 8;
+            loadingViewVISIBLEViewGONE = javaLangObjectSafeUnboxLoading ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x4L) != 0) {

@@ -151,7 +151,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
             if ((dirtyFlags and 0x22L) != 0L) {
                 dirtyFlags = dirtyFlags or if (isLoading) 32768L else 16384L
             }
-            loadingVisibility = if (!isLoading) 8 else 0
+            loadingVisibility = if (!isLoading) View.GONE else View.VISIBLE
         } else {
             loadingVisibility = 0
         }
@@ -190,7 +190,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
                 if ((dirtyFlags and 0x29L) != 0L) {
                     dirtyFlags = dirtyFlags or if (hasSample) 8192L else 4096L
                 }
-                sampleUnitVisibility = if (hasSample) 0 else 8
+                sampleUnitVisibility = if (hasSample) View.VISIBLE else View.GONE
             }
         }
         val noSampleCharge = (dirtyFlags and 0x40L) != 0L && (quote?.sampleChargeStatus ?: 0) == 0
@@ -202,7 +202,7 @@ open class QuoteRequestFormBinding private constructor(component: DataBindingCom
             if ((dirtyFlags and 0x39L) != 0L) {
                 dirtyFlags = dirtyFlags or if (hideSampleCharges) 2048L else 1024L
             }
-            sampleChargesVisibility = if (hideSampleCharges) 8 else 0
+            sampleChargesVisibility = if (hideSampleCharges) View.GONE else View.VISIBLE
         } else {
             sampleChargesVisibility = 0
         }

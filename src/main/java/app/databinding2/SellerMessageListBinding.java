@@ -120,7 +120,7 @@ public class SellerMessageListBinding extends SellerMessageListBaseBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             javaLangObjectSafeUnboxLoading = ViewDataBinding.safeUnbox(loading);
             dirtyFlags |= javaLangObjectSafeUnboxLoading ? 0x10L : 0x8L;
-            loadingViewVISIBLEViewGONE = javaLangObjectSafeUnboxLoading ? 0 : 8;
+            loadingViewVISIBLEViewGONE = javaLangObjectSafeUnboxLoading ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x6L) != 0) {

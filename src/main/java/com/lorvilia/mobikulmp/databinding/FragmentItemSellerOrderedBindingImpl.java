@@ -615,7 +615,7 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
                 } else {
                     billingAddressVisibility = 0;
                 }
-                shippingMethodVisibility = shippingMethodEmpty ? 8 : 0;
+                shippingMethodVisibility = shippingMethodEmpty ? View.GONE : View.VISIBLE;
                 itemsOrderedText = mboundView9.getResources().getString(R.string.x_items_ordered, Integer.valueOf(itemCount));
                 if (shippingAddressEmpty) {
                     shippingAddressVisibility = 8;
@@ -704,7 +704,7 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
                 if ((dirtyFlags & 0x23L) != 0L) {
                     dirtyFlags_1 |= orderStateComplete ? 128L : 64L;
                 }
-                arrowVisibility = orderStateComplete ? 8 : 0;
+                arrowVisibility = orderStateComplete ? View.GONE : View.VISIBLE;
             } else {
                 arrowVisibility = 0;
                 eligibleForDeliveryBoy = false;
@@ -1017,9 +1017,9 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
             if ((dirtyFlags & 0x21L) != 0L) {
                 dirtyFlags |= showShipButton ? 2199023255552L : 1099511627776L;
             }
-            openOrderVisibility = openAndNotCanceled ? 0 : 8;
-            manageActionsVisibility = canCancelOpen ? 0 : 8;
-            shipButtonVisibility = showShipButton ? 0 : 8;
+            openOrderVisibility = openAndNotCanceled ? View.VISIBLE : View.GONE;
+            manageActionsVisibility = canCancelOpen ? View.VISIBLE : View.GONE;
+            shipButtonVisibility = showShipButton ? View.VISIBLE : View.GONE;
         } else {
             openOrderVisibility = 0;
             manageActionsVisibility = 0;
@@ -1076,7 +1076,7 @@ public class FragmentItemSellerOrderedBindingImpl extends FragmentItemSellerOrde
                 }
             }
             deliveryBoyClickable = !canceled;
-            creditMemoVisibility = showCreditMemo ? 0 : 8;
+            creditMemoVisibility = showCreditMemo ? View.VISIBLE : View.GONE;
             if (!notCanceled) {
                 cancelOrderVisibility = 8;
             } else {

@@ -242,9 +242,9 @@ public class ItemDeliveryBoyBindingImpl extends ItemDeliveryBoyBinding implement
 
 
                 // read data.status == 1 ? View.VISIBLE : View.GONE
-                dataStatusInt1ViewGONEViewVISIBLE = (dataStatusInt1) ? 0 : 8;
+                dataStatusInt1ViewGONEViewVISIBLE = (dataStatusInt1) ? View.VISIBLE : View.GONE;
                 // read data.status == 0 ? View.VISIBLE : View.GONE
-                dataStatusInt0ViewGONEViewVISIBLE = (dataStatusInt0) ? 0 : 8;
+                dataStatusInt0ViewGONEViewVISIBLE = (dataStatusInt0) ? View.VISIBLE : View.GONE;
                 // read @{@string/x_orders(data.orderCount)}
                 stringValueOfDataOrderCountXDataGetOrderCountXX = mboundView3.getResources().getString(R.string.x_orders, dataOrderCount);
         }
@@ -267,7 +267,7 @@ public class ItemDeliveryBoyBindingImpl extends ItemDeliveryBoyBinding implement
 
 
                 // read selected ? View.VISIBLE : View.GONE
-                selectedViewGONEViewVISIBLE = (selectedGetVal) ? 0 : 8;
+                selectedViewGONEViewVISIBLE = (selectedGetVal) ? View.VISIBLE : View.GONE;
                 // read !selected
                 notSelected = androidx.databinding.ViewDataBinding.safeUnbox(!selectedGetVal);
         }
