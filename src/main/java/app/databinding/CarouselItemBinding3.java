@@ -709,28 +709,28 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldChangeFlags) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeItemLeftItemB(((ProductTileData) object), fieldChangeFlags);
+                return onChangeItemLeftItemB(((ProductTileData) object), fieldId);
             case 1:
-                return onChangeLeftItemA((ProductTileBindingBase) object, fieldChangeFlags);
+                return onChangeLeftItemA((ProductTileBindingBase) object, fieldId);
             case 2:
-                return onChangeItemRightItemB(((ProductTileBindingBase) object), fieldChangeFlags);
+                return onChangeItemRightItemB(((ProductTileBindingBase) object), fieldId);
             case 3:
-                return onChangeRightItemA(((ProductTileData) object), fieldChangeFlags);
+                return onChangeRightItemA(((ProductTileData) object), fieldId);
             case 4:
-                return onChangeItemSecondProductTileB(((ProductTileData) object), fieldChangeFlags);
+                return onChangeItemSecondProductTileB(((ProductTileData) object), fieldId);
             case 5:
-                return onChangeItemFirstProductTileB(((ProductTileData) object), fieldChangeFlags);
+                return onChangeItemFirstProductTileB(((ProductTileData) object), fieldId);
             case 6:
-                return onChangeFirstProductTileA(((ProductTileData) object), fieldChangeFlags);
+                return onChangeFirstProductTileA(((ProductTileData) object), fieldId);
         }
         return false;
     }
 
-    private boolean onChangeItemLeftItemB(ProductTileData item, int fieldChangeFlags) {
-        switch (fieldChangeFlags) {
+    private boolean onChangeItemLeftItemB(ProductTileData item, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -741,8 +741,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         return false;
     }
 
-    private boolean onChangeLeftItemA(ProductTileBindingBase item, int fieldChangeFlags) {
-        switch (fieldChangeFlags) {
+    private boolean onChangeLeftItemA(ProductTileBindingBase item, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -753,8 +753,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         return false;
     }
 
-    private boolean onChangeItemRightItemB(ProductTileBindingBase item, int fieldChangeFlags) {
-        switch (fieldChangeFlags) {
+    private boolean onChangeItemRightItemB(ProductTileBindingBase item, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -765,8 +765,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         return false;
     }
 
-    private boolean onChangeRightItemA(ProductTileData item, int fieldChangeFlags) {
-        switch (fieldChangeFlags) {
+    private boolean onChangeRightItemA(ProductTileData item, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -777,8 +777,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         return false;
     }
 
-    private boolean onChangeItemSecondProductTileB(ProductTileData item, int fieldChangeFlags) {
-        switch (fieldChangeFlags) {
+    private boolean onChangeItemSecondProductTileB(ProductTileData item, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -789,8 +789,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         return false;
     }
 
-    private boolean onChangeItemFirstProductTileB(ProductTileData item, int fieldChangeFlags) {
-        switch (fieldChangeFlags) {
+    private boolean onChangeItemFirstProductTileB(ProductTileData item, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -801,8 +801,8 @@ public class CarouselItemBinding3 extends CarouselBinding5 implements PositionCl
         return false;
     }
 
-    private boolean onChangeFirstProductTileA(ProductTileData item, int fieldChangeFlags) {
-        switch (fieldChangeFlags) {
+    private boolean onChangeFirstProductTileA(ProductTileData item, int fieldId) {
+        switch (fieldId) {
             case 0: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;

@@ -297,18 +297,18 @@ public class FragmentQuoteRequesteDetailsBinding extends QuoteRequestDetailsBind
     }
 
     @Override
-    public boolean setVariable(int presenter, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Routes each variable id to its typed setter: 58 is loading, 20 is item, 77 is quoteId and
         // 40 is presenter. A value of the wrong type throws ClassCastException. An unknown id
         // returns false, so the caller knows nothing was set.
-        if (BR.loading == presenter) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
-        } else if (BR.data == presenter) {
+        } else if (BR.data == variableId) {
             setItem((ItemsDatum) variable);
-        } else if (BR.quoteId == presenter) {
+        } else if (BR.quoteId == variableId) {
             setQuoteId((String) variable);
-        } else if (BR.handler == presenter) {
+        } else if (BR.handler == variableId) {
             setItemDetails((QuotePresenter) variable);
         } else {
             variableSet = false;

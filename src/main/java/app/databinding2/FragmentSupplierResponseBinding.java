@@ -97,11 +97,11 @@ public class FragmentSupplierResponseBinding extends SupplierResponseBinding {
     }
 
     @Override
-    public boolean setVariable(int presenter, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 58 is accepted. Any other id returns false, and a value that is not a Boolean
         // throws ClassCastException.
-        if (BR.loading == presenter) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         } else {
             variableSet = false;
