@@ -9,25 +9,25 @@ public abstract class OnBoardBindingBase extends androidx.databinding.ViewDataBi
     public final androidx.appcompat.widget.LinearLayoutCompat headerLayout;
     public final androidx.appcompat.widget.AppCompatTextView nextView;
     public final androidx.viewpager.widget.ViewPager onBoardVp;
-    public final androidx.appcompat.widget.AppCompatTextView skipView;
+    public final androidx.appcompat.widget.AppCompatTextView previousView;
     public final com.google.android.material.tabs.TabLayout tabLayout;
-    public final androidx.appcompat.widget.AppCompatTextView titleView;
+    public final androidx.appcompat.widget.AppCompatTextView skipView;
 
     public OnBoardBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.LinearLayoutCompat headerLayout
         , androidx.appcompat.widget.AppCompatTextView nextView
         , androidx.viewpager.widget.ViewPager onBoardVp
+        , androidx.appcompat.widget.AppCompatTextView previousView
         , androidx.appcompat.widget.AppCompatTextView skipView
-        , androidx.appcompat.widget.AppCompatTextView titleView
         , com.google.android.material.tabs.TabLayout tabLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerLayout = headerLayout;
         this.nextView = nextView;
         this.onBoardVp = onBoardVp;
-        this.skipView = skipView;
+        this.previousView = previousView;
         this.tabLayout = tabLayout;
-        this.titleView = titleView;
+        this.skipView = skipView;
     }
 
     public abstract void setOnBoard(com.lorvilia.lansalor.models.homepage.OnBoardResponseModel onBoard);

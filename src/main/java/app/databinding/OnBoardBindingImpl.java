@@ -49,8 +49,8 @@ public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionCl
         this.loadingBar = (ProgressBar) bindings[5];
         this.loadingBar.setTag(null);
         this.nextView.setTag(null);
+        this.previousView.setTag(null);
         this.skipView.setTag(null);
-        this.titleView.setTag(null);
         this.setRootTag(root);
         this.firstClickListener = new PositionClickListener(this, 1);
         this.nextClickListener = new PositionClickListener(this, 3);
@@ -162,7 +162,7 @@ public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionCl
         Boolean mLoading = this.mLoading;
         OnBoardResponseModel mOnBoard = this.mOnBoard;
         ArrayList<OnBoardListData> walkThroughArray = null;
-        int titleViewVisibility = View.GONE;
+        int skipViewVisibility = View.GONE;
         boolean loading;
         int loadingBarVisibility;
         if ((dirtyFlags & 0xbL) != 0L) {
@@ -285,15 +285,15 @@ public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionCl
             }
 
             if (!hideTitle) {
-                titleViewVisibility = View.VISIBLE;
+                skipViewVisibility = View.VISIBLE;
             }
         } else {
-            titleViewVisibility = View.VISIBLE;
+            skipViewVisibility = View.VISIBLE;
         }
 
         if ((dirtyFlags & 0xbL) != 0L) {
             this.headerLayout.setVisibility(headerLayoutVisibility);
-            this.titleView.setVisibility(titleViewVisibility);
+            this.skipView.setVisibility(skipViewVisibility);
         }
 
         if ((dirtyFlags & 0xaL) != 0L) {
@@ -302,8 +302,8 @@ public class OnBoardBindingImpl extends OnBoardBindingBase implements PositionCl
 
         if ((dirtyFlags & 8L) != 0L) {
             this.nextView.setOnClickListener(this.nextClickListener);
-            this.skipView.setOnClickListener(this.prevClickListener);
-            this.titleView.setOnClickListener(this.firstClickListener);
+            this.previousView.setOnClickListener(this.prevClickListener);
+            this.skipView.setOnClickListener(this.firstClickListener);
         }
 
     }
