@@ -35,7 +35,7 @@ public final class PickImageClickListener implements View.OnClickListener {
         int i = ProductFormFragment.requestCode;
         Intrinsics.checkNotNullParameter(productFormFragment, "this$0");
         Intrinsics.checkNotNullParameter(activity, "$activity");
-        if (Build.VERSION.SDK_INT < 33 && ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
             ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1003);
             return;
         }
