@@ -34,8 +34,8 @@ class AttachmentUploader(val mFragmentContext: SupplierMessageFileBottomSheet) :
     var mimeType: String? = ""
     var fileName: String? = ""
     public fun openFilePicker() {
-        if (ContextCompat.checkSelfPermission(mFragmentContext.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
-            ContextCompat.checkSelfPermission(mFragmentContext.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(mFragmentContext.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(mFragmentContext.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) &&
             ContextCompat.checkSelfPermission(mFragmentContext.requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             fileName = null
 

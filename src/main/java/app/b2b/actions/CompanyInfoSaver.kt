@@ -72,8 +72,8 @@ internal class CompanyInfoSaver(@JvmField val mContextFragment: CompanyInfoFragm
 
     fun openImagePicker() {
         // 200: image picker result code, 1004: permission request code
-        if (ContextCompat.checkSelfPermission(mContextFragment.context!!, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission
-                (mContextFragment.context!!, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(mContextFragment.context!!, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission
+                (mContextFragment.context!!, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) && ContextCompat
                 .checkSelfPermission(mContextFragment.context!!, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
             mContextFragment.startActivityForResult(CropImage.getPickImageChooserIntent(mContextFragment.context!!), 200)
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)

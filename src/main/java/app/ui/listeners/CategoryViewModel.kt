@@ -13,10 +13,10 @@ import com.lorvilia.lansalor.activities.DashboardActivity
 
 class CategoryViewModel(val activity: DashboardActivity) {
 
-    // Proceeds when storage and camera permissions are granted, otherwise requests them
+    // Proceeds when the camera permission and, before Android 13, the storage ones are granted, otherwise requests them
     fun requestStoragePermissions() {
-        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                && androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                && androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
                 && androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
         ) {
             com.theartofdev.edmodo.cropper.CropImage.startPickImageActivity(activity)

@@ -194,8 +194,8 @@ class BuyerQuoteJobsTest {
         sheet.contentBinding.submitButton2.performClick()
         ShadowLooper.idleMainLooper()
         // attach two PDFs (sent as they are), remove the first
-        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
+        // Android 13 and later grant no storage permission: the camera one is enough for the picker
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
         for (name in listOf("drawing.pdf", "spec.pdf")) {
             val pdf = java.io.File(activity.cacheDir, name).apply { writeText("%PDF-1.4 $name") }
             binding.addAttachmentButton.performClick()

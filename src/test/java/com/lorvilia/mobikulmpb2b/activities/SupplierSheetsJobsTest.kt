@@ -139,8 +139,8 @@ class SupplierSheetsJobsTest {
         (page.sheet<SupplierInfoBottomSheet>().binding as SupplierInfoLayoutBinding).contactButton.performClick()
         settle()
         val sheet = page.sheet<SupplierMessageFileBottomSheet>()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        // Android 13 and later grant no storage permission: the camera one is enough for the picker
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         sheet.binding.attach_attachment_btn.performClick()
         val file = File(page.cacheDir, "specs.pdf").apply { writeText("%PDF-1.4 bolt specs") }
         shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
