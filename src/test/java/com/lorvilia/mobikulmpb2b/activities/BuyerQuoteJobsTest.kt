@@ -381,23 +381,8 @@ class BuyerQuoteJobsTest {
     @Test
     fun quickOrderAddsProductsWithCustomBundleAndGroupedOptions() {
         val activity = quickOrder()
-        waitFor { activity.mContentViewBinding.activityHolder != null }
-        activity.mContentViewBinding.continueButton.performClick()
-        ShadowLooper.idleMainLooper()
-        val search = activity.supportFragmentManager.fragments.filterIsInstance<SearchProductBottomSheet>().single()
-        waitFor { search.mContentViewBinding.productList.adapter?.itemCount ?: 0 > 0 }
-        fun form(name: String): ProductFormFragment {
-            search.mContentViewBinding.searchField.setText(name)
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            waitFor { search.mContentViewBinding.listViewModel?.products?.singleOrNull()?.name == name }
-            val rows = search.mContentViewBinding.productList
-            rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
-            assertTrue(tap(rows.findViewHolderForAdapterPosition(0)!!.itemView))
-            ShadowLooper.idleMainLooper()
-            val form = search.childFragmentManager.fragments.filterIsInstance<ProductFormFragment>().last()
-            waitFor { form.binding.product != null }
-            return form
-        }
+        val search = quickOrderSearch(activity)
+        fun form(name: String) = openForm(search, name)
         fun addedWith(form: ProductFormFragment, name: String): List<String> {
             form.binding.addToCartButton.performClick()
             waitFor { activity.mContentViewBinding.cartDetails?.items?.any { it.name == name } == true }
@@ -462,14 +447,18 @@ class BuyerQuoteJobsTest {
         return null
     }
 
-    /** The quick order's product form for [name], opened from the search sheet's result row. */
-    private fun quickOrderForm(name: String): ProductFormFragment {
-        val activity = quickOrder()
+    /** The quick order's product search sheet, opened by its continue button. */
+    private fun quickOrderSearch(activity: QuickOrderActivity): SearchProductBottomSheet {
         waitFor { activity.mContentViewBinding.activityHolder != null }
         activity.mContentViewBinding.continueButton.performClick()
         ShadowLooper.idleMainLooper()
         val search = activity.supportFragmentManager.fragments.filterIsInstance<SearchProductBottomSheet>().single()
         waitFor { search.mContentViewBinding.productList.adapter?.itemCount ?: 0 > 0 }
+        return search
+    }
+
+    /** The product form for [name], opened from the search sheet's result row. */
+    private fun openForm(search: SearchProductBottomSheet, name: String): ProductFormFragment {
         search.mContentViewBinding.searchField.setText(name)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         waitFor { search.mContentViewBinding.listViewModel?.products?.singleOrNull()?.name == name }
@@ -484,7 +473,7 @@ class BuyerQuoteJobsTest {
 
     @Test
     fun quickOrderPickUpJustAfterMidnightReadsTwelve() {
-        val pen = quickOrderForm("Engraved Pen")
+        val pen = openForm(quickOrderSearch(quickOrder()), "Engraved Pen")
         val time = views<androidx.appcompat.widget.AppCompatTextView>(pen.binding.mediaContainerView).first { it.hint == pen.getString(R.string.select_time) }
         time.performClick()
         (ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).apply { updateTime(0, 5); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
@@ -494,7 +483,7 @@ class BuyerQuoteJobsTest {
     @Test
     fun quickOrderFormShowsPricesInTheChosenCurrency() {
         AppSharedPref.setCurrencyCode(RuntimeEnvironment.getApplication(), "EUR")
-        val pen = quickOrderForm("Engraved Pen")
+        val pen = openForm(quickOrderSearch(quickOrder()), "Engraved Pen")
         ShadowLooper.idleMainLooper()
         assertEquals("€12.00", pen.binding.priceTextView.text.toString())
     }
