@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ConfigProto extends GeneratedMessageLite<ConfigProto, ConfigBuilder> implements MessageLiteOrBuilder {
+public final class ConfigProto extends GeneratedMessageLite<ConfigProto, PointListBuilder> implements MessageLiteOrBuilder {
     private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
 
     // Dispatches on (i - 1): 0 initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance.
@@ -22,7 +22,7 @@ public final class ConfigProto extends GeneratedMessageLite<ConfigProto, ConfigB
             case 3:
                 return new ConfigProto();
             case 4:
-                return new ConfigBuilder();
+                return new PointListBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class DetectionResult2 extends GeneratedMessageLite<DetectionResult2, DetectionResultBuilder> implements MessageLiteOrBuilder {
+public final class DetectionResult2 extends GeneratedMessageLite<DetectionResult2, DetectionResult2.Builder> implements MessageLiteOrBuilder {
     private static final DetectionResult2 DEFAULT_INSTANCE;
     private int bitField0;
     private int kind = 0;
@@ -48,7 +48,7 @@ public final class DetectionResult2 extends GeneratedMessageLite<DetectionResult
             case 3:
                 return new DetectionResult2();
             case 4:
-                return new DetectionResultBuilder();
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 7:
@@ -60,5 +60,11 @@ public final class DetectionResult2 extends GeneratedMessageLite<DetectionResult
 
     public static DetectionResult2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedBuilder<DetectionResult2, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

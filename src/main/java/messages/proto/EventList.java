@@ -1,7 +1,7 @@
 package messages.proto;
 
 
-public final class EventList extends GeneratedMessageLite<EventList, EntryBuilder> implements MessageLiteOrBuilder {
+public final class EventList extends GeneratedMessageLite<EventList, EventList.Builder> implements MessageLiteOrBuilder {
     private static final EventList DEFAULT_INSTANCE;
     private ProtoList<Entry> entries = (ProtoList<Entry>) (ProtoList) ProtobufArrayList.EMPTY;
 
@@ -18,7 +18,7 @@ public final class EventList extends GeneratedMessageLite<EventList, EntryBuilde
                         }
                         return EventList.DEFAULT_INSTANCE;
                     }
-                    return new EntryBuilder();
+                    return new Builder();
                 }
                 return new EventList();
             }
@@ -37,5 +37,11 @@ public final class EventList extends GeneratedMessageLite<EventList, EntryBuilde
 
     public static EventList getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedBuilder<EventList, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

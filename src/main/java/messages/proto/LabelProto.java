@@ -1,10 +1,10 @@
 package messages.proto;
 
-public final class LabelProto extends GeneratedMessageLite<LabelProto, LabelBuilder> implements MessageLiteOrBuilder {
+public final class LabelProto extends GeneratedMessageLite<LabelProto, LabelProto.Builder> implements MessageLiteOrBuilder {
     private static final LabelProto DEFAULT_INSTANCE = new LabelProto();
 
-    public static LabelBuilder newBuilder() {
-        return (LabelBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LabelProto getSharedInstance() {
@@ -62,7 +62,7 @@ public final class LabelProto extends GeneratedMessageLite<LabelProto, LabelBuil
             case 3:
                 return new LabelProto();
             case 4:
-                return new LabelBuilder();
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -74,5 +74,11 @@ public final class LabelProto extends GeneratedMessageLite<LabelProto, LabelBuil
 
     static {
         GeneratedMessageLite.registerDefaultInstance(LabelProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedBuilder<LabelProto, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

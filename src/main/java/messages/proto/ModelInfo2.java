@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ModelInfo2 extends GeneratedMessageLite<ModelInfo2, ModelInfoBuilder> implements MessageLiteOrBuilder {
+public final class ModelInfo2 extends GeneratedMessageLite<ModelInfo2, ModelInfo2.Builder> implements MessageLiteOrBuilder {
     private static final ModelInfo2 DEFAULT_INSTANCE;
     private int bitField0;
     private BundleMessage options;
@@ -38,7 +38,7 @@ public final class ModelInfo2 extends GeneratedMessageLite<ModelInfo2, ModelInfo
                 return new ModelInfo2();
             }
             case 4: {
-                return new ModelInfoBuilder();
+                return new Builder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -46,6 +46,12 @@ public final class ModelInfo2 extends GeneratedMessageLite<ModelInfo2, ModelInfo
             default: {
                 return null;
             }
+        }
+    }
+
+    public static final class Builder extends GeneratedBuilder<ModelInfo2, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ModelRecord extends GeneratedMessageLite<ModelRecord, ModelBuilder> implements MessageLiteOrBuilder {
+public final class ModelRecord extends GeneratedMessageLite<ModelRecord, ModelRecord.Builder> implements MessageLiteOrBuilder {
     private static final ModelRecord DEFAULT_INSTANCE = new ModelRecord();
     private IntegerMap<Integer, ModelValue> entries = IntegerMap.EMPTY_MAP;
 
@@ -21,7 +21,7 @@ public final class ModelRecord extends GeneratedMessageLite<ModelRecord, ModelBu
             case 3:
                 return new ModelRecord();
             case 4:
-                return new ModelBuilder();
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -31,5 +31,11 @@ public final class ModelRecord extends GeneratedMessageLite<ModelRecord, ModelBu
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ModelRecord.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedBuilder<ModelRecord, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

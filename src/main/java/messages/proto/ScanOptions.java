@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ScanOptions extends GeneratedMessageLite<ScanOptions, ScanOptionsBuilder> implements MessageLiteOrBuilder {
+public final class ScanOptions extends GeneratedMessageLite<ScanOptions, ScanOptions.Builder> implements MessageLiteOrBuilder {
     private static final Converter<Integer, SegmentKind> segmentKindConverter = new SegmentKindConverter();
     private static final Converter<Integer, SegmentViewKind> segmentViewKindConverter = new SegmentViewKindConverter();
     private static final ScanOptions defaultInstance;
@@ -44,11 +44,17 @@ public final class ScanOptions extends GeneratedMessageLite<ScanOptions, ScanOpt
                 return new ScanOptions();
             }
             case 5: {
-                return new ScanOptionsBuilder();
+                return new Builder();
             }
             case 6: {
                 return ScanOptions.defaultInstance;
             }
+        }
+    }
+
+    public static final class Builder extends GeneratedBuilder<ScanOptions, Builder> {
+        private Builder() {
+            super(ScanOptions.defaultInstance);
         }
     }
 }

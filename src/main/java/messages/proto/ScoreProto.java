@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class ScoreProto extends GeneratedMessageLite<ScoreProto, ScoreBuilder> implements MessageLiteOrBuilder {
+public final class ScoreProto extends GeneratedMessageLite<ScoreProto, ScoreProto.Builder> implements MessageLiteOrBuilder {
 
     private static final ScoreProto DEFAULT_INSTANCE;
 
@@ -20,7 +20,7 @@ public final class ScoreProto extends GeneratedMessageLite<ScoreProto, ScoreBuil
             case 3:
                 return new ScoreProto();
             case 4:
-                return new ScoreBuilder();
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -42,5 +42,9 @@ public final class ScoreProto extends GeneratedMessageLite<ScoreProto, ScoreBuil
         GeneratedMessageLite.registerDefaultInstance(ScoreProto.class, spproto);
     }
 
-
+    public static final class Builder extends GeneratedBuilder<ScoreProto, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package messages.proto;
 
-public final class Settings extends GeneratedMessageLite<Settings, SettingsBuilder> implements MessageLiteOrBuilder {
+public final class Settings extends GeneratedMessageLite<Settings, Settings.Builder> implements MessageLiteOrBuilder {
     private static final Settings defaultInstance;
     private int bitField;
     private int version_;
@@ -25,7 +25,7 @@ public final class Settings extends GeneratedMessageLite<Settings, SettingsBuild
                     }
                     return defaultInstance;
                 }
-                return new SettingsBuilder();
+                return new Builder();
             }
             Object[] fields = {"", "", VersionVerifier.instance, ""};
             Settings instance = defaultInstance;
@@ -46,5 +46,11 @@ public final class Settings extends GeneratedMessageLite<Settings, SettingsBuild
 
     public static Settings getDefaultInstanceCopy() {
         return defaultInstance;
+    }
+
+    public static final class Builder extends GeneratedBuilder<Settings, Builder> {
+        private Builder() {
+            super(Settings.defaultInstance);
+        }
     }
 }

@@ -2,11 +2,12 @@ package proto.internal;
 
 import messages.proto.ProtobufArrayList;
 import messages.proto.ProtoList;
+import messages.proto.GeneratedBuilder;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
 
-public final class ItemsMessage extends GeneratedMessageLite<ItemsMessage, ListBuilder> implements MessageLiteOrBuilder {
+public final class ItemsMessage extends GeneratedMessageLite<ItemsMessage, ItemsMessage.Builder> implements MessageLiteOrBuilder {
     private static final ItemsMessage DEFAULT_INSTANCE;
     static {
         ItemsMessage imageDownsamplingOptions = new ItemsMessage();
@@ -22,7 +23,7 @@ public final class ItemsMessage extends GeneratedMessageLite<ItemsMessage, ListB
             case 1:
                 return (byte) 1;
             case 5:
-                return new ListBuilder();
+                return new Builder();
             case 4:
                 return new ItemsMessage();
             case 3:
@@ -38,5 +39,11 @@ public final class ItemsMessage extends GeneratedMessageLite<ItemsMessage, ListB
     public static ItemsMessage getDefaultInstance()
     {
         return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedBuilder<ItemsMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }

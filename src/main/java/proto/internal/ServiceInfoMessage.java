@@ -1,10 +1,11 @@
 package proto.internal;
 
+import messages.proto.GeneratedBuilder;
 import messages.proto.GeneratedMessageLite;
 import messages.proto.MessageLiteOrBuilder;
 import messages.proto.RawMessageInfo;
 
-public final class ServiceInfoMessage extends GeneratedMessageLite<ServiceInfoMessage, FeatureBuilder> implements MessageLiteOrBuilder {
+public final class ServiceInfoMessage extends GeneratedMessageLite<ServiceInfoMessage, ServiceInfoMessage.Builder> implements MessageLiteOrBuilder {
     private static final ServiceInfoMessage DEFAULT_INSTANCE;
     static {
         ServiceInfoMessage emptyEnumMap = new ServiceInfoMessage();
@@ -23,7 +24,7 @@ public final class ServiceInfoMessage extends GeneratedMessageLite<ServiceInfoMe
             case 1:
                 return (byte) 1;
             case 5:
-                return new FeatureBuilder();
+                return new Builder();
             case 4:
                 return new ServiceInfoMessage();
             case 3:
@@ -39,5 +40,11 @@ public final class ServiceInfoMessage extends GeneratedMessageLite<ServiceInfoMe
     public static ServiceInfoMessage getDefaultInstance()
     {
         return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedBuilder<ServiceInfoMessage, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
     }
 }
