@@ -339,7 +339,7 @@ class CheckoutShippingBinding2 private constructor(bindingComponent: DataBinding
                     // Continue only when an address and a shipping method are selected.
                     val fragment = vm3.fragmentContext
                     val selectedAddressData = fragment.mContentViewBinding.addressInfo!!.selectedAddressData
-                    if (selectedAddressData?.id == "") {
+                    if (selectedAddressData?.id.isNullOrEmpty()) {
                         ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.shipping_address_select_error))
                         Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.addEditAddBtn)
                         fragment.mContentViewBinding.scrollView.smoothScrollTo(0, 0)

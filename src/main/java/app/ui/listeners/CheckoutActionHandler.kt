@@ -23,7 +23,7 @@ class CheckoutActionHandler internal constructor(val fragmentContext: AddressSel
     fun openAddressForm() {
         val intent = Intent().setClassName(fragmentContext.requireContext(), ADD_EDIT_ADDRESS_ACTIVITY)
         val firstname = AppSharedPref.getCustomerCachedNewAddress(fragmentContext.requireContext()).firstname
-        if (firstname.isNullOrEmpty() &&
+        if (!firstname.isNullOrEmpty() &&
             !AppSharedPref.isLoggedIn(fragmentContext.requireContext())
         ) {
             intent.putExtra(

@@ -67,7 +67,7 @@ class CheckoutController(val fragment: PaymentInfoFragment) {
     }
 
     fun placeOrder() {
-        if (!fragment.mContentViewBinding.addressInfo!!.sameAsShipping && fragment.mContentViewBinding.addressInfo!!.selectedAddressData?.id == "") {
+        if (!fragment.mContentViewBinding.addressInfo!!.sameAsShipping && fragment.mContentViewBinding.addressInfo!!.selectedAddressData?.id.isNullOrEmpty()) {
             ToastHelper.showToast(fragment.requireContext(), fragment.getString(R.string.payment_address_select_error))
             Utils.showShakeError(fragment.requireContext(), fragment.mContentViewBinding.addEditAddBtn)
             fragment.mContentViewBinding.scrollView.smoothScrollTo(0, 0)

@@ -28,7 +28,7 @@ public final class RemoveWishListDialogListener implements DialogInterface.OnCli
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
         dialogInterface.dismiss();
-        this$0.removingFromWishList = true;
+        this$0.wishListBusy = true;
         this$0.activity.getMContentViewBinding().wishListAnimationView.setSpeed(-1.0f);
         this$0.activity.getMContentViewBinding().wishListAnimationView.playAnimation();
         ProductDetailsActivity context = this$0.activity;

@@ -368,4 +368,19 @@ class CartCheckoutTest {
         assertEquals(OrderPlacedBinding.HOME_ACTIVITY, shadowOf(placed).nextStartedActivity.component!!.className)
         assertEquals(android.view.View.VISIBLE, binding.cardView.visibility)
     }
+
+    /** A customer with no saved address buys a downloadable guide: placing the order asks for the billing address first. */
+    @Test
+    fun placingAVirtualOrderWithoutABillingAddressAsksForIt() {
+        signIn("sam@example.com", "secret123")
+        (server.state.with("carts").with("503") as com.fasterxml.jackson.databind.node.ObjectNode).put("quoteId", 503).put("customerId", "2")
+                .putArray("items").addObject().put("id", "91").put("productId", "104").put("qty", 1).putArray("optionItems")
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), CheckoutActivity::class.java).putExtra("isVirtualCart", true)).setup().get()
+        paymentStep(checkout)
+        ShadowLooper.idleMainLooper()
+        ScreenLabels.tap(checkout.window.decorView, "Cash On Delivery")
+        ScreenLabels.tap(checkout.window.decorView, "Place order")
+        assertEquals("Please select a billing address", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }
