@@ -135,6 +135,7 @@ class CustomerMessageActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         startInitialization()
     }
 

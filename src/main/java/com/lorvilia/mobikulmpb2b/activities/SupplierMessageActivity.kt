@@ -135,6 +135,7 @@ class SupplierMessageActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         startInitialization()
     }
 

@@ -153,7 +153,7 @@ class SupplierQuoteResponseActivity : BaseActivity() {
         initSupportActionBar()
         quoteId = intent.getStringExtra("quote_id") ?: ""
         val products = intent.getParcelableArrayListExtra<Products>("quote_item_list") ?: arrayListOf()
-        itemId = products[0].id
+        itemId = products.firstOrNull()?.id ?: ""
         callApi()
         val itemNames = ArrayList<String>()
         products.forEach {

@@ -498,4 +498,32 @@ class BuyerQuoteJobsTest {
             server.state.path("carts").path("501").path("shippingAddress").path("country_id").asText() == "GB"
         }
     }
+
+    /** The chat with a supplier as its list row or a chat notification opens it. */
+    private fun supplierChat(sellerId: String, name: String) = Intent(RuntimeEnvironment.getApplication(), SupplierMessageActivity::class.java)
+            .putExtra("sellerId", sellerId).putExtra("supplier_name", name)
+
+    @Test
+    fun supplierChatFollowsANotificationForAnotherSupplier() {
+        server.state.withArray("customers").addObject().put("customerId", "4").put("firstName", "Tom").put("isSupplier", true)
+        for ((supplier, msg) in listOf("3" to "Hello buyer", "4" to "Hello from Tom")) server.state.withArray("b2bMessages").addObject()
+                .put("customerId", "1").put("supplierId", supplier).put("fromSupplier", true).put("msg", msg).put("createdAt", "2026-12-01 10:00:00")
+        val chat = Robolectric.buildActivity(SupplierMessageActivity::class.java, supplierChat("3", "Sue Supplies")).setup()
+        waitFor("Sue's chat") { ScreenLabels.find(chat.get().window.decorView, "Hello buyer") != null }
+        chat.newIntent(supplierChat("4", "Tom"))
+        waitFor("Tom's chat") { ScreenLabels.find(chat.get().window.decorView, "Hello from Tom") != null }
+        assertEquals(chat.get().getString(R.string.name_supplier, "Tom"), chat.get().supportActionBar!!.title.toString())
+    }
+
+    @Test
+    fun supplierChatKeepsAMessageTheServerRefuses() {
+        val chat = Robolectric.buildActivity(SupplierMessageActivity::class.java, supplierChat("3", "Sue Supplies")).setup().get()
+        waitFor("the chat") { chat.mContentViewBinding.chatRecyclerView.adapter != null }
+        server.state.with("tokens").removeAll() // the session expires
+        ScreenLabels.type(chat.window.decorView, "Type a message", "Hi Sue")
+        ScreenLabels.tap(chat.window.decorView, "Send")
+        waitFor("the server's answer") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null || chat.mContentViewBinding.messageInput.text.isEmpty() }
+        assertEquals("Hi Sue", chat.mContentViewBinding.messageInput.text.toString())
+        assertEquals("Your session has expired, please sign in again.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }

@@ -468,4 +468,19 @@ class SupplierJobsTest {
         assertEquals("Bolts and nuts", overview.mContentViewBinding.descriptionText.text.toString())
         assertEquals("suebolts", overview.mContentViewBinding.twitterIdText.text.toString())
     }
+
+    @Test
+    fun customerChatFollowsANotificationForAnotherCustomer() {
+        for ((customer, msg) in listOf("1" to "Hello", "2" to "Hi from Sam")) server.state.withArray("b2bMessages").addObject()
+                .put("customerId", customer).put("supplierId", "3").put("fromSupplier", false).put("msg", msg).put("createdAt", "2026-12-01 10:00:00")
+        signIn("sue@example.com", "secret123")
+        fun chatWith(id: String, name: String) = Intent(app, CustomerMessageActivity::class.java).putExtra("sellerId", id).putExtra("customer_name", name)
+        val chat = Robolectric.buildActivity(CustomerMessageActivity::class.java, chatWith("1", "Ada")).setup()
+        settle()
+        // a chat notification for Sam's message while Ada's chat is open
+        chat.newIntent(chatWith("2", "Sam"))
+        settle()
+        assertEquals(app.getString(R.string.name_customer, "Sam"), chat.get().supportActionBar!!.title.toString())
+        assertTrue(texts(chat.get().window.decorView).any { it.contains("Hi from Sam") })
+    }
 }
