@@ -2,8 +2,8 @@
  * Lists StoreData entries for a LanguageBottomSheet. A store with a non-empty stores list becomes
  * an expandable group that holds its own nested StoreAdapter, and a store without one is a leaf
  * with a StoreClickListener. When the bound position equals selectedPosition, the group flips its
- * isExpanded flag, its arrow rotation and its slide animation. Nested adapters share the same
- * fragment, so the structure recurses to any depth.
+ * isExpanded flag, its arrow rotation and its slide animation, once per tap. Nested adapters share
+ * the same fragment, so the structure recurses to any depth.
  */
 package app.views
 
@@ -23,7 +23,7 @@ class StoreAdapter(val fragment: LanguageBottomSheet,
                    private val items: ArrayList<StoreData>
 ) : RecyclerView.Adapter<StoreAdapter.StoreViewHolder>() {
 
-    // Position whose nested store list is toggled on the next bind
+    // Position whose nested store list is toggled on its next bind (then cleared)
     var selectedPosition: Int = -1
 
     override fun getItemCount(): Int {
@@ -43,8 +43,9 @@ class StoreAdapter(val fragment: LanguageBottomSheet,
             holder.binding?.storeList?.isNestedScrollingEnabled = false
             if (selectedPosition == position) {
                 // Example: a collapsed group bound while it is selected becomes expanded, with the
-                // arrow at 90 degrees and slide_down. Bound again while still selected, it
-                // collapses back to 0 degrees with slide_up.
+                // arrow at 90 degrees and slide_down; tapped again, it collapses back to 0 degrees
+                // with slide_up. A later rebind without a tap keeps its state.
+                selectedPosition = -1
                 if (storeData.isExpanded) {
                     val slideUp = AnimationUtils.loadAnimation(fragment.context, R.anim.slide_up)
                     storeData.isExpanded = false
