@@ -46,10 +46,10 @@ class CartItemsRvAdapter(private val mFragmentContext: CartFragment, private val
             if (!mFragmentContext.viewModel.cartDetails!!.containsDownloadableProducts) {
                 mFragmentContext.viewModel.cartDetails!!.containsDownloadableProducts = cartItem.typeId == "downloadable"
             }
-            // Holders are recycled, so the table is emptied before this item's rows are added;
-            // otherwise rows from a previously bound item would remain.
-            binding?.itemTable?.removeAllViews()
             if (cartItem.optionItems?.size ?: 0 > 0) {
+                // Holders are recycled, so the table is emptied before this item's rows are added;
+                // otherwise rows from a previously bound item would remain.
+                binding?.itemTable?.removeAllViews()
                 (0 until (cartItem.optionItems?.size ?: 0)).forEach {
                     val temp = cartItem.optionItems?.get(it)
                     val row = TableRow(mFragmentContext.context)
@@ -89,10 +89,10 @@ ${temp?.value?.get(it) ?: ""}"""
                 }
             }
 
-            // This is cleared for the same recycling reason as the option table, so messages
-            // from an earlier item do not pile up.
-            binding?.priceLayout?.removeAllViews()
             if (cartItem.messages.isNotEmpty()) {
+                // This is cleared for the same recycling reason as the option table, so messages
+                // from an earlier item do not pile up.
+                binding?.priceLayout?.removeAllViews()
                 cartItem.messages.forEach {
                     val marging = TextView(mFragmentContext.context)
                     marging.text = it.text

@@ -34,10 +34,11 @@ class OrderRefundAdapter (val context: Context, val listData: ArrayList<OrderRef
         val binding = holder.binding
         binding?.setRefundItem(data)
 
-        // Row views are reused for other positions, so the option rows already in the table
-        // are removed before this item's rows are added.
-        binding?.refundTable?.removeAllViews()
         if ((data.itemOption?.size ?: 0) > 0) {
+            // Row views are reused for other positions, so the option rows already in the table
+            // are removed before this item's rows are added; this clearing happens only when the
+            // item has at least one option.
+            binding?.refundTable?.removeAllViews()
             for (i in 0 until (data.itemOption?.size ?: 0)) {
                 val optionRow = data.itemOption?.get(i)
                 val optionTable = TableRow(context)
