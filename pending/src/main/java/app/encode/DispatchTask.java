@@ -43,7 +43,7 @@ public final class DispatchTask implements Runnable {
     FrozenList locales;
     // the system locale tags are collected once and cached
     synchronized (ClientContext.class) {
-      locales = ClientContext.cachedLocales;
+      locales = ClientContext.cacheStore;
       if (locales == null) {
         g.i.f.b localeList = g.i.b.g_2.D(Resources.getSystem().getConfiguration());
         Object[] tags = new Object[4];
@@ -73,7 +73,7 @@ public final class DispatchTask implements Runnable {
         // With no locales the shared EMPTY list is used; otherwise count goes along with the
         // array, e.g. 3 tags held in 4 slots.
         locales = count == 0 ? ArrayFrozenList.EMPTY : new ArrayFrozenList<>(tags, count);
-        ClientContext.cachedLocales = locales;
+        ClientContext.cacheStore = locales;
       }
     }
     fields.locales = locales;

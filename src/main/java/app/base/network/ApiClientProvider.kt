@@ -38,7 +38,7 @@ class ApiClientProvider {
                         response.header("authKey")?.let { AuthKeyHelper.getInstance().authKey = it }
                         response
                     }
-                    .addInterceptor(HttpLoggingInterceptor(ApiLogger.instance).setLevel(HttpLoggingInterceptor.Level.BODY))
+                    .addInterceptor(HttpLoggingInterceptor(ApiLogger.instance).setLevel(HttpLoggingInterceptor.Level.BODY).apply { redactHeader("authKey") })
                     .build()
             val objectMapper = ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
             return Retrofit.Builder()

@@ -21,6 +21,7 @@ import app.base.ui.OrderPlacedInfoDialog
 import app.databinding.FragmentForgotPasswordDialogBinding
 import app.databinding.SignUpFormBindingImpl
 import com.lorvilia.lansalor.helpers.AppSharedPref
+import com.lorvilia.lansalor.helpers.AuthKeyHelper
 import com.lorvilia.lansalor.helpers.LansalorApplication
 import com.lorvilia.lansalor.models.user.LoginFormModel
 import com.lorvilia.mobikulmp.R
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import shopserver.ShopServer
@@ -153,6 +155,22 @@ class AccountJobsTest {
         assertEquals("About Us", activity.title)
         assertEquals("About Us", activity.supportActionBar!!.title.toString())
         assertEquals("Lorvilia Store sells clothing and more.", activity.mContentViewBinding.mCmsPage!!.content)
+    }
+
+    @Test
+    fun apiLogLeavesOutTheAuthKeyTheServerHandedOut() {
+        AuthKeyHelper.getInstance().authKey = "key-from-the-server"
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), CmsPageActivity::class.java)
+                .putExtra("cmsPageId", "1").putExtra("cmsPageTitle", "About Us")
+            Robolectric.buildActivity(CmsPageActivity::class.java, intent).setup()
+            settle()
+        } finally {
+            AuthKeyHelper.getInstance().authKey = ""
+        }
+        val log = ShadowLog.getLogsForTag("ApiClient").map { it.msg }
+        assertTrue("the request's headers are logged", log.any { it.startsWith("authKey:") })
+        assertFalse(log.filter { it.contains("key-from-the-server") }.toString(), log.any { it.contains("key-from-the-server") })
     }
 
     @Test
