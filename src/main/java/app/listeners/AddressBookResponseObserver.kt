@@ -2,11 +2,14 @@ package app.listeners
 
 import com.lorvilia.lansalor.activities.AddressBookActivity
 import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.lansalor.helpers.AlertDialogHelper
+import com.lorvilia.lansalor.helpers.NetworkHelper
 import com.lorvilia.lansalor.models.user.AddressBookResponseModel
+import com.lorvilia.mobikulmp.R
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
-class AddressBookResponseObserver(val activity: AddressBookActivity) : Observer<Any> {
+class AddressBookResponseObserver(val activity: AddressBookActivity, val error: Throwable) : Observer<Any> {
     override fun onSubscribe(disposable: Disposable) {
         activity.mCompositeDisposable.add(disposable)
     }
@@ -18,6 +21,10 @@ class AddressBookResponseObserver(val activity: AddressBookActivity) : Observer<
             if (responseModel.addressCount > 0) {
                 AddressBookActivity.updateAddressBook(activity, responseModel)
             }
+        } else {
+            AlertDialogHelper.showNewCustomDialog(activity,
+                    activity.getString(R.string.error), NetworkHelper.getErrorMessage(activity, error), false, activity.getString(R.string.try_again), AddressBookRefreshListener(activity),
+                    activity.getString(R.string.dismiss), AddressBookFinishListener(activity))
         }
     }
 

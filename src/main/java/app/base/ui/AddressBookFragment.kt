@@ -57,7 +57,7 @@ class AddressBookFragment : Fragment() {
                     contentViewBinding.setLoading(false)
                     BaseActivity.getDatabaseHelper().getResponseFromDatabaseOnThread(cacheKey)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(AddressBookObserver(this@AddressBookFragment))
+                        .subscribe(AddressBookObserver(this@AddressBookFragment, e))
                 }
             })
     }

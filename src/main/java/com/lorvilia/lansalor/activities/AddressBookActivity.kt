@@ -70,7 +70,7 @@ class AddressBookActivity : BaseActivity() {
                     mContentViewBinding.setLoading(false)
                     getDataBaseHandler().getResponseFromDatabaseOnThread(mHashIdentifier)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(AddressBookResponseObserver(this@AddressBookActivity))
+                        .subscribe(AddressBookResponseObserver(this@AddressBookActivity, e))
                 }
             })
     }

@@ -195,6 +195,18 @@ class AccountJobsTest {
     }
 
     @Test
+    fun addressBookOffersARetryWhenTheServerCannotBeReached() {
+        signIn()
+        System.setProperty("shop.base.url", "http://127.0.0.1:1/")
+        val activity = Robolectric.buildActivity(AddressBookActivity::class.java).setup().get()
+        settle()
+        System.setProperty("shop.base.url", server.baseUrl())
+        start.ScreenLabels.tap(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.try_again))
+        settle()
+        assertEquals(2, activity.addressBookBinding().mAddressBook!!.addressCount)
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     fun addressBookAddsANewAddressTypedInTheForm() {
         signIn()
@@ -359,6 +371,19 @@ class AccountJobsTest {
         val image = server.find("customers", "customerId", "1").path("profileImage").asText()
         assertTrue(image.startsWith("profile-"))
         assertTrue(AppSharedPref.getCustomerImageUrl(activity).contains(image))
+    }
+
+    @Test
+    fun dashboardAddressesOfferARetryWhenTheServerCannotBeReached() {
+        signIn()
+        System.setProperty("shop.base.url", "http://127.0.0.1:1/")
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        settle()
+        System.setProperty("shop.base.url", server.baseUrl())
+        start.ScreenLabels.tap(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.try_again))
+        settle()
+        val addresses = activity.supportFragmentManager.fragments.filterIsInstance<app.base.ui.AddressBookFragment>().single()
+        assertEquals(2, addresses.contentViewBinding.addressBook!!.addressCount)
     }
 
     @Test
