@@ -21,7 +21,8 @@ import com.lorvilia.lansalor.network.ApiDetails
 import com.lorvilia.mobikulmp.R
 import app.base.network.ApiClientProvider
 import app.base.network.ApiSubscriber
-import com.lorvilia.lansalor.models.BaseModel
+import com.lorvilia.lansalor.activities.BaseActivity
+import com.lorvilia.lansalor.models.checkout.AddToCartResponseModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONArray
@@ -79,10 +80,13 @@ class ProductTileHandler(@JvmField val context: Context, @JvmField val productLi
         ApiClientProvider.getClient().create(ApiDetails::class.java)
                 .addToCart(AppSharedPref.getStoreId(context), AppSharedPref.getCustomerToken(context), AppSharedPref.getQuoteId(context), id ?: "", "1", JSONObject(), JSONArray(), JSONArray())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
-                .subscribe(object : ApiSubscriber<BaseModel>(context, false) {
-                    override fun onNext(response: BaseModel) {
+                .subscribe(object : ApiSubscriber<AddToCartResponseModel>(context, false) {
+                    override fun onNext(response: AddToCartResponseModel) {
                         super.onNext(response)
                         ToastHelper.showToast(context, response.message)
+                        if (!response.success) return
+                        if (response.quoteId != 0) AppSharedPref.setQuoteId(context, response.quoteId)
+                        (context as? BaseActivity)?.updateCartCount(response.cartCount)
                     }
                 })
     }

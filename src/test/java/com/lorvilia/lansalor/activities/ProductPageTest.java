@@ -237,6 +237,17 @@ public class ProductPageTest {
     }
 
     @Test
+    public void compareListAddToCartKeepsTheCartsQuoteAndCount() {
+        CompareProductsActivity activity = Robolectric.buildActivity(CompareProductsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CompareProductsActivity.class)).setup().get();
+        settle();
+        start.ScreenLabels.tap(activity.getWindow().getDecorView(), activity.getString(com.lorvilia.mobikulmp.R.string.add_to_cart));
+        settle();
+        assertEquals(501, AppSharedPref.getQuoteId(activity));
+        assertEquals(3, activity.getSharedPreferences(AppSharedPref.CUSTOMER_PREF, 0).getInt(AppSharedPref.KEY_CART_COUNT, 0));
+    }
+
+    @Test
     public void myWishListMovesAnItemToTheCart() {
         MyWishListActivity wishList = Robolectric.buildActivity(MyWishListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyWishListActivity.class)).setup().get();
