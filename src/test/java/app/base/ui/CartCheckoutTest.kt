@@ -172,6 +172,22 @@ class CartCheckoutTest {
     }
 
     @Test
+    fun cartRowOpensItsProductWithTheItemAndItsOptions() {
+        signIn("ada@example.com", "secret123")
+        val cart = openCart()
+        val rows = (cart.mContentViewBinding as CartBindingImpl).cartItemsRv
+        rows.requestLayout(); ShadowLooper.idleMainLooper()
+        ScreenLabels.drag(androidx.databinding.DataBindingUtil.getBinding<app.databinding.CartItemBinding>(rows.getChildAt(0))!!.imageView4, 0f, 0f)
+        val opened = shadowOf(cart.requireActivity()).nextStartedActivity
+        // the system hands the intent over in a Parcel: the item goes with its chosen size
+        val parcel = android.os.Parcel.obtain()
+        opened.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val sent = Intent.CREATOR.createFromParcel(parcel).getSerializableExtra("cartData") as com.lorvilia.lansalor.models.catalog.CartItem
+        assertEquals("M", sent.optionItems[0].value!![0])
+    }
+
+    @Test
     fun proceedToCheckoutOffersGuestsAChoiceAndSendsCustomersOn() {
         guestCart(502)
         var cart = openCart()

@@ -1,6 +1,6 @@
 /*
  * One notice the server attaches to a cart item (e.g. about stock); the cart shows its notice area
- * when an item has any.
+ * when an item has any. Serializable, as the cart item (CartItem) that carries it in the product page intent.
  */
 package com.lorvilia.lansalor.models.catalog
 
@@ -11,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-class Message : BaseObservable() {
+class Message : BaseObservable(), java.io.Serializable {
     @JsonProperty("text")
     var text: String = ""
 

@@ -1,6 +1,7 @@
 /*
  * One chosen option of an ordered, carted or wishlisted item: the option's label and its value(s).
- * Parcelable: the options dialog gets the list in its arguments.
+ * Parcelable: the options dialog gets the list in its arguments; Serializable: a cart item (CartItem) carries
+ * its options in the product page intent.
  */
 package com.lorvilia.lansalor.models.user
 
@@ -12,7 +13,7 @@ import com.lorvilia.lansalor.models.JsonParcelable
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-class OptionsItem : BaseObservable(), JsonParcelable {
+class OptionsItem : BaseObservable(), JsonParcelable, java.io.Serializable {
     @JsonProperty("label")
     var label: String? = ""
 
