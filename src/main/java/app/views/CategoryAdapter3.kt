@@ -16,6 +16,9 @@ class CategoryAdapter3(data: List<CategoriesData>) : RecyclerView.Adapter<Recycl
 
     private var recyclerView: RecyclerView? = null
 
+    /** The auto-scroll timer of each bound banner holder; it is cancelled when the holder is recycled. */
+    private val pagerTimers = HashMap<RecyclerView.ViewHolder, Timer>()
+
     var categories = data
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         10 -> {
@@ -56,6 +59,7 @@ class CategoryAdapter3(data: List<CategoriesData>) : RecyclerView.Adapter<Recycl
                     bannerPagerViewHolder.binding?.tabLayout?.setupWithViewPager(bannerPagerViewHolder.binding?.viewPager, true)
 
                     val pagerTimer = Timer()
+                    pagerTimers[holder] = pagerTimer
                     val autoScrollTask = bannerPagerViewHolder.binding?.viewPager?.let {
                         bannerPagerViewHolder.AutoScrollTask(it, bannerImage.size)
                     }
@@ -122,6 +126,14 @@ class CategoryAdapter3(data: List<CategoriesData>) : RecyclerView.Adapter<Recycl
 
             }
         }
+    }
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        // A recycled banner stops scrolling; its pager's adapter is cleared so that the next bind
+        // starts a new timer for it.
+        pagerTimers.remove(holder)?.cancel()
+        (holder as? BannerPagerViewHolder)?.binding?.viewPager?.adapter = null
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {

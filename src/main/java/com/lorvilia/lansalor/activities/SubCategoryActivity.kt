@@ -124,6 +124,8 @@ class SubCategoryActivity : BaseActivity() {
 
     override fun onDestroy() {
         mBannerHolder?.stop()
+        // recycles the rows, which stops the timers of banner rows (CategoryAdapter3.onViewRecycled)
+        mContentViewBinding.recycler.adapter = null
         super.onDestroy()
     }
 
