@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.widget.DatePicker
 import androidx.fragment.app.DialogFragment
 import com.lorvilia.mobikulmp.R
+import java.lang.ref.WeakReference
 import java.util.Calendar
 import java.util.Date
 
@@ -48,14 +49,17 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
     }
 
     override fun onDateSet(view: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
-        listener!!.onDateSet(year, month, dayOfMonth, this.arguments!!.getInt("date_type"))
+        listener?.get()?.onDateSet(year, month, dayOfMonth, this.arguments!!.getInt("date_type"))
     }
 
     companion object {
-        var listener: DateSelectionListener? = null
+        // Held weakly: the screen that passed its listener keeps it while the screen lives, and a
+        // closed screen is not kept alive by it. After the process is recreated it is null and the
+        // pick is dropped; choosing the date again sets a new listener.
+        var listener: WeakReference<DateSelectionListener>? = null
 
         fun newInstance(onDateSelected: DateSelectionListener, dobValue: String, dateType: Int, fromDate: Long): DatePickerFragment {
-            listener = onDateSelected
+            listener = WeakReference(onDateSelected)
             val arguments = Bundle()
             val fragment = DatePickerFragment()
             arguments.putString("date_dob_value", dobValue)
