@@ -29,6 +29,8 @@ class TrackingSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mContentViewBinding.setDialogModel(FragmentContextHolderB(this))
+        // from the arguments, so a sheet the system recreates (e.g. after a rotation) keeps its entries
+        trackingData = requireArguments().getParcelableArrayList("trackingData") ?: ArrayList()
         mContentViewBinding.trackingDetailsList.adapter = TrackingAdapter(requireContext(), trackingData)
     }
 
@@ -36,7 +38,7 @@ class TrackingSheet : BottomSheetDialogFragment() {
         @JvmStatic
         fun newInstance(trackingData: ArrayList<TrackingData>): TrackingSheet {
             val sheet = TrackingSheet()
-            sheet.trackingData = trackingData
+            sheet.arguments = Bundle().apply { putParcelableArrayList("trackingData", trackingData) }
             return sheet
         }
     }

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import shopserver.ShopServer
@@ -46,6 +47,9 @@ import java.net.URL
 class OrderDocumentsJobsTest {
 
     private lateinit var server: ShopServer
+
+    /** The order's screen that tab() opened last. */
+    private lateinit var orderScreen: ActivityController<OrderDetailsActivity>
 
     @Before
     fun startServer() {
@@ -71,7 +75,7 @@ class OrderDocumentsJobsTest {
     /** Order 000000001's details with the tab behind the button shown. */
     private inline fun <reified T : Fragment> tab(button: (OrderDetailsActivity) -> View): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity::class.java).putExtra("incrementId", "000000001")
-        val activity = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(OrderDetailsActivity::class.java, intent).also { orderScreen = it }.setup().get()
         waitFor { activity.binding.mOrderDetails != null }
         button(activity).performClick()
         ShadowLooper.idleMainLooper()
@@ -104,6 +108,13 @@ class OrderDocumentsJobsTest {
         waitFor { fragment.childFragmentManager.findFragmentByTag(TrackingSheet::class.java.simpleName) != null }
         val tracking = fragment.childFragmentManager.findFragmentByTag(TrackingSheet::class.java.simpleName) as TrackingSheet
         assertEquals(1, tracking.mContentViewBinding.trackingDetailsList.adapter!!.itemCount)
+        // turned sideways while offline (the order's reload fails and the tab stays), the screen is made anew
+        // and the tracking sheet keeps its entry
+        server.stop()
+        orderScreen.recreate()
+        val shipments = orderScreen.get().supportFragmentManager.findFragmentById(R.id.main_frame) as ShipmentsFragment
+        val turned = shipments.childFragmentManager.findFragmentByTag(TrackingSheet::class.java.simpleName) as TrackingSheet
+        assertEquals(1, turned.mContentViewBinding.trackingDetailsList.adapter!!.itemCount)
     }
 
     @Test
