@@ -214,14 +214,20 @@ class AccountJobsTest {
 
     @Test
     fun addressBookOffersARetryWhenTheServerCannotBeReached() {
+        val activity = openWhileTheServerIsDownThenTryAgain(AddressBookActivity::class.java)
+        assertEquals(2, activity.addressBookBinding().mAddressBook!!.addressCount)
+    }
+
+    /** Opens [screen] signed in while the server can't be reached, then touches the error's Try again with it back. */
+    private fun <T : android.app.Activity> openWhileTheServerIsDownThenTryAgain(screen: Class<T>): T {
         signIn()
         System.setProperty("shop.base.url", "http://127.0.0.1:1/")
-        val activity = Robolectric.buildActivity(AddressBookActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(screen).setup().get()
         settle()
         System.setProperty("shop.base.url", server.baseUrl())
         start.ScreenLabels.tap(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.try_again))
         settle()
-        assertEquals(2, activity.addressBookBinding().mAddressBook!!.addressCount)
+        return activity
     }
 
     @Test
@@ -393,13 +399,7 @@ class AccountJobsTest {
 
     @Test
     fun dashboardAddressesOfferARetryWhenTheServerCannotBeReached() {
-        signIn()
-        System.setProperty("shop.base.url", "http://127.0.0.1:1/")
-        val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        settle()
-        System.setProperty("shop.base.url", server.baseUrl())
-        start.ScreenLabels.tap(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.try_again))
-        settle()
+        val activity = openWhileTheServerIsDownThenTryAgain(DashboardActivity::class.java)
         val addresses = activity.supportFragmentManager.fragments.filterIsInstance<app.base.ui.AddressBookFragment>().single()
         assertEquals(2, addresses.contentViewBinding.addressBook!!.addressCount)
     }
